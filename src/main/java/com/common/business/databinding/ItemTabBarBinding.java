@@ -1,0 +1,67 @@
+package com.common.business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.common.business.R;
+
+/**
+ * Handle for R.layout.item_tab_bar. It shares the tabBarTextView field name with
+ * ItemTabBar2Binding but is an unrelated type.
+ */
+public abstract class ItemTabBarBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tabBarTextView;
+
+  protected ItemTabBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tabBarTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabBarTextView = tabBarTextView;
+  }
+
+  @NonNull
+  public static ItemTabBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses whatever DataBindingUtil.肌緭() returns as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTabBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTabBarBinding>inflateInternal(inflater, R.layout.item_tab_bar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTabBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.肌緭());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTabBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent with attachToRoot false applies no parent layout params to the root.
+    return ViewDataBinding.<ItemTabBarBinding>inflateInternal(inflater, R.layout.item_tab_bar, null, false, component);
+  }
+
+  @NonNull
+  public static ItemTabBarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.肌緭());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTabBarBinding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root inflated from item_tab_bar, not item_tab_bar_2.
+    return (ItemTabBarBinding)bind(component, view, R.layout.item_tab_bar);
+  }
+}

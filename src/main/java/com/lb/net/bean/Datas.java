@@ -1,0 +1,8 @@
+package com.lb.net.bean;
+
+/**
+ * Wraps a payload under the field name datas.
+ */
+public class Datas<T> {
+    public T datas;
+}

@@ -1,0 +1,366 @@
+package com.lorvinix.library.base;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.lzy.okgo.OkGo;
+import com.lorvinix.library.App;
+import com.lorvinix.library.DrawableCacheManager;
+import com.lorvinix.library.R;
+import com.lorvinix.library.databinding.FragmentBaseBinding;
+import com.lorvinix.library.util.AutoClearedValue;
+import com.lorvinix.library.util.CheckNetwork;
+import com.lorvinix.library.util.ToastUtil;
+import com.lorvinix.library.view.LoadingDialog;
+import com.lorvinix.library.vo.Resource;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+/**
+ * Subclass layouts are wrapped in fragment_base, whose bound Resource drives the loading, error,
+ * empty, network, limit and maintain states. Subclasses supply setContent and initView.
+ */
+public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment implements ILoadingDialog {
+
+    protected AutoClearedValue<SV> bindingView;
+
+    protected AutoClearedValue<FragmentBaseBinding> baseBinding;
+
+    public AutoClearedValue<LoadingDialog> loadingDialog;
+
+    protected boolean mIsVisible = false;
+
+    public boolean isOnResumeCalled() {
+        return isOnResumeCalled;
+    }
+
+    private boolean isOnResumeCalled;
+    protected boolean hidden;
+
+
+    @Override
+    public void showLoadingDialog() {
+        // No dialog is shown once the host activity is gone or finishing.
+        if (getActivity() == null || getActivity().isFinishing()) return;
+        if (loadingDialog != null && loadingDialog.getValue() != null) {
+            loadingDialog.getValue().show();
+        }
+    }
+
+    @Override
+    public void hideLoadingDialog() {
+        if (getActivity() == null || getActivity().isFinishing()) return;
+        if (loadingDialog != null && loadingDialog.getValue() != null) {
+            // The hide is posted to the UI thread, so this may be called from a worker thread.
+            // showLoadingDialog does not post and must be called on the UI thread.
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingDialog.getValue().hide();
+                }
+            });
+
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_base, container, false);
+        this.baseBinding = new AutoClearedValue<>(this, binding);
+        // The content is inflated without a parent, so it gets MATCH_PARENT in both directions
+        // (-1, -1) before it is added to rootLayout.
+        SV sv = DataBindingUtil.inflate(inflater, setContent(), null, false);
+        sv.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        this.bindingView = new AutoClearedValue<>(this, sv);
+        // The retry button in the base layout runs reload().
+        this.baseBinding.getValue().setRetryCallback(() -> reload());
+        this.baseBinding.getValue().rootLayout.addView(bindingView.getValue().getRoot());
+        return baseBinding.getValue().getRoot();
+    }
+
+
+    private boolean needLoadData = true;
+
+    public boolean isNeedLoadData() {
+        return needLoadData;
+    }
+
+    public void setNeedLoadData(boolean needLoadData) {
+        this.needLoadData = needLoadData;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The dialog needs the activity, so it is created here rather than in onCreateView.
+        // Back-press cancel is off unless canCancelDialogPressBack is overridden.
+        final LoadingDialog dialog = new LoadingDialog(getActivity());
+        this.loadingDialog = new AutoClearedValue<>(this, dialog);
+        dialog.setCancelable(canCancelDialogPressBack());
+        // The view model and views are set up before the first load, so loadData can use both.
+        initViewModel();
+        initView();
+        if (needLoadData) {
+            // checkNetwork also shows a toast when offline. The base layout then switches to the
+            // network-error state and loadData is not called.
+            if (checkNetwork()) {
+                showLoading();
+                loadData();
+            } else {
+                showNetworkError();
+            }
+        } else {
+            showContent();
+        }
+
+    }
+
+
+    protected void loadData() {
+    }
+
+    protected void showContent() {
+        hideLoading();
+    }
+
+    protected void showLoading() {
+        if (getActivity() == null || getActivity().isFinishing()) return;
+        FragmentBaseBinding binding = baseBinding.getValue();
+        if (binding == null) {
+            return;
+        }
+        // The loading animation starts before the state flips, and executePendingBindings applies
+        // the state at once instead of on the next frame.
+        DrawableCacheManager.getInstance().startAnimation(binding.loadState.loadingImage);
+        binding.setResource(Resource.loading(null));
+        binding.executePendingBindings();
+
+    }
+
+    protected void hideLoading() {
+        if (getActivity() == null || getActivity().isFinishing()) return;
+        FragmentBaseBinding binding = baseBinding.getValue();
+        if (binding == null) {
+            return;
+        }
+        binding.setResource(Resource.success(null));
+        binding.executePendingBindings();
+        DrawableCacheManager.getInstance().stopAnimation(binding.loadState.loadingImage);
+
+    }
+
+    protected void reload() {
+        // Unlike checkNetwork, this check shows no toast; the network-error state is the only
+        // feedback.
+        if (CheckNetwork.isNetworkConnected(getActivity())) {
+            showLoading();
+            loadData();
+        } else {
+            showNetworkError();
+        }
+    }
+
+
+    protected void showNetworkError() {
+        if (baseBinding.getValue() == null) {
+            return;
+        }
+        baseBinding.getValue().setResource(Resource.network(getString(R.string.connect_network)));
+        baseBinding.getValue().executePendingBindings();
+    }
+
+    protected void showError(final String message) {
+        if (baseBinding.getValue() == null) {
+            return;
+        }
+        if (!TextUtils.isEmpty(message)) {
+            // The toast is queued on the calling thread's looper, so it shows after the current
+            // work finishes. This needs a thread with a Looper.
+            new Handler().post(new Runnable() {
+                @Override
+                public void run() {
+                    ToastUtil.showText(message);
+                }
+            });
+        }
+        baseBinding.getValue().setResource(Resource.error(message));
+        baseBinding.getValue().executePendingBindings();
+    }
+
+    protected void showLoadMore() {
+    }
+
+    protected void showRefresh() {
+    }
+
+    protected void showLimit(Resource resource) {
+        if (baseBinding == null || baseBinding.getValue() == null) {
+            return;
+        }
+        // The toast text is fixed, whatever the resource carries.
+        ToastUtil.showText("亲,活动太火热了！请稍后再重试");
+        baseBinding.getValue().setResource(resource);
+        baseBinding.getValue().executePendingBindings();
+    }
+
+    protected void showEmpty() {
+        if (baseBinding.getValue() == null) {
+            return;
+        }
+        baseBinding.getValue().setResource(Resource.empty(null));
+        baseBinding.getValue().executePendingBindings();
+    }
+
+    protected void showMaintain(Resource resource) {
+        if (baseBinding == null) {
+            return;
+        }
+        if (baseBinding.getValue() == null) {
+            return;
+        }
+        baseBinding.getValue().setResource(resource);
+        baseBinding.getValue().executePendingBindings();
+    }
+
+    /*是否连网，如果没有连网那么就提示*/
+    public boolean checkNetwork() {
+        if (CheckNetwork.isNetworkConnected(getActivity())) {
+            return true;
+        } else {
+            ToastUtil.showText(getString(R.string.connect_network));
+            return false;
+        }
+    }
+
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // With no live activity, only the tracking call is made and no resume or pause callback
+        // runs.
+        if (getActivity() == null || getActivity().isFinishing()) {
+            SensorsDataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
+            return;
+        }
+        // onFragResume fires only when visible, added and not hidden. Every other case goes
+        // through resetOnResume.
+        if (isVisibleToUser && isAdded()) {
+            filterOnResume();
+        } else {
+            resetOnResume();
+        }
+        SensorsDataAutoTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
+    }
+
+    private void filterOnResume() {
+        if (!hidden) {
+            onFragResume();
+        }
+    }
+
+    protected void onFragResume() {
+    }
+
+    public void resetOnResume() {
+        if (!hidden) {
+            onFragPause();
+        }
+    }
+
+    protected void onFragPause() {
+    }
+
+
+    @Override
+    public void onResume() {
+        //如果fragment处于隐藏状态则不回调onFragResume
+        if (!hidden) {
+            filterOnResume();
+        }
+        super.onResume();
+        SensorsDataAutoTrackHelper.trackFragmentResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        //如果fragment处于隐藏状态则不回调onFragPause
+        if (!hidden) {
+            resetOnResume();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (getActivity() == null || getActivity().isFinishing()) {
+            SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
+            return;
+        }
+        // The flag is stored before dispatch because filterOnResume and resetOnResume read it.
+        this.hidden = hidden;
+        if (!hidden) {
+            filterOnResume();
+        } else {
+            resetOnResume();
+        }
+        SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
+    }
+
+
+
+    public void showLoadingDialog(String contentText) {
+        if (getActivity() == null || getActivity().isFinishing()) return;
+        if (loadingDialog != null && loadingDialog.getValue() != null) {
+            loadingDialog.getValue().setContentText(contentText);
+            loadingDialog.getValue().show();
+        }
+    }
+
+    /**
+     * 设置显示布局
+     *
+     * @return 返回ContentView
+     */
+    public abstract int setContent();
+
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        // Low memory is forwarded to the application-wide handler.
+        App.getInstance().doLowMemory();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
+    }
+
+    public abstract void initView();
+
+    protected void initViewModel() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Any OkGo request tagged with this fragment instance is cancelled here. Untagged requests
+        // keep running.
+        OkGo.getInstance().cancelTag(this);
+    }
+
+
+    protected boolean canCancelDialogPressBack() {
+        return false;
+    }
+}

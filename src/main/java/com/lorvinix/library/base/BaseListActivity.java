@@ -1,0 +1,263 @@
+package com.lorvinix.library.base;
+
+import android.os.Handler;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lorvinix.library.R;
+import com.lorvinix.library.databinding.ActivityBaseListBinding;
+import com.lorvinix.library.di.Injectable;
+import com.lorvinix.library.util.AutoActivityClearedValue;
+import com.lorvinix.library.util.L;
+import com.lorvinix.library.util.ToastUtil;
+import com.lorvinix.library.vo.PageResult;
+import com.lorvinix.library.vo.Resource;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Paged list screen with pull-to-refresh and load-more. Results arrive through
+ * viewModel.getResult(). page starts at 1, and page 1 means the list is replaced rather than
+ * appended.
+ */
+public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter, TViewModel extends BaseViewModel>
+        extends BaseActivity<ActivityBaseListBinding> implements Injectable {
+
+    protected int page = 1;
+
+    public AutoActivityClearedValue<TAdapter> adapter;
+    public AutoActivityClearedValue<List<TData>> datas;
+
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
+    protected TViewModel viewModel;
+
+    @Override
+    protected void initViewModule() {
+        super.initViewModule();
+        // viewModelFactory must already be injected when this runs.
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass());
+        viewModel.getResult().observe(this, o -> onResourceChanged(o));
+    }
+
+    private void onResourceChanged(Object o) {
+        handleResource(o);
+    }
+
+    @Override
+    public int setContent() {
+        return R.layout.activity_base_list;
+    }
+
+    @Override
+    public void initView() {
+        bindingView.getValue().refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
+        TAdapter adapter1 = createAdapter();
+        adapter = new AutoActivityClearedValue<>(this, adapter1);
+        adapter1.setOnItemClickListener(createItemClickListener());
+        bindingView.getValue().recyclerView.setLayoutManager(createLayoutManager());
+        bindingView.getValue().recyclerView.setAdapter(adapter1);
+        // Load-more starts disabled; only a result that reports more pages turns it on.
+        adapter.getValue().setOnLoadMoreListener(() -> onLoadMore(), bindingView.getValue().recyclerView);
+        adapter.getValue().setEnableLoadMore(false);
+        // datas is the list handed to the adapter on page 1. Later pages append to it.
+        datas = new AutoActivityClearedValue<>(this, new ArrayList<>());
+    }
+
+    /*怎么初始化的Layout*/
+    protected abstract RecyclerView.LayoutManager createLayoutManager();
+
+    protected abstract void requestPageData();
+
+    protected abstract TAdapter createAdapter();
+
+    protected abstract Class<TViewModel> getViewModelClass();
+
+    protected abstract BaseQuickAdapter.OnItemClickListener createItemClickListener();
+
+    private void onRefresh(RefreshLayout layout) {
+        if (checkNetwork()) {
+            // This marks a refresh, so a page-1 error shows a toast instead of replacing the list
+            // with the error state.
+            refreshing = true;
+            requestPageData();
+        } else {
+            bindingView.getValue().refreshLayout.finishRefresh(false);
+        }
+    }
+
+    private void onLoadMore() {
+        if (checkNetwork()) {
+            loadMore();
+        } else {
+            if (adapter.getValue() != null) {
+                adapter.getValue().loadMoreFail();
+            }
+        }
+    }
+
+    public void loadMore() {
+
+    }
+
+    boolean refreshing = false;
+
+    protected void handleResource(Object o) {
+        // If views or the adapter are already cleared, the result is dropped.
+        if (baseBinding == null || bindingView == null ||
+                baseBinding.getValue() == null || bindingView.getValue() == null) {
+            return;
+        }
+        if (adapter == null || adapter.getValue() == null) {
+            return;
+        }
+        // Refresh, load-more and dialog indicators are stopped before any status is handled.
+        stopRefreshing();
+        stopLoadMore();
+        hideLoadingDialog();
+        Resource resource = (Resource) o;
+        switch (resource.status) {
+            case SUCCESS:
+                if (resource.data instanceof PageResult) {
+                    PageResult pageResult = (PageResult) resource.data;
+                    List data = pageResult.getDatas();
+                    if (data == null || data.size() == 0) {
+                        onEmptyData();
+                    } else {
+                        showListData(data);
+                    }
+                    // For example, page 3 of totalPage 3 ends load-more, while page 2 of 3 enables
+                    // it. A totalPage of 0 also ends it.
+                    if (page >= pageResult.getTotalPage()) {
+                        setHasMore(false);
+                    } else {
+                        setHasMore(true);
+                    }
+                } else {
+                    // Non-paged data is cast to the list type unchecked and leaves the load-more
+                    // state unchanged.
+                    showListData((List<TData>) resource.data);
+                }
+                break;
+            case ERROR:
+                handleError(resource.message);
+                break;
+            case EMPTY:
+                onEmptyData();
+                break;
+            case MAINTAIN:
+                handleMaintain(resource);
+                break;
+            case LIMIT:
+                handleLimit(resource);
+                break;
+        }
+    }
+
+    private void handleLimit(Resource resource) {
+        showLimit(resource);
+    }
+
+    private void handleMaintain(Resource resource) {
+        showMaintain(resource);
+    }
+
+    protected void handleError(final String message) {
+        new Handler().post(new Runnable() {
+            @Override
+            public void run() {
+                if (page == 1) {
+                    if (!refreshing) {
+                        showError(message);
+                    } else {
+                        ToastUtil.showText(message);
+                    }
+                } else {
+                    // On a later page the counter drops by one, for example from 3 to 2. Only a
+                    // toast is shown and the loaded rows stay.
+                    page--;
+                    ToastUtil.showText(message);
+                }
+                L.log(message);
+            }
+        });
+
+    }
+
+    protected void onEmptyData() {
+        // An empty first page shows the empty state. An empty later page only ends load-more.
+        if (page == 1) {
+            showEmpty();
+        } else {
+            adapter.getValue().setEnableLoadMore(false);
+            adapter.getValue().loadMoreEnd(true);
+        }
+
+    }
+
+    protected void showListData(List<TData> result) {
+        L.log(result);
+        // isShown is true only when topLayout and all its ancestors are visible.
+        if (!isEmptyShown()) {
+            showContent();
+        }
+        if (result == null) {
+            return;
+        }
+        if (page == 1) {
+            stopRefreshing();
+            datas.getValue().clear();
+            datas.getValue().addAll(result);
+            adapter.getValue().setNewData(datas.getValue());
+        } else {
+            stopLoadMore();
+            datas.getValue().addAll(result);
+            adapter.getValue().notifyDataSetChanged();
+        }
+    }
+
+    public void setHasMore(boolean hasMore) {
+        if (hasMore) {
+            adapter.getValue().setEnableLoadMore(true);
+        } else {
+            adapter.getValue().loadMoreEnd(true);
+            adapter.getValue().setEnableLoadMore(false);
+        }
+    }
+
+    public void updateHasMore(int Totalcount) {
+        // For example, 20 adapter rows against a total of 45 keeps load-more on. At 45 or more it
+        // ends.
+        if (adapter.getValue().getData().size() < Totalcount) {
+            adapter.getValue().setEnableLoadMore(true);
+        } else {
+            adapter.getValue().setEnableLoadMore(false);
+            adapter.getValue().loadMoreEnd(true);
+        }
+    }
+
+    public boolean isEmptyShown() {
+        return baseBinding.getValue().topLayout.isShown();
+    }
+
+    public void stopRefreshing() {
+        if (bindingView.getValue().refreshLayout.getState() == RefreshState.Refreshing) {
+            bindingView.getValue().refreshLayout.finishRefresh();
+        }
+    }
+
+    public void stopLoadMore() {
+        if (adapter.getValue().isLoading()) {
+            adapter.getValue().loadMoreComplete();
+        }
+    }
+
+}

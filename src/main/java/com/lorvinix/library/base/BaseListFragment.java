@@ -1,0 +1,285 @@
+package com.lorvinix.library.base;
+
+import android.os.Handler;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lorvinix.library.R;
+import com.lorvinix.library.databinding.FragmentBaseListBinding;
+import com.lorvinix.library.util.AutoClearedValue;
+import com.lorvinix.library.util.ToastUtil;
+import com.lorvinix.library.vo.PageResult;
+import com.lorvinix.library.vo.Resource;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Base fragment that displays a paged list.
+ */
+public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter, TViewModel extends BaseViewModel>
+        extends BaseFragment<FragmentBaseListBinding> {
+    /**
+     * Base fragment for a paged list shown through a BaseQuickAdapter.
+     */
+    public AutoClearedValue<TAdapter> adapterHolder;
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
+    /**
+     * setNewData hands this list to the adapter on page 1. Later pages append to it and call
+     * notifyDataSetChanged.
+     */
+    public AutoClearedValue<List<TData>> dataHolder;
+    public int totalRecord;
+    protected TViewModel viewModel;
+    protected int page = 1;
+
+    @Override
+    protected void initViewModel() {
+        // viewModelFactory must already be injected when this runs.
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass());
+        if (viewModel != null && viewModel.getResult() != null) {
+            viewModel.getResult().observe(this, resource -> onResourceChanged(resource));
+        }
+    }
+
+    private void onResourceChanged(Object resource) {
+        handleResource(resource);
+    }
+
+    @Override
+    public int setContent() {
+        return R.layout.fragment_base_list;
+    }
+
+    boolean refreshing = false;
+
+    public int getPage() {
+        return page;
+    }
+
+    protected abstract void requestData();
+
+    protected abstract TAdapter createAdapter();
+
+
+    protected abstract Class<TViewModel> getViewModelClass();
+
+    protected abstract BaseQuickAdapter.OnItemClickListener createItemClickListener();
+
+    protected abstract RecyclerView.LayoutManager createLayoutManager();
+
+    @Override
+    public void initView() {
+        bindingView.getValue().refreshLayout.setOnRefreshListener(refreshLayout -> onPullRefresh(refreshLayout));
+        TAdapter adapterTemp = createAdapter();
+        adapterHolder = new AutoClearedValue<>(this, adapterTemp);
+        adapterTemp.setOnItemClickListener(createItemClickListener());
+        bindingView.getValue().recyclerList.setLayoutManager(createLayoutManager());
+        bindingView.getValue().recyclerList.setAdapter(adapterTemp);
+        // The listener is registered after the adapter is attached to the RecyclerView. Load-more
+        // starts off, and setLoadMoreState turns it on once a page reports that more pages exist.
+        adapterHolder.getValue().setOnLoadMoreListener(() -> onLoadMore(), bindingView.getValue().recyclerList);
+        adapterHolder.getValue().setEnableLoadMore(false);
+        dataHolder = new AutoClearedValue<>(this, new ArrayList<TData>());
+    }
+
+    private void onPullRefresh(RefreshLayout refreshLayout) {
+        if (checkNetwork()) {
+            refreshing = true;
+            requestData();
+        } else {
+            refreshLayout.finishRefresh(false);
+            ToastUtil.showText(getString(R.string.connect_network));
+        }
+    }
+
+    private void onLoadMore() {
+        if (checkNetwork()) {
+            loadNextPage();
+        } else {
+            adapterHolder.getValue().loadMoreFail();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public void handleResource(Object resource) {
+        // Results that arrive after the host activity is gone or finishing are ignored.
+        if (getActivity() == null || getActivity().isFinishing()) {
+            return;
+        }
+        if (baseBinding == null || bindingView == null || baseBinding.getValue() == null || bindingView.getValue() == null
+                || adapterHolder == null
+                || adapterHolder.getValue() == null) {
+            return;
+        }
+        // Both indicators are stopped before dispatching, so every status ends a pending refresh
+        // or load-more.
+        finishRefreshing();
+        finishLoadMore();
+        hideLoadingDialog();
+        Resource loadState = (Resource) resource;
+        switch (loadState.status) {
+            case SUCCESS: {
+                if (loadState.data instanceof PageResult) {
+                    //返回的数据是分页类型
+                    PageResult<TData> temp = (PageResult<TData>) loadState.data;
+                    List<TData> items = temp.getDatas();
+                    if (items == null || items.size() == 0) {//空数据
+                        showEmptyState();
+                    } else {
+                        // totalRecord is updated only when the page has items.
+                        totalRecord = temp.getTotalRecord();
+                        setListData(items);
+                    }
+                    // This is also evaluated for an empty page. For example, page 3 with totalPage
+                    // 3 shows the end footer.
+                    if (page >= temp.getTotalPage()) {
+                        setLoadMoreState(false);
+                    } else {
+                        setLoadMoreState(true);
+                    }
+                } else {
+                    // A plain list leaves the load-more state unchanged.
+                    setListData((List<TData>) loadState.data);
+                }
+                break;
+            }
+            case ERROR:
+                handleError(loadState.message);
+                break;
+            case EMPTY:
+                showEmptyState();
+                break;
+            case MAINTAIN:
+                showMaintainState(loadState);
+                break;
+            case LIMIT:
+                showLimitState(loadState);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void showLimitState(Resource resource) {
+        showLimit(resource);
+    }
+
+    private void showMaintainState(Resource resource) {
+        showMaintain(resource);
+    }
+
+    /**
+     * Same page rollback as the activity version, but with no binding check before posting.
+     */
+    protected void handleError(String message) {
+        new Handler().post(new Runnable() {
+            @Override
+            public void run() {
+                if (page == 1) {
+                    if (!refreshing) {
+                        showError(message);
+                    } else {
+                        ToastUtil.showText(message);
+                    }
+                } else {
+                    page--;
+                    ToastUtil.showText(message);
+                }
+            }
+        });
+
+    }
+
+
+    protected void showEmptyState() {
+        if (page == 1) {
+            showEmpty();
+        } else {
+            adapterHolder.getValue().setEnableLoadMore(false);
+            adapterHolder.getValue().loadMoreEnd(true);
+        }
+    }
+
+
+    /**
+     * Hook that runs after page 1 has refilled dataHolder and before setNewData.
+     */
+    protected void onDataReset() {
+
+    }
+
+    protected void setListData(List<TData> data) {
+        if (!isListShown()) {
+            showContent();
+        }
+        if (data == null) return;
+        if (adapterHolder.getValue() == null) {
+            return;
+        }
+        if (page == 1) {
+            finishRefreshing();
+            dataHolder.getValue().clear();
+            dataHolder.getValue().addAll(data);
+            onDataReset();
+            adapterHolder.getValue().setNewData(dataHolder.getValue());
+        } else {
+            finishLoadMore();
+            dataHolder.getValue().addAll(data);
+            adapterHolder.getValue().notifyDataSetChanged();
+        }
+    }
+
+    public void setLoadMoreState(boolean isEnable) {
+        if (adapterHolder.getValue() == null) return;
+        // The end footer is set before load-more is disabled.
+        if (!isEnable) adapterHolder.getValue().loadMoreEnd(true);
+        adapterHolder.getValue().setEnableLoadMore(isEnable);
+    }
+
+    /**
+     * For example, 20 items against a total of 45 keeps load-more on, while 45 of 45 shows the end
+     * footer.
+     */
+    public void setLoadMoreByTotal(int total) {
+        if (adapterHolder.getValue().getData().size() < total) {
+            adapterHolder.getValue().setEnableLoadMore(true);
+        } else {
+            adapterHolder.getValue().setEnableLoadMore(false);
+            adapterHolder.getValue().loadMoreEnd(true);
+        }
+    }
+
+    public boolean isListShown() {
+        if (baseBinding == null || baseBinding.getValue() == null || baseBinding.getValue().llBottom == null) return false;
+        return baseBinding.getValue().llBottom.isShown();
+    }
+
+    public void loadNextPage() {
+        // page advances before loading; handleError steps it back if the load fails.
+        page++;
+        loadData();
+    }
+
+    public void finishRefreshing() {
+        // finishRefresh is called only while the layout is actually refreshing.
+        if (bindingView.getValue().refreshLayout.getState() == RefreshState.Refreshing) {
+            bindingView.getValue().refreshLayout.finishRefresh();
+        }
+    }
+
+    public void finishLoadMore() {
+        if (adapterHolder.getValue().isLoading()) {
+            adapterHolder.getValue().loadMoreComplete();
+        }
+    }
+
+}

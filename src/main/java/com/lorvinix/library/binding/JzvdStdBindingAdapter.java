@@ -1,0 +1,4 @@
+package com.lorvinix.library.binding;
+
+public class JzvdStdBindingAdapter {
+}

@@ -1,0 +1,8 @@
+package com.lorvinix.library.di;
+
+/**
+ * Marker interface indicating will be injected by Dagger
+ */
+public interface Injectable {
+
+}

@@ -1,0 +1,54 @@
+package com.lorvinix.library.util;
+
+/**
+ * <pre>
+ *       LiveData 消息：消息码、数据及是否粘性
+ * </pre>
+ */
+
+public class LiveDataBaseMessage {
+
+    private Object data;
+    public int code;
+    private boolean sticky;
+
+    /**
+     * Defined here with no meaning attached to it in this class.
+     */
+    public static final int MAGIC_CODE = 110110110;
+
+    public LiveDataBaseMessage(int code, Object data) {
+        this(code, data, false);
+    }
+
+    /**
+     * Sticky defaults to false in the two-argument constructor.
+     */
+    public LiveDataBaseMessage(int code, Object data, boolean sticky) {
+        this.code = code;
+        this.data = data;
+        this.sticky = sticky;
+    }
+
+    /**
+     * Leaves code 0, data null and sticky false.
+     */
+    public LiveDataBaseMessage() {
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+    public boolean isSticky() {
+        return sticky;
+    }
+
+    public void setSticky(boolean sticky) {
+        this.sticky = sticky;
+    }
+}

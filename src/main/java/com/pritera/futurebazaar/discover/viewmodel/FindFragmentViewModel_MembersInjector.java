@@ -1,0 +1,36 @@
+package com.pritera.futurebazaar.discover.viewmodel;
+
+import com.pritera.futurebazaar.discover.repository.DiscoverRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Writes the package-private repository field directly, so it must stay in the view model's
+ * package.
+ */
+@SuppressWarnings("unchecked")
+public final class FindFragmentViewModel_MembersInjector implements MembersInjector<FindFragmentViewModel> {
+  private final Provider<DiscoverRepository> repositoryProvider;
+
+  public FindFragmentViewModel_MembersInjector(Provider<DiscoverRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<FindFragmentViewModel> create(
+      Provider<DiscoverRepository> repositoryProvider) {
+    return new FindFragmentViewModel_MembersInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FindFragmentViewModel instance) {
+    // The provider is asked on every call, so each injection may get a different repository.
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  public static void injectRepository(FindFragmentViewModel instance,
+                                      DiscoverRepository repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,9 @@
+package com.pritera.futurebazaar.discover.vo;
+
+import java.io.Serializable;
+
+/**
+ * Holds no fields, so an instance carries no data beyond its type.
+ */
+public class SelectProduct implements Serializable{
+}

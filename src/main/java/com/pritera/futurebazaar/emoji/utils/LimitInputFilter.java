@@ -1,0 +1,92 @@
+package com.pritera.futurebazaar.emoji.utils;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.util.regex.Pattern;
+
+/**
+ * Limits input by display width, where CJK and emoji count 2, rather than by char count. It
+ * reports the resulting width to an optional listener.
+ */
+public class LimitInputFilter implements InputFilter {
+
+    public static final String emojiAndTextRegex = "[a-zA-Z0-9_,.?:，。？：\n!$%#*&@\\u4e00-\\u9fa5\\u3040-\\u31FF\\ud83c\\udc00-\\ud83c\\udfff\\ud83d\\udc00-\\ud83d\\udfff\\\\ud83e\\\\udc00-\\\\ud83e\\\\udfff\\u2600-\\u27ff]";
+
+    public static final String basicCharsRegex = "[a-zA-Z0-9_,.?:，。？：\n!$%#*&@\\u4e00-\\u9fa5\\u3040-\\u31FF]";
+
+    private static final String defaultRegex = "[a-zA-Z0-9_\\u4e00-\\u9fa5]";
+
+    private int maxLength;
+    private Pattern pattern;
+
+
+    private OnCountListener countListener;
+
+
+    public LimitInputFilter(int max, OnCountListener countListener) {
+        this.maxLength = max;
+        this.pattern = Pattern.compile(defaultRegex);
+        this.countListener = countListener;
+    }
+
+    /**
+     * A null or empty regex leaves pattern null, which turns the character check off.
+     */
+    public LimitInputFilter(int max, String regex, OnCountListener countListener) {
+        this.maxLength = max;
+        if (!TextUtils.isEmpty(regex)) {
+            pattern = Pattern.compile(regex);
+        }
+        this.countListener = countListener;
+    }
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        // d covers all of dest, including any span dstart..dend that the edit replaces.
+        int d = EmotionsUtils.getDisplayWidth(dest.toString());
+        int s = EmotionsUtils.getDisplayWidth(source.toString());
+        if (TextUtils.isEmpty(source)) { // 删除等操作
+            if (countListener != null && d > 0) {
+                // Only the one char at dstart is subtracted. Nothing is reported when dstart is at
+                // the end of dest.
+                if (dest.length() > dstart) {
+                    int w = EmotionsUtils.getCharWidth(dest.charAt(dstart));
+                    countListener.onCount(d - w);
+                }
+            }
+            return "";
+        }
+
+        Log.d("test", "test text = "+ s + " "+d+" "+start+" "+end+" "+dstart+" "+dend+" "+source+" "+dest);
+
+        int length = s + d;
+        // Example: maxLength 10, dest width 8, source "中文" (width 4). It reports 12 and keeps "中"
+        // (width 2). Text returned here never reaches the pattern check below.
+        if (length > maxLength) {
+            if (countListener != null) {
+                countListener.onCount(length);
+            }
+            return EmotionsUtils.truncateToWidth(source, maxLength - d);
+        }
+
+
+        // find() accepts source when any single char matches, so a mix of allowed and other chars
+        // passes whole.
+        if (pattern != null && !pattern.matcher(source).find()){
+            return "";
+        }
+
+        if (countListener != null) {
+            countListener.onCount(length);
+        }
+        return source;
+    }
+
+    public interface OnCountListener{
+        void onCount(int count);
+    }
+
+}

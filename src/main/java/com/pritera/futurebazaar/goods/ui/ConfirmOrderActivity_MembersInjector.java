@@ -1,0 +1,35 @@
+package com.pritera.futurebazaar.goods.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lorvinix.library.base.BaseViewModelActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for ConfirmOrderActivity. Its only member is the ViewModel factory, set
+ * through the base activity's injector.
+ */
+public final class ConfirmOrderActivity_MembersInjector
+    implements MembersInjector<ConfirmOrderActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ConfirmOrderActivity_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ConfirmOrderActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ConfirmOrderActivity_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ConfirmOrderActivity instance) {
+    // The provider is queried on every injection, so whether activities share a factory depends on
+    // its scope.
+    BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

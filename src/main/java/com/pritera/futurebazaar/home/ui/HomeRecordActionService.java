@@ -1,0 +1,67 @@
+package com.pritera.futurebazaar.home.ui;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+
+import com.lorvinix.library.behaviorlog.RecordBehaviorUtil;
+import com.pritera.futurebazaar.home.vo.HomeActionParam;
+
+import java.util.Locale;
+
+public class HomeRecordActionService extends Service {
+
+    public static final String ACTION_KEY = "HOME_ACTION_KEY";
+    private HomeActionParam actionParam;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null) {
+            actionParam = (HomeActionParam) intent.getSerializableExtra(ACTION_KEY);
+            recordActions();
+        }
+        // A null intent is tolerated above for restarts of a started service.
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Start-only service; binding is not supported.
+        return null;
+    }
+
+    private void recordActions() {
+        if (actionParam == null) {
+            return;
+        }
+        if (actionParam.indexCache == null || actionParam.indexCache.isEmpty()) {
+            return;
+        }
+        Handler handler = new Handler();
+        // All posts share the same 50 ms delay on a Handler bound to the calling thread's looper,
+        // so they run together in list order.
+        for (final Integer index : actionParam.indexCache) {
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    // %03d pads to at least three digits without truncating: index 7 gives
+                    // "H1007", index 1234 gives "H11234".
+                    String code = "H1" + String.format(Locale.CHINA, "%03d", index);
+                    System.out.println("recordAction --");
+                    // actionParam is read when the post runs, so a newer start command within the
+                    // delay supplies the title and time.
+                    RecordBehaviorUtil.record(HomeRecordActionService.this, "FCB",
+                            "01,00,00", code, actionParam.title,
+                            actionParam.time, code, null);
+                }
+            }, 50);
+        }
+    }
+}

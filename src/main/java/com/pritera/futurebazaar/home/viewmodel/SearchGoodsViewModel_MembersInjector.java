@@ -1,0 +1,34 @@
+package com.pritera.futurebazaar.home.viewmodel;
+
+import com.pritera.futurebazaar.home.repository.SearchRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class SearchGoodsViewModel_MembersInjector implements MembersInjector<SearchGoodsViewModel> {
+  private final Provider<SearchRepository> repositoryProvider;
+
+  public SearchGoodsViewModel_MembersInjector(Provider<SearchRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<SearchGoodsViewModel> create(
+      Provider<SearchRepository> repositoryProvider) {
+    return new SearchGoodsViewModel_MembersInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchGoodsViewModel instance) {
+    // Each instance gets a fresh provider lookup. The factory calls the static setRepository
+    // directly instead of this method.
+    setRepository(instance, repositoryProvider.get());
+  }
+
+  /**
+   * This is a plain field write, so repository must stay public and non-final.
+   */
+  public static void setRepository(SearchGoodsViewModel instance, SearchRepository repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,10 @@
+package com.pritera.futurebazaar.live.entity;
+
+import java.io.Serializable;
+
+/**
+ * 直播详细
+ */
+
+public class LiveDetailedListVo implements Serializable {
+}

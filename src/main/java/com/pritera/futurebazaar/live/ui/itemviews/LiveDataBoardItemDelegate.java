@@ -1,0 +1,38 @@
+package com.pritera.futurebazaar.live.ui.itemviews;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.common.arch.ICommon;
+import com.common.business.itemviews.BaseNetItemViewDelegate;
+import com.pritera.futurebazaar.live.entity.LiveDataBoard;
+import com.pritera.futurebazaar.liveui.R;
+import com.pritera.futurebazaar.liveui.databinding.ItemLiveDataBoardBinding;
+
+/**
+ * Data board row that hands the same LiveDataBoard to each of the six nested bindings.
+ */
+public class LiveDataBoardItemDelegate extends BaseNetItemViewDelegate<ItemLiveDataBoardBinding, LiveDataBoard> {
+
+    @Override
+    protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {
+        bindBoard((ItemLiveDataBoardBinding) binding, (LiveDataBoard) entity, position);
+    }
+
+    /**
+     * The board is pushed into every nested binding separately. The outer binding itself gets no
+     * variable.
+     */
+    protected void bindBoard(ItemLiveDataBoardBinding binding, final LiveDataBoard board, int postion) {
+        binding.lineBinding.setBoard(board);
+        binding.headerBinding.setBoard(board);
+        binding.chartBinding.setBoard(board);
+        binding.footerBinding.setBoard(board);
+        binding.titleBinding.setBoard(board);
+        binding.contentBinding.setBoard(board);
+    }
+
+    @Override
+    public int getItemViewLayoutId() {
+        return R.layout.item_live_data_board;
+    }
+}

@@ -1,0 +1,37 @@
+package com.pritera.futurebazaar.live.ui.itemviews;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.common.arch.ICommon;
+import com.common.business.itemviews.BaseNetItemViewDelegate;
+import com.pritera.futurebazaar.live.entity.LiveTrialerDetailData;
+import com.pritera.futurebazaar.liveui.R;
+import com.pritera.futurebazaar.liveui.databinding.ItemLiveDetailTrailerPopularityBinding;
+
+/**
+ * Popularity block for a trailer. The adapter supplies LiveTrialerDetailData as the entity.
+ */
+public class LiveDetailTrailerPopItemViewDelegate extends BaseNetItemViewDelegate {
+    @Override
+    protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {
+        bindPopularity((ItemLiveDetailTrailerPopularityBinding) binding, (LiveTrialerDetailData) entity, position);
+    }
+
+    /**
+     * executePendingBindings applies the new data immediately instead of on the next frame.
+     */
+    protected void bindPopularity(ItemLiveDetailTrailerPopularityBinding binding, LiveTrialerDetailData entity, int position) {
+        binding.setTrailerDetailData(entity);
+        binding.executePendingBindings();
+    }
+
+    @Override
+    public String getItemType() {
+        return super.getItemType();
+    }
+
+    @Override
+    public int getItemViewLayoutId() {
+        return R.layout.item_live_detail_trailer_popularity;
+    }
+}

@@ -1,0 +1,40 @@
+package com.pritera.futurebazaar.messagelib.database;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+public abstract class UserRoomDataBase extends RoomDatabase {
+    public abstract UserTableDao userDao();
+
+    private static UserRoomDataBase mInstance;
+
+    /**
+     * Lazy double-checked singleton. Only the context of the first caller is used to build the
+     * database.
+     */
+    public static UserRoomDataBase getInstance(Context context) {
+        if (mInstance == null) {
+            synchronized (UserRoomDataBase.class) {
+                if (mInstance == null) {
+                    mInstance = Room.databaseBuilder(context, UserRoomDataBase.class, "user_info_database.db")
+                            .葋申湋骶映鍮秄憁鎓羭()
+                            .肌緭()
+                            .build();
+                }
+            }
+        }
+        return mInstance;
+    }
+
+    /**
+     * Only clears the reference and does not close the database. The next getInstance builds a new
+     * instance.
+     */
+    public static void onDestroy() {
+        mInstance = null;
+    }
+
+
+}

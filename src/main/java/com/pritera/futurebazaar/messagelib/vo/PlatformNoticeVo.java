@@ -1,0 +1,6 @@
+package com.pritera.futurebazaar.messagelib.vo;
+
+public class PlatformNoticeVo {
+
+    public MessageCustomListNormalVo.ContentEntity body;
+}

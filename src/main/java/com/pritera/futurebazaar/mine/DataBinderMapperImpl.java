@@ -1,0 +1,558 @@
+package com.pritera.futurebazaar.mine;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritera.futurebazaar.mine.databinding.ActivityBindPhoneBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityFeedbackBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityFeedbackSuccessBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityIdentityAuthenticationBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityIdentityReviewBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityMessagePushSettingBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyPswBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityPhoneAuthenticationBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityPhoneOldAuthenticationBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityPrivacySettingBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityProvingPhoneBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityShopDataBoardBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityWechatBindingBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.DialogIdentityTipsBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.DialogOtherWaysBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.DialogSexBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MineActivityPersonalEditBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MineDialogBindInvitationBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MineItemTrailersBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MineItemViewHeaderUserInfoBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MineItemViewProfitAccountChildBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MineItemViewTopInfoBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MineItemViewUserProfileBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MinePersonHomeAppBarLayoutBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MineViewTitleBarBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Resolves bindings for this module's 25 data-bound layouts and names the other mappers to ask for
+ * everything else. Adding a layout touches four places that must agree: a local id constant, an
+ * entry in layoutIdByResource, a case in getDataBinder, and a tag entry in InnerLayoutIdLookup.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Local ids start at 1, never 0, because 0 is what layoutIdByResource reports for an unknown
+   * resource. A layout given id 0 would be treated as foreign and never bound.
+   */
+  private static final int layoutIdActivityBindPhone = 1;
+
+  private static final int layoutIdActivityFeedback = 2;
+
+  private static final int layoutIdActivityFeedbackSuccess = 3;
+
+  private static final int layoutIdActivityIdentityAuthentication = 4;
+
+  private static final int layoutIdActivityIdentityReview = 5;
+
+  private static final int layoutIdActivityMessagePushSetting = 6;
+
+  private static final int layoutIdActivityModifyPsw = 7;
+
+  private static final int layoutIdActivityPhoneAuthentication = 8;
+
+  private static final int layoutIdActivityPhoneOldAuthentication = 9;
+
+  private static final int layoutIdActivityPrivacySetting = 10;
+
+  private static final int layoutIdActivityProvingPhone = 11;
+
+  private static final int layoutIdActivityShopDataBoard = 12;
+
+  private static final int layoutIdActivityWechatBinding = 13;
+
+  private static final int layoutIdDialogIdentityTips = 14;
+
+  private static final int layoutIdDialogOtherWays = 15;
+
+  private static final int layoutIdDialogSex = 16;
+
+  private static final int layoutIdMineActivityPersonalEdit = 17;
+
+  private static final int layoutIdMineDialogBindInvitation = 18;
+
+  private static final int layoutIdMineItemTrailers = 19;
+
+  private static final int layoutIdMineItemViewHeaderUserInfo = 20;
+
+  private static final int layoutIdMineItemViewProfitAccountChild = 21;
+
+  private static final int layoutIdMineItemViewTopInfo = 22;
+
+  private static final int layoutIdMineItemViewUserProfile = 23;
+
+  private static final int layoutIdMinePersonHomeAppBarLayout = 24;
+
+  private static final int layoutIdMineViewTitleBar = 25;
+
+  /**
+   * Sized for the 25 layouts put below. The capacity is a hint, not a limit.
+   */
+  private static final SparseIntArray layoutIdByResource = new SparseIntArray(25);
+
+  static {
+    // Keys are this module's R.layout resource ids. Values are the compact local ids the switch in
+    // getDataBinder dispatches on. A layout missing from this block is treated as foreign even if
+    // it has a case below.
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_bind_phone, layoutIdActivityBindPhone);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_feedback, layoutIdActivityFeedback);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_feedback_success, layoutIdActivityFeedbackSuccess);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_identity_authentication, layoutIdActivityIdentityAuthentication);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_identity_review, layoutIdActivityIdentityReview);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_message_push_setting, layoutIdActivityMessagePushSetting);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_modify_psw, layoutIdActivityModifyPsw);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_phone_authentication, layoutIdActivityPhoneAuthentication);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_phone_old_authentication, layoutIdActivityPhoneOldAuthentication);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_privacy_setting, layoutIdActivityPrivacySetting);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_proving_phone, layoutIdActivityProvingPhone);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_shop_data_board, layoutIdActivityShopDataBoard);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_wechat_binding, layoutIdActivityWechatBinding);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.dialog_identity_tips, layoutIdDialogIdentityTips);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.dialog_other_ways, layoutIdDialogOtherWays);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.dialog_sex, layoutIdDialogSex);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_activity_personal_edit, layoutIdMineActivityPersonalEdit);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_dialog_bind_invitation, layoutIdMineDialogBindInvitation);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_item_trailers, layoutIdMineItemTrailers);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_item_view_header_user_info, layoutIdMineItemViewHeaderUserInfo);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_item_view_profit_account_child, layoutIdMineItemViewProfitAccountChild);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_item_view_top_info, layoutIdMineItemViewTopInfo);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_item_view_user_profile, layoutIdMineItemViewUserProfile);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_person_home_app_bar_layout, layoutIdMinePersonHomeAppBarLayout);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_view_title_bar, layoutIdMineViewTitleBar);
+  }
+
+  /**
+   * Builds the binding for a single root view. Returns null when layoutId does not belong to this
+   * module. Throws RuntimeException when the view has no tag, and IllegalArgumentException when
+   * the tag does not match the layout.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a key it does not hold, so a layout from any other module
+    // comes back as 0 here.
+    int localizedLayoutId = DataBinderMapperImpl.layoutIdByResource.get(layoutId);
+    // Zero means the layout is not this module's, so the method skips to returning null. The
+    // caller can then try another mapper rather than getting an exception.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A known layout whose root view has no tag cannot be checked against its expected tag, so
+      // this fails loudly instead of returning null.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  layoutIdActivityBindPhone: {
+          // The literal is the receiver of equals, so a tag that is not a String simply fails the
+          // match and reaches the IllegalArgumentException below. It never causes a
+          // ClassCastException. The string must match the matching key in InnerLayoutIdLookup
+          // character for character.
+          if ("layout/activity_bind_phone_0".equals(tag)) {
+            return new ActivityBindPhoneBindingImpl(component, view);
+          }
+          // Reached when the view carries a tag, but not the one this layout expects. This usually
+          // means the view was inflated from a different layout than the id passed in.
+          throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityFeedback: {
+          if ("layout/activity_feedback_0".equals(tag)) {
+            return new ActivityFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityFeedbackSuccess: {
+          if ("layout/activity_feedback_success_0".equals(tag)) {
+            return new ActivityFeedbackSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback_success is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityIdentityAuthentication: {
+          if ("layout/activity_identity_authentication_0".equals(tag)) {
+            return new ActivityIdentityAuthenticationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identity_authentication is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityIdentityReview: {
+          if ("layout/activity_identity_review_0".equals(tag)) {
+            return new ActivityIdentityReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identity_review is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityMessagePushSetting: {
+          if ("layout/activity_message_push_setting_0".equals(tag)) {
+            return new ActivityMessagePushSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_push_setting is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityModifyPsw: {
+          if ("layout/activity_modify_psw_0".equals(tag)) {
+            return new ActivityModifyPswBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_psw is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityPhoneAuthentication: {
+          if ("layout/activity_phone_authentication_0".equals(tag)) {
+            return new ActivityPhoneAuthenticationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_phone_authentication is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityPhoneOldAuthentication: {
+          if ("layout/activity_phone_old_authentication_0".equals(tag)) {
+            return new ActivityPhoneOldAuthenticationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_phone_old_authentication is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityPrivacySetting: {
+          if ("layout/activity_privacy_setting_0".equals(tag)) {
+            return new ActivityPrivacySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_privacy_setting is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityProvingPhone: {
+          if ("layout/activity_proving_phone_0".equals(tag)) {
+            return new ActivityProvingPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_proving_phone is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityShopDataBoard: {
+          if ("layout/activity_shop_data_board_0".equals(tag)) {
+            return new ActivityShopDataBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_data_board is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityWechatBinding: {
+          if ("layout/activity_wechat_binding_0".equals(tag)) {
+            return new ActivityWechatBindingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wechat_binding is invalid. Received: " + tag);
+        }
+        case  layoutIdDialogIdentityTips: {
+          if ("layout/dialog_identity_tips_0".equals(tag)) {
+            return new DialogIdentityTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_identity_tips is invalid. Received: " + tag);
+        }
+        case  layoutIdDialogOtherWays: {
+          if ("layout/dialog_other_ways_0".equals(tag)) {
+            return new DialogOtherWaysBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_other_ways is invalid. Received: " + tag);
+        }
+        case  layoutIdDialogSex: {
+          if ("layout/dialog_sex_0".equals(tag)) {
+            return new DialogSexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_sex is invalid. Received: " + tag);
+        }
+        case  layoutIdMineActivityPersonalEdit: {
+          if ("layout/mine_activity_personal_edit_0".equals(tag)) {
+            return new MineActivityPersonalEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_activity_personal_edit is invalid. Received: " + tag);
+        }
+        case  layoutIdMineDialogBindInvitation: {
+          if ("layout/mine_dialog_bind_invitation_0".equals(tag)) {
+            return new MineDialogBindInvitationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_dialog_bind_invitation is invalid. Received: " + tag);
+        }
+        case  layoutIdMineItemTrailers: {
+          if ("layout/mine_item_trailers_0".equals(tag)) {
+            return new MineItemTrailersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_item_trailers is invalid. Received: " + tag);
+        }
+        case  layoutIdMineItemViewHeaderUserInfo: {
+          if ("layout/mine_item_view_header_user_info_0".equals(tag)) {
+            return new MineItemViewHeaderUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_item_view_header_user_info is invalid. Received: " + tag);
+        }
+        case  layoutIdMineItemViewProfitAccountChild: {
+          if ("layout/mine_item_view_profit_account_child_0".equals(tag)) {
+            return new MineItemViewProfitAccountChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_item_view_profit_account_child is invalid. Received: " + tag);
+        }
+        case  layoutIdMineItemViewTopInfo: {
+          if ("layout/mine_item_view_top_info_0".equals(tag)) {
+            return new MineItemViewTopInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_item_view_top_info is invalid. Received: " + tag);
+        }
+        case  layoutIdMineItemViewUserProfile: {
+          if ("layout/mine_item_view_user_profile_0".equals(tag)) {
+            return new MineItemViewUserProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_item_view_user_profile is invalid. Received: " + tag);
+        }
+        case  layoutIdMinePersonHomeAppBarLayout: {
+          if ("layout/mine_person_home_app_bar_layout_0".equals(tag)) {
+            return new MinePersonHomeAppBarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_person_home_app_bar_layout is invalid. Received: " + tag);
+        }
+        case  layoutIdMineViewTitleBar: {
+          if ("layout/mine_view_title_bar_0".equals(tag)) {
+            return new MineViewTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_view_title_bar is invalid. Received: " + tag);
+        }
+      }
+    }
+    // Reached only when the layout is not this module's. Every known layout either returns a
+    // binding or throws inside its case.
+    return null;
+  }
+
+  /**
+   * Array variant of getDataBinder for a layout whose content is several root views. It returns
+   * null for a null or empty array and for any layout id this module does not own.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before the lookup, so views[0] below is always in range.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = DataBinderMapperImpl.layoutIdByResource.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is read. Tags on the remaining views are not checked here.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // The switch has no cases, so for any known layout with a tagged first view this overload
+      // always returns null. It throws only when that tag is null.
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Inverse of the tag check in getDataBinder: maps a layout tag back to its R.layout id. Returns
+   * 0 for a null tag or any tag not listed in InnerLayoutIdLookup, the same "not mine" value used
+   * by layoutIdByResource.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // The null check comes before unboxing, since HashMap.get returns null for an unknown tag.
+    // Unboxing that null would throw a NullPointerException.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Maps a binding-variable id to its name. Ids outside 0..100 are not in InnerBrLookup, and
+   * SparseArray.get returns null for them, so callers get null rather than an exception.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Lists the mappers of the libraries this module depends on, so their layouts can be resolved
+   * too. Each call builds a new list with new mapper instances.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The initial capacity of 19 equals the number of mappers added below. It is only a sizing
+    // hint, so adding an entry without changing it still works.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.common.arch.DataBinderMapperImpl());
+    result.add(new com.common.business.DataBinderMapperImpl());
+    result.add(new com.example.onekeylogin.DataBinderMapperImpl());
+    result.add(new com.lorvinix.library.DataBinderMapperImpl());
+    result.add(new com.pritera.dialog.DataBinderMapperImpl());
+    result.add(new com.pritera.fbglide.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.comment.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.commonadapter.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.itemviews.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.live.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.liveui.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.messagelib.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.models.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.sdk.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.upgrade.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.user.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.videosdk.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.viewmodel.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Held in a nested class so the table is filled on first use of convertBrIdToString, not when
+   * DataBinderMapperImpl itself loads. Java runs a nested class's static initializer only when
+   * that class is first accessed.
+   */
+  private static class InnerBrLookup {
+    /**
+     * Ids run from 0 to 100 with no gaps, so 101 slots hold every entry without the array growing.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(101);
+
+    static {
+      // Id 0 is the name "_all", listed alongside the variable names.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "actType");
+      sKeys.put(2, "actived");
+      sKeys.put(3, "activityId");
+      sKeys.put(4, "apkUpdateVo");
+      sKeys.put(5, "back");
+      sKeys.put(6, "callback");
+      sKeys.put(7, "cancel");
+      sKeys.put(8, "cancelClick");
+      sKeys.put(9, "cardType");
+      sKeys.put(10, "cartGoods");
+      sKeys.put(11, "category");
+      sKeys.put(12, "click");
+      sKeys.put(13, "commission");
+      sKeys.put(14, "confirm");
+      sKeys.put(15, "confirmClick");
+      sKeys.put(16, "content");
+      sKeys.put(17, "count");
+      sKeys.put(18, "couponId");
+      sKeys.put(19, "couponName");
+      sKeys.put(20, "couponType");
+      sKeys.put(21, "data");
+      sKeys.put(22, "datas");
+      sKeys.put(23, "deleteFlag");
+      sKeys.put(24, "downloadSuccess");
+      sKeys.put(25, "edit");
+      sKeys.put(26, "enable");
+      sKeys.put(27, "experience");
+      sKeys.put(28, "experimentalAnchor");
+      sKeys.put(29, "fanCount");
+      sKeys.put(30, "goodsCount");
+      sKeys.put(31, "hasVideo");
+      sKeys.put(32, "hint");
+      sKeys.put(33, "img");
+      sKeys.put(34, "imgs");
+      sKeys.put(35, "info");
+      sKeys.put(36, "invitor");
+      sKeys.put(37, "isBan");
+      sKeys.put(38, "isBind");
+      sKeys.put(39, "isEmpty");
+      sKeys.put(40, "isExpanded");
+      sKeys.put(41, "isExperienceAnchor");
+      sKeys.put(42, "isFollowed");
+      sKeys.put(43, "isFromCart");
+      sKeys.put(44, "isImage");
+      sKeys.put(45, "isLaunch");
+      sKeys.put(46, "isTrailer");
+      sKeys.put(47, "item");
+      sKeys.put(48, "itemSelected");
+      sKeys.put(49, "liveStatus");
+      sKeys.put(50, "maintain");
+      sKeys.put(51, "makeMoney");
+      sKeys.put(52, "malMobilePrice");
+      sKeys.put(53, "marketPrice");
+      sKeys.put(54, "minQrCodeImageUrl");
+      sKeys.put(55, "name");
+      sKeys.put(56, "needPickUp");
+      sKeys.put(57, "normSelected");
+      sKeys.put(58, "numText");
+      sKeys.put(59, "number");
+      sKeys.put(60, "platform");
+      sKeys.put(61, "playbackCount");
+      sKeys.put(62, "pos");
+      sKeys.put(63, "position");
+      sKeys.put(64, "price");
+      sKeys.put(65, "priceType");
+      sKeys.put(66, "product");
+      sKeys.put(67, "productList");
+      sKeys.put(68, "productNum");
+      sKeys.put(69, "progress");
+      sKeys.put(70, "rank");
+      sKeys.put(71, "resource");
+      sKeys.put(72, "rightCount");
+      sKeys.put(73, "saleType");
+      sKeys.put(74, "sales");
+      sKeys.put(75, "saveMoney");
+      sKeys.put(76, "select");
+      sKeys.put(77, "selected");
+      sKeys.put(78, "sellerFirstSelectedGoods");
+      sKeys.put(79, "sellerSelected");
+      sKeys.put(80, "share");
+      sKeys.put(81, "shareImageUrl");
+      sKeys.put(82, "shareImageUrl2");
+      sKeys.put(83, "shareImageUrl3");
+      sKeys.put(84, "shareItems");
+      sKeys.put(85, "shareVip");
+      sKeys.put(86, "showSearch");
+      sKeys.put(87, "showWaiting");
+      sKeys.put(88, "subCount");
+      sKeys.put(89, "time");
+      sKeys.put(90, "times");
+      sKeys.put(91, "tipMsg");
+      sKeys.put(92, "title");
+      sKeys.put(93, "type");
+      sKeys.put(94, "user");
+      sKeys.put(95, "userCount");
+      sKeys.put(96, "versionState");
+      sKeys.put(97, "video");
+      sKeys.put(98, "videoCapture");
+      sKeys.put(99, "vipCard");
+      sKeys.put(100, "vipPrice");
+    }
+  }
+
+  /**
+   * Also loaded lazily, on the first getLayoutId call, for the same class-initialization reason as
+   * InnerBrLookup.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+
+    static {
+      // Each key is the exact tag that getDataBinder accepts for the same layout. A key edited
+      // here without the matching case string would let getLayoutId resolve a tag that
+      // getDataBinder then rejects.
+      sKeys.put("layout/activity_bind_phone_0", com.pritera.futurebazaar.mine.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_feedback_0", com.pritera.futurebazaar.mine.R.layout.activity_feedback);
+      sKeys.put("layout/activity_feedback_success_0", com.pritera.futurebazaar.mine.R.layout.activity_feedback_success);
+      sKeys.put("layout/activity_identity_authentication_0", com.pritera.futurebazaar.mine.R.layout.activity_identity_authentication);
+      sKeys.put("layout/activity_identity_review_0", com.pritera.futurebazaar.mine.R.layout.activity_identity_review);
+      sKeys.put("layout/activity_message_push_setting_0", com.pritera.futurebazaar.mine.R.layout.activity_message_push_setting);
+      sKeys.put("layout/activity_modify_psw_0", com.pritera.futurebazaar.mine.R.layout.activity_modify_psw);
+      sKeys.put("layout/activity_phone_authentication_0", com.pritera.futurebazaar.mine.R.layout.activity_phone_authentication);
+      sKeys.put("layout/activity_phone_old_authentication_0", com.pritera.futurebazaar.mine.R.layout.activity_phone_old_authentication);
+      sKeys.put("layout/activity_privacy_setting_0", com.pritera.futurebazaar.mine.R.layout.activity_privacy_setting);
+      sKeys.put("layout/activity_proving_phone_0", com.pritera.futurebazaar.mine.R.layout.activity_proving_phone);
+      sKeys.put("layout/activity_shop_data_board_0", com.pritera.futurebazaar.mine.R.layout.activity_shop_data_board);
+      sKeys.put("layout/activity_wechat_binding_0", com.pritera.futurebazaar.mine.R.layout.activity_wechat_binding);
+      sKeys.put("layout/dialog_identity_tips_0", com.pritera.futurebazaar.mine.R.layout.dialog_identity_tips);
+      sKeys.put("layout/dialog_other_ways_0", com.pritera.futurebazaar.mine.R.layout.dialog_other_ways);
+      sKeys.put("layout/dialog_sex_0", com.pritera.futurebazaar.mine.R.layout.dialog_sex);
+      sKeys.put("layout/mine_activity_personal_edit_0", com.pritera.futurebazaar.mine.R.layout.mine_activity_personal_edit);
+      sKeys.put("layout/mine_dialog_bind_invitation_0", com.pritera.futurebazaar.mine.R.layout.mine_dialog_bind_invitation);
+      sKeys.put("layout/mine_item_trailers_0", com.pritera.futurebazaar.mine.R.layout.mine_item_trailers);
+      sKeys.put("layout/mine_item_view_header_user_info_0", com.pritera.futurebazaar.mine.R.layout.mine_item_view_header_user_info);
+      sKeys.put("layout/mine_item_view_profit_account_child_0", com.pritera.futurebazaar.mine.R.layout.mine_item_view_profit_account_child);
+      sKeys.put("layout/mine_item_view_top_info_0", com.pritera.futurebazaar.mine.R.layout.mine_item_view_top_info);
+      sKeys.put("layout/mine_item_view_user_profile_0", com.pritera.futurebazaar.mine.R.layout.mine_item_view_user_profile);
+      sKeys.put("layout/mine_person_home_app_bar_layout_0", com.pritera.futurebazaar.mine.R.layout.mine_person_home_app_bar_layout);
+      sKeys.put("layout/mine_view_title_bar_0", com.pritera.futurebazaar.mine.R.layout.mine_view_title_bar);
+    }
+  }
+}

@@ -1,0 +1,119 @@
+package com.pritera.futurebazaar.mine.ui.setting;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lorvinix.library.base.BaseViewModelNoInjectActivity;
+import com.lorvinix.library.util.ARouterUtils;
+import com.lorvinix.library.util.PerfectClickListener;
+import com.lorvinix.library.util.RxBus;
+import com.lorvinix.library.vo.Event;
+import com.lorvinix.library.vo.LiveRealNameState;
+import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.viewmodel.LiveRealNameViewModel;
+
+import io.reactivex.disposables.Disposable;
+
+@Route(path = "/mine/real_name")
+public class LivRealNameActivity extends BaseViewModelNoInjectActivity {
+    private Disposable disposable;
+
+    @Override
+    protected void processSuccess(Object result) {
+        showState((LiveRealNameState) result);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Injection runs before super.onCreate, ahead of anything the base class does during
+        // creation.
+        ARouterUtils.inject((Object) this);
+        super.onCreate(savedInstanceState);
+        // Automatic loading is off; in this class, loadData is reached only through
+        // pull-to-refresh.
+        setNeedLoadData(false);
+    }
+
+    @Override
+    public int setContent() {
+        return R.layout.activity_live_realname;
+    }
+
+    @Override
+    protected void initView() {
+        bindingView.getBinding().refreshLayout.setOnRefreshListener(this::refresh);
+
+        subscribeFaceAuthEvent();
+
+        bindingView.getBinding().btnAuth.setOnClickListener(new PerfectClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                ARouterUtils.startFaceAuth(4);
+            }
+        });
+    }
+
+    private void refresh() {
+        loadData();
+    }
+
+    private void subscribeFaceAuthEvent() {
+        // Any FaceAuthAction on the bus closes this page. The Disposable is kept so onDestroy can
+        // release it; otherwise the bus would keep a reference to the destroyed activity.
+        disposable = RxBus.getInstance().subscribe(Event.FaceAuthAction.class,
+                this::onFaceAuthEvent);
+    }
+
+    // Close this page once a face authentication event arrives.
+    private void onFaceAuthEvent(Event.FaceAuthAction faceAuthAction) throws Exception {
+        // The isFinishing check stops a second event from calling finish again.
+        if (!isFinishing())
+            finish();
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed())
+            disposable.dispose();
+
+        super.onDestroy();
+    }
+
+
+    @Override
+    protected void loadData() {
+        ((LiveRealNameViewModel) viewModule).setStatus("");
+    }
+
+    @Override
+    protected Class<LiveRealNameViewModel> getVmClass() {
+        return LiveRealNameViewModel.class;
+    }
+
+    protected void showState(final LiveRealNameState liveRealNameState) {
+        super.processSuccess(liveRealNameState);
+        // Both success and error stop the refresh spinner, so it does not keep spinning after a
+        // reply.
+        if (bindingView.getBinding().refreshLayout.isRefreshing()) {
+            bindingView.getBinding().refreshLayout.setRefreshing(false);
+        }
+        bindingView.getBinding().setState(liveRealNameState);
+
+    }
+
+    @Override
+    protected void processError(String errorMsg) {
+        // Errors are not passed to super, so this only stops the spinner and shows no message of
+        // its own.
+        if (bindingView.getBinding().refreshLayout.isRefreshing()) {
+            bindingView.getBinding().refreshLayout.setRefreshing(false);
+        }
+    }
+
+    @Override
+    public String getName() {
+        return "实名认证";
+    }
+}

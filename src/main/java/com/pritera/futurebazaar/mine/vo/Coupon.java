@@ -1,0 +1,11 @@
+package com.pritera.futurebazaar.mine.vo;
+
+import java.io.Serializable;
+
+/**
+ * Only id is held; any added field must also be Serializable.
+ */
+public class Coupon implements Serializable {
+    public int id;
+
+}

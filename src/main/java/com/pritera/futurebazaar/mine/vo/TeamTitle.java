@@ -1,0 +1,7 @@
+package com.pritera.futurebazaar.mine.vo;
+
+import java.io.Serializable;
+
+public class TeamTitle implements Serializable {
+    public String prizeTitle;
+}

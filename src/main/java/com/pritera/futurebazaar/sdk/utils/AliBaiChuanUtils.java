@@ -1,0 +1,8 @@
+package com.pritera.futurebazaar.sdk.utils;
+
+/**
+ * Declares no members, so an instance holds no state and does nothing.
+ */
+public class AliBaiChuanUtils {
+
+}

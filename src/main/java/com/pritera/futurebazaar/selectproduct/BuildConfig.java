@@ -1,0 +1,10 @@
+package com.pritera.futurebazaar.selectproduct;
+
+public final class BuildConfig {
+  public static final boolean debug = false;
+  public static final String APPLICATION_ID = "com.pritera.futurebazaar.selectproduct";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "live";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "1.0.6";
+}

@@ -1,0 +1,7 @@
+package com.pritera.futurebazaar.video.sdk;
+
+/**
+ * Empty class with no fields or methods of its own.
+ */
+public class JSVideoRender {
+}

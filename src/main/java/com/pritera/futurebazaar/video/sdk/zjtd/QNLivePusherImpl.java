@@ -1,0 +1,236 @@
+package com.pritera.futurebazaar.video.sdk.zjtd;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.qiniu.pili.droid.streaming.CameraStreamingSetting;
+import com.pritera.futurebazaar.video.sdk.base.ILive;
+import com.pritera.futurebazaar.video.sdk.tx.IPushListener;
+
+/**
+ * Forwards every call to the QNMediaManager singleton. Apart from the context, it keeps no
+ * streaming state of its own.
+ */
+public class QNLivePusherImpl implements ILive.ILivePusher {
+    private Context context;
+    public QNLivePusherImpl(Context context){
+        this.context = context;
+    }
+    @Override
+    public ILivePushConfig getConfig() {
+        // Returns a new config wrapper on every call. The wrapper does not keep the context passed
+        // to it.
+        return new QNPusherConfigImpl(context);
+    }
+
+    @Override
+    public void setConfig(ILivePushConfig config) {
+
+    }
+
+    @Override
+    public void setPreviewView(ILive.ILivePusherVideoView videoView) {
+        // A null view is ignored. Otherwise the view is told the preview is ready at once, in the
+        // same call.
+        if (videoView == null){
+            return;
+        }
+        videoView.onPreviewReady();
+
+    }
+
+    @Override
+    public void startPreview2() {
+        QNMediaManager.getInstance().destroy();
+
+    }
+
+    @Override
+    public void setListener(IPushListener pushListener) {
+
+    }
+
+    @Override
+    public int getParamInt(String url) {
+        // Stores the URL through the manager. The return value is always 0.
+        QNMediaManager.getInstance().updatePushUrl(url);
+        return 0;
+    }
+
+    @Override
+    public void startPreview() {
+        QNMediaManager.getInstance().resumeStreaming();
+    }
+
+    @Override
+    public void stopPreview() {
+
+    }
+
+    @Override
+    public void pausePush() {
+
+    }
+
+    @Override
+    public void stopPush() {
+        QNMediaManager.getInstance().pauseStreaming();
+    }
+
+    @Override
+    public void resume() {
+        QNMediaManager.getInstance().stopStreamingAsync();
+    }
+
+    @Override
+    public void setCaptureMode(int width, boolean height, boolean onlyAudio) {
+        QNMediaManager.getInstance().getStreamingProfile().setVideoQuality(width);
+    }
+
+    @Override
+    public void setCameraId(int width) {
+        QNMediaManager.getInstance().getStreamingProfile().setAudioQuality(width);
+    }
+
+    @Override
+    public void switchCamera() {
+        QNMediaManager.getInstance().switchCamera();
+    }
+
+    @Override
+    public int getStatus() {
+        return 0;
+    }
+
+    @Override
+    public boolean setMirror(boolean featureId) {
+        // Preview and encoding mirroring are set together, so the local view and the encoded
+        // stream use the same setting. Always returns true.
+        QNMediaManager.getInstance().setPreviewMirror(featureId);
+        QNMediaManager.getInstance().setEncodingMirror(featureId);
+        return true;
+    }
+
+    @Override
+    public void setFrameRate(int frameRate) {
+        QNMediaManager.getInstance().setTextureRotation(frameRate);
+    }
+
+    @Override
+    public boolean enableFeature(int featureId) {
+        return false;
+    }
+
+    @Override
+    public boolean setFilter(int maxBitrate, float audioSampleRate, float captureOrientation, float preset) {
+        // Each float is divided by 10 before it reaches FaceBeautySetting, so an input of 5
+        // becomes 0.5. The same call also switches on the beauty video filter. Always returns
+        // true.
+        QNMediaManager.getInstance().getCameraSetting().setFaceBeautySetting(
+                new CameraStreamingSetting.FaceBeautySetting(audioSampleRate/10f, captureOrientation/10f, preset/10f))
+                .setVideoFilter(CameraStreamingSetting.VIDEO_FILTER_TYPE.VIDEO_FILTER_BEAUTY);
+        return true;
+    }
+
+    @Override
+    public void setZoom(float imageStyle) {
+        // Effect strengths use the same divide-by-ten scale, so 7 becomes 0.7.
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_EYE, imageStyle/10);
+    }
+
+    @Override
+    public void setWatermark(Bitmap bitmap) {
+
+    }
+
+    @Override
+    public void setBeautyStyle(int beautyStyle) {
+
+    }
+
+    @Override
+    public void setSmoothLevel(float style) {
+        // Scaled by the same factor of 10 and applied to the DEFORM_OVERALL key.
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_OVERALL, style/10);
+    }
+
+    @Override
+    public void setBeautyEnabled(boolean value) {
+        QNMediaManager.getInstance().setBeautyEnabled(value);
+    }
+
+    @Override
+    public void setPreviewEnabled(boolean value) {
+
+    }
+
+    @Override
+    public void setSharpness(int style) {
+
+    }
+
+    @Override
+    public void setVolume(float positionY) {
+        // Scaled by 10 and applied to DEFORM_CHIN. Any other reshape key gets no value from this
+        // call.
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_CHIN, positionY/10);
+
+    }
+
+    @Override
+    public void setExposure(float contrast) {
+        // Scaled by 10 and applied to DEFORM_FACE.
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_FACE, contrast/10);
+
+    }
+
+    @Override
+    public void setBrightness(float saturation) {
+        // Scaled by 10 and applied to DEFORM_NOSE.
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_NOSE, saturation/10);
+    }
+
+    @Override
+    public void setTone(float normative) {
+        // Scaled by 10 and applied to DEFORM_CUT_FACE, which is the key without the "reshape"
+        // prefix.
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_CUT_FACE, normative/10);
+
+    }
+
+    @Override
+    public boolean startPush(String url) {
+        QNMediaManager.getInstance().playAudioMix(url, null);
+
+        return false;
+    }
+
+    @Override
+    public boolean isFrontCamera() {
+        return false;
+    }
+
+    @Override
+    public boolean isPushing() {
+        return QNMediaManager.getInstance().stopAudioMix();
+    }
+
+    @Override
+    public void setScale(float value) {
+
+    }
+
+    @Override
+    public boolean isRunning() {
+        return QNMediaManager.getInstance().pauseAudioMix();
+    }
+
+    @Override
+    public boolean isCapturing() {
+        return QNMediaManager.getInstance().resumeAudioMix();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}
