@@ -165,13 +165,13 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
         public void run() {
 
             final long time = System.currentTimeMillis();
-            Timber.灞酞輀攼嵞漁綬迹("start cost = " + (time - start));
+            Timber.d("start cost = " + (time - start));
 
             Bugly.init(sInstance, "YOUR_BUGLY_APP_ID", false);
             Bugly.putUserData(sInstance, "gitSha", "e806878");
             Bugly.setAppChannel(sInstance, WalleChannelReader.getChannel(sInstance));
 
-            Timber.灞酞輀攼嵞漁綬迹("Bugly cost = " + (System.currentTimeMillis() - time));
+            Timber.d("Bugly cost = " + (System.currentTimeMillis() - time));
         }
     };
     AppExecutors appExecutors;
@@ -196,7 +196,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
                     }
 
                     public void onRxError(Throwable throwable) throws Exception {
-                        Timber.灞酞輀攼嵞漁綬迹("rx error " + throwable.getMessage());
+                        Timber.e("rx error " + throwable.getMessage());
                     }
                 });
                 return null;
@@ -212,7 +212,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
     private void hawkInit() {
         Hawk.init(sInstance).build();
         boolean onlineTest = Hawk.get(CommonKey.onlineTestKey, false);
-        Timber.刻槒唱镧詴("LL Test onlineTest：" + onlineTest);
+        Timber.i("LL Test onlineTest：" + onlineTest);
         if (!onlineTest) {
             Hawk.put("URL_TYPE", 1);
         }
@@ -560,7 +560,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
         if (event.getCode() == 10015) {
             if (!AppManager.getInstance().containsActivityNamed("com.pritera.futurebazaar.ui.MaintainActivity")) {
                 if (!Hawk.get("MAINTAIN_FINISH", false)) {
-                    getMaintainEvent().肌緭((LiveDataBaseMessage) null);
+                    getMaintainEvent().setValue((LiveDataBaseMessage) null);
                     if (event.getData() instanceof Return) {
                         ARouterUtils.openMaintain((Return) event.getData());
                     } else {
@@ -595,7 +595,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
 
     @Override
     public void appLvBusPost(Object o) {
-        getLvBus().肌緭((LiveDataBaseMessage) o);
+        getLvBus().setValue((LiveDataBaseMessage) o);
     }
 
     @Override

@@ -92,7 +92,7 @@ public abstract class ViewTitleBarBinding extends ViewDataBinding {
   @NonNull
   public static ViewTitleBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class ViewTitleBarBinding extends ViewDataBinding {
    */
   @NonNull
   public static ViewTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class ViewTitleBarBinding extends ViewDataBinding {
    */
   @NonNull
   public static ViewTitleBarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -187,7 +187,7 @@ public class ViewTitleBarBindingImpl extends ViewTitleBarBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                TextViewBindingAdapter.肌緭(this.titleBarRightCountTextView, rightCountText);
+                TextViewBindingAdapter.setText(this.titleBarRightCountTextView, rightCountText);
                 this.titleBarRightCountTextView.setVisibility(rightCountVisibility);
         }
     }

@@ -133,12 +133,12 @@ public class AppUtils {
             // A failure anywhere in the chain is swallowed and logged only in debug builds, so
             // callers never see it.
             ImmersionBar.with(activity)
-                    .祴嚚橺谋肬鬧舘(true)
-                    .刻槒唱镧詴(bgColor)
+                    .fitsSystemWindows(true)
+                    .statusBarColorInt(bgColor)
 
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(isDart, alpha)
-                    .葋申湋骶映鍮秄憁鎓羭(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(true)
+                    .statusBarDarkFont(isDart, alpha)
+                    .navigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
+                    .navigationBarDarkIcon(true)
                     .init();
         } catch (Exception e) {
             if (Arch.getInstance().isDebug())
@@ -174,11 +174,11 @@ public class AppUtils {
                 alpha = STATUS_BAR_ALPHA;
             }
             ImmersionBar.with(activity)
-                    .祴嚚橺谋肬鬧舘(true)
-                    .刻槒唱镧詴(color)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(true, alpha)
-                    .葋申湋骶映鍮秄憁鎓羭(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(true)
+                    .fitsSystemWindows(true)
+                    .statusBarColorInt(color)
+                    .statusBarDarkFont(true, alpha)
+                    .navigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
+                    .navigationBarDarkIcon(true)
                     .init();
         } catch (Exception e) {
             if (Arch.getInstance().isDebug())
@@ -200,11 +200,11 @@ public class AppUtils {
                 alpha = STATUS_BAR_ALPHA;
             }
             ImmersionBar.with(activity)
-                    .祴嚚橺谋肬鬧舘(isDart)
-                    .肌緭(color)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(isDart, alpha)
-                    .葋申湋骶映鍮秄憁鎓羭(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(isDart)
+                    .fitsSystemWindows(isDart)
+                    .statusBarColor(color)
+                    .statusBarDarkFont(isDart, alpha)
+                    .navigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
+                    .navigationBarDarkIcon(isDart)
                     .init();
         } catch (Exception e) {
             if (Arch.getInstance().isDebug())
@@ -226,11 +226,11 @@ public class AppUtils {
                 alpha = STATUS_BAR_ALPHA;
             }
             ImmersionBar.with(fragment)
-                    .祴嚚橺谋肬鬧舘(isDart)
-                    .肌緭(color)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(isDart, alpha)
-                    .葋申湋骶映鍮秄憁鎓羭(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(isDart)
+                    .fitsSystemWindows(isDart)
+                    .statusBarColor(color)
+                    .statusBarDarkFont(isDart, alpha)
+                    .navigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
+                    .navigationBarDarkIcon(isDart)
                     .init();
         } catch (Exception e) {
             if (Arch.getInstance().isDebug())
@@ -273,12 +273,12 @@ public class AppUtils {
                 alpha = STATUS_BAR_ALPHA;
             }
             ImmersionBar.with(fragment)
-                    .祴嚚橺谋肬鬧舘(true)
-                    .刻槒唱镧詴(bgColor)
+                    .fitsSystemWindows(true)
+                    .statusBarColorInt(bgColor)
 
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(isDart, alpha)
-                    .葋申湋骶映鍮秄憁鎓羭(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(true)
+                    .statusBarDarkFont(isDart, alpha)
+                    .navigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
+                    .navigationBarDarkIcon(true)
                     .init();
         } catch (Exception e) {
             if (Arch.getInstance().isDebug())

@@ -116,7 +116,7 @@ public abstract class ArchBaseViewModel<T> extends ViewModel {
 
 
     public void update(T value) {
-        mMutableLiveData.刻槒唱镧詴(value);
+        mMutableLiveData.postValue(value);
     }
 
     /**
@@ -125,15 +125,15 @@ public abstract class ArchBaseViewModel<T> extends ViewModel {
      */
     public void setValueData(String routePath, T value) {
         if( TextUtils.isEmpty(routePath)  ){
-            mMutableLiveData.刻槒唱镧詴(value);
+            mMutableLiveData.postValue(value);
             return;
         };
         MutableLiveData<T> stringMutableLiveData = getLiveData(routePath);
         if(stringMutableLiveData != null  ){
-            stringMutableLiveData.刻槒唱镧詴(value);
+            stringMutableLiveData.postValue(value);
         } else{
             MutableLiveData<T> liveData = new MutableLiveData<>();
-            liveData.刻槒唱镧詴(value);
+            liveData.postValue(value);
             liveDataMap.put(routePath,liveData);
         }
     }

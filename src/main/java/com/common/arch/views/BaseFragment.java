@@ -641,7 +641,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
      */
     protected  void initFragmentLazy() {
         if (Arch.getInstance().isDebug() && getParentFragment() != null) {
-            getParentFragment().getChildFragmentManager().祴嚚橺谋肬鬧舘();
+            getParentFragment().getChildFragmentManager().getFragments();
             Arch.getInstance().d(getClassSimpleName(), "initFragmentLazy size = 0wrapperview = " + mWrapperView + " isDataLoaded = " + isDataLoaded);
         }
         // Builds the real view at most once, needing a lazy layout, an existing wrapper, no real

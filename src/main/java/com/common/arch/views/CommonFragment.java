@@ -352,7 +352,7 @@ public class CommonFragment extends BaseFragment implements ICommon.IFragment, I
     protected void initFragmentLazy() {
         if( Arch.getInstance().isDebug() ){
             if( getParentFragment() != null ){
-                getParentFragment().getChildFragmentManager().祴嚚橺谋肬鬧舘();
+                getParentFragment().getChildFragmentManager().getFragments();
                 Arch.getInstance().d(getClassSimpleName(),"initFragmentLazy size = 0" + "wrapperview = "+mWrapperView+ " isDataLoaded = "+isDataLoaded);
             }
         }

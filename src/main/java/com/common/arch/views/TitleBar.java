@@ -272,10 +272,10 @@ public class TitleBar extends Toolbar implements ITitleBar {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) view.getLayoutParams();
             // These params are changed after addView, which already requested a layout, so the new
             // values apply on that pass.
-            params.纩慐 = 0;
-            params.駭鑈趘薑衈講堍趃軏 = 0;
-            params.卝閄侸靤溆鲁扅 = 0;
-            params.销薞醣戔攖餗 = 0;
+            params.topToTop = 0;
+            params.bottomToBottom = 0;
+            params.leftToLeft = 0;
+            params.rightToRight = 0;
         }
     }
 

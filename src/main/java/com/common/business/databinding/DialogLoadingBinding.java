@@ -38,8 +38,8 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
   @NonNull
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses whatever DataBindingUtil.肌緭() returns as the component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    // Uses whatever DataBindingUtil.getDefaultComponent() returns as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLoadingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -60,8 +60,8 @@ public abstract class EmptyViewDefaultBinding extends ViewDataBinding {
   @NonNull
   public static EmptyViewDefaultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses whatever DataBindingUtil.肌緭() returns as the component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    // Uses whatever DataBindingUtil.getDefaultComponent() returns as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class EmptyViewDefaultBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptyViewDefaultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class EmptyViewDefaultBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptyViewDefaultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -49,8 +49,8 @@ public abstract class FragmentBaseListNewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBaseListNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses whatever DataBindingUtil.肌緭() returns as the component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    // Uses whatever DataBindingUtil.getDefaultComponent() returns as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class FragmentBaseListNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBaseListNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class FragmentBaseListNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBaseListNewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -32,8 +32,8 @@ public abstract class ItemDefaultListBinding extends ViewDataBinding {
   @NonNull
   public static ItemDefaultListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses whatever DataBindingUtil.肌緭() returns as the component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    // Uses whatever DataBindingUtil.getDefaultComponent() returns as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -45,7 +45,7 @@ public abstract class ItemDefaultListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDefaultListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class ItemDefaultListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDefaultListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -29,8 +29,8 @@ public abstract class ItemTabBar2Binding extends ViewDataBinding {
   @NonNull
   public static ItemTabBar2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses whatever DataBindingUtil.肌緭() returns as the component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    // Uses whatever DataBindingUtil.getDefaultComponent() returns as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,7 +42,7 @@ public abstract class ItemTabBar2Binding extends ViewDataBinding {
 
   @NonNull
   public static ItemTabBar2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemTabBar2Binding extends ViewDataBinding {
 
   @NonNull
   public static ItemTabBar2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -49,7 +49,7 @@ public abstract class ViewCommonAppBarLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ViewCommonAppBarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ViewCommonAppBarLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static ViewCommonAppBarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ViewCommonAppBarLayoutBinding extends ViewDataBinding {
    * the binding.
    */
   public static ViewCommonAppBarLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1122,13 +1122,13 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
                     layoutParams.width = 0;
                     layoutParams.height = 0;
 
-                    layoutParams.卝閄侸靤溆鲁扅 = ConstraintLayout.LayoutParams.PARENT_ID;
-                    layoutParams.销薞醣戔攖餗 = ConstraintLayout.LayoutParams.PARENT_ID;
-                    layoutParams.駭鑈趘薑衈講堍趃軏 = ConstraintLayout.LayoutParams.PARENT_ID;
+                    layoutParams.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID;
+                    layoutParams.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID;
+                    layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                     if (hasEmptyView) {
-                        layoutParams.纩慐 = ConstraintLayout.LayoutParams.PARENT_ID;
+                        layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
                     } else {
-                        layoutParams.韐爮幀悖罤噩钼遑杯盇 = getTitleBar().getId();
+                        layoutParams.topToBottom = getTitleBar().getId();
                     }
                 } else {
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mItemViewEmptyBinding.getRoot().getLayoutParams();

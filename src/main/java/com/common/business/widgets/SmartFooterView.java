@@ -58,7 +58,7 @@ public class SmartFooterView<T extends SmartFooterView> extends InternalAbstract
     @Override
     public void setPrimaryColors(int... colors) {
         // Colors are forwarded only for this one spinner style and ignored for every other.
-        if (mSpinnerStyle == SpinnerStyle.葋申湋骶映鍮秄憁鎓羭) {
+        if (mSpinnerStyle == SpinnerStyle.FixedBehind) {
             super.setPrimaryColors(colors);
         }
     }

@@ -45,7 +45,7 @@ public class SmartHeaderView<T extends SmartHeaderView> extends InternalAbstract
     public SmartHeaderView(Context context,AttributeSet attrs,int defStyleAttr) {
         super(context, attrs,defStyleAttr);
         // The header starts with this spinner style; setSpinnerStyle can replace it later.
-        mSpinnerStyle = SpinnerStyle.葋申湋骶映鍮秄憁鎓羭;
+        mSpinnerStyle = SpinnerStyle.FixedBehind;
         this.mTitleText = new TextView(context);
         this.mTitleText.setTextColor(ContextCompat.getColor(context,R.color.cl_99));
         this.mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX,ScreenManager.toDipValue(12.0F));

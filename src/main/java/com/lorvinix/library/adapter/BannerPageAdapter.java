@@ -172,12 +172,12 @@ public class BannerPageAdapter extends PagerAdapter {
                         ToastUtil.showText("\u4e0b\u8f7d\u5730\u5740\u4e3a\u7a7a\u4e0d\u80fd\u4e0b\u8f7d");
                     } else {
                         // The download starts only after the storage permission group is granted.
-                        AndPermission.肌緭((Context) context)
-                                .肌緭()
-                                .肌緭(Permission.Group.镐藻)
-                                .肌緭(this::startVideoDownload)
-                                .刻槒唱镧詴(permissions -> onStoragePermissionDenied(permissions))
-                                .i_();
+                        AndPermission.with((Context) context)
+                                .runtime()
+                                .permission(Permission.Group.STORAGE)
+                                .onGranted(this::startVideoDownload)
+                                .onDenied(permissions -> onStoragePermissionDenied(permissions))
+                                .start();
                     }
                 }
 
@@ -199,7 +199,7 @@ public class BannerPageAdapter extends PagerAdapter {
                                 ToastUtil.showText("\u89c6\u9891\u4e0b\u8f7d\u5931\u8d25");
                             }
                         });
-                        ((FragmentActivity) context).getLifecycle().肌緭(downloadDialog);
+                        ((FragmentActivity) context).getLifecycle().addObserver(downloadDialog);
                     }
                     downloadDialog.startDownload(urls.get(position), title + ".mp4", "\u4fdd\u5b58\u6210\u529f\n\u8bf7\u5230\u7cfb\u7edf\u76f8\u518c\u67e5\u770b", true);
                     downloadDialog.show();

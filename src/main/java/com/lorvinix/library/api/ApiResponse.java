@@ -43,7 +43,7 @@ public class ApiResponse<T> {
                 try {
                     message = response.errorBody().string();
                 } catch(IOException ignored) {
-                    Timber.灞酞輀攼嵞漁綬迹(ignored, "error while parsing response");
+                    Timber.e(ignored, "error while parsing response");
                 }
             }
             // A null, empty or whitespace-only error body falls back to the HTTP reason phrase.

@@ -171,7 +171,7 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
         if (shouldSetStatusBar()) {
             // Padding the default top bar only applies when setStatusBar() ran above.
             baseBinding.get().defaultTop.getRoot().setPadding(0, ImmersionBar
-                    .旞莍癡(this),0,0);
+                    .getStatusBarHeight(this),0,0);
         }
         //init something
         initView();
@@ -299,9 +299,9 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
 
     protected void setStatusBar() {
         ImmersionBar.with(this)
-                .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                .葋申湋骶映鍮秄憁鎓羭(true)
-                .垡玖();
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(true)
+                .init();
     }
 
 

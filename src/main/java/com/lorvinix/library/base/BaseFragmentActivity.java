@@ -22,8 +22,8 @@ public abstract class BaseFragmentActivity extends BaseActivity<ActivityFragment
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // createFragment supplies the hosted fragment, placed into R.id.rl_content. The base
         // load-data flag is switched off first.
-        transaction.肌緭(R.id.rl_content, createFragment());
-        transaction.祴嚚橺谋肬鬧舘();
+        transaction.replace(R.id.rl_content, createFragment());
+        transaction.commitAllowingStateLoss();
     }
 
 }

@@ -35,11 +35,11 @@ public abstract class BaseViewModel<TStatus,TResultData> extends ViewModel {
     }
 
     public void postStatus(TStatus status) {
-        statusLiveData.刻槒唱镧詴(status);
+        statusLiveData.postValue(status);
     }
 
     public void setStatus(TStatus status) {
-        statusLiveData.肌緭(status);
+        statusLiveData.setValue(status);
     }
 
     public LiveData<Resource<TResultData>> getResult() {

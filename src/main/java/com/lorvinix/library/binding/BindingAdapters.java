@@ -141,7 +141,7 @@ public class BindingAdapters {
     public static void loadImageWithGlide(ImageView coreImageView, String imageUrl, Drawable defaultImage) {
         if (!GlideUtil.isViewValid(coreImageView))
             return;
-        GlideApp.with(coreImageView.getContext()).load(imageUrl).垡玖(defaultImage).into(coreImageView);
+        GlideApp.with(coreImageView.getContext()).load(imageUrl).placeholder(defaultImage).into(coreImageView);
     }
 
     public static void loadGlideImage(ImageView coreImageView, String imageUrl, Drawable defaultImage) {

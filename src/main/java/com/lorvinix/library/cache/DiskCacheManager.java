@@ -81,10 +81,10 @@ public class DiskCacheManager {
      * app settings with a prompt asking for storage read/write permission.
      */
     private void initCacheFile(Context c, String fileName) {
-        AndPermission.肌緭(c)
-                .肌緭()
-                .肌緭(Permission.Group.镐藻)
-                .肌緭(new Action<List<String>>() {
+        AndPermission.with(c)
+                .runtime()
+                .permission(Permission.Group.STORAGE)
+                .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         try {
@@ -103,13 +103,13 @@ public class DiskCacheManager {
                         }
                     }
                 })
-                .刻槒唱镧詴(new Action<List<String>>() {
+                .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
                         PermissionUtils.openAppSettings("请给予存储读写权限");
                     }
                 })
-                .i_();
+                .start();
     }
 
     /**

@@ -50,7 +50,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             orientation = layoutManager.getOrientation();
         } else if (parent.getLayoutManager() instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) parent.getLayoutManager();
-            orientation = layoutManager.櫓昛刓叡賜();
+            orientation = layoutManager.getOrientation();
         }
 
         if (orientation == LinearLayoutManager.VERTICAL) {

@@ -214,14 +214,14 @@ public class ActivityImagePreviewPhotoBindingImpl extends ActivityImagePreviewPh
                 // Hidden when content is null or empty. mboundView5 receives the content text
                 // either way.
                 BindingAdapters.setViewVisible(this.mboundView2, thumbViewInfoProductCommentContentLengthPointThumbViewInfoProductCommentContentLengthGt0);
-                TextViewBindingAdapter.肌緭(this.mboundView5, thumbViewInfoProductCommentContent);
-                TextViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.likeCountText, thumbViewInfoProductCommentOwerLikeIviewDistinctAndroidViewViewAndroidGraphicsDrawableDrawable);
-                TextViewBindingAdapter.肌緭(this.likeCountText, tvLikeCountAndroidStringTvLikeCountConvertToInt);
+                TextViewBindingAdapter.setText(this.mboundView5, thumbViewInfoProductCommentContent);
+                TextViewBindingAdapter.setDrawableTop(this.likeCountText, thumbViewInfoProductCommentOwerLikeIviewDistinctAndroidViewViewAndroidGraphicsDrawableDrawable);
+                TextViewBindingAdapter.setText(this.likeCountText, tvLikeCountAndroidStringTvLikeCountConvertToInt);
                 // detailText is visible only when skuAttrs is non-empty, and it is given the
                 // skuAttrs text.
                 BindingAdapters.setViewVisible(this.detailText, tvSkuAttrsAndroidStringTvSkuAttrsLengthPointThumbViewInfoProductCommentSkuAttrsLengthGt0);
-                TextViewBindingAdapter.肌緭(this.detailText, thumbViewInfoProductCommentSkuAttrs);
-                TextViewBindingAdapter.肌緭(this.userNameText, thumbViewInfoProductCommentUserName);
+                TextViewBindingAdapter.setText(this.detailText, thumbViewInfoProductCommentSkuAttrs);
+                TextViewBindingAdapter.setText(this.userNameText, thumbViewInfoProductCommentUserName);
         }
     }
 }

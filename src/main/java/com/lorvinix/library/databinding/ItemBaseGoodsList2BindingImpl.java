@@ -312,7 +312,7 @@ public class ItemBaseGoodsList2BindingImpl extends ItemBaseGoodsList2Binding  {
       // Runs only when imageUrl changed or on a full rebind. default_icon_default is passed as the
       // drawable argument.
       BindingAdapters.loadImageWithCornersAndBorder(this.goodsImage, imageUrl,
-          AppCompatResources.刻槒唱镧詴(this.goodsImage.getContext(), R.drawable.default_icon_default),
+          AppCompatResources.getDrawable(this.goodsImage.getContext(), R.drawable.default_icon_default),
           3, 8);
     }
     if ((0x801L & dirtyFlags) != 0) {
@@ -325,16 +325,16 @@ public class ItemBaseGoodsList2BindingImpl extends ItemBaseGoodsList2Binding  {
       // Visibility and text change together, so both refresh whenever rebate or the full flag is
       // set.
       BindingAdapters.setViewVisible(this.rebateText, hasRebate);
-      TextViewBindingAdapter.肌緭(this.rebateText, rebateString);
+      TextViewBindingAdapter.setText(this.rebateText, rebateString);
     }
     if (tagTextDirtyFlags != 0) {
-      TextViewBindingAdapter.肌緭(this.nameText, tagText);
+      TextViewBindingAdapter.setText(this.nameText, tagText);
     }
     if ((dirtyFlags & 0x804L) != 0) {
-      TextViewBindingAdapter.肌緭(this.originalPriceText, originalPriceString);
+      TextViewBindingAdapter.setText(this.originalPriceText, originalPriceString);
     }
     if (priceTextDirtyFlags != 0) {
-      TextViewBindingAdapter.肌緭(this.priceText, priceString);
+      TextViewBindingAdapter.setText(this.priceText, priceString);
     }
     // Applied only on a full rebind, not when price later changes on its own.
     if ((dirtyFlags & 0x800L) != 0) {

@@ -136,8 +136,8 @@ public class ItemViewpageEarningBindingImpl extends ItemViewpageEarningBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.inviteCodeText, inviteCodeTextAndroidStringString);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.nickNameText, userNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteCodeText, inviteCodeTextAndroidStringString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameText, userNickName);
         }
     }
     // dirty flag

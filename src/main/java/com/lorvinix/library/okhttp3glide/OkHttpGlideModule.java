@@ -67,7 +67,7 @@ public class OkHttpGlideModule implements GlideModule {
 
         builder.connectTimeout(20L, TimeUnit.SECONDS);
         builder.readTimeout(20L, TimeUnit.SECONDS);
-        registry.葋申湋骶映鍮秄憁鎓羭(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(builder.build()));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(builder.build()));
     }
 
 }

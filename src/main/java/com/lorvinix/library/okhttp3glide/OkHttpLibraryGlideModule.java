@@ -22,6 +22,6 @@ public final class OkHttpLibraryGlideModule extends LibraryGlideModule {
      */
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
-        registry.葋申湋骶映鍮秄憁鎓羭(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory());
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory());
     }
 }

@@ -26,7 +26,7 @@ public class OneKeyLoginUtils {
      */
     public static void finishOneKeyLogin(){
         // 拉取授权页后，通过此方法关闭授权页
-        OneKeyLoginManager.肌緭().葋申湋骶映鍮秄憁鎓羭();
+        OneKeyLoginManager.getInstance().finishAuthActivity();
     }
 
     /**

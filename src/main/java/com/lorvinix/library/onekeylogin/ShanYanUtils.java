@@ -64,14 +64,14 @@ public class ShanYanUtils {
               }
           }
           //设置授权页配置
-          OneKeyLoginManager.肌緭().肌緭(ShanYanConfigUtils.buildUiConfig(contextRef.get()));
+          OneKeyLoginManager.getInstance().setAuthThemeConfig(ShanYanConfigUtils.buildUiConfig(contextRef.get()));
           // The first listener reports the result of opening the page. The second reports the
           // one-key login result once the user acts on the page.
-          OneKeyLoginManager.肌緭().肌緭(false,
+          OneKeyLoginManager.getInstance().openLoginAuth(false,
               //设置已拉取授权页回调
               new OpenLoginAuthListener() {
                   @Override
-                  public void 肌緭(int code, String result) {
+                  public void getOpenLoginAuthStatus(int code, String result) {
                       if (loginCallback!=null) {
                           if (contextRef!=null) {
                               loginCallback.onAuthResult(contextRef.get());
@@ -84,7 +84,7 @@ public class ShanYanUtils {
                                   loginCallback.onLoginFailed(getErrorMessage(code));
                               }
                               //关闭授权页
-                              OneKeyLoginManager.肌緭().葋申湋骶映鍮秄憁鎓羭();
+                              OneKeyLoginManager.getInstance().finishAuthActivity();
                           }
                       }
                   }
@@ -92,14 +92,14 @@ public class ShanYanUtils {
               //设置一键登录回调
               new OneKeyLoginListener() {
                   @Override
-                  public void 肌緭(int code, String result) {
+                  public void getOneKeyLoginStatus(int code, String result) {
                       //code值请参考错误码文档
                       if (code == 1000) {
                           //取token成功，移交到服务器去取得手机号码
                           requestTempToken(result);
                       } else if (code != 1011) {
                           //一键登录失败
-                          OneKeyLoginManager.肌緭().葋申湋骶映鍮秄憁鎓羭();
+                          OneKeyLoginManager.getInstance().finishAuthActivity();
                           if(loginCallback!=null) {
                               loginCallback.onLoginFailed(getErrorMessage(code));
                           }
@@ -120,7 +120,7 @@ public class ShanYanUtils {
             if (loginCallback != null) {
                 loginCallback.onLoginFailed("一键登录失败");
             }
-            OneKeyLoginManager.肌緭().葋申湋骶映鍮秄憁鎓羭();
+            OneKeyLoginManager.getInstance().finishAuthActivity();
             return;
         }
         try {
@@ -137,7 +137,7 @@ public class ShanYanUtils {
                 public void onSuccess(Response<LzyResponse<TempTokenVo>> response) {
                     // The page is closed before the outcome is inspected, so it closes on every
                     // response.
-                    OneKeyLoginManager.肌緭().葋申湋骶映鍮秄憁鎓羭();
+                    OneKeyLoginManager.getInstance().finishAuthActivity();
                     // A non-200 status or a null body produces no callback at all.
                     if (response != null && response.code() == 200) {
                         if (response.body() != null) {
@@ -160,7 +160,7 @@ public class ShanYanUtils {
                 @Override
                 public void onError(Response<LzyResponse<TempTokenVo>> response) {
                     super.onError(response);
-                    OneKeyLoginManager.肌緭().葋申湋骶映鍮秄憁鎓羭();
+                    OneKeyLoginManager.getInstance().finishAuthActivity();
                     if (loginCallback != null) {
                         if((response!=null)&(response.body()!=null)){
                             loginCallback.onLoginFailed(response.body().msg);
@@ -175,7 +175,7 @@ public class ShanYanUtils {
             if (loginCallback != null) {
                 loginCallback.onLoginFailed("其他错误");
             }
-            OneKeyLoginManager.肌緭().葋申湋骶映鍮秄憁鎓羭();
+            OneKeyLoginManager.getInstance().finishAuthActivity();
         }
     }
 

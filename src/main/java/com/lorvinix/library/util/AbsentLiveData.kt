@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 class AbsentLiveData<T> private constructor() : LiveData<T?>() {
     init {
         // Runs once per instance with null, which the T? type argument permits.
-        肌緭(null)
+        postValue(null)
     }
 
     companion object {

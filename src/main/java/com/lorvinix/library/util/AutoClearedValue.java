@@ -23,7 +23,7 @@ public class AutoClearedValue<T> {
             fragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
 
                 @Override
-                public void 灞酞輀攼嵞漁綬迹(FragmentManager fm, Fragment f) {
+                public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
                     // The callback receives every fragment of this manager; only the owner clears,
                     // then unregisters so the listener fires once and drops its reference.
                     if (f == fragment) {
@@ -41,7 +41,7 @@ public class AutoClearedValue<T> {
             fragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
 
                 @Override
-                public void 灞酞輀攼嵞漁綬迹(FragmentManager fm, Fragment f) {
+                public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
                     if (f == fragment) {
                         AutoClearedValue.this.value = null;
                         fragmentManager.unregisterFragmentLifecycleCallbacks(this);

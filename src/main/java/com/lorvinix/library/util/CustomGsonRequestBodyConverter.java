@@ -59,6 +59,6 @@ final class CustomGsonRequestBodyConverter<T> implements Converter<T, RequestBod
 		// buffer before this could miss characters still held by the writer.
 		jsonWriter.close();
 
-		return RequestBody.create(mediaType, buffer.卝閄侸靤溆鲁扅());
+		return RequestBody.create(mediaType, buffer.readByteString());
 	}
 }

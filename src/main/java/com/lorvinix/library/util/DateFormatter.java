@@ -38,7 +38,7 @@ public class DateFormatter {
         try {
             date = sdf.parse(dateStr);
         } catch (Exception e) {
-            Timber.灞酞輀攼嵞漁綬迹(e, "");
+            Timber.e(e, "");
         }
 
         return date;

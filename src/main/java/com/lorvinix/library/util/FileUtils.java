@@ -193,7 +193,7 @@ public class FileUtils {
                 // completion follows either way.
                 emitter.onComplete();
             }
-        }, BackpressureStrategy.BUFFER).葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴()).肌緭(AndroidSchedulers.mainThread()).酸恚辰橔纋黺(new Consumer<String>() {
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String path) throws Exception {
                 if (!TextUtils.isEmpty(path)) {

@@ -41,8 +41,8 @@ public class FragmentHelper {
             FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-            transaction.肌緭(contianerId, fragment);
-            transaction.祴嚚橺谋肬鬧舘();
+            transaction.replace(contianerId, fragment);
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -52,8 +52,8 @@ public class FragmentHelper {
             FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-            transaction.刻槒唱镧詴(contianerId, fragment);
-            transaction.祴嚚橺谋肬鬧舘();
+            transaction.add(contianerId, fragment);
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -63,8 +63,8 @@ public class FragmentHelper {
             FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-            transaction.肌緭(fragment);
-            transaction.祴嚚橺谋肬鬧舘();
+            transaction.attach(fragment);
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -76,15 +76,15 @@ public class FragmentHelper {
         FragmentManager fragmentManager = fragment.getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.肌緭(contianerId, childFragment);
-        transaction.祴嚚橺谋肬鬧舘();
+        transaction.replace(contianerId, childFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     public static void addChildFragment(int contianerId, Fragment fragment, Fragment childFragment) {
         FragmentManager fragmentManager = fragment.getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.刻槒唱镧詴(contianerId, childFragment);
-        transaction.祴嚚橺谋肬鬧舘();
+        transaction.add(contianerId, childFragment);
+        transaction.commitAllowingStateLoss();
     }
 }

@@ -67,9 +67,9 @@ public class GlideUtil {
         // This shared instance is what loadUrlWithWidth applies, so it must be built before that
         // method runs.
         requestOptions = new RequestOptions()
-                .肌緭(placeholderId)
-                .葋申湋骶映鍮秄憁鎓羭(placeholderId)
-                .瞙餃莴埲();
+                .placeholder(placeholderId)
+                .error(placeholderId)
+                .centerCrop();
     }
 
     /**
@@ -109,7 +109,7 @@ public class GlideUtil {
         GlideApp.with(view.getContext())
                 .load(resId)
                 .apply(new RequestOptions()
-                        .肌緭(new CircleCrop()))
+                        .transform(new CircleCrop()))
                 .into(view);
     }
 
@@ -122,7 +122,7 @@ public class GlideUtil {
 
     public static void loadResourceWithoutCache(ImageView view, int resId) {
         GlideApp.with(view.getContext())
-                .朽劔蚁灋嵿齩鶴琓麃沼瀙缹()
+                .asDrawable()
                 .load(resId)
                 .into(view);
     }
@@ -132,7 +132,7 @@ public class GlideUtil {
         GlideApp.with(imageView.getContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .肌緭(new CircleCrop()))
+                        .transform(new CircleCrop()))
                 .into(imageView);
     }
 
@@ -140,9 +140,9 @@ public class GlideUtil {
         if (!isViewValid(imageView)) return;
         GlideApp.with(imageView.getContext())
                 .load(url)
-                .垡玖(placeholder)
-                .祴嚚橺谋肬鬧舘(placeholder)
-                .葋申湋骶映鍮秄憁鎓羭(new CircleCrop())
+                .placeholder(placeholder)
+                .error(placeholder)
+                .transform(new CircleCrop())
                 .into(imageView);
     }
 
@@ -161,8 +161,8 @@ public class GlideUtil {
 
         GlideApp.with(view.getContext())
                 .load(url)
-                .旞莍癡(fallbackId)
-                .镐藻(fallbackId)
+                .placeholder(fallbackId)
+                .error(fallbackId)
                 .into(view);
     }
 
@@ -201,7 +201,7 @@ public class GlideUtil {
 
             GlideApp.with(view.getContext())
                     .load(resizedUrl)
-                    .葋申湋骶映鍮秄憁鎓羭(failureMethod)
+                    .listener(failureMethod)
                     .into(view);
         } else {
             // View还没有尺寸，使用post等待布局完成
@@ -231,7 +231,7 @@ public class GlideUtil {
 
         GlideApp.with(view.getContext())
                 .load(resizedUrl)
-                .葋申湋骶映鍮秄憁鎓羭(failureMethod)
+                .listener(failureMethod)
                 .into(view);
     }
 
@@ -243,8 +243,8 @@ public class GlideUtil {
 
         GlideApp.with(view.getContext())
                 .load(url)
-                .垡玖(placeholder)
-                .祴嚚橺谋肬鬧舘(error)
+                .placeholder(placeholder)
+                .error(error)
                 .into(view);
     }
 
@@ -275,8 +275,8 @@ public class GlideUtil {
 
             GlideApp.with(imageView.getContext())
                     .load(resizedUrl)
-                    .垡玖(defaultDrawable)
-                    .祴嚚橺谋肬鬧舘(defaultDrawable)
+                    .placeholder(defaultDrawable)
+                    .error(defaultDrawable)
                     .into(imageView);
         } else {
             // View还没有尺寸，使用post等待布局完成
@@ -303,8 +303,8 @@ public class GlideUtil {
 
         GlideApp.with(imageView.getContext())
                 .load(resizedUrl)
-                .垡玖(defaultDrawable)
-                .祴嚚橺谋肬鬧舘(defaultDrawable)
+                .placeholder(defaultDrawable)
+                .error(defaultDrawable)
                 .into(imageView);
     }
 
@@ -318,7 +318,7 @@ public class GlideUtil {
 
         GlideApp.with(imageView.getContext())
                 .load(url)
-                .祴嚚橺谋肬鬧舘(errorDrawable)
+                .error(errorDrawable)
                 .into(imageView);
     }
 
@@ -338,7 +338,7 @@ public class GlideUtil {
         GlideApp.with(imageView.getContext())
                 .load(rul)
                 .apply(new RequestOptions()
-                        .肌緭(multiTransformation))
+                        .transform(multiTransformation))
                 .into(imageView);
     }
 
@@ -352,9 +352,9 @@ public class GlideUtil {
 
         GlideApp.with(imageView.getContext())
                 .load(url)
-                .垡玖(placeholder)
+                .placeholder(placeholder)
                 .apply(new RequestOptions()
-                        .肌緭(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius))))
+                        .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius))))
                 .into(imageView);
     }
 
@@ -367,9 +367,9 @@ public class GlideUtil {
         }
 
         RequestOptions options = new RequestOptions()
-                .肌緭(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)))
-                .肌緭(placeholderId)
-                .葋申湋骶映鍮秄憁鎓羭(errorId);
+                .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)))
+                .placeholder(placeholderId)
+                .error(errorId);
 
         GlideApp.with(imageView.getContext())
                 .load(url)
@@ -388,7 +388,7 @@ public class GlideUtil {
         GlideApp.with(imageView.getContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .肌緭(new MultiTransformation(new CenterCrop(), new RoundedCorners(roundedCorners))))
+                        .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(roundedCorners))))
                 .into(imageView);
     }
 
@@ -423,9 +423,9 @@ public class GlideUtil {
 
             GlideApp.with(imageView.getContext())
                     .load(resizedUrl)
-                    .葋申湋骶映鍮秄憁鎓羭(transformation)
-                    .垡玖(defaultDrawable)
-                    .祴嚚橺谋肬鬧舘(defaultDrawable)
+                    .transform(transformation)
+                    .placeholder(defaultDrawable)
+                    .error(defaultDrawable)
                     .into(imageView);
         } else {
             // View还没有尺寸，使用post等待布局完成
@@ -457,9 +457,9 @@ public class GlideUtil {
 
         GlideApp.with(imageView.getContext())
                 .load(resizedUrl)
-                .葋申湋骶映鍮秄憁鎓羭(transformation)
-                .垡玖(defaultDrawable)
-                .祴嚚橺谋肬鬧舘(defaultDrawable)
+                .transform(transformation)
+                .placeholder(defaultDrawable)
+                .error(defaultDrawable)
                 .into(imageView);
     }
 
@@ -486,7 +486,7 @@ public class GlideUtil {
 
             GlideApp.with(view.getContext())
                     .load(resizedUrl)
-                    .葋申湋骶映鍮秄憁鎓羭(new GlideRequestListener(view))
+                    .listener(new GlideRequestListener(view))
                     .into(view);
         } else {
             // View还没有尺寸，使用全局布局监听器
@@ -514,7 +514,7 @@ public class GlideUtil {
 
                     GlideApp.with(view.getContext())
                             .load(resizedUrl)
-                            .葋申湋骶映鍮秄憁鎓羭(new GlideRequestListener(view))
+                            .listener(new GlideRequestListener(view))
                             .into(view);
                 }
             });
@@ -542,9 +542,9 @@ public class GlideUtil {
 
             GlideApp.with(view.getContext())
                     .load(resizedUrl)
-                    .垡玖(defaultDrawable)
-                    .祴嚚橺谋肬鬧舘(defaultDrawable)
-                    .葋申湋骶映鍮秄憁鎓羭(new GlideRequestListener(view))
+                    .placeholder(defaultDrawable)
+                    .error(defaultDrawable)
+                    .listener(new GlideRequestListener(view))
                     .into(view);
         } else {
             // View还没有尺寸，使用全局布局监听器
@@ -571,9 +571,9 @@ public class GlideUtil {
 
                     GlideApp.with(view.getContext())
                             .load(resizedUrl)
-                            .垡玖(finalDefaultDrawable)
-                            .祴嚚橺谋肬鬧舘(finalDefaultDrawable)
-                            .葋申湋骶映鍮秄憁鎓羭(new GlideRequestListener(view))
+                            .placeholder(finalDefaultDrawable)
+                            .error(finalDefaultDrawable)
+                            .listener(new GlideRequestListener(view))
                             .into(view);
                 }
             });
@@ -625,11 +625,11 @@ public class GlideUtil {
 
         GlideApp.with(imageView.getContext())
                 .load(safeUrl)
-                .旞莍癡(loadingId)
-                .葋申湋骶映鍮秄憁鎓羭(WebpDrawable.class, new WebpDrawableTransformation(
+                .placeholder(loadingId)
+                .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(
                         new RoundedCorners(GUitl.dp2px(imageView.getContext(), 8.0F))
                 ))
-                .鞈鵚主瀭孩濣痠閕讠陲檓敐(new RequestListener() {
+                .addListener(new RequestListener() {
                     @Override
                     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                         return scaleImageHeight((Drawable) resource, model, target, dataSource, isFirstResource);
@@ -735,9 +735,9 @@ public class GlideUtil {
 
             GlideApp.with(imageView.getContext())
                     .load(resizedUrl)
-                    .葋申湋骶映鍮秄憁鎓羭(transformation)
-                    .垡玖(defaultDrawable)
-                    .祴嚚橺谋肬鬧舘(defaultDrawable)
+                    .transform(transformation)
+                    .placeholder(defaultDrawable)
+                    .error(defaultDrawable)
                     .into(imageView);
         } else {
             // View还没有尺寸，使用post等待布局完成
@@ -766,9 +766,9 @@ public class GlideUtil {
 
         GlideApp.with(imageView.getContext())
                 .load(resizedUrl)
-                .葋申湋骶映鍮秄憁鎓羭(transformation)
-                .垡玖(defaultDrawable)
-                .祴嚚橺谋肬鬧舘(defaultDrawable)
+                .transform(transformation)
+                .placeholder(defaultDrawable)
+                .error(defaultDrawable)
                 .into(imageView);
     }
 
@@ -845,9 +845,9 @@ public class GlideUtil {
         }
 
         RequestOptions options = new RequestOptions();
-        options.肌緭(placeholderId)
-                .葋申湋骶映鍮秄憁鎓羭(placeholderId)
-                .肌緭(new MultiTransformation(new CenterCrop(), new BlurTransformation(25, 3)));
+        options.placeholder(placeholderId)
+                .error(placeholderId)
+                .transform(new MultiTransformation(new CenterCrop(), new BlurTransformation(25, 3)));
         if (!TextUtils.isEmpty(url)) {
             Glide.with(icon).load(url).apply(options).into(icon);
         } else {
@@ -902,9 +902,9 @@ public class GlideUtil {
         }
 
         RequestOptions options = new RequestOptions()
-                .肌緭(defaultId)
-                .葋申湋骶映鍮秄憁鎓羭(defaultId)
-                .瞙餃莴埲();
+                .placeholder(defaultId)
+                .error(defaultId)
+                .centerCrop();
 
         GlideApp.with(view.getContext())
                 .load(url)
@@ -948,15 +948,15 @@ public class GlideUtil {
             if (transform == null) {
                 GlideApp.with(view.getContext())
                         .load(resizedUrl)
-                        .旞莍癡(placeholder)
-                        .葋申湋骶映鍮秄憁鎓羭((RequestListener<Drawable>) null)
+                        .placeholder(placeholder)
+                        .listener((RequestListener<Drawable>) null)
                         .into(view);
             } else {
                 GlideApp.with(view.getContext())
                         .load(resizedUrl)
-                        .旞莍癡(placeholder)
-                        .葋申湋骶映鍮秄憁鎓羭(transform)
-                        .葋申湋骶映鍮秄憁鎓羭((RequestListener<Drawable>) null)
+                        .placeholder(placeholder)
+                        .transform(transform)
+                        .listener((RequestListener<Drawable>) null)
                         .into(view);
             }
         } else {
@@ -990,15 +990,15 @@ public class GlideUtil {
         if (transform == null) {
             GlideApp.with(view.getContext())
                     .load(resizedUrl)
-                    .旞莍癡(placeholder)
-                    .葋申湋骶映鍮秄憁鎓羭((RequestListener<Drawable>) null)
+                    .placeholder(placeholder)
+                    .listener((RequestListener<Drawable>) null)
                     .into(view);
         } else {
             GlideApp.with(view.getContext())
                     .load(resizedUrl)
-                    .旞莍癡(placeholder)
-                    .葋申湋骶映鍮秄憁鎓羭(transform)
-                    .葋申湋骶映鍮秄憁鎓羭((RequestListener<Drawable>) null)
+                    .placeholder(placeholder)
+                    .transform(transform)
+                    .listener((RequestListener<Drawable>) null)
                     .into(view);
         }
     }

@@ -31,7 +31,7 @@ public class KeyboardHelper {
         rootView.getWindowVisibleDisplayFrame(visibleRect);
         int visibleHeight = visibleRect.height();
         if(Logger.isDebugEnabled()) {
-            Log.d(TAG, " visibleHeight = " + visibleHeight + " nav height = " + ImmersionBar.鞈鵚主瀭孩濣痠閕讠陲檓敐((Activity) rootView.getContext()));
+            Log.d(TAG, " visibleHeight = " + visibleHeight + " nav height = " + ImmersionBar.getNavigationBarHeight((Activity) rootView.getContext()));
         }
         // The first layout only records the baseline height. No event is reported.
         if (lastVisibleHeight == 0) {
@@ -47,7 +47,7 @@ public class KeyboardHelper {
         // next change.
         if (navBarHeight == 0) {
             if (context != null) {
-                navBarHeight = ImmersionBar.鞈鵚主瀭孩濣痠閕讠陲檓敐((Activity) rootView.getContext());
+                navBarHeight = ImmersionBar.getNavigationBarHeight((Activity) rootView.getContext());
             }
         }
         //计算键盘高度

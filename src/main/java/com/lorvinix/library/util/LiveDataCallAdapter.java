@@ -41,20 +41,20 @@ public class LiveDataCallAdapter<R> implements CallAdapter {
             AtomicBoolean started = new AtomicBoolean(false);
 
             @Override
-            protected void 肌緭() {
-                super.肌緭();
+            protected void onActive() {
+                super.onActive();
 
                 // 只发起一次请求
                 if (started.compareAndSet(false, true)) {
                     call.enqueue(new Callback<R>() {
                         @Override
                         public void onResponse(Call<R> call, Response<R> response) {
-                            肌緭(new ApiResponse<R>(response));
+                            postValue(new ApiResponse<R>(response));
                         }
 
                         @Override
                         public void onFailure(Call<R> call, Throwable throwable) {
-                            肌緭(new ApiResponse<R>(throwable));
+                            postValue(new ApiResponse<R>(throwable));
                         }
                     });
                 }

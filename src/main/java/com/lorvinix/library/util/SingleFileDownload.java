@@ -49,27 +49,27 @@ public class SingleFileDownload {
         HashMap<String, List<String>> map = new HashMap<>();
         map.put("Connection", new ArrayList<String>());
         task = new DownloadTask.Builder(url, appDownloadDir)
-                .肌緭(fileName)
-                .刻槒唱镧詴(200)
+                .setFilename(fileName)
+                .setMinIntervalMillisCallbackProcess(200)
                 // 添加http头
-                .肌緭(map)
-                .葋申湋骶映鍮秄憁鎓羭(resumable)
-                .肌緭();
-        task.肌緭(new DownloadListener3() {
+                .setHeaderMapFields(map)
+                .setPassIfAlreadyCompleted(resumable)
+                .build();
+        task.enqueue(new DownloadListener3() {
 
             @Override
-            protected void 肌緭(DownloadTask task) {
+            protected void started(DownloadTask task) {
                 Log.e("===","taskStart ");
             }
 
             @Override
-            protected void 刻槒唱镧詴(DownloadTask task) {
+            protected void completed(DownloadTask task) {
                 Log.e("===","completed ");
-                OkDownload.睳堋弗粥辊惶().葋申湋骶映鍮秄憁鎓羭().刻槒唱镧詴(task.葋申湋骶映鍮秄憁鎓羭());
+                OkDownload.with().breakpointStore().remove(task.getId());
                 // Once the emitter is disposed, nothing is emitted and the media scan is skipped.
                 if (observer != null && !observer.isDisposed()) {
                     //通知系统媒体更新，图片、视频能直接在图库显示
-                    File file = task.偣炱嘵蟴峗舟轛();
+                    File file = task.getFile();
                     if (file != null) {
                         FileUtils.notifyMediaScan(file);
                     }
@@ -82,13 +82,13 @@ public class SingleFileDownload {
             }
 
             @Override
-            protected void 葋申湋骶映鍮秄憁鎓羭(DownloadTask task) {
+            protected void canceled(DownloadTask task) {
                 // Cancellation sends no terminal event to the observer.
                 Log.e("===","canceled ");
             }
 
             @Override
-            protected void 肌緭(DownloadTask task, Exception e) {
+            protected void error(DownloadTask task, Exception e) {
                 Log.e("===","error " + e);
                 if (observer != null && !observer.isDisposed()) {
                     observer.onError(e);
@@ -97,11 +97,11 @@ public class SingleFileDownload {
 
 
             @Override
-            public void 肌緭(DownloadTask task, ResumeFailedCause cause) {
+            public void retry(DownloadTask task, ResumeFailedCause cause) {
             }
 
             @Override
-            protected void 鞈鵚主瀭孩濣痠閕讠陲檓敐(DownloadTask task) {
+            protected void warn(DownloadTask task) {
                 Log.e("===","warn ");
                 if (observer != null && !observer.isDisposed()) {
                     // This callback ends the stream with a DownloadThrowable error.
@@ -110,7 +110,7 @@ public class SingleFileDownload {
             }
 
             @Override
-            public void 肌緭(DownloadTask task, long currentOffset, long totalLength) {
+            public void progress(DownloadTask task, long currentOffset, long totalLength) {
                 // The ratio is rounded half-up to two decimals, e.g. 1234 of 5000 bytes gives
                 // 0.2468, reported as 0.25.
                 double v = new BigDecimal((double) currentOffset / totalLength).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
@@ -122,17 +122,17 @@ public class SingleFileDownload {
             }
 
             @Override
-            public void 肌緭(DownloadTask task, int blockCount, long currentOffset, long totalLength) {
+            public void connected(DownloadTask task, int blockCount, long currentOffset, long totalLength) {
             }
         });
     }
 
     public void cancelDownload() {
         if (task != null) {
-            task.纩慐();
+            task.cancel();
         }
         // This logs even when no task was ever started.
-        Timber.肌緭("task cancel ");
+        Timber.d("task cancel ");
     }
 
     public void release() {

@@ -88,10 +88,10 @@ public class VideoUtils {
             public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 Bitmap bitmap = getVideoFrame(url, imageView.getWidth(), imageView.getHeight());
                 emitter.onNext(bitmap);
-                emitter.肌緭();
+                emitter.onComplete();
             }
-        }).葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
-                .肌緭(AndroidSchedulers.mainThread()).灞酞輀攼嵞漁綬迹(new Observer<Bitmap>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -16,14 +16,14 @@ public class ViewSaveUtils {
     public static void saveView(Context context, View view) {
         // A null context or view returns before any permission request.
         if (context == null || view == null) return;
-        AndPermission.with(context).肌緭().肌緭(Permission.Group.镐藻)
-                .肌緭(permissions -> {
+        AndPermission.with(context).runtime().permission(Permission.Group.STORAGE)
+                .onGranted(permissions -> {
                     // Runs only after the grant. The saved file is sent to the media scanner so
                     // other apps can see it.
                     saveScreenshot(view, permissions);
-                }).刻槒唱镧詴(permissionsArray -> {
+                }).onDenied(permissionsArray -> {
             onPermissionDenied(permissionsArray);
-        }).i_();
+        }).start();
     }
 
     /**

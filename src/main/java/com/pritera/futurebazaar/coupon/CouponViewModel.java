@@ -120,12 +120,12 @@ public class CouponViewModel extends BaseViewModel<Map<String, Object>, PageResu
     }
 
     public void loadGoodsTypes(Map<String, Object> map) {
-        goodsTypesTrigger.刻槒唱镧詴(map);
+        goodsTypesTrigger.postValue(map);
     }
 
     public void requestZhenlvUrls() {
         // 6 is sent as the "type" query parameter.
-        zhenlvTrigger.刻槒唱镧詴(6);
+        zhenlvTrigger.postValue(6);
     }
 
     public LiveData<Resource<ZLJumpUrl>> getZhenlvUrls() {
@@ -142,7 +142,7 @@ public class CouponViewModel extends BaseViewModel<Map<String, Object>, PageResu
         // The page size is fixed at 10. TreeMap sorts its keys, so loadCenterCoupons(2) sends
         // currentPage=2 then pageSize=10.
         map.put("pageSize", 10);
-        centerCouponsTrigger.刻槒唱镧詴(map);
+        centerCouponsTrigger.postValue(map);
     }
 
     public LiveData<Resource<PageResult<CouponProductEntity>>> getIncludedProducts() {
@@ -181,16 +181,16 @@ public class CouponViewModel extends BaseViewModel<Map<String, Object>, PageResu
             }
 
             if (useType == 1) {
-                includeTrigger.刻槒唱镧詴(params);
+                includeTrigger.postValue(params);
             } else {
-                excludeTrigger.刻槒唱镧詴(params);
+                excludeTrigger.postValue(params);
             }
         } else if (useType == 2) {
             // Example: useType 2 at page 1 sends direction, pageNow=1, pageSize=10, shopId and
             // sortBy, all to includedProducts.
             params.put("shopId", bean.getShopId());
 
-            includeTrigger.刻槒唱镧詴(params);
+            includeTrigger.postValue(params);
         } else if (useType == 3 || useType == -3) {
             List categoryIds = new ArrayList();
             // A non-empty category list wins. With no list, the single useTypeValue is used only
@@ -208,9 +208,9 @@ public class CouponViewModel extends BaseViewModel<Map<String, Object>, PageResu
             }
 
             if (useType == 3) {
-                includeTrigger.刻槒唱镧詴(params);
+                includeTrigger.postValue(params);
             } else {
-                excludeTrigger.刻槒唱镧詴(params);
+                excludeTrigger.postValue(params);
             }
         }
     }
@@ -226,7 +226,7 @@ public class CouponViewModel extends BaseViewModel<Map<String, Object>, PageResu
         if (!TextUtils.isEmpty(couponEntity.getMyId())) {
             params.put("couponUserId", couponEntity.getMyId());
         }
-        couponDetailTrigger.刻槒唱镧詴(params);
+        couponDetailTrigger.postValue(params);
     }
 
     public LiveData<Resource<PageResult<CouponTypeCountEntity>>> getStateCounts() {
@@ -235,6 +235,6 @@ public class CouponViewModel extends BaseViewModel<Map<String, Object>, PageResu
 
     public void loadStateCounts() {
         // The endpoint is called with no query parameters.
-        stateCountsTrigger.刻槒唱镧詴(new TreeMap<>());
+        stateCountsTrigger.postValue(new TreeMap<>());
     }
 }

@@ -232,7 +232,7 @@ public class ItemMainBottomBindingImpl extends ItemMainBottomBinding {
             // setVisible gets true only for counts above 0. A null count reads as 0 and hides the
             // badge, as does a negative count.
             BindingAdapters.setVisible(this.badgeText, badgeCountGreaterThan0);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.badgeText, badgeTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeText, badgeTextValue);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.setVisible(this.dotImageView, dotCountGreaterThan0);

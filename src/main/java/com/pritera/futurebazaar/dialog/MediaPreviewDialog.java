@@ -209,12 +209,12 @@ public class MediaPreviewDialog extends Dialog implements LifeListener {
     private void loadThumbnail(String url, int videoHeight, int videoWidth) {
         ImageView imageView = new ImageView(context);
         GlideApp.with(context)
-                .灞酞輀攼嵞漁綬迹(new RequestOptions().肌緭(1000000L)).葋申湋骶映鍮秄憁鎓羭(url)
-                .葋申湋骶映鍮秄憁鎓羭(
+                .setDefaultRequestOptions(new RequestOptions().frame(1000000L)).load(url)
+                .apply(
                         new RequestOptions()
-                                .肌緭(new MultiTransformation(
+                                .transform(new MultiTransformation(
                                         new CenterCrop(),
-                                        new RoundedCorners(ScreenManager.toDipValue(cornerRadius))))).肌緭(imageView);
+                                        new RoundedCorners(ScreenManager.toDipValue(cornerRadius))))).into(imageView);
         videoPlayer.setThumbImageView(imageView);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(videoWidth, videoHeight);
         layoutParams.leftMargin = 15;

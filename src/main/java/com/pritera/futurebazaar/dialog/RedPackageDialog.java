@@ -44,7 +44,7 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
                     return;
                 }
                 RedPackagePickedDialog dialog = new RedPackagePickedDialog(activity);
-                activity.getLifecycle().肌緭(dialog);
+                activity.getLifecycle().addObserver(dialog);
                 if (loadingCallBack != null) {
                     dialog.setLoadingCallBack(loadingCallBack);
                 }
@@ -102,11 +102,11 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
 
         long endSecond = (endTime - nowTime) / 1000;
         Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                .垡玖(endSecond)
-                .葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
-                .肌緭(AndroidSchedulers.mainThread())
+                .take(endSecond)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_DESTROY)))
-                .肌緭(new Observer<Long>() {
+                .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         countdownDisposable = d;

@@ -39,7 +39,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
 
         viewModel = ViewModelProviders.of(activity)
                 .get(RedPackageModel.class);
-        viewModel.createResult().肌緭(activity, this::handleResult);
+        viewModel.createResult().observe(activity, this::handleResult);
     }
 
     @Override

@@ -48,8 +48,8 @@ public class DiscoverActivity extends BaseActivity<ActivityDiscoverBinding> impl
         findChildFragment.setArguments(bundle);
         // The fragment is placed into find_layout, which must exist in activity_discover.
         getSupportFragmentManager().beginTransaction()
-                .肌緭(R.id.find_layout, findChildFragment)
-                .旞莍癡();
+                .add(R.id.find_layout, findChildFragment)
+                .commit();
     }
 
     @Override

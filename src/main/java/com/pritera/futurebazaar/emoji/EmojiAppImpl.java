@@ -19,17 +19,17 @@ public class EmojiAppImpl implements ApplicationImpl {
         // The font config is built from the application object, not from an activity.
         EmojiCompat.Config config = new FontDownloadConfig(new FontDownloadConfig.FontDownload(iApplication.getApp()));
 
-        EmojiCompat.肌緭(config)
-                .肌緭(new EmojiCompat.InitCallback() {
+        EmojiCompat.init(config)
+                .registerInitCallback(new EmojiCompat.InitCallback() {
                     @Override
-                    public void 肌緭() {
-                        super.肌緭();
+                    public void onInitialized() {
+                        super.onInitialized();
                         Log.d("app", "test onInitialized");
                     }
 
                     @Override
-                    public void 肌緭(Throwable throwable) {
-                        super.肌緭(throwable);
+                    public void onFailed(Throwable throwable) {
+                        super.onFailed(throwable);
                         if (throwable != null) throwable.printStackTrace();
                         Log.d("app", "test onFailed ");
                     }

@@ -79,8 +79,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements I
     bundle.putBoolean("showMessage", false);
     innerFragment.setArguments(bundle);
     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-    transaction.肌緭(R.id.content, innerFragment).旞莍癡();
-    transaction.葋申湋骶映鍮秄憁鎓羭(innerFragment);
+    transaction.replace(R.id.content, innerFragment).commit();
+    transaction.show(innerFragment);
 
   }
 

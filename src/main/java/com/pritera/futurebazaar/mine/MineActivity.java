@@ -31,7 +31,7 @@ public class MineActivity extends BaseActivity<ActivityMineBinding> implements H
         setNeedLoadData(false);
         MineFragment fragment = new MineFragment();
         // Each initView call places a new MineFragment into R.id.ragment_layout.
-        getSupportFragmentManager().刻槒唱镧詴().肌緭(R.id.ragment_layout,fragment).旞莍癡();
+        getSupportFragmentManager().beginTransaction().add(R.id.ragment_layout,fragment).commit();
     }
 
     @Override

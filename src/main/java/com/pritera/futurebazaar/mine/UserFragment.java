@@ -124,7 +124,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
     private void showBindInvitationDialog() {
         if (null == bindDialog) {
             bindDialog = new BindInvitationDialog(context, viewModel);
-            getLifecycle().肌緭(bindDialog);
+            getLifecycle().addObserver(bindDialog);
             bindDialog.setCallback(new BindInvitationDialog.BindInvitationOp() {
                 @Override
                 public void showLoading() {
@@ -175,7 +175,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
 
     @Override
     public void initView() {
-        ImmersionBar.with(this).鞈鵚主瀭孩濣痠閕讠陲檓敐(false).葋申湋骶映鍮秄憁鎓羭(false).垡玖();
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(false).init();
         setNeedTitleBar(false);
         logisticsRef = new AutoClearedValue<>(this, null);
         setupClickListeners();
@@ -954,7 +954,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
                 binding.get().inviteText.setOnClickListener(view -> {
                     recordBehavior("P1015", "邀请码");
                     if (TextUtils.isEmpty(user.disSellerLevelId)) {
-                        App.getLvBus().肌緭(new LiveDataBaseMessage(10006, null));
+                        App.getLvBus().postValue(new LiveDataBaseMessage(10006, null));
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 });
@@ -982,7 +982,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
                 getResources().getDrawable(R.drawable.default_icon_default_small));
         if (user != null) {
             if(!VipUtil.isVip()){
-                viewModel.inviteRequest.刻槒唱镧詴(String.valueOf(user.recommendMemberId));
+                viewModel.inviteRequest.setValue(String.valueOf(user.recommendMemberId));
             }else{
                 binding.get().fifthTextView.setVisibility(View.GONE);
             }
@@ -991,7 +991,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
         mobile = user.mobile;
         Map<String, Object> stringObjectMap = new HashMap<>();
         stringObjectMap.put("id", userId);
-        viewModel.memberRequest.刻槒唱镧詴(stringObjectMap);
+        viewModel.memberRequest.setValue(stringObjectMap);
     }
 
     private Date currentDate;
@@ -1029,7 +1029,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
 
     private void setupClickListeners() {
         binding.get().fourthTextView.setOnClickListener(view -> {
-            App.getLvBus().肌緭(new LiveDataBaseMessage(10006, null));
+            App.getLvBus().postValue(new LiveDataBaseMessage(10006, null));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         binding.get().eleventhLinearLayout.setOnClickListener(view -> {
@@ -1095,7 +1095,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
             }
         });
         binding.get().refreshLayout.setOnRefreshListener(layout -> {
-            App.lvBus.肌緭(new LiveDataBaseMessage(10013, null));
+            App.lvBus.postValue(new LiveDataBaseMessage(10013, null));
             refreshUser();
             reloadRecommend();
         });
@@ -1166,9 +1166,9 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
         initState();
         if (getActivity() != null) {
             if (!isImmersive) {
-                ImmersionBar.with(this).鞈鵚主瀭孩濣痠閕讠陲檓敐(false).葋申湋骶映鍮秄憁鎓羭(true).垡玖();
+                ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
             } else {
-                ImmersionBar.with(this).鞈鵚主瀭孩濣痠閕讠陲檓敐(false).葋申湋骶映鍮秄憁鎓羭(false).垡玖();
+                ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(false).init();
             }
         }
     }

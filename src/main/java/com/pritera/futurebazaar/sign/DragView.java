@@ -78,18 +78,18 @@ public class DragView extends FrameLayout {
     }
 
     /**
-     * The context is cast to Activity. mLeft is a 10 dp inset. mTop adds ImmersionBar.旞莍癡 of the
+     * The context is cast to Activity. mLeft is a 10 dp inset. mTop adds ImmersionBar.getStatusBarHeight of the
      * activity, 44 dp and mLeft. mBottom lies the same distance mTop does, measured up from the
      * screen bottom.
      */
     private void init(Context context) {
         mLeft = ScreenManager.toDipValue(10);
-        mTop = ImmersionBar.旞莍癡((Activity)context) + ScreenManager.toDipValue(44) + mLeft;
+        mTop = ImmersionBar.getStatusBarHeight((Activity)context) + ScreenManager.toDipValue(44) + mLeft;
         mRight = ScreenManager.getScreenWidth() - mLeft;
         mBottom = ScreenManager.getScreenHeight() - mTop;
     }
 
-    @RequiresApi(刻槒唱镧詴 = 19)
+    @RequiresApi(api = 19)
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.getLayoutParams();
@@ -154,7 +154,7 @@ public class DragView extends FrameLayout {
                 }
                 layoutParams.topMargin = (int) topMargin;
                 setLayoutParams(layoutParams);
-                if (Logger.刻槒唱镧詴()) {
+                if (Logger.isDebugEnabled()) {
                     Log.d("test", "mEventX = " + xOffset + " mEventY = " + yOffset + " leftMargin = " + leftMargin + " topMargin =  " + topMargin + " ex = " + event.getX() + " ey = " + event.getY() + " rawX = " + event.getRawX() + " rawY = " + event.getRawY());
                 }
                 break;

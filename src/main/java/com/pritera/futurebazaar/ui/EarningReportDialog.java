@@ -238,7 +238,7 @@ public class EarningReportDialog extends ReportBaseDialog {
      * requestParams is the source of the switchMap in initInviteImageLiveData.
      */
     public void requestInviteImage(Map<String, Object> map) {
-        requestParams.刻槒唱镧詴(map);
+        requestParams.setValue(map);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class GuideActivity extends AppCompatActivity {
         Hawk.put("first_in", false);
         // Both permission callbacks are empty, so the result does not change the flow.
         requestPermissions();
-        ImmersionBar.with(this).鞈鵚主瀭孩濣痠閕讠陲檓敐(false).葋申湋骶映鍮秄憁鎓羭(true)
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true)
                 .init();
         initViews();
         // Start state for page 0; onPageSelected sets it after that.

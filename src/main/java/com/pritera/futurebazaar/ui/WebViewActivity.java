@@ -631,7 +631,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         bindingView.getBinding().wv.registerHandler("couldShare", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                Timber.灞酞輀攼嵞漁綬迹("handler = couldShare, data from web = " + data);
+                Timber.e("handler = couldShare, data from web = " + data);
                 ShareBean shareBean = null;
                 try {
                     shareBean = gson.fromJson(data, ShareBean.class);
@@ -653,7 +653,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                 ShareBean webShareInfo = null;
                 try {
                     webShareInfo = gson.fromJson(data, ShareBean.class);
-                    Timber.灞酞輀攼嵞漁綬迹("webShareInfo = " + webShareInfo.toString());
+                    Timber.e("webShareInfo = " + webShareInfo.toString());
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                 }
@@ -670,7 +670,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                 ShareBean webShareInfo = null;
                 try {
                     webShareInfo = gson.fromJson(data, ShareBean.class);
-                    Timber.灞酞輀攼嵞漁綬迹("webShareInfo = " + webShareInfo.toString());
+                    Timber.e("webShareInfo = " + webShareInfo.toString());
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                 }
@@ -684,7 +684,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         bindingView.getBinding().wv.registerHandler("jumpPage", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                Timber.灞酞輀攼嵞漁綬迹("handler = jumpPage, data from web = " + data);
+                Timber.e("handler = jumpPage, data from web = " + data);
                 WebRouteInfo webRouteInfo = null;
                 try {
                     webRouteInfo = gson.fromJson(data, WebRouteInfo.class);
@@ -715,7 +715,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         bindingView.getBinding().wv.registerHandler("getDeviceInfo", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                Timber.灞酞輀攼嵞漁綬迹("handler = getDeviceInfo, data from web = " + data);
+                Timber.e("handler = getDeviceInfo, data from web = " + data);
                 Gson gson = new Gson();
                 WebRecord webRecord = CommonUtils.getWebRecord(WebViewActivity.this);
                 function.onCallBack(gson.toJson(webRecord));
@@ -726,7 +726,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             @Override
             public void handler(String data, CallBackFunction function) {
                 if(VipUtil.isLoggedOut()){
-                    Timber.灞酞輀攼嵞漁綬迹("handler = toLogin, data from web = " + data);
+                    Timber.e("handler = toLogin, data from web = " + data);
                     jumpRequested = true;
                     OneKeyLoginUtils.openNewLogin(WebViewActivity.this);
                 }
@@ -903,7 +903,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                 if (url == null) {
                     return false;
                 }
-                Timber.灞酞輀攼嵞漁綬迹("shouldOverrideUrlLoading url = " + url);
+                Timber.e("shouldOverrideUrlLoading url = " + url);
                 try {
                     //使用bridge的拦截器，需要判断scheme
                     if (!url.startsWith("http://") && !url.startsWith("https://") && !url.startsWith("yy:")) {
@@ -976,7 +976,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         }
 
 
-        Timber.灞酞輀攼嵞漁綬迹("url =" + url);
+        Timber.e("url =" + url);
         if (messageLiveData != null) {
             messageLiveData.observe(this, this::dispatchMessage);
         }
@@ -984,7 +984,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         bindingView.getBinding().wv.registerHandler("selectPay", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {// 支付
-                Timber.灞酞輀攼嵞漁綬迹("selectPay" + data);
+                Timber.e("selectPay" + data);
                 if (!TextUtils.isEmpty(data)) {
                     WebViewPayParams payParams = gson.fromJson(data, WebViewPayParams.class);
                     if(payParams==null || TextUtils.isEmpty(payParams.getPrepayId()) || TextUtils.isEmpty(payParams.getReturnUrl())){
@@ -1288,7 +1288,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('DEVICE_INFO'," + JSONObject.quote(recordStr) + ");", null);
             bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('USER_INFO'," + JSONObject.quote(str) + ");", null);
         }
-        Timber.肌緭("token synced to localStorage", new Object[0]);
+        Timber.v("token synced to localStorage", new Object[0]);
 
     }
 

@@ -42,7 +42,7 @@ public class WebViewViewModel extends ViewModel {
     }
 
     public void requestPayInfo(Map<String, Object> map) {
-        payParams.刻槒唱镧詴(map);
+        payParams.setValue(map);
     }
 
     public LiveData<Resource<ZLPayInfo>> getPayInfo() {
@@ -50,7 +50,7 @@ public class WebViewViewModel extends ViewModel {
     }
 
     public void requestMockPay(String id) {
-        prepayId.刻槒唱镧詴(id);
+        prepayId.setValue(id);
     }
 
     public LiveData<Resource<Return>> getPayResult() {

@@ -57,11 +57,11 @@ public class MainActivityViewModel extends BaseViewModel<Status, MessageToken> {
      */
     @Inject
     public MainActivityViewModel() {
-        unreadMessages = Transformations.刻槒唱镧詴(unreadTrigger,unreadFlag-> loadUnreadMessages(unreadFlag));
+        unreadMessages = Transformations.switchMap(unreadTrigger,unreadFlag-> loadUnreadMessages(unreadFlag));
         initSightseerCount();
-        buttons = Transformations.刻槒唱镧詴(domainTrigger,buttonFlag->
+        buttons = Transformations.switchMap(domainTrigger,buttonFlag->
                 loadDomainName(buttonFlag));
-        domainName = Transformations.刻槒唱镧詴(buttonTrigger,domainFlag->
+        domainName = Transformations.switchMap(buttonTrigger,domainFlag->
                 loadButtons(domainFlag));
     }
 
@@ -83,7 +83,7 @@ public class MainActivityViewModel extends BaseViewModel<Status, MessageToken> {
 
     @Override
     public LiveData<Resource<MessageToken>> initResult() {
-        return Transformations.刻槒唱镧詴(status,st->requestToken(st));
+        return Transformations.switchMap(status,st->requestToken(st));
     }
 
     /**
@@ -91,7 +91,7 @@ public class MainActivityViewModel extends BaseViewModel<Status, MessageToken> {
      * returned instance.
      */
     public LiveData<Resource<MessageToken>> getMessageToken() {
-        return Transformations.刻槒唱镧詴(loadStatus,st->requestMemberToken(st));
+        return Transformations.switchMap(loadStatus,st->requestMemberToken(st));
     }
 
     private LiveData<Resource<MessageToken>> requestMemberToken(Status status) {
@@ -102,11 +102,11 @@ public class MainActivityViewModel extends BaseViewModel<Status, MessageToken> {
     }
 
     public void setLoading() {
-        loadStatus.刻槒唱镧詴(Status.LOADING);
+        loadStatus.setValue(Status.LOADING);
     }
 
     public void setUnreadTrigger(String trigger){
-        unreadTrigger.刻槒唱镧詴(trigger);
+        unreadTrigger.setValue(trigger);
     }
 
     public LiveData<Resource<MessageUnreadVo>> getUnreadMessages() {
@@ -114,7 +114,7 @@ public class MainActivityViewModel extends BaseViewModel<Status, MessageToken> {
     }
 
     private void initSightseerCount() {
-        productCount = Transformations.刻槒唱镧詴(sightseerTrigger,s -> loadSightseerProducts(s));
+        productCount = Transformations.switchMap(sightseerTrigger,s -> loadSightseerProducts(s));
     }
 
     private LiveData<Resource<Integer>> loadSightseerProducts(String s) {

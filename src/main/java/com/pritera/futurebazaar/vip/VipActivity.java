@@ -61,8 +61,8 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> implements Has
         args.putSerializable("POSITION", position);
         fragment.setArguments(args);
         getSupportFragmentManager().beginTransaction()
-                .肌緭(R.id.ragment_layout, fragment)
-                .旞莍癡();
+                .add(R.id.ragment_layout, fragment)
+                .commit();
     }
 
     @Override

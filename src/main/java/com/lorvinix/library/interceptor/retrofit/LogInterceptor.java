@@ -137,7 +137,7 @@ public class LogInterceptor implements Interceptor {
         // 判断是否是307状态码
         if (response.code() == 307) {
             String location = response.headers().get("Location");
-            Timber.灞酞輀攼嵞漁綬迹("重定向地址 location = " + location);
+            Timber.d("重定向地址 location = " + location);
             HttpUrl sentUrl = response.request().url();
             // Resolved against the URL actually sent, which may differ from the original after the
             // host rewrite, so a relative Location works. If Location is missing, the 307 response

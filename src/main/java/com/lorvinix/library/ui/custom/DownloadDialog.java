@@ -136,8 +136,8 @@ public class DownloadDialog extends Dialog implements LifeListener {
         // they touch views.
         Observable.create((ObservableOnSubscribe<DownloadBean>) emitter ->
                 DownloadDialog.this.doDownload(isResumable, downloadUrl, destFilePath, emitter))
-                .瞙餃莴埲(5, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.刻槒唱镧詴())
+                .timeout(5, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownloadBean>() {
                     @Override

@@ -290,12 +290,12 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
                         return;
                     }
                     String finalUrl = url;
-                    AndPermission.with(GPreviewActivity.this).肌緭().permission(Permission.Group.镐藻).肌緭(permissions -> {
+                    AndPermission.with(GPreviewActivity.this).runtime().permission(Permission.Group.STORAGE).onGranted(permissions -> {
                         // The dialog is created once and reused for later saves. Both callbacks
                         // dismiss it.
                         if (downloadDialog == null) {
                             downloadDialog = new DownloadDialog(GPreviewActivity.this);
-                            getLifecycle().肌緭(downloadDialog);
+                            getLifecycle().addObserver(downloadDialog);
                             downloadDialog.setDownloadCallBack(new DownloadDialog.DownloadCallBack() {
                                 @Override
                                 public void downloadSuccess() {
@@ -316,7 +316,7 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
                         downloadDialog.downloadFile(finalUrl, System.currentTimeMillis() + ".jpg",
                                 "保存成功\n请到系统相册查看", false);
                         downloadDialog.show();
-                    }).刻槒唱镧詴(permissions -> {
+                    }).onDenied(permissions -> {
                         // On denial the user is sent to the app settings.
                         PermissionUtils.openAppSettings("请给予存储读写权限");
                     }).start();
@@ -338,10 +338,10 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
      */
     protected void setupLiveData() {
         BaseRepository productRepository = new BaseRepository(RetrofitUtils.createServiceWithLiveData(BaseCommonService.class));
-        likeResult = Transformations.刻槒唱镧詴(likeTrigger, input -> {
+        likeResult = Transformations.switchMap(likeTrigger, input -> {
             return loadLike(productRepository, input);
         });
-        unlikeResult = Transformations.刻槒唱镧詴(unlikeTrigger, input -> {
+        unlikeResult = Transformations.switchMap(unlikeTrigger, input -> {
             return loadUnlike(productRepository, input);
         });
         likeResult.observe(this, this::onLikeResult);
@@ -374,9 +374,9 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
         ProductComment comment = imageInfos.get(currentPosition).getProductComment();
         if (comment != null) {
             if (comment.isOwerLike()) {
-                unlikeTrigger.刻槒唱镧詴(comment.getId());
+                unlikeTrigger.postValue(comment.getId());
             } else {
-                likeTrigger.刻槒唱镧詴(comment.getId());
+                likeTrigger.postValue(comment.getId());
             }
         }
     }
@@ -411,7 +411,7 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
         }
         // likeMessages is static, so observers outside this activity receive the photo id and new
         // state.
-        likeMessages.肌緭(new LiveDataBaseMessage(photoId, like));
+        likeMessages.setValue(new LiveDataBaseMessage(photoId, like));
         bindingView.getThumbViewInfo().setThumbViewInfo(imageInfos.get(currentPosition));
         bindingView.getThumbViewInfo().executePendingBindings();
     }

@@ -736,7 +736,7 @@ public class CartAdapter extends BaseDataBindingAdapter {
         } else {
             totalAmount.set(skuDiscountFee);
         }
-        Timber.葋申湋骶映鍮秄憁鎓羭("购物车佣金--totalPromotion=" + totalAmount.get());
+        Timber.i("购物车佣金--totalPromotion=" + totalAmount.get());
         this.selectedCount.set(selectedCount);
     }
 

@@ -247,13 +247,13 @@ public class ItemInvalidCartBindingImpl extends ItemInvalidCartBinding {
 
             // 6 and the default drawable are passed unchanged to loadImage.
             com.lorvinix.library.binding.BindingAdapters.loadImage(this.iconImage, productImageUrl, getDrawableFromResource(this.iconImage, R.drawable.default_icon_default_mid), 6);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.nameText, stateString);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.priceText, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productName);
             com.lorvinix.library.binding.BindingAdapters.bindCartGoods(this.countText, cartGoods);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.reasonText, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, message);
         }
     }
     // dirty flag

@@ -53,9 +53,9 @@ public class CartRepository extends Repository<CartService> {
             @Override
             protected void processSuccess(ApiResponse<Return<CartPrice>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.肌緭(Resource.error("返回数据错误"));
+                    result.setValue(Resource.error("返回数据错误"));
                 } else {
-                    result.肌緭(Resource.success(response.body.getResult()));
+                    result.setValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -105,7 +105,7 @@ public class CartRepository extends Repository<CartService> {
             protected void processSuccess(ApiResponse<Return<QueryCart>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
                     // Unlike fetchCartPrice, this reports the error with no message.
-                    result.肌緭(Resource.error(null));
+                    result.setValue(Resource.error(null));
                     return;
                 }
 
@@ -172,7 +172,7 @@ public class CartRepository extends Repository<CartService> {
                 // Set even when no rows were grouped, so callers get an empty list rather than an
                 // unset one.
                 cart.setPromotionCarts(promotionCarts);
-                result.肌緭(Resource.success(cart));
+                result.setValue(Resource.success(cart));
             }
 
             @NonNull
@@ -216,7 +216,7 @@ public class CartRepository extends Repository<CartService> {
             @Override
             protected void processSuccess(ApiResponse<Return<NewCartGoods>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.肌緭(Resource.error(null));
+                    result.setValue(Resource.error(null));
                     return;
                 }
 
@@ -246,7 +246,7 @@ public class CartRepository extends Repository<CartService> {
                     promotionCarts.add(promotionCart);
                 }
                 cart.setPromotionCarts(promotionCarts);
-                result.肌緭(Resource.success(cart));
+                result.setValue(Resource.success(cart));
             }
 
             @NonNull
@@ -321,7 +321,7 @@ public class CartRepository extends Repository<CartService> {
             @Override
             protected void processSuccess(ApiResponse<Return<List<SellerGoods>>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.肌緭(Resource.error(null));
+                    result.setValue(Resource.error(null));
                     return;
                 }
 
@@ -351,7 +351,7 @@ public class CartRepository extends Repository<CartService> {
                     }
                 }
 
-                result.肌緭(Resource.success(cart));
+                result.setValue(Resource.success(cart));
             }
 
             @NonNull
@@ -594,10 +594,10 @@ public class CartRepository extends Repository<CartService> {
             @Override
             protected void processSuccess(ApiResponse<Return<CartSelectResult>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.肌緭(Resource.error("返回数据错误"));
+                    result.setValue(Resource.error("返回数据错误"));
                     return;
                 }
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -616,10 +616,10 @@ public class CartRepository extends Repository<CartService> {
             @Override
             protected void processSuccess(ApiResponse<Return<CartSelectResult>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.肌緭(Resource.error("返回数据错误"));
+                    result.setValue(Resource.error("返回数据错误"));
                     return;
                 }
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -639,10 +639,10 @@ public class CartRepository extends Repository<CartService> {
             @Override
             protected void processSuccess(ApiResponse<Return<List<GSSeparateCartGoods>>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null || response.body.getResult().isEmpty()) {
-                    result.肌緭(Resource.error(""));
+                    result.setValue(Resource.error(""));
                     return;
                 }
-                result.肌緭(Resource.success(GSSeparateCartGoodsToCartSeller.fetchGSSeparateCartItem(response.body.getResult())));
+                result.setValue(Resource.success(GSSeparateCartGoodsToCartSeller.fetchGSSeparateCartItem(response.body.getResult())));
             }
 
             @NonNull
@@ -660,7 +660,7 @@ public class CartRepository extends Repository<CartService> {
         return new NetworkBoundResource<Integer, Return<Integer>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<Integer>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -679,7 +679,7 @@ public class CartRepository extends Repository<CartService> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.肌緭(Resource.success(response.body));
+                result.setValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -694,7 +694,7 @@ public class CartRepository extends Repository<CartService> {
         return new NetworkBoundResource<List<Coupon>, Return<List<Coupon>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<List<Coupon>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -709,7 +709,7 @@ public class CartRepository extends Repository<CartService> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.肌緭(Resource.success(response.body));
+                result.setValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -724,7 +724,7 @@ public class CartRepository extends Repository<CartService> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.肌緭(Resource.success(response.body));
+                result.setValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -744,9 +744,9 @@ public class CartRepository extends Repository<CartService> {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<RankingListItem>>> response) {
                 if (response.body.getResult() == null || response.body.getResult().getDatas() == null || response.body.getResult().getDatas().isEmpty()) {
-                    result.肌緭(Resource.empty(null));
+                    result.setValue(Resource.empty(null));
                 } else {
-                    result.肌緭(Resource.success(response.body.getResult()));
+                    result.setValue(Resource.success(response.body.getResult()));
                 }
 
             }

@@ -1158,8 +1158,8 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
         vipObservable.set(VipUtil.isVip());
         if (getActivity() != null) {
             ImmersionBar.with(this)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                    .葋申湋骶映鍮秄憁鎓羭(true)
+                    .fitsSystemWindows(false)
+                    .statusBarDarkFont(true)
                     .init();
         }
         // The VIP flag is refreshed on every show. The cart is loaded only when no login is

@@ -65,8 +65,8 @@ public class NoTabCartActivity extends BaseActivity<ActivityCartNoTabBinding> im
         // in place when the fragment is first used.
         cartFragment.vipPromoShown = true;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.刻槒唱镧詴(R.id.ll_container, cartFragment);
-        transaction.祴嚚橺谋肬鬧舘();
+        transaction.add(R.id.ll_container, cartFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class PromotionGoodsActivity extends BaseActivity {
             String actId = getIntent().getStringExtra("actId");
             PromotionGoodsFragment fragment = new PromotionGoodsFragment();
             fragment.actId = actId;
-            getSupportFragmentManager().beginTransaction().肌緭(R.id.promotion_content,fragment).旞莍癡();
+            getSupportFragmentManager().beginTransaction().replace(R.id.promotion_content,fragment).commit();
         }
     }
 

@@ -102,7 +102,7 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
         initPrice();
         // loadRankSearchResult ignores its argument, so the keyword value never changes what
         // fetchSeparateCartItems loads.
-        cartItemsResult = Transformations.刻槒唱镧詴(searchKeyword, xx -> loadRankSearchResult(xx));
+        cartItemsResult = Transformations.switchMap(searchKeyword, xx -> loadRankSearchResult(xx));
     }
 
     private LiveData loadRankSearchResult(String i) {
@@ -114,7 +114,7 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
     }
 
     public void updateGoodsCount(UpdateGoodsCountParam param) {
-        updateCountParam.刻槒唱镧詴(param);
+        updateCountParam.postValue(param);
     }
 
     public LiveData<Resource<PageResult>> getRankSearchResult() {
@@ -122,11 +122,11 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
     }
 
     public void searchRank(String keyWord) {
-        rankKeyword.刻槒唱镧詴(keyWord);
+        rankKeyword.postValue(keyWord);
     }
 
     private void initRankSearch() {
-        rankSearchResult = Transformations.刻槒唱镧詴(rankKeyword, keyword -> loadRankSearch(keyword));
+        rankSearchResult = Transformations.switchMap(rankKeyword, keyword -> loadRankSearch(keyword));
     }
 
     private LiveData loadRankSearch(String keyword) {
@@ -139,7 +139,7 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
      * 领取优惠券
      */
     private void initClearCart() {
-        clearCartResult = Transformations.刻槒唱镧詴(couponIdInput, xx -> loadCouponClear(xx));
+        clearCartResult = Transformations.switchMap(couponIdInput, xx -> loadCouponClear(xx));
     }
 
     private LiveData loadCouponClear(String i) {
@@ -155,7 +155,7 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
      * @Title: 获取购物车中的优惠券
      */
     private void initCouponRequest() {
-        couponsResult = Transformations.刻槒唱镧詴(couponRequest, xx -> loadCoupons(xx));
+        couponsResult = Transformations.switchMap(couponRequest, xx -> loadCoupons(xx));
     }
 
     private LiveData loadCoupons(CartCouponRequest i) {
@@ -167,7 +167,7 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
     }
 
     private void initDelete() {
-        deleteResult = Transformations.刻槒唱镧詴(idsInput, xx -> loadDelete(xx));
+        deleteResult = Transformations.switchMap(idsInput, xx -> loadDelete(xx));
     }
 
     private LiveData loadDelete(String i) {
@@ -191,7 +191,7 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
 
     @Override
     public LiveData<Resource<Cart>> initResult() {
-        return Transformations.刻槒唱镧詴(status, xx -> loadInitCart(xx));
+        return Transformations.switchMap(status, xx -> loadInitCart(xx));
     }
 
     private LiveData loadInitCart(String i) {
@@ -208,7 +208,7 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
      * @Title: 购物车价格
      */
     private void initPrice() {
-        priceResult = Transformations.刻槒唱镧詴(loadStatus, xx -> loadPrice(xx));
+        priceResult = Transformations.switchMap(loadStatus, xx -> loadPrice(xx));
     }
 
     /**
@@ -220,11 +220,11 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
     }
 
     public void showLoading() {
-        loadStatus.刻槒唱镧詴(Status.LOADING);
+        loadStatus.postValue(Status.LOADING);
     }
 
     private void initSelectByList() {
-        selectByListResult = Transformations.刻槒唱镧詴(selectByListParam, xx -> loadSelectByList(xx));
+        selectByListResult = Transformations.switchMap(selectByListParam, xx -> loadSelectByList(xx));
     }
 
     private LiveData loadSelectByList(CartSelectByListParam i) {
@@ -240,7 +240,7 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
     }
 
     private void initUpdateCount() {
-        updateCountResult = Transformations.刻槒唱镧詴(updateCountParam, xx -> loadUpdateCount(xx));
+        updateCountResult = Transformations.switchMap(updateCountParam, xx -> loadUpdateCount(xx));
     }
 
     private LiveData loadUpdateCount(UpdateGoodsCountParam i) {
@@ -557,11 +557,11 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
     }
 
     public void selectByList(CartSelectByListParam param) {
-        this.selectByListParam.刻槒唱镧詴(param);
+        this.selectByListParam.postValue(param);
     }
 
     private void initProducts() {
-        productsResult = Transformations.刻槒唱镧詴(productIds, list -> loadProducts(list));
+        productsResult = Transformations.switchMap(productIds, list -> loadProducts(list));
     }
 
     private LiveData loadProducts(List list) {

@@ -55,6 +55,6 @@ public class PromotionGoodsViewModel extends BaseViewModel<SearchParam, PageResu
             return;
         }
 
-        keyword.刻槒唱镧詴(sku);
+        keyword.postValue(sku);
     }
 }

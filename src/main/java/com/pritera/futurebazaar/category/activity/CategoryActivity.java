@@ -200,7 +200,7 @@ public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel, A
     @Override
     protected void initView() {
 
-        baseBinding.get().titleBar.返回.setVisibility(View.GONE);
+        baseBinding.get().titleBar.ivBack.setVisibility(View.GONE);
 
         categories = new AutoActivityClearedValue<>(this, new ArrayList<>());
         productLeafCates = new AutoActivityClearedValue<>(this, new ArrayList<>());

@@ -37,7 +37,7 @@ public class CategoryRepository extends Repository<CategoryService> {
         return new NetworkBoundResource<List<ProductCate>, Return<List<ProductCate>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<List<ProductCate>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -52,7 +52,7 @@ public class CategoryRepository extends Repository<CategoryService> {
         return new NetworkBoundResource<HotAndShadeWordsVo, Return<HotAndShadeWordsVo>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<HotAndShadeWordsVo>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -69,7 +69,7 @@ public class CategoryRepository extends Repository<CategoryService> {
         return new NetworkBoundResource<NewProductCate, Return<NewProductCate>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<NewProductCate>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -86,7 +86,7 @@ public class CategoryRepository extends Repository<CategoryService> {
         return new NetworkBoundResource<Map<String, ProductLeafCate>, Return<Map<String, ProductLeafCate>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<Map<String, ProductLeafCate>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull

@@ -35,7 +35,7 @@ public class GoodsListRepository extends Repository<CategoryService> {
         return new NetworkBoundResource<PageResult<SearchGoods>, Return<PageResult<SearchGoods>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<SearchGoods>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -54,7 +54,7 @@ public class GoodsListRepository extends Repository<CategoryService> {
         return new NetworkBoundResource<PageResult<SearchGoods>, Return<PageResult<SearchGoods>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<SearchGoods>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull

@@ -30,7 +30,7 @@ public class CategoryGoodsListViewModel extends BaseViewModel<NewSearchParam, Pa
 
     @Override
     public LiveData<Resource<PageResult<SearchGoods>>> initResult() {
-        return Transformations.刻槒唱镧詴(status, param -> {
+        return Transformations.switchMap(status, param -> {
             return loadGoods(param);
         });
     }

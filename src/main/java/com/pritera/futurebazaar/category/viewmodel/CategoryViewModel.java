@@ -38,16 +38,16 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
      */
     @Inject
     CategoryViewModel() {
-        hotAndShadeWords = Transformations.刻槒唱镧詴(versionTrigger, str -> loadHotAndShadeWords(str));
+        hotAndShadeWords = Transformations.switchMap(versionTrigger, str -> loadHotAndShadeWords(str));
         pidsTrigger = new MutableLiveData<>();
-        productLeafCates = Transformations.刻槒唱镧詴(pidsTrigger, str -> loadProductLeafCates(str));
+        productLeafCates = Transformations.switchMap(pidsTrigger, str -> loadProductLeafCates(str));
     }
 
     @Override
     public LiveData<Resource<NewProductCate>> initResult() {
         // pidTrigger is created only here, so setPid needs initResult to have run first.
         this.pidTrigger = new MutableLiveData<>();
-        return Transformations.刻槒唱镧詴(pidTrigger, pid -> {
+        return Transformations.switchMap(pidTrigger, pid -> {
             return loadNewProductCate(pid);
         });
     }
@@ -74,7 +74,7 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     public void setVersion(String version) {
-        versionTrigger.刻槒唱镧詴(version);
+        versionTrigger.postValue(version);
     }
 
     public LiveData<Resource<HotAndShadeWordsVo>> getHotAndShadeWords() {
@@ -82,7 +82,7 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     public void setPid(Integer pid) {
-        pidTrigger.刻槒唱镧詴(pid);
+        pidTrigger.postValue(pid);
     }
 
     public LiveData<Resource<NewProductCate>> getNewProductCate() {
@@ -90,7 +90,7 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     public void setPids(String pids) {
-        pidsTrigger.刻槒唱镧詴(pids);
+        pidsTrigger.postValue(pids);
     }
 
     public LiveData<Resource<Map<String, ProductLeafCate>>> getProductLeafCates() {

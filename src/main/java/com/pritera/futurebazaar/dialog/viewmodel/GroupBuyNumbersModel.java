@@ -23,7 +23,7 @@ public class GroupBuyNumbersModel extends BaseViewModel<SortedMap<String, Object
     @Override
     public LiveData<Resource<List<GroupBuyNumber>>> createResult() {
         dialogApi = LBNet.createService(DialogApi.class);
-        return Transformations.刻槒唱镧詴(statusLiveData, participants -> requestGroupBuyNumbers(participants));
+        return Transformations.switchMap(statusLiveData, participants -> requestGroupBuyNumbers(participants));
     }
 
     /**

@@ -22,7 +22,7 @@ public class RedPackageModel extends BaseViewModel<SortedMap<String, Object>, Re
     @Override
     public LiveData<Resource<ReadPackageBean>> createResult() {
         dialogApi = LBNet.createService(DialogApi.class);
-        return Transformations.刻槒唱镧詴(statusLiveData, participants -> requestRedPackage(participants));
+        return Transformations.switchMap(statusLiveData, participants -> requestRedPackage(participants));
     }
 
     /**

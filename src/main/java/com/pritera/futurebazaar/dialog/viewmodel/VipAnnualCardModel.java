@@ -22,7 +22,7 @@ public class VipAnnualCardModel extends BaseViewModel<SortedMap<String, Object>,
     @Override
     public LiveData<Resource<CardActiveBean>> createResult() {
         dialogApi = LBNet.createService(DialogApi.class);
-        return Transformations.刻槒唱镧詴(statusLiveData, participants -> requestVipAnnualCard(participants));
+        return Transformations.switchMap(statusLiveData, participants -> requestVipAnnualCard(participants));
     }
 
     /**

@@ -63,15 +63,15 @@ public class FindFollowListAdapter extends BaseMultiItemQuickAdapter {
     }
 
     private void bindDynamicItem(BaseViewHolder helper, FollowListVo vo) {
-        ItemFindFollowDynamicLayoutBinding binding = DataBindingUtil.肌緭(helper.getView(R.id.dynamic_layout));
+        ItemFindFollowDynamicLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id.dynamic_layout));
     }
 
     private void bindLiveItem(BaseViewHolder helper, FollowListVo vo) {
-        ItemFindFollowLiveLayoutBinding binding = DataBindingUtil.肌緭(helper.getView(R.id.live_layout));
+        ItemFindFollowLiveLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id.live_layout));
     }
 
     private void bindRecommendItem(BaseViewHolder helper, FollowListVo vo) {
-        ItemFindFollowRecommendLayoutBinding binding = DataBindingUtil.肌緭(helper.getView(R.id.recommend_layout));
+        ItemFindFollowRecommendLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id.recommend_layout));
         // The horizontal user list needs a Context for its layout manager, so without one the
         // nested list is not built.
         if (context == null) {

@@ -61,12 +61,12 @@ public class RecommendDetailsAdapter extends BaseMultiItemQuickAdapter {
      */
     private void bindCommentLayout(BaseViewHolder helper, RecommendDetailsVo item) {
         final ItemRecommendCommentLayoutBinding binding =
-                (ItemRecommendCommentLayoutBinding) DataBindingUtil.肌緭(helper.getView(R.id.recommend_comment_layout));
+                (ItemRecommendCommentLayoutBinding) DataBindingUtil.bind(helper.getView(R.id.recommend_comment_layout));
     }
 
     private void bindDetailsLayout(BaseViewHolder helper, RecommendDetailsVo item) {
         final ItemRecommendDetailsLayoutBinding binding =
-                (ItemRecommendDetailsLayoutBinding) DataBindingUtil.肌緭(helper.getView(R.id.recommend_details_layout));
+                (ItemRecommendDetailsLayoutBinding) DataBindingUtil.bind(helper.getView(R.id.recommend_details_layout));
 
     }
 }

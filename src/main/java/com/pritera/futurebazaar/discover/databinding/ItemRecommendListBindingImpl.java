@@ -129,7 +129,7 @@ public class ItemRecommendListBindingImpl extends ItemRecommendListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Also runs on the first bind, so statusText always gets one of the two strings.
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.statusText, statusTextJavaLangStringStatusEqualsInteger100StringAndroidXDatabindingViewDataBindingSafeUnboxStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextJavaLangStringStatusEqualsInteger100StringAndroidXDatabindingViewDataBindingSafeUnboxStatus);
         }
     }
     @Override

@@ -11,7 +11,7 @@ public class FindBlurRequestOption {
         RequestOptions requestOptions = new RequestOptions();
         // CenterCrop runs before the blur (radius 25, sampling 3), so only the cropped area is
         // blurred.
-        requestOptions.肌緭(new MultiTransformation<>(
+        requestOptions.transform(new MultiTransformation<>(
                 new CenterCrop(),
                 new BlurTransformation(25, 3)
         ));

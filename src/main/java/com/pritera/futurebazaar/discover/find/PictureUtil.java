@@ -17,18 +17,18 @@ public class PictureUtil {
 
 
     /**
-     * The first callback saves the view, scans the file and shows a toast; the 刻槒唱镧詴 callback only
+     * The first callback saves the view, scans the file and shows a toast; the onDenied callback only
      * shows the storage-permission message.
      */
     public static void saveScreenshot(Context context, View summaryFL) {
-        AndPermission.肌緭(context).肌緭().肌緭(Permission.Group.镐藻)
-                .肌緭((List data) -> {
+        AndPermission.with(context).runtime().permission(Permission.Group.STORAGE)
+                .onGranted((List data) -> {
                     String result = ScreenShotUtils.saveViewToFile(summaryFL);
                     FileUtils.scanFile(new File(result));
                     ToastUtil.showToast("保存成功");
 
                 })
-                .刻槒唱镧詴((List data) -> PermissionUtils.showPermissionDeniedMessage("请给予存储读写权限"))
-                .o_();
+                .onDenied((List data) -> PermissionUtils.showPermissionDeniedMessage("请给予存储读写权限"))
+                .start();
     }
 }

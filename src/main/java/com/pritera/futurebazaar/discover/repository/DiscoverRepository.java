@@ -41,7 +41,7 @@ public class DiscoverRepository extends Repository<DiscoverApi> {
             protected void processSuccess(ApiResponse<Return<PageResult<Discover>>> response) {
                 // Only the result inside the Return envelope is passed on, so observers never see
                 // the envelope itself.
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -56,7 +56,7 @@ public class DiscoverRepository extends Repository<DiscoverApi> {
         return new NetworkBoundResource<ArrayList<ListCate>, Return<ArrayList<ListCate>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<ArrayList<ListCate>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -74,7 +74,7 @@ public class DiscoverRepository extends Repository<DiscoverApi> {
         return new NetworkBoundResource<PageResult<ProductResponse>, Return<PageResult<ProductResponse>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<ProductResponse>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -91,7 +91,7 @@ public class DiscoverRepository extends Repository<DiscoverApi> {
             protected void processSuccess(ApiResponse<Return> response) {
                 // Unlike the fetch methods, this passes on the whole Return body, so callers read
                 // the outcome from the envelope.
-                result.肌緭(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -111,7 +111,7 @@ public class DiscoverRepository extends Repository<DiscoverApi> {
             protected void processSuccess(ApiResponse<Return<DomainNameVo>> response) {
                 // As in submitRequest, the Return envelope is kept, and callers unwrap the
                 // DomainNameVo themselves.
-                result.肌緭(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull

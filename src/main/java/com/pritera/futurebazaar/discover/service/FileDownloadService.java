@@ -84,87 +84,87 @@ public class FileDownloadService extends Service {
     public void startDownloads(@NonNull Context context, List<DownloadData> datas) {
         DownloadContext.QueueSet queueSet = new DownloadContext.QueueSet();//创建下载的队列
         File file = FileUtils.getDownloadDir(context);
-        queueSet.肌緭(file);
-        queueSet.肌緭(Integer.valueOf(200));
-        DownloadContext.Builder builder = queueSet.偣炱嘵蟴峗舟轛();
+        queueSet.setParentPathFile(file);
+        queueSet.setMinIntervalMillisCallbackProcess(Integer.valueOf(200));
+        DownloadContext.Builder builder = queueSet.commit();
         for (int i = 0; i < datas.size(); i++) {
             DownloadTask task;
             if (videoMode) {
                 // currentTimeMillis() + i is summed as numbers before the suffix is added, so 1000
                 // + 2 gives "1002.mp4". File names therefore differ within one batch.
-                task = new DownloadTask.Builder(datas.get(i).image, file.getPath(), System.currentTimeMillis() + i + ".mp4").肌緭();
+                task = new DownloadTask.Builder(datas.get(i).image, file.getPath(), System.currentTimeMillis() + i + ".mp4").build();
             } else {
                 task = new DownloadTask.Builder(datas.get(i).image,
-                        file.getPath(),  System.currentTimeMillis() + i + ".png").肌緭();
+                        file.getPath(),  System.currentTimeMillis() + i + ".png").build();
             }
             // taskEnd passes the same 1 and casts what comes back to DownloadData, so the two uses
             // must stay in step.
-            task.肌緭(1, datas.get(i));
-            builder.肌緭(task);
+            task.addTag(1, datas.get(i));
+            builder.bindSetTask(task);
         }
-        downloadContext = builder.肌緭();
-        runningTasks.addAll(Arrays.asList(downloadContext.刻槒唱镧詴()));//缓存正在执行的任务
-        downloadContext.肌緭(new DownloadListener() {
+        downloadContext = builder.build();
+        runningTasks.addAll(Arrays.asList(downloadContext.getTasks()));//缓存正在执行的任务
+        downloadContext.start(new DownloadListener() {
             @Override
             public void taskStart(@NonNull DownloadTask task) {
-                Log.e("===", "taskStart " + task.葋申湋骶映鍮秄憁鎓羭() + " = " + task.櫓昛刓叡賜());
+                Log.e("===", "taskStart " + task.getId() + " = " + task.getUrl());
             }
 
             @Override
             public void connectTrialStart(@NonNull DownloadTask task, @NonNull Map<String, List<String>> requestHeaderFields) {
-                Log.e("===", "connectTrialStart " + task.鞈鵚主瀭孩濣痠閕讠陲檓敐());
+                Log.e("===", "connectTrialStart " + task.getFilename());
             }
 
             @Override
             public void connectTrialEnd(@NonNull DownloadTask task, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
-                Log.e("===", "connectTrialEnd " + task.鞈鵚主瀭孩濣痠閕讠陲檓敐());
+                Log.e("===", "connectTrialEnd " + task.getFilename());
             }
 
             @Override
             public void downloadFromBeginning(@NonNull DownloadTask task, @NonNull BreakpointInfo info, @NonNull ResumeFailedCause cause) {
-                Log.e("===", "downloadFromBeginning " + task.鞈鵚主瀭孩濣痠閕讠陲檓敐());
+                Log.e("===", "downloadFromBeginning " + task.getFilename());
             }
 
             @Override
             public void downloadFromBreakpoint(@NonNull DownloadTask task, @NonNull BreakpointInfo info) {
-                Log.e("===", "downloadFromBreakpoint " + task.鞈鵚主瀭孩濣痠閕讠陲檓敐());
+                Log.e("===", "downloadFromBreakpoint " + task.getFilename());
             }
 
             @Override
             public void connectStart(@NonNull DownloadTask task, int blockIndex, @NonNull Map<String, List<String>> requestHeaderFields) {
-                Log.e("===", "connectStart " + task.鞈鵚主瀭孩濣痠閕讠陲檓敐());
+                Log.e("===", "connectStart " + task.getFilename());
             }
 
             @Override
             public void connectEnd(@NonNull DownloadTask task, int blockIndex, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
-                Log.e("===", "connectEnd " + task.鞈鵚主瀭孩濣痠閕讠陲檓敐());
+                Log.e("===", "connectEnd " + task.getFilename());
             }
 
             @Override
             public void fetchStart(@NonNull DownloadTask task, int blockIndex, long contentLength) {
-                Log.e("===", "fetchStart " + task.鞈鵚主瀭孩濣痠閕讠陲檓敐());
+                Log.e("===", "fetchStart " + task.getFilename());
             }
 
             @Override
             public void fetchProgress(@NonNull DownloadTask task, int blockIndex, long increaseBytes) {
-                Log.e("===", "fetchProgress " + task.鞈鵚主瀭孩濣痠閕讠陲檓敐() + "blockIndex ="+blockIndex+" ---- increaseBytes ="+increaseBytes);
+                Log.e("===", "fetchProgress " + task.getFilename() + "blockIndex ="+blockIndex+" ---- increaseBytes ="+increaseBytes);
             }
 
             @Override
             public void fetchEnd(@NonNull DownloadTask task, int blockIndex, long contentLength) {
-                Log.e("===", "fetchEnd " + task.鞈鵚主瀭孩濣痠閕讠陲檓敐());
+                Log.e("===", "fetchEnd " + task.getFilename());
             }
 
             @Override
             public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
-                StatusUtil.刻槒唱镧詴(task);
-                if (task.偣炱嘵蟴峗舟轛() != null) {
-                    FileUtils.scanFile(task.偣炱嘵蟴峗舟轛());
+                StatusUtil.getStatus(task);
+                if (task.getFile() != null) {
+                    FileUtils.scanFile(task.getFile());
                 }
                 // Only types 0 and 1 hand the saved paths back; type 2 posts a bare message.
                 if (downloadType == 1 || downloadType == 0) {
-                    DownloadData downloadData = (DownloadData) task.肌緭(1);
-                    downloadData.imagePath = task.偣炱嘵蟴峗舟轛().getPath();
+                    DownloadData downloadData = (DownloadData) task.getTag(1);
+                    downloadData.imagePath = task.getFile().getPath();
                     completedDatas.add(downloadData);
                 }
                 // Every ended task counts here whatever its EndCause, so failed tasks also bring
@@ -178,9 +178,9 @@ public class FileDownloadService extends Service {
                         if (videoMode) {//视频下载完成
                             // fromActivity picks which screen's LiveData receives the result.
                             if (fromActivity) {
-                                FindActFragment.getDownloadMessage().刻槒唱镧詴(new LiveDataBaseMessage(1000, null));
+                                FindActFragment.getDownloadMessage().setValue(new LiveDataBaseMessage(1000, null));
                             } else {
-                                FindChildFragment.getDialogStateLiveData().刻槒唱镧詴(new LiveDataBaseMessage(1000, null));
+                                FindChildFragment.getDialogStateLiveData().setValue(new LiveDataBaseMessage(1000, null));
                             }
                         } else {
                             // Carries the completed items together with the id taken from the
@@ -189,9 +189,9 @@ public class FileDownloadService extends Service {
                             dataUri.mDownloadData = completedDatas;
                             dataUri.id = downloadId;
                             if (fromActivity) {
-                                FindActFragment.getSaveImageData().刻槒唱镧詴(dataUri);
+                                FindActFragment.getSaveImageData().setValue(dataUri);
                             } else {
-                                FindChildFragment.getSaveImageLiveData().刻槒唱镧詴(dataUri);
+                                FindChildFragment.getSaveImageLiveData().setValue(dataUri);
                             }
                         }
                     } else if (downloadType == 1) {
@@ -199,15 +199,15 @@ public class FileDownloadService extends Service {
                         dataUri.mDownloadData = completedDatas;
                         dataUri.id = downloadId;
                         if (fromActivity) {
-                            FindActFragment.getShareImageData().刻槒唱镧詴(dataUri);
+                            FindActFragment.getShareImageData().setValue(dataUri);
                         } else {
-                            FindChildFragment.getShareImageLiveData().刻槒唱镧詴(dataUri);
+                            FindChildFragment.getShareImageLiveData().setValue(dataUri);
                         }
                     } else if (downloadType == 2) {
                         if (fromActivity) {
-                            FindActFragment.getToastMessage().刻槒唱镧詴(new LiveDataBaseMessage(1000, null));
+                            FindActFragment.getToastMessage().setValue(new LiveDataBaseMessage(1000, null));
                         } else {
-                            FindChildFragment.getErrorLiveData().刻槒唱镧詴(new LiveDataBaseMessage(1000, null));
+                            FindChildFragment.getErrorLiveData().setValue(new LiveDataBaseMessage(1000, null));
                         }
                     }
                 }

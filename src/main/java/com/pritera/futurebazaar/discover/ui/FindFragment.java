@@ -263,9 +263,9 @@ public class FindFragment extends BaseViewModelFragment implements Injectable {
             // Styling is applied only while the fragment is attached to an activity.
             if (getActivity() != null) {
                 ImmersionBar.with(this)
-                        .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                        .葋申湋骶映鍮秄憁鎓羭(true)
-                        .垡玖();
+                        .fitsSystemWindows(false)
+                        .statusBarDarkFont(true)
+                        .init();
             }
     }
 

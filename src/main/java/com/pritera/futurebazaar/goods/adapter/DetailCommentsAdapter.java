@@ -65,7 +65,7 @@ public class DetailCommentsAdapter extends BaseDataBindingAdapter {
                 return;
             }
             ProductComment vo = (ProductComment) mData.get(position);
-            ItemProductDetailCommentBinding binding = DataBindingUtil.肌緭(holder.getView(R.id.clComment));
+            ItemProductDetailCommentBinding binding = DataBindingUtil.bind(holder.getView(R.id.clComment));
             if (binding != null) {
                 refreshLikeState(binding, vo);
             }

@@ -52,9 +52,9 @@ public class GroupRecommendAdapter extends BaseDataBindingAdapter<GroupRecommend
         // gives 5 ticks with values 0 to 4, which show 5s down to 1s.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take((setupExpireTime - systemTime) / 1000)
-                .subscribeOn(Schedulers.刻槒唱镧詴())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .肌緭(AutoDispose.肌緭(AndroidLifecycleScopeProvider.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY)))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {

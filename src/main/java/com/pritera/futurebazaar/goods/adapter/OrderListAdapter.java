@@ -213,7 +213,7 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
     private void scheduleCountdown(long beginTime, long endTime, ItemOrderListBinding item, int position) {
         if (beginTime > endTime) return;
         Observable.intervalRange(0, (endTime - beginTime) / 1000, 0, 1, TimeUnit.SECONDS)
-                .肌緭(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(aLong -> updateCountdownText(endTime, beginTime, item, aLong),
                         throwable -> onCountdownError(throwable),
@@ -258,11 +258,11 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
             return;
         }
         Observable.interval(0, 1, TimeUnit.SECONDS)
-                .垡玖((endTime - beginTime) / 1000)
-                .葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
-                .肌緭(AndroidSchedulers.mainThread())
+                .take((endTime - beginTime) / 1000)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY)))
-                .肌緭(new Observer() {
+                .subscribe(new Observer() {
 
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -44,18 +44,18 @@ public class ProductDetailArtAdapter extends BaseDataBindingAdapter {
             // PREFER_RGB_565 asks for 2 bytes per pixel instead of 4 and drops alpha. LOW priority
             // lets other requests go first.
             GlideApp.with(mContext).load(article.getImage())
-                    .旞莍癡(fixResIcon)
-                    .葋申湋骶映鍮秄憁鎓羭(WebpDrawable.class, webpTransformation)
-                    .diskCacheStrategy(DiskCacheStrategy.鞈鵚主瀭孩濣痠閕讠陲檓敐)
+                    .placeholder(fixResIcon)
+                    .optionalTransform(WebpDrawable.class, webpTransformation)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .format(DecodeFormat.PREFER_RGB_565)
                     .priority(Priority.LOW)
-                    .镐藻(R.drawable.default_icon_default_mid)
+                    .error(R.drawable.default_icon_default_mid)
                     .into(binding.imageView);
         } else {
             GlideApp.with(mContext).load(article.getImage())
-                    .旞莍癡(R.drawable.default_icon_default_mid)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(roundTransform)
-                    .镐藻(R.drawable.default_icon_default_mid)
+                    .placeholder(R.drawable.default_icon_default_mid)
+                    .transform(roundTransform)
+                    .error(R.drawable.default_icon_default_mid)
                     .into(binding.imageView);
         }
         // executePendingBindings applies the article now instead of on the next frame.

@@ -255,11 +255,11 @@ public class ActivityAfterSalesCommitBindingImpl extends ActivityAfterSalesCommi
             // showLogisticsMoney drives tvLogisticsMoney and the slot 6 text. showDeduction drives
             // the slot 4 text and tvLogisticsLabel.
             com.lorvinix.library.binding.BindingAdapters.showHide(this.tvLogisticsMoney, showLogisticsMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView2, backMoneyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, backMoneyText);
             com.lorvinix.library.binding.BindingAdapters.showHide(this.mboundView4, showDeduction);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView4, deduction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, deduction);
             com.lorvinix.library.binding.BindingAdapters.showHide(this.mboundView6, showLogisticsMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView6, logisticsMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, logisticsMoney);
             com.lorvinix.library.binding.BindingAdapters.showHide(this.tvLogisticsLabel, showDeduction);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -154,7 +154,7 @@ public class ActivityBuyVipSuccessBindingImpl extends ActivityBuyVipSuccessBindi
             // With status 1, levelText and timeText show. With 2 or more, levelText and descText
             // show. With 0, a negative value or null, all three are hidden.
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.levelText, statusJavaLangIntegerGreaterThanZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.levelText, statusTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, statusTitle);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.timeText, statusTitleJavaLangIntegerOneStatusJavaLangIntegerPresent);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.descText, statusJavaLangIntegerGreaterThanOne);
         }

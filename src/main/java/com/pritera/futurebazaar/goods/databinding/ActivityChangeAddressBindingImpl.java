@@ -161,11 +161,11 @@ public class ActivityChangeAddressBindingImpl extends ActivityChangeAddressBindi
         }
             if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.nameEdit, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, name);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
         }
     }
 }

@@ -957,7 +957,7 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
             // stateText is hidden when tvState is empty by StringUtils.isNotEmpty, even though its
             // icon and text are still set.
             BindingAdapters.setVisible(stateText, tvStateNotEmpty);
-            TextViewBindingAdapter.刻槒唱镧詴(stateText, stateDrawable);
+            TextViewBindingAdapter.setDrawableLeft(stateText, stateDrawable);
             TextViewBindingAdapter.setText(stateText, tvStateStr);
             BindingAdapters.setVisible(redPacketLabelText, redpacketStatusOne);
             BindingAdapters.setVisible(bottomTipText, bottomTipVisible);

@@ -773,7 +773,7 @@ public class ActivityTbProductDetailBindingImpl extends ActivityTbProductDetailB
             TextViewBindingAdapter.setText(this.tvNickname, nicknameLabel);
         }
         if ((dirtyFlags & 0x20040L) != 0) {
-            TextViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.tvFavorite, favoriteDrawable);
+            TextViewBindingAdapter.setDrawableTop(this.tvFavorite, favoriteDrawable);
         }
         // This mask holds detail and detailField but not productResponse, so a change on the
         // product alone does not rerun bindProductName.

@@ -180,9 +180,9 @@ public class DialogOrderCouponBindingImpl  extends DialogOrderCouponBinding  {
         // The views are touched only when cost changed or everything was invalidated.
         if ((dirtyFlags & 0xaL) != 0) {
             BindingAdapters.showHide(this.linearLayout, hasUsableCoupon);
-            TextViewBindingAdapter.肌緭(this.hintText, hintString);
-            TextViewBindingAdapter.肌緭(this.amountText, amountString);
-            TextViewBindingAdapter.肌緭(this.couponCountText, couponCountString);
+            TextViewBindingAdapter.setText(this.hintText, hintString);
+            TextViewBindingAdapter.setText(this.amountText, amountString);
+            TextViewBindingAdapter.setText(this.couponCountText, couponCountString);
         }
   }
 

@@ -439,7 +439,7 @@ public class ItemDetailGroupedBindingImpl extends ItemDetailGroupedBinding {
             tvSubtitle.setVisibility(subtitleVisibility);
             TextViewBindingAdapter.setText(tvHint, groupNumberText);
             BindingAdapters.showHide(tvOrderStatus, showOrderStatus);
-            TextViewBindingAdapter.垡玖(tvOrderStatus, orderStatusDrawable);
+            TextViewBindingAdapter.setDrawableEnd(tvOrderStatus, orderStatusDrawable);
             // receiveMoneyText is the part of receivedText drawn in the highlight colour. The two
             // strings share the same amount, so the part is found inside the full text.
             BindingAdapters.setHighlightText(tvOrderStatus, receiveMoneyText, receivedText,

@@ -293,23 +293,23 @@ public class ItemGroupBuyProductBindingImpl extends ItemGroupBuyProductBinding {
 
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.productImage, orderAndShareProductInfoImageUrl, getDrawableFromResource(productImage, R.drawable.default_icon_default_mid));
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.rootLayout, rootLayoutVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.soldCountText, StringFormatOrderAndShareProductInfoSellNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.activityPriceText, orderAndShareActivityPriceString);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.productNameText, orderAndShareProductInfoName);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.priceText, orderAndShareProductInfoPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.soldCountText, StringFormatOrderAndShareProductInfoSellNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityPriceText, orderAndShareActivityPriceString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, orderAndShareProductInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, orderAndShareProductInfoPrice);
         }
         // The buy button depends only on groupType (0x2) or on a full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.buyButton, buyButtonVisible);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.buyButton, buyButtonBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.buyButton, tvGroupPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyButton, tvGroupPrice);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // This runs only on the 0x4 bit, meaning at first bind and after invalidateAll. Later
             // setOrderAndShare calls do not reapply it.
-            com.lorvinix.library.binding.TextViewBindingAdapter.肌緭(this.priceText, android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+            com.lorvinix.library.binding.TextViewBindingAdapter.setPaintFlags(this.priceText, android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
     // dirty flag

@@ -160,8 +160,8 @@ public class ItemGroupBuyRecommendItemBindingImpl extends ItemGroupBuyRecommendI
             // null URL.
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.avatar, recommendGetImg,
                     getDrawableFromResource(this.avatar, R.drawable.default_icon_default_small));
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.nickName, recommendGetNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.groupSize, groupNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, recommendGetNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupSize, groupNum);
             // Both highlighted lines use the same red_FF354D colour, read from the view's
             // resources at bind time.
             com.lorvinix.library.binding.BindingAdapters.setHighlightText(this.shortageText, leftNumberHighlight, shortageLine

@@ -233,7 +233,7 @@ public class ItemOrderListGroupBuyPickedBindingImpl extends ItemOrderListGroupBu
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.mRootLayout, redPacketShow);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mPacketText, moneyString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPacketText, moneyString);
             com.lorvinix.library.binding.BindingAdapters.setHighlightText(this.tvPicked, pickedValueString, orderProductListCollageResponseMoneyS, getColorFromResource(this.tvPicked, R.color.red_FF354D));
         }
     }

@@ -170,10 +170,10 @@ public class ItemOrderPayResultTopBindingImpl extends ItemOrderPayResultTopBindi
 
             // Text and visibility are written together, and only when an item change or a forced
             // pass is pending.
-            TextViewBindingAdapter.肌緭(this.tvStatus, moneyText);
+            TextViewBindingAdapter.setText(this.tvStatus, moneyText);
             this.tvStatus.setVisibility(tvStatusVisibility);
             BindingAdapters.setVisible(this.tvSize, orderDetailMoneyOrder0);
-            TextViewBindingAdapter.肌緭(this.tvSize, orderDetailPaymentName);
+            TextViewBindingAdapter.setText(this.tvSize, orderDetailPaymentName);
         }
     }
 

@@ -164,10 +164,10 @@ public class ItemOrderPayResultVipTopBindingImpl extends ItemOrderPayResultVipTo
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Views are updated only when the item changed or a forced pass is pending.
-            TextViewBindingAdapter.肌緭(this.tvMoney, moneyText);
+            TextViewBindingAdapter.setText(this.tvMoney, moneyText);
             this.tvMoney.setVisibility(tvMoneyVisibility);
             BindingAdapters.setVisible(this.tvPayment, itemMoneyOrder0);
-            TextViewBindingAdapter.肌緭(this.tvPayment, itemPaymentName);
+            TextViewBindingAdapter.setText(this.tvPayment, itemPaymentName);
         }
     }
 

@@ -548,7 +548,7 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding  {
         }
         // Only a full rebind applies this, because 0x1000 comes only from invalidateAll.
         if ((dirtyFlags & 0x1000L) != 0) {
-            com.lorvinix.library.binding.TextViewBindingAdapter.肌緭(this.descView, 16);
+            com.lorvinix.library.binding.TextViewBindingAdapter.setPaintFlags(this.descView, 16);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
             ProductDetailBindingAdapter.bindActStateText(this.soldCountView, viewModelShowStock);

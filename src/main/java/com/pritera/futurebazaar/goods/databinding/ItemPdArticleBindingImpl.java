@@ -258,11 +258,11 @@ public class ItemPdArticleBindingImpl extends ItemPdArticleBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 this.titleText.setVisibility(articleTypeIntOneViewVISIBLEViewGONE);
                 this.subjectLayout.setVisibility(articleTypeZeroViewVISIBLEViewGONE);
-                TextViewBindingAdapter.肌緭(this.subjectText, JavaLangStringHash1);
+                TextViewBindingAdapter.setText(this.subjectText, JavaLangStringHash1);
                 this.subjectText.setVisibility(SubjectListBeanJavaLangObjectNullSubjectNameEmptyViewGONEViewVISIBLE);
-                TextViewBindingAdapter.肌緭(this.priceView, ClientLikeResponseLikeCountString1);
-                TextViewBindingAdapter.肌緭(this.soldView, articleViewCountString);
-                TextViewBindingAdapter.肌緭(this.tagView, articleTitleOrContent);
+                TextViewBindingAdapter.setText(this.priceView, ClientLikeResponseLikeCountString1);
+                TextViewBindingAdapter.setText(this.soldView, articleViewCountString);
+                TextViewBindingAdapter.setText(this.tagView, articleTitleOrContent);
         }
     }
     // dirty flag

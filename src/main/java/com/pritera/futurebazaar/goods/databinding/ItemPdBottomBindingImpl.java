@@ -1364,7 +1364,7 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding {
         }
         if ((dirtyFlags & 0x5400000L) != 0L) {
             // compound drawable of the favorite text
-            TextViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(favoriteText, favoriteDrawable);
+            TextViewBindingAdapter.setDrawableTop(favoriteText, favoriteDrawable);
         }
         if ((dirtyFlags & 0x5000001L) != 0L) {
             // rightText is visible only when isSingleSku is true.

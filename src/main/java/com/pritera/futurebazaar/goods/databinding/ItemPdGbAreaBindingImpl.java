@@ -228,7 +228,7 @@ public class ItemPdGbAreaBindingImpl extends ItemPdGbAreaBinding {
     }
     if ((dirtyFlags & 0x50L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView1, viewModelInt);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelInt);
     }
     // The setup-type text changes only with setupTypes (0x2) or a full invalidate.
     if ((dirtyFlags & 0x42L) != 0) {

@@ -231,7 +231,7 @@ public class ItemPdGbInvitorRecordBindingImpl extends ItemPdGbInvitorRecordBindi
             // expiry time is 0.
             ProductDetailBindingAdapter.bindGroupRecordCountdown(this.mboundView0, orderGroupRecordGetSetupExpireTime, orderGroupRecord);
             BindingAdapters.setVisible(this.mboundView5, orderGroupRecordIsPacketInt1);
-            TextViewBindingAdapter.肌緭(this.nameText, orderGroupRecordSetupCountText);
+            TextViewBindingAdapter.setText(this.nameText, orderGroupRecordSetupCountText);
             ViewBindingAdapter.setBackground(this.joinButton, joinButtonBackground);
             // The first text is the part to colour inside the second. Example: "2" plus its
             // suffix, inside the full remaining-people sentence.

@@ -327,7 +327,7 @@ public class ItemPdNameSalesBindingImpl extends ItemPdNameSalesBinding implement
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.salesText, salesTextAndroidStringRecentlySalesViewModelCount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, salesTextAndroidStringRecentlySalesViewModelCount);
     }
     if ((dirtyFlags & 0x63L) != 0) {
 

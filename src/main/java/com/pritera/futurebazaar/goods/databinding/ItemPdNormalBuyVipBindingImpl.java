@@ -301,16 +301,16 @@ public class ItemPdNormalBuyVipBindingImpl extends ItemPdNormalBuyVipBinding {
         }
         if ((dirtyFlags & 0xaaL) != 0) {
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.layoutVipCommission, commissionAtMostFive);
-            androidx.databinding.adapters.TextViewBindingAdapter.垡玖(this.vipQuestionText, viewModelCommissionIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.vipQuestionText, viewModelCommissionIcon);
             this.vipQuestionText.setEnabled(commissionPositive);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.layoutHighCommission, commissionAboveFive != 0);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.vipQuestionText, questionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vipQuestionText, questionText);
         }
         if ((dirtyFlags & 0xeaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.priceText, commissionText);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.originalPriceText, commissionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, commissionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originalPriceText, commissionText);
         }
     }
 }

@@ -242,8 +242,8 @@ public class ItemPdPromotionBindingImpl extends ItemPdPromotionBinding {
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.rootLayout, rootVisible);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.tipView, tipMsgActivityTipMsg);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.secondaryText, activityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipView, tipMsgActivityTipMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryText, activityName);
         }
     }
 }

@@ -279,7 +279,7 @@ public class ItemPdPromotionNoticeBindingImpl extends ItemPdPromotionNoticeBindi
         }
         // 0xc0 is the promotionTime bit 0x40 plus the full-rebind bit.
         if ((dirtyFlags & 0xc0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.promotionText, promotionTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promotionText, promotionTime);
         }
     }
 }

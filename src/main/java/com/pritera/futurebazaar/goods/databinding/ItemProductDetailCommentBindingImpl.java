@@ -595,23 +595,23 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             this.lineLayout.setVisibility(lineLayoutVisibility);
             this.mboundView10.setVisibility(moreThanTwoVisibility);
             this.mboundView18.setVisibility(moreRowVisibility);
-            TextViewBindingAdapter.肌緭(this.mboundView19, moreImagesText);
-            TextViewBindingAdapter.肌緭(this.mboundView3, createTimeText);
+            TextViewBindingAdapter.setText(this.mboundView19, moreImagesText);
+            TextViewBindingAdapter.setText(this.mboundView3, createTimeText);
             this.mboundView6.setVisibility(oneImageVisibility);
             FbGlideAdapters.loadImageWithCorners(this.mboundView6, image0, getDrawableFromResource(this.mboundView6, R.drawable.default_icon_default), 9, 4);
             this.mboundView7.setVisibility(twoImagesVisibility);
             this.relativeLayout.setVisibility(relativeLayoutVisibility);
-            TextViewBindingAdapter.灞酞輀攼嵞漁綬迹(this.timeText, likeDrawable);
-            TextViewBindingAdapter.肌緭(this.timeText, likesText);
-            TextViewBindingAdapter.肌緭(this.tvDateText, userName);
+            TextViewBindingAdapter.setDrawableStart(this.timeText, likeDrawable);
+            TextViewBindingAdapter.setText(this.timeText, likesText);
+            TextViewBindingAdapter.setText(this.tvDateText, userName);
         }
         // Only changes to mExpanded (or a full rebind) update this label.
         if((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.肌緭(this.tvLikeCountText, expandedText);
+            TextViewBindingAdapter.setText(this.tvLikeCountText, expandedText);
         }
         // Only changes to mLiked (or a full rebind) update this label.
         if((dirtyFlags & 0x12L) != 0) {
-            TextViewBindingAdapter.肌緭(this.tvNickNameText, likedText);
+            TextViewBindingAdapter.setText(this.tvNickNameText, likedText);
         }
     }
 

@@ -135,10 +135,10 @@ public class ItemVipGiftCardNoDateBindingImpl extends ItemVipGiftCardNoDateBindi
             // The visibility of the whole row follows the empty check on cardTypeStr, not whether
             // the card itself is present.
             com.lorvinix.library.binding.BindingAdapters.setGone(this.mboundView0, cardTypeStrVipGiftCardCharSequenceIsEmptyBoolean);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView1, nameVipGiftCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, nameVipGiftCard);
             // leftLabel's visibility depends only on showLeft, which is false for a null card.
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.leftLabel, isShowLeftVipGiftCard);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.countText, stringXCountVipGiftCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, stringXCountVipGiftCard);
         }
     }
     // dirty flag

@@ -146,7 +146,7 @@ public class TabLogisticsBindingImpl extends TabLogisticsBinding  {
         }
         // 0x5 means label (0x1) or full refresh (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.tvTab, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTab, label);
         }
     }
     /**

@@ -145,13 +145,13 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
                         showLoadingDialog();
                         deleteAddress(item.getId());
                     }
-                    ((EasySwipeMenuLayout) view.getParent().getParent()).肌緭();
+                    ((EasySwipeMenuLayout) view.getParent().getParent()).resetStatus();
                 } else if (view.getId() == R.id.tv_set_default) {
                     if (checkNetwork()) {
                         showLoadingDialog();
                         setDefaultAddress(item.getId());
                     }
-                    ((EasySwipeMenuLayout) view.getParent().getParent()).肌緭();
+                    ((EasySwipeMenuLayout) view.getParent().getParent()).resetStatus();
                 } else {
                     intent.putExtra("data", gson.toJson(item));
                     setResult(selectResultCode, intent);
@@ -167,29 +167,29 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
                         showLoadingDialog();
                         deleteAddress(item.getId());
                     }
-                    ((EasySwipeMenuLayout) view.getParent().getParent()).肌緭();
+                    ((EasySwipeMenuLayout) view.getParent().getParent()).resetStatus();
                 } else if (view.getId() == R.id.tv_set_default) {
                     if (checkNetwork()) {
                         showLoadingDialog();
                         setDefaultAddress(item.getId());
                     }
-                    ((EasySwipeMenuLayout) view.getParent().getParent()).肌緭();
+                    ((EasySwipeMenuLayout) view.getParent().getParent()).resetStatus();
                 } else {
                     // Sends the picked address with code 3 to each confirm-order screen whose
                     // static LiveData is set, then closes.
                     if (fromOrderConfirm) {
                         //把选中的地址发给各个确认订单页
                         if (ConfirmOrderActivity.messageLiveData != null) {
-                            ConfirmOrderActivity.messageLiveData.刻槒唱镧詴(new LiveDataBaseMessage(3, item));
+                            ConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, item));
                         }
                         if (SpecialConfirmOrderActivity.messageLiveData != null) {
-                            SpecialConfirmOrderActivity.messageLiveData.刻槒唱镧詴(new LiveDataBaseMessage(3, item));
+                            SpecialConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, item));
                         }
                         if (ActConfirmOrderActivity.messageLiveData != null) {
-                            ActConfirmOrderActivity.messageLiveData.刻槒唱镧詴(new LiveDataBaseMessage(3, item));
+                            ActConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, item));
                         }
                         if (GSConfirmOrderActivity.messageLiveData != null) {
-                            GSConfirmOrderActivity.messageLiveData.刻槒唱镧詴(new LiveDataBaseMessage(3, item));
+                            GSConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, item));
                         }
                         finish();
                     } else {

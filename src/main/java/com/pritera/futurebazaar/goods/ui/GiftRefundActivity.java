@@ -114,9 +114,9 @@ public class GiftRefundActivity extends BaseViewModelActivity<GiftRefundActivity
         // The reason is checked before the description, so only one toast shows per tap. The
         // tracking call below runs on every path, including failed validation.
         if (TextUtils.isEmpty(refundReason)) {
-            ToastUtil.显示("请选择退款原因");
+            ToastUtil.showText("请选择退款原因");
         } else if(TextUtils.isEmpty(bindingView.get().questionEdit.getText().toString())){
-            ToastUtil.显示("请填写补充说明");
+            ToastUtil.showText("请填写补充说明");
         }else {
             showConfirmDialog();
         }
@@ -137,7 +137,7 @@ public class GiftRefundActivity extends BaseViewModelActivity<GiftRefundActivity
                     if (checkNetwork()) {
                         submitRefund();
                     } else {
-                        ToastUtil.显示("请检查网络");
+                        ToastUtil.showText("请检查网络");
                     }
                 }
             });
@@ -147,7 +147,7 @@ public class GiftRefundActivity extends BaseViewModelActivity<GiftRefundActivity
 
     private void submitRefund() {
         if (!checkNetwork()){
-            ToastUtil.显示("请检查网络");
+            ToastUtil.showText("请检查网络");
             return;
         }
         // This return comes before showLoadingDialog, so a missing request or goods never leaves a
@@ -180,7 +180,7 @@ public class GiftRefundActivity extends BaseViewModelActivity<GiftRefundActivity
     @Override
     protected void processError(String message) {
         hideLoadingDialog();
-        ToastUtil.显示(message);
+        ToastUtil.showText(message);
     }
 
     protected void onRefundSuccess(Return result) {

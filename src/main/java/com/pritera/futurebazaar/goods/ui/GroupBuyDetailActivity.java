@@ -478,7 +478,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Activi
                 1,
                 TimeUnit.SECONDS)
                 .take((targetMillis - currentMillis) / 1000)
-                .subscribeOn(Schedulers.刻槒唱镧詴())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this,
                         Lifecycle.Event.ON_DESTROY)))

@@ -446,7 +446,7 @@ public class OrderDetailActivity extends BaseViewModelActivity {
             pauseCountdown();
             OrderProductList orderProductList = new OrderProductList();
             orderProductList.setOrdersSn(orderSn);
-            OrderListActivity.getMessageLiveData().刻槒唱镧詴(new LiveDataBaseMessage(2, orderProductList));
+            OrderListActivity.getMessageLiveData().postValue(new LiveDataBaseMessage(2, orderProductList));
         }
     }
 
@@ -530,7 +530,7 @@ public class OrderDetailActivity extends BaseViewModelActivity {
                         payDialogHolder.get().dismiss();
                     }
                     loadData();
-                    OrderListActivity.refreshLiveData.肌緭(new LiveDataBaseMessage(6, null));
+                    OrderListActivity.refreshLiveData.setValue(new LiveDataBaseMessage(6, null));
                     openBuyVipPage();
                 }
 
@@ -1230,7 +1230,7 @@ public class OrderDetailActivity extends BaseViewModelActivity {
             pauseCountdown();
             OrderProductList orderProductList = new OrderProductList();
             orderProductList.setOrdersSn(orderSn);
-            OrderListActivity.getMessageLiveData().刻槒唱镧詴(new LiveDataBaseMessage(3, orderProductList));
+            OrderListActivity.getMessageLiveData().postValue(new LiveDataBaseMessage(3, orderProductList));
         }
     }
 
@@ -1276,7 +1276,7 @@ public class OrderDetailActivity extends BaseViewModelActivity {
                 payDialogHolder.get().dismiss();
             }
             loadData();
-            OrderListActivity.refreshLiveData.肌緭(new LiveDataBaseMessage(6, null));
+            OrderListActivity.refreshLiveData.setValue(new LiveDataBaseMessage(6, null));
             openBuyVipPage();
         } else if (event.getPayResultCode() == -1) {
             ToastUtil.show("支付失败，请重试~");
@@ -1531,7 +1531,7 @@ public class OrderDetailActivity extends BaseViewModelActivity {
         long seconds = (targetTime - systemTime) / 1000L;
         Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .take(seconds)
-                .subscribeOn(Schedulers.刻槒唱镧詴())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(OrderDetailActivity.this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<Long>() {
@@ -1707,7 +1707,7 @@ public class OrderDetailActivity extends BaseViewModelActivity {
                             countdownDisposable = disposable;
                         }
                     })
-                    .subscribeOn(Schedulers.刻槒唱镧詴())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(OrderDetailActivity.this, Lifecycle.Event.ON_DESTROY)))
                     .subscribe(new Observer<Long>() {
@@ -1880,7 +1880,7 @@ public class OrderDetailActivity extends BaseViewModelActivity {
                 @Override
                 public void onNoDoubleClick(View v) {
                     AppManager.getInstance().backToActivity("com.pritera.futurebazaar.ui.MainActivity");
-                    App.getLvBus().肌緭(new LiveDataBaseMessage(10006, null));
+                    App.getLvBus().setValue(new LiveDataBaseMessage(10006, null));
                 }
             });
             buyVipBinding.tvRefund.setOnClickListener(new PerfectClickListener() {

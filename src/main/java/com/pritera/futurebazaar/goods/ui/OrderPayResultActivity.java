@@ -178,7 +178,7 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
         bindingView.getBinding().collapsingToolbarLayout.setTitleEnabled(false);
 
         bindingView.getBinding().toolbar.setNavigationOnClickListener(this::onBackClicked);
-        bindingView.getBinding().toolbar.setPadding(0, ImmersionBar.旞莍癡(this), 0, 0);
+        bindingView.getBinding().toolbar.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0);
 
         // 设置偏移量变化监听
         bindingView.getBinding().appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -546,12 +546,12 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
     @SensorsDataInstrumented
     private void onScrollTopClick(View view) {
         bindingView.getBinding().ivScroll.setVisibility(View.GONE);
-        bindingView.getBinding().nsv.刻槒唱镧詴(0, 0);
+        bindingView.getBinding().nsv.smoothScrollTo(0, 0);
         // Scrolling the content to the top does not move the app bar. Its behavior offset is reset
         // and the bar expanded separately, but only when it is an AppBarLayout.Behavior and
         // actually offset.
         CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) bindingView.getBinding().appBarLayout.getLayoutParams();
-        CoordinatorLayout.Behavior behavior = lp.刻槒唱镧詴();
+        CoordinatorLayout.Behavior behavior = lp.getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
             AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
             int topAndBottomOffset = appBarLayoutBehavior.getTopAndBottomOffset();
@@ -723,7 +723,7 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
                         // message.
                         if (tipsDialog == null) {
                             tipsDialog = DialogTipsUtils.create(this);
-                            getLifecycle().肌緭(tipsDialog);
+                            getLifecycle().addObserver(tipsDialog);
                         }
                         tipsDialog.setMessage(clues);
                     }
@@ -776,10 +776,10 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
         // The order number is posted only when non-empty. The scratch-card request is posted
         // unconditionally.
         if (StringUtils.isNotEmpty(orderNum)) {
-            viewModule.payRequest.刻槒唱镧詴(orderNum);
+            viewModule.payRequest.postValue(orderNum);
         }
         viewModule.payOrderInfoResult.observe(this, this::bindPhoneInfo);
-        viewModule.orderSnRequest.刻槒唱镧詴("LoadScratchCard");
+        viewModule.orderSnRequest.postValue("LoadScratchCard");
         viewModule.scratchCardResult.observe(this, this::bindScratchCard);
 
     }
@@ -848,7 +848,7 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (url == null) return false;
-                Timber.灞酞輀攼嵞漁綬迹("shouldOverrideUrlLoading url = " + url);
+                Timber.e("shouldOverrideUrlLoading url = " + url);
                 try {
                     // Links other than http, https and yy: go to the system as ACTION_VIEW, and
                     // the web view does not load them itself.

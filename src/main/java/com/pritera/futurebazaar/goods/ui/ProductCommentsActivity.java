@@ -62,7 +62,7 @@ public class ProductCommentsActivity extends BaseActivity<ActivityProductComment
         this.commentFragment.setArguments(args);
         // Puts the comment fragment into the flComments container. A new fragment is created on
         // every initView call.
-        this.getSupportFragmentManager().beginTransaction().肌緭(R.id.flComments, this.commentFragment).旞莍癡();
+        this.getSupportFragmentManager().beginTransaction().replace(R.id.flComments, this.commentFragment).commit();
     }
 
 

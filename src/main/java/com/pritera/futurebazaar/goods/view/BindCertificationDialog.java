@@ -113,18 +113,18 @@ public class BindCertificationDialog {
         if (bindMode) {
             map.put("name", certificationName);
             map.put("idCardNum", idCardNumber);
-            bindInput.刻槒唱镧詴(map);
+            bindInput.postValue(map);
         } else {
             if (callback != null && !TextUtils.isEmpty(callback.getOrderSn())) {
                 CertificationRequest request = new CertificationRequest();
                 request.setCertificationName(certificationName);
                 request.setCertificationCard(idCardNumber);
                 request.setOrderSn(callback.getOrderSn());
-                requestInput.刻槒唱镧詴(request);
+                requestInput.postValue(request);
             } else {
                 map.put("name", certificationName);
                 map.put("idCardNum", idCardNumber);
-                updateInput.刻槒唱镧詴(map);
+                updateInput.postValue(map);
             }
         }
     }

@@ -339,7 +339,7 @@ public class GBShareDialog extends BottomDialogBase implements View.OnClickListe
      * one.
      */
     public void postShareParams(Map<String, Object> params) {
-        paramsLiveData.刻槒唱镧詴(params);
+        paramsLiveData.postValue(params);
     }
 
     @Override

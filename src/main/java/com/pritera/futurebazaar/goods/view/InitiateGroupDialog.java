@@ -217,7 +217,7 @@ public class InitiateGroupDialog extends BottomDialogBase {
 
     public void requestDetail(Map<String, Object> setMap) {
         //请求数据
-        detailRequest.刻槒唱镧詴(setMap);
+        detailRequest.postValue(setMap);
     }
 
     @Override
@@ -318,11 +318,11 @@ public class InitiateGroupDialog extends BottomDialogBase {
     }
 
     public void postJoinRequest(Map<String, Object> setMap) {
-        joinRequest.刻槒唱镧詴(setMap);
+        joinRequest.postValue(setMap);
     }
 
     public void postInitiateRequest(Map<String, Object> setMap) {
-        initiateRequest.刻槒唱镧詴(setMap);
+        initiateRequest.postValue(setMap);
     }
 
     /**

@@ -221,7 +221,7 @@ public class JoinGroupBuyDialog extends AppCompatDialogFragment {
             if (prev != null)
                 transaction.remove(prev);
             transaction.add(this, tag);
-            transaction.祴嚚橺谋肬鬧舘();
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

@@ -130,7 +130,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     }
 
     public void postGroupBuyRequest(GroupBuySubmitOrderRequest request){
-        groupBuyRequest.刻槒唱镧詴(request);
+        groupBuyRequest.postValue(request);
     }
     /**
      * Emits only after groupBuyRequest holds a request and this result is observed.
@@ -140,49 +140,49 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     }
 
     public void postOrderSn(String orderSn){
-        orderSnTrigger.刻槒唱镧詴(orderSn);
+        orderSnTrigger.postValue(orderSn);
     }
     public LiveData<Resource<WxPayInfo>> getWxPayResult(){
         return wxPayResult;
     }
 
     public void postPayOrderSn(String orderSn){
-        payOrderSn.刻槒唱镧詴(orderSn);
+        payOrderSn.postValue(orderSn);
     }
     public LiveData<Resource<String>> getOrderStatusResult(){
         return orderStatusResult;
     }
 
     public void postReturnOrderSn(String orderSn){
-        returnOrderSn.刻槒唱镧詴(orderSn);
+        returnOrderSn.postValue(orderSn);
     }
     public LiveData<Resource<Return>> getReturnResult(){
         return returnResult;
     }
 
     public void postPreviewRequest(ActConfirmOrderRequest request){
-        previewRequest.刻槒唱镧詴(request);
+        previewRequest.postValue(request);
     }
     public LiveData<Resource<ActConfirmOrder>> getPreviewResult() {
         return previewResult;
     }
 
     public void postSubmitRequest(ActConfirmOrderRequest request){
-        submitRequest.刻槒唱镧詴(request);
+        submitRequest.postValue(request);
     }
     public LiveData<Resource<ActConfirmOrder>> getConfirmOrderResult() {
         return confirmOrderResult;
     }
 
     public void postSubmitParams(Map<String, Object> params){
-        submitParams.刻槒唱镧詴(params);
+        submitParams.postValue(params);
     }
     public LiveData<Resource<SubmitOrder>> getSubmitMapResult(){
         return submitMapResult;
     }
 
     public void postGroupSubmitParams(Map<String, Object> params){
-        groupSubmitParams.刻槒唱镧詴(params);
+        groupSubmitParams.postValue(params);
     }
     public LiveData<Resource<SubmitOrder>> getGroupSubmitResult(){
         return groupSubmitResult;

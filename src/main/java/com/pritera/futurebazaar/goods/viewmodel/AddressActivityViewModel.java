@@ -71,7 +71,7 @@ public class AddressActivityViewModel extends BaseViewModel<Status, PageResult<A
     }
 
     public void postAddressId(Long id){
-        addressIdTrigger.刻槒唱镧詴(id);
+        addressIdTrigger.postValue(id);
     }
     public LiveData<Resource<Return>> getDeleteResult(){
         return deleteResult;
@@ -81,7 +81,7 @@ public class AddressActivityViewModel extends BaseViewModel<Status, PageResult<A
      * The primitive long is boxed here, so unlike postAddressId this path never passes null.
      */
     public void postDefaultId(long id){
-        defaultIdTrigger.刻槒唱镧詴(id);
+        defaultIdTrigger.postValue(id);
     }
     public LiveData<Resource<Return>> getSetDefaultResult(){
         return setDefaultResult;

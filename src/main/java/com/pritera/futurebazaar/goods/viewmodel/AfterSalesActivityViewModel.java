@@ -81,7 +81,7 @@ public class AfterSalesActivityViewModel extends BaseViewModel<Integer, Return> 
     public void postBackType(String backType) {
         Map<String, Object> params = new HashMap<>();
         params.put("backType", backType);
-        reasonParams.刻槒唱镧詴(params);
+        reasonParams.postValue(params);
     }
 
     /**
@@ -92,6 +92,6 @@ public class AfterSalesActivityViewModel extends BaseViewModel<Integer, Return> 
         params.put("uid", uid);
         params.put("orderSn", orderSn);
         params.put("backNum", backNum);
-        returnMoneyParams.刻槒唱镧詴(params);
+        returnMoneyParams.postValue(params);
     }
 }

@@ -130,11 +130,11 @@ public class AfterSalesDetailActivityViewModel extends BaseViewModel<Integer, Af
         Map<String, Object> request = new HashMap<>();
         request.put("id", param);
         request.put("isNew", isNew);
-        detailRequest.刻槒唱镧詴(request);
+        detailRequest.postValue(request);
     }
 
     public void setCompanyQuery(String query) {
-        companyQuery.刻槒唱镧詴(query);
+        companyQuery.postValue(query);
     }
 
     public LiveData<Resource<List<LogisticsCompany>>> getLogisticsCompanies() {
@@ -142,7 +142,7 @@ public class AfterSalesDetailActivityViewModel extends BaseViewModel<Integer, Af
     }
 
     public void setReturnQuery(Map<String, Object> request) {
-        returnQuery.刻槒唱镧詴(request);
+        returnQuery.postValue(request);
     }
 
     public LiveData<Resource<Return>> getReturn() {
@@ -150,7 +150,7 @@ public class AfterSalesDetailActivityViewModel extends BaseViewModel<Integer, Af
     }
 
     public void setSellerContactId(long sellerId) {
-        sellerContactId.刻槒唱镧詴(sellerId);
+        sellerContactId.postValue(sellerId);
     }
 
     public LiveData<Resource<SellerContactTypeVo>> getSellerContactType() {
@@ -158,7 +158,7 @@ public class AfterSalesDetailActivityViewModel extends BaseViewModel<Integer, Af
     }
 
     public void setCustomerSellerId(long sellerId) {
-        customerSellerId.刻槒唱镧詴(sellerId);
+        customerSellerId.postValue(sellerId);
     }
 
     public LiveData<Resource<CustomerService>> getCustomerService() {

@@ -35,7 +35,7 @@ public class BuyVipSuccessViewModel extends BaseViewModel<String, User> {
      * the public orderId field changes.
      */
     public void setOrderId(String orderId) {
-        status.刻槒唱镧詴(orderId);
+        status.postValue(orderId);
     }
 
     /**

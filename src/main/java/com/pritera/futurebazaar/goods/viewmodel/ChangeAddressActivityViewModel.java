@@ -66,7 +66,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
     }
 
     public void setRegionQuery(Map<String, Object> request) {
-        regionQuery.刻槒唱镧詴(request);
+        regionQuery.postValue(request);
     }
 
     public LiveData<Resource<RegionsVo>> getRegions() {
@@ -74,7 +74,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
     }
 
     public void setChangeRequest(ChangeAddressRequest request) {
-        changeRequest.刻槒唱镧詴(request);
+        changeRequest.postValue(request);
     }
 
     public LiveData<Resource<Boolean>> getChangeResult() {
@@ -82,7 +82,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
     }
 
     public void setSaveRequest(ChangeAddressRequest request) {
-        saveRequest.刻槒唱镧詴(request);
+        saveRequest.postValue(request);
     }
 
     public LiveData<Resource<Boolean>> getSaveResult() {

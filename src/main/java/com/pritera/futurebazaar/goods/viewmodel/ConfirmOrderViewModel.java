@@ -136,7 +136,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, ConfirmOrder> {
      * Any status value fires the address query; the value itself is never read.
      */
     public void setStatusTrigger(Status status) {
-        this.statusTrigger.刻槒唱镧詴(status);
+        this.statusTrigger.postValue(status);
     }
 
     public LiveData<Resource<PageResult<AddressListItem>>> getAddressList() {
@@ -144,7 +144,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, ConfirmOrder> {
     }
 
     public void setConfirmRequestTrigger(ConfirmOrderRequest input) {
-        confirmRequestTrigger.刻槒唱镧詴(input);
+        confirmRequestTrigger.postValue(input);
     }
 
     public LiveData<Resource<OrderCost>> getOrderCost() {
@@ -152,7 +152,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, ConfirmOrder> {
     }
 
     public void setSubmitRequestTrigger(SubmitOrderRequest input) {
-        submitRequestTrigger.刻槒唱镧詴(input);
+        submitRequestTrigger.postValue(input);
     }
 
     public LiveData<Resource<SubmitOrder>> getSubmitOrderResult() {
@@ -160,7 +160,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, ConfirmOrder> {
     }
 
     public void setOrderSnTrigger(String input) {
-        orderSnTrigger.刻槒唱镧詴(input);
+        orderSnTrigger.postValue(input);
     }
 
     public LiveData<Resource<Return>> getReturnResult() {
@@ -168,7 +168,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, ConfirmOrder> {
     }
 
     public void setWxPayTrigger(String input) {
-        wxPayTrigger.刻槒唱镧詴(input);
+        wxPayTrigger.postValue(input);
     }
 
     public LiveData<Resource<WxPayInfo>> getWxPayInfo() {
@@ -176,7 +176,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, ConfirmOrder> {
     }
 
     public void setCancelTrigger(String input) {
-        cancelTrigger.刻槒唱镧詴(input);
+        cancelTrigger.postValue(input);
     }
 
     public LiveData<Resource<String>> getCancelResult() {

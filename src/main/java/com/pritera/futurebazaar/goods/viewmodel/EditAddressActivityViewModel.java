@@ -80,11 +80,11 @@ public class EditAddressActivityViewModel extends BaseViewModel<Status, AddressL
     }
 
     public void setParamsTrigger(Map<String, Object> params) {
-        this.paramsTrigger.刻槒唱镧詴(params);
+        this.paramsTrigger.postValue(params);
     }
 
     public void setRegionCodeTrigger(String regionCode) {
-        this.regionCodeTrigger.刻槒唱镧詴(regionCode);
+        this.regionCodeTrigger.postValue(regionCode);
     }
 
     public LiveData<Resource<RegionsVo>> getRegions() {

@@ -67,7 +67,7 @@ public class GSConfirmOrderViewModel extends BaseViewModel<Status, AddressListIt
     }
 
     public void setOrderRequest(ConfirmOrderRequest request) {
-        orderRequest.刻槒唱镧詴(request);
+        orderRequest.postValue(request);
     }
 
     public LiveData<Resource<OrderCost>> getOrderCost() {
@@ -75,7 +75,7 @@ public class GSConfirmOrderViewModel extends BaseViewModel<Status, AddressListIt
     }
 
     public void setSubmitRequest(SubmitOrderRequest request) {
-        submitRequest.刻槒唱镧詴(request);
+        submitRequest.postValue(request);
     }
 
     public LiveData<Resource<SubmitOrder>> getSubmitOrder() {

@@ -71,7 +71,7 @@ public class GroupBuyDetailViewModel extends BaseViewModel<String, GroupBuyOrder
     public void queryOrderDetail(String orderSn) {
         Map query = new HashMap();
         query.put("orderSn", orderSn);
-        orderSnQuery.刻槒唱镧詴(query);
+        orderSnQuery.postValue(query);
     }
 
     public LiveData<Resource<GroupBuyOrderAndShare>> getDetail() {
@@ -85,7 +85,7 @@ public class GroupBuyDetailViewModel extends BaseViewModel<String, GroupBuyOrder
     public void queryDetail(String orderSn) {
         Map query = new HashMap();
         query.put("orderSn", orderSn);
-        detailQuery.刻槒唱镧詴(query);
+        detailQuery.postValue(query);
     }
 
     public void setIds(String productId, String activityId, String promotionProductId) {
@@ -107,7 +107,7 @@ public class GroupBuyDetailViewModel extends BaseViewModel<String, GroupBuyOrder
             query.put("pageNow", position);
             query.put("pageSize", 15);
             query.put("version", 0);
-            pageQuery.刻槒唱镧詴(query);
+            pageQuery.postValue(query);
         }
     }
 

@@ -49,20 +49,20 @@ public class OrderPayResultViewModel extends BaseViewModel<String, ScratchCardVo
      * still null here. repository is also still null, because it is injected after construction.
      * The fetch methods read both only when called.
      */
-    public LiveData<Resource<ScratchCardVo>> scratchCardResult = Transformations.刻槒唱镧詴(orderSnRequest, this::fetchScratchCard);
-    public LiveData<Resource<PayOrderInfo>> payOrderInfoResult = Transformations.刻槒唱镧詴(payRequest, this::fetchPayOrderInfo);
-    private LiveData<Resource<PageResult<ManualRecommendBean>>> recommendResult = Transformations.刻槒唱镧詴(recommendParams, this::fetchRecommend);
-    private LiveData<Resource<List<CommendConfigs>>> commendConfigsResult = Transformations.刻槒唱镧詴(configsRequest, this::fetchCommendConfigs);
-    private LiveData<Resource<List<OrderPayResultResource>>> resourceListResult = Transformations.刻槒唱镧詴(resourceParams, this::fetchResourceList);
-    private LiveData<Resource<PageResult<ManualRecommendBean>>> recommendListResult = Transformations.刻槒唱镧詴(pidParams, this::fetchTTaiPage);
-    public LiveData<Resource<ZLCouponBean>> couponResult = Transformations.刻槒唱镧詴(detailRequest, this::fetchCoupon);
-    public LiveData<Resource<User>> userResult = Transformations.刻槒唱镧詴(couponRequest, this::fetchUser);
-    private LiveData<Resource<PageResult<OrderPayResultTTai>>> tTaiPageResult = Transformations.刻槒唱镧詴(scratchCardRequest, this::fetchOrderDetail);
+    public LiveData<Resource<ScratchCardVo>> scratchCardResult = Transformations.switchMap(orderSnRequest, this::fetchScratchCard);
+    public LiveData<Resource<PayOrderInfo>> payOrderInfoResult = Transformations.switchMap(payRequest, this::fetchPayOrderInfo);
+    private LiveData<Resource<PageResult<ManualRecommendBean>>> recommendResult = Transformations.switchMap(recommendParams, this::fetchRecommend);
+    private LiveData<Resource<List<CommendConfigs>>> commendConfigsResult = Transformations.switchMap(configsRequest, this::fetchCommendConfigs);
+    private LiveData<Resource<List<OrderPayResultResource>>> resourceListResult = Transformations.switchMap(resourceParams, this::fetchResourceList);
+    private LiveData<Resource<PageResult<ManualRecommendBean>>> recommendListResult = Transformations.switchMap(pidParams, this::fetchTTaiPage);
+    public LiveData<Resource<ZLCouponBean>> couponResult = Transformations.switchMap(detailRequest, this::fetchCoupon);
+    public LiveData<Resource<User>> userResult = Transformations.switchMap(couponRequest, this::fetchUser);
+    private LiveData<Resource<PageResult<OrderPayResultTTai>>> tTaiPageResult = Transformations.switchMap(scratchCardRequest, this::fetchOrderDetail);
     /**
      * status is a base-class field, so it is already set up before this subclass's field
      * initializers run and can serve as a source here.
      */
-    public LiveData<Resource<OrderDetail>> orderDetailResult = Transformations.刻槒唱镧詴(status, this::fetchOrderBySn);
+    public LiveData<Resource<OrderDetail>> orderDetailResult = Transformations.switchMap(status, this::fetchOrderBySn);
 
     private String primaryCode;
     private String secondaryCode;
@@ -154,7 +154,7 @@ public class OrderPayResultViewModel extends BaseViewModel<String, ScratchCardVo
      * Sends the code picked in the constructor from URL_TYPE.
      */
     public void requestScratchCard() {
-        scratchCardRequest.刻槒唱镧詴(primaryCode);
+        scratchCardRequest.postValue(primaryCode);
     }
 
     public LiveData<Resource<PageResult<OrderPayResultTTai>>> getTTaiPageResult() {
@@ -178,7 +178,7 @@ public class OrderPayResultViewModel extends BaseViewModel<String, ScratchCardVo
     }
 
     public void requestCoupon(String promotionNo) {
-        couponRequest.刻槒唱镧詴(promotionNo);
+        couponRequest.postValue(promotionNo);
     }
 
     public LiveData<Resource<User>> getUserResult() {
@@ -193,7 +193,7 @@ public class OrderPayResultViewModel extends BaseViewModel<String, ScratchCardVo
     }
 
     public void requestConfigs(String title) {
-        configsRequest.刻槒唱镧詴(title);
+        configsRequest.postValue(title);
     }
 
     /**
@@ -204,11 +204,11 @@ public class OrderPayResultViewModel extends BaseViewModel<String, ScratchCardVo
         Map<String, Object> params = new HashMap<>();
         params.put("resource", "PS");
         params.put("extra", extra);
-        resourceParams.刻槒唱镧詴(params);
+        resourceParams.postValue(params);
     }
 
     public void requestDetail(String orderSn) {
-        detailRequest.刻槒唱镧詴(orderSn);
+        detailRequest.postValue(orderSn);
     }
 
     /**
@@ -217,7 +217,7 @@ public class OrderPayResultViewModel extends BaseViewModel<String, ScratchCardVo
     public void requestByPid(int pageNow) {
         Map<String, Object> params = new HashMap<>();
         params.put("pid", secondaryCode);
-        pidParams.刻槒唱镧詴(params);
+        pidParams.postValue(params);
     }
 
     /**
@@ -227,7 +227,7 @@ public class OrderPayResultViewModel extends BaseViewModel<String, ScratchCardVo
     public void requestPage(int currentPage) {
         Map<String, Object> params = new HashMap<>();
         params.put("currentPage", currentPage);
-        recommendParams.刻槒唱镧詴(params);
+        recommendParams.postValue(params);
     }
 
     public LiveData<Resource<PageResult<ManualRecommendBean>>> getRecommendResult() {

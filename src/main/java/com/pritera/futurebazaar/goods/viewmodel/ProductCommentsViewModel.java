@@ -34,12 +34,12 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
      * These initializers run before the constructor, while repository is still null. The fetch
      * methods read it only when they are called.
      */
-    public LiveData<Resource<Boolean>> likeResult = Transformations.刻槒唱镧詴(productIdRequest,this::fetchLike);
-    public LiveData<Resource<Boolean>> collectResult = Transformations.刻槒唱镧詴(tabRequest,this::fetchCollect);
-    public LiveData<Resource<Map<String, Integer>>> summaryResult = Transformations.刻槒唱镧詴(pageRequest,this::fetchSummary);
+    public LiveData<Resource<Boolean>> likeResult = Transformations.switchMap(productIdRequest,this::fetchLike);
+    public LiveData<Resource<Boolean>> collectResult = Transformations.switchMap(tabRequest,this::fetchCollect);
+    public LiveData<Resource<Map<String, Integer>>> summaryResult = Transformations.switchMap(pageRequest,this::fetchSummary);
     @Override
     public LiveData<Resource<PageResult<ProductComment>>> initResult() {
-        return Transformations.刻槒唱镧詴(status, this::fetchComments);
+        return Transformations.switchMap(status, this::fetchComments);
     }
 
     @Inject

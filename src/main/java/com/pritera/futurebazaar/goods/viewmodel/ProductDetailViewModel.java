@@ -359,15 +359,15 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
             vipGiftResult.addSource(productRepository.getVipGiftCardDetail("" + cardResource.data.getMemberCardId()),
                     this::onVipResult);
         } else {
-            vipGiftResult.肌緭(Resource.error(""));
+            vipGiftResult.setValue(Resource.error(""));
         }
     }
 
     private void onVipResult(Resource<VipGiftCardDetail> vipCardResource) {
         if (vipCardResource.status == Status.SUCCESS) {
-            vipGiftResult.肌緭(Resource.success(vipCardResource.data));
+            vipGiftResult.setValue(Resource.success(vipCardResource.data));
         } else {
-            vipGiftResult.肌緭(Resource.error(""));
+            vipGiftResult.setValue(Resource.error(""));
         }
     }
 
@@ -410,7 +410,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     public void loadRegionsByParent(int parentId) {
         Map<String, Object> query = new HashMap<>();
         query.put("parentId", parentId);
-        regionQuery.刻槒唱镧詴(query);
+        regionQuery.postValue(query);
     }
 
     public LiveData<Resource<RegionsVo>> getRegionsResult() {
@@ -422,7 +422,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
      */
     public void requestGroupBuyDetail() {
         if (groupBuyDetail != null)
-            groupBuyQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildGroupBuyParams(this.groupBuyDetail));
+            groupBuyQuery.postValue(ProductDetailActivityUtil.buildGroupBuyParams(this.groupBuyDetail));
     }
 
     public LiveData<Resource<PageResult<OrderGroupRecord>>> getOrderGroupRecords() {
@@ -430,7 +430,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     }
 
     public void requestActivityDetail(long id) {
-        sellerQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductIdsParams(id));
+        sellerQuery.postValue(ProductDetailActivityUtil.buildProductIdsParams(id));
     }
 
     public void onFavoriteChanged(boolean favorite) {
@@ -444,72 +444,72 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     }
 
     public void requestCartGoods(long productId) {
-        cartQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductIdsParams(productId));
+        cartQuery.postValue(ProductDetailActivityUtil.buildProductIdsParams(productId));
     }
 
     public void requestPriceLevel(long productId, long memberId) {
-        pendingRequest.刻槒唱镧詴(ProductDetailActivityUtil.buildProductSellerParams(productId, memberId));
+        pendingRequest.postValue(ProductDetailActivityUtil.buildProductSellerParams(productId, memberId));
     }
 
     public void requestSku(String productId) {
-        skuQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildCouponReceiveParams(productId));
+        skuQuery.postValue(ProductDetailActivityUtil.buildCouponReceiveParams(productId));
     }
 
     public void requestStockForAct(int type) {
-        priceQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductSkuParams(product.get(), selectedGoods.get(), type));
+        priceQuery.postValue(ProductDetailActivityUtil.buildProductSkuParams(product.get(), selectedGoods.get(), type));
     }
 
     public void requestCartAdd() {
-        couponQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildActivityShareParams(product.get().getId(), activeType.get(), activityId));
+        couponQuery.postValue(ProductDetailActivityUtil.buildActivityShareParams(product.get().getId(), activeType.get(), activityId));
     }
 
     public void requestSellerInfo(long sellerId) {
-        submitQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductIdParams(sellerId));
+        submitQuery.postValue(ProductDetailActivityUtil.buildProductIdParams(sellerId));
     }
 
     public void fetchSkuData(){
-        fetchTrigger.刻槒唱镧詴("fetch");
+        fetchTrigger.postValue("fetch");
     }
     public void requestDefaultActivity(){
-        defaultQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildSightseerParams());
+        defaultQuery.postValue(ProductDetailActivityUtil.buildSightseerParams());
     }
     public void requestActivityStock(){
-        if(ActivityBean.get() != null && product.get() != null) buyQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductActivityParams(product.get().getId(), ActivityBean.get().getId()));
+        if(ActivityBean.get() != null && product.get() != null) buyQuery.postValue(ProductDetailActivityUtil.buildProductActivityParams(product.get().getId(), ActivityBean.get().getId()));
     }
     public void requestSeckillStock(){
-        if(ActivityBean.get() != null && product.get() != null) shopQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProIdActParams(product.get().getId(), ActivityBean.get().getId()));
+        if(ActivityBean.get() != null && product.get() != null) shopQuery.postValue(ProductDetailActivityUtil.buildProIdActParams(product.get().getId(), ActivityBean.get().getId()));
     }
     public void requestCollageStock(){
-        if(ActivityBean.get() != null && product.get() != null) commentQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductActIdParams(product.get().getId(), ActivityBean.get().getId()));
+        if(ActivityBean.get() != null && product.get() != null) commentQuery.postValue(ProductDetailActivityUtil.buildProductActIdParams(product.get().getId(), ActivityBean.get().getId()));
     }
     public void requestSalesById(long id){
-        goodsQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductIdParams(id));
+        goodsQuery.postValue(ProductDetailActivityUtil.buildProductIdParams(id));
     }
     public void requestPricing(long productId){
-        stockQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductIdParams(productId));
+        stockQuery.postValue(ProductDetailActivityUtil.buildProductIdParams(productId));
     }
     public void refreshSkuList(){
-        refreshTrigger.刻槒唱镧詴("fetch");
+        refreshTrigger.postValue("fetch");
     }
     public void setBuyMode(int mode){
         buyMode.set(mode);
     }
     public void requestFaddishDetail(){
         if(product.get() != null && selectedGoods.get() != null)
-            cartAddQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildGoodsTitleParams(product.get().getId(), selectedGoods.get().getId(), product.get().getName1()));
+            cartAddQuery.postValue(ProductDetailActivityUtil.buildGoodsTitleParams(product.get().getId(), selectedGoods.get().getId(), product.get().getName1()));
     }
     public void requestMiniDetail(int id, int type, String compoId, String proverId){
-        orderQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildRemindParams(id, type, compoId, proverId));
+        orderQuery.postValue(ProductDetailActivityUtil.buildRemindParams(id, type, compoId, proverId));
     }
     private void updateCollageStock() {
         // The eligibility check needs a non-empty activity id and a loaded product.
         if (!TextUtils.isEmpty(activityId) && product != null && product.get() != null)
-            liveQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductActIdParams(product.get().getId(), activityId));
+            liveQuery.postValue(ProductDetailActivityUtil.buildProductActIdParams(product.get().getId(), activityId));
     }
     public void updateGroupStock() {
         if (!TextUtils.isEmpty(activityId) && product != null && product.get() != null) {
             // The flag sent is the inverse of isSingleBuy.
-            favoriteQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildSettingFlagParams(product.get().getId(), activityId, !isSingleBuy.get()));
+            favoriteQuery.postValue(ProductDetailActivityUtil.buildSettingFlagParams(product.get().getId(), activityId, !isSingleBuy.get()));
         }
     }
 
@@ -517,17 +517,17 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         if (product != null && product.get() != null && product.get().isProductExtra()) {
             Map<String, Object> map = new HashMap<>();
             map.put("pid", product.get().getId());
-            extraQuery.刻槒唱镧詴(map);
+            extraQuery.postValue(map);
         }
     }
     public void setProductIdTrigger(long value){
-        goodsIdTrigger.刻槒唱镧詴(value);
+        goodsIdTrigger.postValue(value);
     }
     public void setSkuIdTrigger(long value){
-        skuIdTrigger.刻槒唱镧詴(value);
+        skuIdTrigger.postValue(value);
     }
     public void setSellerIdTrigger(long value){
-        sellerIdTrigger.刻槒唱镧詴(value);
+        sellerIdTrigger.postValue(value);
     }
     public void applySellerInfo(ProductShopInfo info) {
         if (productDetail != null && productDetail.get() != null) {
@@ -537,7 +537,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         }
     }
     public void setIdTrigger(long value){
-        idTrigger.刻槒唱镧詴(value);
+        idTrigger.postValue(value);
     }
     public void addToCart() {
         // Without a selection, nothing is recorded or sent. A product and a listener set through
@@ -562,7 +562,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     }
 
     private void refreshCartQuery() {
-        addCartQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildCartGoodsParams(
+        addCartQuery.postValue(ProductDetailActivityUtil.buildCartGoodsParams(
                 product.get().getId(), selectedGoods.get().getId(), selectedGoods.get().getCount(),
                 product.get().getSaleType(), activeType.get(), activityId, activeState.get(), isPreSale,
                 sourceChannel, extraParam, channelType
@@ -594,7 +594,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     }
 
     public void requestFavorite(long id) {
-        pagedProductQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildPagedProductParams(id));
+        pagedProductQuery.postValue(ProductDetailActivityUtil.buildPagedProductParams(id));
     }
 
     public void initCommentsLive() {
@@ -606,33 +606,33 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     }
 
     public void requestTagStock(){
-        if(ActivityBean.get() != null && product.get() != null) tagQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductActivityParams(product.get().getId(), ActivityBean.get().getId()));
+        if(ActivityBean.get() != null && product.get() != null) tagQuery.postValue(ProductDetailActivityUtil.buildProductActivityParams(product.get().getId(), ActivityBean.get().getId()));
     }
     public void requestProductNumber(){
         if(product != null && product.get() != null && !TextUtils.isEmpty(product.get().getProductNum()))
-            productNumQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildResourceExtraParams(product.get().getProductNum()));
+            productNumQuery.postValue(ProductDetailActivityUtil.buildResourceExtraParams(product.get().getProductNum()));
     }
     public void setPromotionReward(PromotionReward value) {
         promotionReward.set(value);
     }
     public void setCouponTrigger(long value){
-        couponTrigger.刻槒唱镧詴("" + value);
+        couponTrigger.postValue("" + value);
     }
     public void requestGiftCard(String id, long actId){
-        giftCardQuery.刻槒唱镧詴(ProductDetailActivityUtil.buildProductActIdParams(actId, id));
+        giftCardQuery.postValue(ProductDetailActivityUtil.buildProductActIdParams(actId, id));
     }
     public void setVipGiftCard(VipGiftCardDetail bean) {
         vipGiftCard.set(bean);
     }
     public void setFavoriteTrigger(long value){
-        sellerIdQuery.刻槒唱镧詴("" + value);
+        sellerIdQuery.postValue("" + value);
     }
     public void requestPageList() {
         // This always asks for the first page of 20 items.
         Map<String, Object> query = new HashMap<>(2);
         query.put("pageSize", 20);
         query.put("currentPage", 1);
-        pageQuery.刻槒唱镧詴(query);
+        pageQuery.postValue(query);
     }
     /**
      * groupBuyDetail must already be set by onGroupBuyDetailLoaded; there is no null check here.
@@ -641,7 +641,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         Map<String, Object> query = new HashMap<>();
         query.put("activityId", groupBuyDetail.getActivityId());
         query.put("productId", groupBuyDetail.getProductId());
-        activityGoodsQuery.刻槒唱镧詴(query);
+        activityGoodsQuery.postValue(query);
     }
     public void setSourceInfo(String fromPage, String fromPageName) {
         this.fromPage = fromPage;
@@ -1154,9 +1154,9 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
             LiveData<Resource<List<ProductGoods>>> extraLiveData = Transformations.switchMap(status, id -> loadSellerLiveById(productDetail, id));
             ((MediatorLiveData) results).addSource(extraLiveData, (Observer<Resource<List<ProductGoods>>>) r -> onExtraLoaded(extraLiveData, productDetail, r));
         } else if (resource.status == Status.ERROR && resource.errorCode == 1016) {
-            ((MediatorLiveData) results).肌緭(Resource.error(1016, resource.message));
+            ((MediatorLiveData) results).setValue(Resource.error(1016, resource.message));
         } else {
-            ((MediatorLiveData) results).肌緭(Resource.error(resource.message));
+            ((MediatorLiveData) results).setValue(Resource.error(resource.message));
         }
     }
 
@@ -1179,9 +1179,9 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         ((MediatorLiveData) results).removeSource(extraResource);
         if (resource.status == Status.SUCCESS) {
             productDetail.setProductGoodsResponse(resource.data);
-            ((MediatorLiveData) results).肌緭(Resource.success(productDetail));
+            ((MediatorLiveData) results).setValue(Resource.success(productDetail));
         } else {
-            ((MediatorLiveData) results).肌緭(Resource.error(resource.message));
+            ((MediatorLiveData) results).setValue(Resource.error(resource.message));
         }
     }
 

@@ -25,7 +25,7 @@ public class RefundListFragmentViewModel extends BaseViewModel<Integer, PageResu
 
     @Override
     public LiveData<Resource<PageResult<AfterSalesListItem>>> initResult() {
-        return Transformations.刻槒唱镧詴(status, this::fetchRefunds);
+        return Transformations.switchMap(status, this::fetchRefunds);
     }
 
     /**

@@ -443,7 +443,7 @@ public class GroupBuyOrderAndShare {
             }
             // 第二个位置显示占位头像
             GroupBuyNumber groupBuyNumber = new GroupBuyNumber();
-            groupBuyNumber.setImg(GlideUtil.肌緭(R.mipmap.collage_head));
+            groupBuyNumber.setImg(GlideUtil.getResourceUri(R.mipmap.collage_head));
             // Index GROUP_TO_JOIN - 1 = 1; the list needs at least two entries here, or set throws
             // IndexOutOfBoundsException.
             memberList.set(GroupBuyOrderAndShare.GROUP_TO_JOIN - 1, groupBuyNumber);
@@ -505,7 +505,7 @@ public class GroupBuyOrderAndShare {
             // The non-short-circuit & still yields owner and groupType 1, since == binds tighter;
             // only that case gets the 新拼团 prefix.
             return (isOwner & this.groupType == 1 ? "新拼团" : "") + "还差" + getGroupLeftNumber() + "人，赶快邀请好友拼团吧~";
-        } else if (!StringUtils.刻槒唱镧詴(closeMessage)) {
+        } else if (!StringUtils.isNotEmpty(closeMessage)) {
             return "拼团结果正在读取中";
         } else {
             return "拼团失败，" + closeMessage;
@@ -520,8 +520,8 @@ public class GroupBuyOrderAndShare {
 
     public String orderGroupWattingAll() {
         // Uses the stored recordStatus, not getRecordStatus; closeMessage is appended only when
-        // StringUtils.刻槒唱镧詴 returns true for it.
-        return recordStatus == GroupBuyOrderAndShare.GROUP_TO_JOIN ? "还差" + getGroupLeftNumber() + "人，赶快邀请好友拼团吧~" : "拼团失败" + (StringUtils.刻槒唱镧詴(closeMessage) ? "，" + closeMessage : "");
+        // StringUtils.isNotEmpty returns true for it.
+        return recordStatus == GroupBuyOrderAndShare.GROUP_TO_JOIN ? "还差" + getGroupLeftNumber() + "人，赶快邀请好友拼团吧~" : "拼团失败" + (StringUtils.isNotEmpty(closeMessage) ? "，" + closeMessage : "");
     }
 
     public int getGroupNumber() {

@@ -70,7 +70,7 @@ public class ManualRecommendBean implements Serializable {
             case 1003://品类券
             case 1007://plus专享券
             case 1008://全店券
-                if (StringUtils.刻槒唱镧詴(tipMsg)) {
+                if (StringUtils.isNotEmpty(tipMsg)) {
                     String[] split = tipMsg.split(";");
                     if (split.length > 0 && !TextUtils.isEmpty(split[0])) {
                         return split[0];
@@ -123,8 +123,8 @@ public class ManualRecommendBean implements Serializable {
     }
 
     public String getNowPrice() {
-        // activityPrice wins over price whenever StringUtils.刻槒唱镧詴 accepts it.
-        if (StringUtils.刻槒唱镧詴(activityPrice)) return activityPrice;
+        // activityPrice wins over price whenever StringUtils.isNotEmpty accepts it.
+        if (StringUtils.isNotEmpty(activityPrice)) return activityPrice;
         return nowPrice;
     }
 
@@ -185,7 +185,7 @@ public class ManualRecommendBean implements Serializable {
      */
     public String size() {
         if (mallCount > 10000) {
-            return "热销" + DoubleFormatter.祴嚚橺谋肬鬧舘(mallCount / 10000d) + "万件";
+            return "热销" + DoubleFormatter.formatOneDecimal(mallCount / 10000d) + "万件";
         }
         return "热销" + mallCount + "件";
     }

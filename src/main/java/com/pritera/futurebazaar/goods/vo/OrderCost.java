@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Cost figures are kept as the strings received. Most getters return "0" instead when
- * StringUtils.肌緭 accepts the stored value. getUseMarketCurrencyNum and getTaxesAndDues return the
+ * StringUtils.isEmpty accepts the stored value. getUseMarketCurrencyNum and getTaxesAndDues return the
  * field unchanged.
  */
 public class OrderCost implements Serializable {
@@ -59,7 +59,7 @@ public class OrderCost implements Serializable {
     }
 
     public String getCartAmount() {
-        if (StringUtils.肌緭(cartAmount)) {
+        if (StringUtils.isEmpty(cartAmount)) {
             return "0";
         }
         return cartAmount;
@@ -70,7 +70,7 @@ public class OrderCost implements Serializable {
     }
 
     public String getDiscountsAmount() {
-        if (StringUtils.肌緭(discountsAmount)) {
+        if (StringUtils.isEmpty(discountsAmount)) {
             return "0";
         }
         return discountsAmount;
@@ -81,7 +81,7 @@ public class OrderCost implements Serializable {
     }
 
     public String getLogisticsFeeAmount() {
-        if (StringUtils.肌緭(logisticsFeeAmount)) {
+        if (StringUtils.isEmpty(logisticsFeeAmount)) {
             return "0";
         }
         return logisticsFeeAmount;
@@ -92,7 +92,7 @@ public class OrderCost implements Serializable {
     }
 
     public String getMarketCurrencyNum() {
-        if (StringUtils.肌緭(marketCurrencyNum)) {
+        if (StringUtils.isEmpty(marketCurrencyNum)) {
             return "0";
         }
         return marketCurrencyNum;
@@ -103,7 +103,7 @@ public class OrderCost implements Serializable {
     }
 
     public String getUserCurrencyNum() {
-        if (StringUtils.肌緭(userCurrencyNum)) {
+        if (StringUtils.isEmpty(userCurrencyNum)) {
             return "0";
         }
         return userCurrencyNum;
@@ -114,7 +114,7 @@ public class OrderCost implements Serializable {
     }
 
     public String getAmount() {
-        if (StringUtils.肌緭(amount)) {
+        if (StringUtils.isEmpty(amount)) {
             return "0";
         }
         return amount;

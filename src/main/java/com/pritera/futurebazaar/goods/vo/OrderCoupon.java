@@ -109,11 +109,11 @@ public class OrderCoupon implements Serializable, Comparable {
     }
 
     /**
-     * The value is stored raw, and every read passes through CommonUtils.旞莍癡. getMinAmount and
+     * The value is stored raw, and every read passes through CommonUtils.formatAmount. getMinAmount and
      * getFullSubAmount do the same.
      */
     public String getCouponValue() {
-        return CommonUtils.旞莍癡(couponValue);
+        return CommonUtils.formatAmount(couponValue);
     }
 
     public void setCouponValue(String couponValue) {
@@ -121,7 +121,7 @@ public class OrderCoupon implements Serializable, Comparable {
     }
 
     public String getMinAmount() {
-        return CommonUtils.旞莍癡(minAmount);
+        return CommonUtils.formatAmount(minAmount);
     }
 
     public void setMinAmount(String minAmount) {
@@ -129,7 +129,7 @@ public class OrderCoupon implements Serializable, Comparable {
     }
 
     public String getFullSubAmount() {
-        return CommonUtils.旞莍癡(fullSubAmount);
+        return CommonUtils.formatAmount(fullSubAmount);
     }
 
     public void setFullSubAmount(String fullSubAmount) {

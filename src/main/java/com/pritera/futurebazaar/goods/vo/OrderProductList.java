@@ -66,10 +66,10 @@ public class OrderProductList implements Serializable {
     private int shopSaleType;
 
     /**
-     * Returns "0.00" whenever StringUtils.肌緭 is true for the stored value, instead of that value.
+     * Returns "0.00" whenever StringUtils.isEmpty is true for the stored value, instead of that value.
      */
     public String getMoneyLogistics() {
-        return StringUtils.肌緭(moneyLogistics)?"0.00":moneyLogistics;
+        return StringUtils.isEmpty(moneyLogistics)?"0.00":moneyLogistics;
     }
 
     public int getMemberCardType() {
@@ -523,13 +523,13 @@ public class OrderProductList implements Serializable {
     }
 
     /**
-     * Returns "" when StringUtils.刻槒唱镧詴 fails for phoneNumberSelectUrl. When it passes, a stored
+     * Returns "" when StringUtils.isNotEmpty fails for phoneNumberSelectUrl. When it passes, a stored
      * "u" with subtype 92 gives "u?type=1".
      */
     public String phoneUrl() {
         String url = "";
         StringBuilder stringBuilder = new StringBuilder();
-        if (StringUtils.刻槒唱镧詴(phoneNumberSelectUrl)) {
+        if (StringUtils.isNotEmpty(phoneNumberSelectUrl)) {
             stringBuilder.append(phoneNumberSelectUrl);
             // 仅子类型 91、92 返回选号链接
             if (orderSubType == 91) {

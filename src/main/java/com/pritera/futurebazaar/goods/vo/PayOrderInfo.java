@@ -68,7 +68,7 @@ public class PayOrderInfo {
     public String phoneUrl() {
         String url = "";
         StringBuilder stringBuilder = new StringBuilder();
-        if (StringUtils.刻槒唱镧詴(phoneNumberSelectUrl)) {
+        if (StringUtils.isNotEmpty(phoneNumberSelectUrl)) {
             stringBuilder.append(phoneNumberSelectUrl);
             // 仅子类型 91、92 返回选号链接
             if (orderSubType == 91) {

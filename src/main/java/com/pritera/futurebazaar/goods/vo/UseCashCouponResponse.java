@@ -75,7 +75,7 @@ public class UseCashCouponResponse implements Serializable {
 
     public String getCustomCouponName() {
         // The shown name is built from couponType and minAmount, not from couponName.
-        return CouponUtils.肌緭(couponType, minAmount);
+        return CouponUtils.describeRuleText(couponType, minAmount);
     }
 
     public int getCouponType() {
@@ -128,20 +128,20 @@ public class UseCashCouponResponse implements Serializable {
 
     public String getTime() {
         // Both bounds are needed for a range, so either one being missing gives an empty string.
-        if (StringUtils.肌緭(useStartTime) || StringUtils.肌緭(useEndTime)) {
+        if (StringUtils.isEmpty(useStartTime) || StringUtils.isEmpty(useEndTime)) {
             return "";
         } else {
             // times without "-" are handled by TimeUtils rather than parsed as dates
             if (!useStartTime.contains("-")) {
-                return TimeUtils.肌緭(useStartTime, "yyyy-MM-dd HH:mm") + " - " + TimeUtils.肌緭(useEndTime, "yyyy-MM-dd HH:mm");
+                return TimeUtils.formatMillisString(useStartTime, "yyyy-MM-dd HH:mm") + " - " + TimeUtils.formatMillisString(useEndTime, "yyyy-MM-dd HH:mm");
             }
             // Both values must be longer than ten characters, meaning date plus time, to keep the
             // seconds. If either is shorter, both go through the date-only patterns. Dashes become
             // dots in the output.
             if (useStartTime.length() > 10 && useEndTime.length() > 10) {
-                return DateFormatter.肌緭("yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd HH:mm:ss", useStartTime) + "-" + DateFormatter.肌緭("yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd HH:mm:ss", useEndTime);
+                return DateFormatter.reformat("yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd HH:mm:ss", useStartTime) + "-" + DateFormatter.reformat("yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd HH:mm:ss", useEndTime);
             }
-            return DateFormatter.肌緭("yyyy-MM-dd", "yyyy.MM.dd", useStartTime) + "-" + DateFormatter.肌緭("yyyy-MM-dd", "yyyy.MM.dd", useEndTime);
+            return DateFormatter.reformat("yyyy-MM-dd", "yyyy.MM.dd", useStartTime) + "-" + DateFormatter.reformat("yyyy-MM-dd", "yyyy.MM.dd", useEndTime);
 
         }
     }

@@ -74,7 +74,7 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
      * leaving the row as last bound.
      */
     private void bindCommentTitle(BaseViewHolder holder, SearchIndexListItem item) {
-        ViewCommentTitleBinding binding = (ViewCommentTitleBinding) DataBindingUtil.肌緭(holder.getView(R.id.layout_title));
+        ViewCommentTitleBinding binding = (ViewCommentTitleBinding) DataBindingUtil.bind(holder.getView(R.id.layout_title));
         if(item == null || TextUtils.isEmpty(item.getTitle()) || binding == null)
             return;
         // The title is wrapped in bullets on both sides, so "abc" becomes "  • abc  • ".
@@ -82,7 +82,7 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
     }
 
     private void bindSearchItem(BaseViewHolder holder, SearchIndexListItem item) {
-        ItemBaseGoodsSimpleList2Binding binding = (ItemBaseGoodsSimpleList2Binding) DataBindingUtil.肌緭(holder.getView(R.id.ll_new));
+        ItemBaseGoodsSimpleList2Binding binding = (ItemBaseGoodsSimpleList2Binding) DataBindingUtil.bind(holder.getView(R.id.ll_new));
         if(item == null || item.getSearchItem() == null || binding == null)
             return;
         // The cast requires RecyclerView.LayoutParams on the root. Search rows get a 12dp top
@@ -125,7 +125,7 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
     }
 
     private void bindCommendItem(BaseViewHolder holder, SearchIndexListItem item) {
-        ItemBaseGoodsList3Binding binding = (ItemBaseGoodsList3Binding) DataBindingUtil.肌緭(holder.getView(R.id.ll_new));
+        ItemBaseGoodsList3Binding binding = (ItemBaseGoodsList3Binding) DataBindingUtil.bind(holder.getView(R.id.ll_new));
         if(item == null || item.getCommendItem() == null || binding == null)
             return;
         RankingListItem commend = item.getCommendItem();

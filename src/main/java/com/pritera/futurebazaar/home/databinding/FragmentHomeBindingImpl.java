@@ -294,13 +294,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         if ((dirtyFlags & 0x14L) != 0) {
 
             BindingAdapters.setBadgeVisible(this.titleText, unreadCountValueGreaterThan0);
-            TextViewBindingAdapter.肌緭(this.titleText, titleTextValueUnreadCount);
+            TextViewBindingAdapter.setText(this.titleText, titleTextValueUnreadCount);
         }
         // The drawable is a fixed resource, so it is applied only on a full invalidate, never on
         // an observable change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.灞酞輀攼嵞漁綬迹(this.subtitleText, getDrawableFromResource(this.subtitleText, R.drawable.icon_search_white));
+            TextViewBindingAdapter.setDrawableStart(this.subtitleText, getDrawableFromResource(this.subtitleText, R.drawable.icon_search_white));
         }
     }
 }

@@ -166,7 +166,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding  {
             productTitle = ((product) != null) ? product.getTitle() : null;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.肌緭( this.titleText, productTitle);
+            TextViewBindingAdapter.setText( this.titleText, productTitle);
         }
     }
 }

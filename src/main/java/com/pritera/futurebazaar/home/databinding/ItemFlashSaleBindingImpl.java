@@ -158,7 +158,7 @@ public class ItemFlashSaleBindingImpl extends ItemFlashSaleBinding  {
             productTitle = ((product) != null) ? product.getTitle() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.肌緭( this.titleText, productTitle);
+            TextViewBindingAdapter.setText( this.titleText, productTitle);
         }
     }
 }

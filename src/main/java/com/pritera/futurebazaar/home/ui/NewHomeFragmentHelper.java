@@ -115,7 +115,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
 
         onPageHide();
         binding.spacer.setLayoutParams(
-                new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ImmersionBar.旞莍癡(fragment.getActivity()))
+                new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ImmersionBar.getStatusBarHeight(fragment.getActivity()))
         );
 
         // 绑定UI
@@ -413,13 +413,13 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
         // The branches differ only in the second flag, which follows isCollapsed.
         if (isCollapsed) {
             ImmersionBar.with(fragment)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                    .葋申湋骶映鍮秄憁鎓羭(true)
+                    .fitsSystemWindows(false)
+                    .statusBarDarkFont(true)
                     .init();
         } else {
             ImmersionBar.with(fragment)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                    .葋申湋骶映鍮秄憁鎓羭(false)
+                    .fitsSystemWindows(false)
+                    .statusBarDarkFont(false)
                     .init();
         }
     }
@@ -542,7 +542,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
     }
 
     public void postEvent(HomeEvent homeEvent) {
-        messageLiveData.肌緭(new LiveDataBaseMessage(1, homeEvent));
+        messageLiveData.setValue(new LiveDataBaseMessage(1, homeEvent));
     }
 
     public void setHotWord(@NonNull HotAndShadeWord keyword) {

@@ -96,7 +96,7 @@ public class ActivityTask {
         // The check above is inclusive, so a call exactly 60000 ms after the last one is still
         // dropped. lastRequestTime starts at 0, so the first call passes.
         lastRequestTime = System.currentTimeMillis();
-        iconRequest.刻槒唱镧詴("fanpai");
+        iconRequest.postValue("fanpai");
         // Cleared on every request and set again only while a fetched activity is inside its
         // window. Its value when the activity ends decides whether a new request is scheduled.
         pollingEnabled = false;

@@ -99,7 +99,7 @@ public class HomeFragmentViewModel extends BaseViewModel<Status, List<HomeTabVo>
     }
 
     public void setSearchKeyword(String keyword) {
-        searchKeyword.刻槒唱镧詴(keyword);
+        searchKeyword.postValue(keyword);
     }
 
     public LiveData<Resource<HotAndShadeWordsVo>> getHotAndShadeWords() {

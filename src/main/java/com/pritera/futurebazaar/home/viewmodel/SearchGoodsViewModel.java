@@ -63,7 +63,7 @@ public class SearchGoodsViewModel extends BaseViewModel<NewSearchParam, PageResu
      * source.
      */
     public void submitRankSearch(RankSearch rankSearch) {
-        rankSearchTrigger.刻槒唱镧詴(rankSearch);
+        rankSearchTrigger.postValue(rankSearch);
     }
 
     public LiveData<Resource<PageResult<SearchGoods>>> getSearchResults() {
@@ -71,6 +71,6 @@ public class SearchGoodsViewModel extends BaseViewModel<NewSearchParam, PageResu
     }
 
     public void submitSearch(NewSearchParam params) {
-        searchParamTrigger.刻槒唱镧詴(params);
+        searchParamTrigger.postValue(params);
     }
 }

@@ -67,11 +67,11 @@ public class SearchViewModel extends BaseViewModel<NewSearchParam, HotAndShadeWo
     }
 
     public void submitKeyword(String keyword) {
-        keywordTrigger.刻槒唱镧詴(keyword);
+        keywordTrigger.postValue(keyword);
     }
 
     public void submitHotWord(String keyword) {
-        hotWordTrigger.刻槒唱镧詴(keyword);
+        hotWordTrigger.postValue(keyword);
     }
 
     /**
@@ -81,7 +81,7 @@ public class SearchViewModel extends BaseViewModel<NewSearchParam, HotAndShadeWo
     public void refreshHotWords() {
         NewSearchParam params = new NewSearchParam();
         params.setVersion("1.0");
-        status.刻槒唱镧詴(params);
+        status.postValue(params);
     }
 
     public LiveData<Resource<SuggestWords>> getSuggestWords() {

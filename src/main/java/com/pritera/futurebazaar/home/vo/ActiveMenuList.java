@@ -105,7 +105,7 @@ public class ActiveMenuList {
     public String getDescription() {
         switch (currentState) {
             case 1:
-                description = TimeUtils.刻槒唱镧詴(startTime, "MM月dd日") + "开抢";
+                description = TimeUtils.formatMillis(startTime, "MM月dd日") + "开抢";
                 break;
             case 2:
                 description = "抢购中";

@@ -21,7 +21,7 @@ public class Mock {
             // products, line 1 from T to T+300000 with 4, and line 2 from T+300000 to T+600000
             // with 2.
             if (i < 1) {
-                actLinesBean.setStart(ServiceTimeManager.肌緭().葋申湋骶映鍮秄憁鎓羭() - 5 * 60 * 1000);
+                actLinesBean.setStart(ServiceTimeManager.getInstance().getServiceTime() - 5 * 60 * 1000);
                 actLinesBean.setEnd(actLinesBean.getStart() + 5 * 60 * 1000);
                 // Labels append i, so "10:00" + 0 gives "10:000". No label equals "22:00", so
                 // initTimeState treats all three as normal lines.
@@ -35,7 +35,7 @@ public class Mock {
             } else if (i < 2) {
                 // Each branch reads ServiceTimeManager again, so T can differ slightly between
                 // lines.
-                actLinesBean.setStart(ServiceTimeManager.肌緭().葋申湋骶映鍮秄憁鎓羭());
+                actLinesBean.setStart(ServiceTimeManager.getInstance().getServiceTime());
                 actLinesBean.setEnd(actLinesBean.getStart() + 5 * 60 * 1000);
                 actLinesBean.setHour("11:10" + i);
 
@@ -46,7 +46,7 @@ public class Mock {
                 }
                 actLinesBean.setPro(proBeanList);
             } else if (i < 3) {
-                actLinesBean.setStart((ServiceTimeManager.肌緭().葋申湋骶映鍮秄憁鎓羭() + 5 * 60 * 1000));
+                actLinesBean.setStart((ServiceTimeManager.getInstance().getServiceTime() + 5 * 60 * 1000));
                 actLinesBean.setEnd(actLinesBean.getStart() + 5 * 60 * 1000);
                 actLinesBean.setHour("12:" + i);
                 List<RushBuy.ActLinesBean.ProBean> proBeanList = new ArrayList<>();

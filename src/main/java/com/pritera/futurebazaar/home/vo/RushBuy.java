@@ -40,7 +40,7 @@ public class RushBuy {
      * returned here.
      */
     public long getSystemTime() {
-        return ServiceTimeManager.肌緭().葋申湋骶映鍮秄憁鎓羭();
+        return ServiceTimeManager.getInstance().getServiceTime();
     }
 
     public void setSystemTime(long systemTime) {
@@ -203,13 +203,13 @@ public class RushBuy {
          * and tomorrowEnd boundaries, so a start exactly at todayEnd gives TOMORROW_WILL.
          */
         public int getTimeState() {
-            long curTime = ServiceTimeManager.肌緭().葋申湋骶映鍮秄憁鎓羭();
+            long curTime = ServiceTimeManager.getInstance().getServiceTime();
             // A ServiceTimeManager value of 0 falls back to the device clock.
             if (curTime == 0) {
                 curTime = System.currentTimeMillis();
             }
-            long todayEnd = TimeUtils.鞈鵚主瀭孩濣痠閕讠陲檓敐();
-            long tomorrowEnd = TimeUtils.灞酞輀攼嵞漁綬迹();
+            long todayEnd = TimeUtils.getTomorrowStartMillis();
+            long tomorrowEnd = TimeUtils.getDayAfterTomorrowStartMillis();
             if (curTime < getStart()) {
                 if (getStart() < todayEnd) {
                     return TODAY_WILL;
@@ -273,7 +273,7 @@ public class RushBuy {
                         setType(OTHER);//非抢购时间开抢
                         // other becomes the TimeUtils result for start with "MM月dd日", followed by
                         // "开抢", and getTypeStr shows it.
-                        other = TimeUtils.刻槒唱镧詴(getStart(), "MM月dd日") + "开抢";
+                        other = TimeUtils.formatMillis(getStart(), "MM月dd日") + "开抢";
                         break;
                     case TODAY_ING://抢购中
                         setType(BUY_ING);//抢购中
@@ -417,10 +417,10 @@ public class RushBuy {
 
             /**
              * Reads neither the showCommission nor the vip field. The result depends only on
-             * commission > 0 and VipUtil.葋申湋骶映鍮秄憁鎓羭().
+             * commission > 0 and VipUtil.isVip().
              */
             public boolean isShowCommission() {
-                return commission > 0 && VipUtil.葋申湋骶映鍮秄憁鎓羭();
+                return commission > 0 && VipUtil.isVip();
             }
 
             public void setShowCommission(boolean showCommission) {

@@ -211,15 +211,15 @@ public class CouponItemViewCoponBindingImpl extends CouponItemViewCoponBinding {
     // own.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextViewBindingAdapter.肌緭(this.button, buttonText);
+        TextViewBindingAdapter.setText(this.button, buttonText);
         this.button.setTextColor(buttonTextColor);
-        TextViewBindingAdapter.肌緭(this.secondLine, secondLineText);
+        TextViewBindingAdapter.setText(this.secondLine, secondLineText);
         this.badge.setVisibility(badgeVisibility);
         BindingAdapters.setVisible(this.priceText, hasPrice);
-        TextViewBindingAdapter.肌緭(this.priceText, showPrice);
-        TextViewBindingAdapter.肌緭(this.saveText, showSaveText);
+        TextViewBindingAdapter.setText(this.priceText, showPrice);
+        TextViewBindingAdapter.setText(this.saveText, showSaveText);
         this.saveText.setVisibility(saveTextVisibility);
-        TextViewBindingAdapter.肌緭(this.firstLine, firstLineText);
+        TextViewBindingAdapter.setText(this.firstLine, firstLineText);
     }
   }
 

@@ -207,12 +207,12 @@ public class CouponItemViewCouponGoodsBindingImpl extends CouponItemViewCouponGo
     if ((dirtyFlags & 0x5L) != 0) {
 
         ViewBindingAdapter.setBackground(this.activityText, activityBackground);
-        TextViewBindingAdapter.肌緭(this.activityText, activityTypeText);
+        TextViewBindingAdapter.setText(this.activityText, activityTypeText);
         FbGlideAdapters.loadImage(this.productImage, imgUrl, getDrawableFromResource(productImage, R.drawable.default_icon_default));
-        TextViewBindingAdapter.肌緭(this.price, showPrice);
-        TextViewBindingAdapter.肌緭(this.saveText, showSaveText);
+        TextViewBindingAdapter.setText(this.price, showPrice);
+        TextViewBindingAdapter.setText(this.saveText, showSaveText);
         this.addCartIcon.setVisibility(addCartVisibility);
-        TextViewBindingAdapter.肌緭(this.name, showName);
+        TextViewBindingAdapter.setText(this.name, showName);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

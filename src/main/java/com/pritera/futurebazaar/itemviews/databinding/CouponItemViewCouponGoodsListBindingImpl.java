@@ -226,7 +226,7 @@ public class CouponItemViewCouponGoodsListBindingImpl extends CouponItemViewCoup
     // Only a status or full rebind reaches here. Status colour follows the coupon, so changing
     // only the status keeps the previous colour.
     if ((dirtyFlags & 0x28L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.statusView, statusText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, statusText);
     }
     if ((dirtyFlags & 0x22L) != 0) {
 
@@ -235,13 +235,13 @@ public class CouponItemViewCouponGoodsListBindingImpl extends CouponItemViewCoup
     }
     // 0x30 covers date, 0x21 title and 0x24 subtitle, each combined with the full-rebind bit.
     if ((dirtyFlags & 0x30L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.dateView, dateText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateText);
     }
     if ((dirtyFlags & 0x21L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.titleView, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.subtitleView, subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
     }
   }
 

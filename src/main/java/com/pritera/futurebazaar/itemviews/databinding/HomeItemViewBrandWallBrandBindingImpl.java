@@ -128,7 +128,7 @@ public class HomeItemViewBrandWallBrandBindingImpl extends HomeItemViewBrandWall
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lorvinix.library.binding.BindingAdapters.loadImage(this.brandImage, commonEntityImageUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.titleView, commonEntityTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, commonEntityTitle);
         }
     }
     /* flag mapping

@@ -207,7 +207,7 @@ public class HomeItemViewCapsuleBindingImpl extends HomeItemViewCapsuleBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.lorvinix.library.binding.BindingAdapters.loadImage(this.imageView, entityCapsuleDataImageUrl);
-            androidx.databinding.adapters.ViewBindingAdapter.旞莍癡(this.constraintLayout, dimensionValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.constraintLayout, dimensionValue);
             this.headerBinding.getRoot().setVisibility(thisRootVisibility);
             // The header gets the same entity used for the visibility decision above.
             this.headerBinding.setEntity(entity);

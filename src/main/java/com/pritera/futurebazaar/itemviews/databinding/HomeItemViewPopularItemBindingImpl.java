@@ -325,7 +325,7 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
             BindingAdapters.setVisible(this.mboundView2, salesRatioFull);
             this.mboundView8.setText(commissionText);
             BindingAdapters.setProgress(this.progressBar, salesRatioPercent);
-            TextViewBindingAdapter.灞酞輀攼嵞漁綬迹(this.tvLike, likeDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.tvLike, likeDrawable);
             TextViewBindingAdapter.setText(this.tvLike, likeCountText);
             this.tvLike.setTextColor(likeColor);
             TextViewBindingAdapter.setText(this.tvTitle, contentTitle);

@@ -223,10 +223,10 @@ public class HomeItemViewRecommendTabBindingImpl extends HomeItemViewRecommendTa
         // Paddings and visibility are rewritten only when selected changes or on a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.categoryNameTextView, categoryNamePadding);
-            ViewBindingAdapter.灞酞輀攼嵞漁綬迹(this.categoryNameTextView, categoryNamePadding);
-            ViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.subTitleTextView, subTitlePadding);
-            ViewBindingAdapter.灞酞輀攼嵞漁綬迹(this.subTitleTextView, subTitlePadding);
+            ViewBindingAdapter.setPaddingLeft(this.categoryNameTextView, categoryNamePadding);
+            ViewBindingAdapter.setPaddingRight(this.categoryNameTextView, categoryNamePadding);
+            ViewBindingAdapter.setPaddingLeft(this.subTitleTextView, subTitlePadding);
+            ViewBindingAdapter.setPaddingRight(this.subTitleTextView, subTitlePadding);
             this.subTitleTextView.setVisibility(subTitleVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {

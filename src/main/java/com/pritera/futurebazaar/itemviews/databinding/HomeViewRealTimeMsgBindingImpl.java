@@ -185,17 +185,17 @@ public class HomeViewRealTimeMsgBindingImpl extends HomeViewRealTimeMsgBinding {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextViewBindingAdapter.肌緭(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
             // Visibility and text are updated together because both depend only on remark.
             this.remarkContainer.setVisibility(remarkContainerVisibility);
-            TextViewBindingAdapter.肌緭(this.remarkView, remark);
+            TextViewBindingAdapter.setText(this.remarkView, remark);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextViewBindingAdapter.肌緭(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
     }
 

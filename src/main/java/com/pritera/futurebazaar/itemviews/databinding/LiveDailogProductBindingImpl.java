@@ -149,9 +149,9 @@ public class LiveDailogProductBindingImpl extends LiveDailogProductBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.priceTextView, priceProduct);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTextView, priceProduct);
             com.lorvinix.library.binding.BindingAdapters.loadImage(this.productImageView, imgUrlProduct);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.nameTextView, titleProduct);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, titleProduct);
         }
   }
 }

@@ -157,8 +157,8 @@ public class LiveItemViewAnnounceBindingImpl extends LiveItemViewAnnounceBinding
             // from that one object.
             BindingAdapters.loadImage(this.avatarView, liveAnnounceAnnounceAvatar);
             this.moreText.setVisibility(liveAnnounceAnnounceMoreMoreTextVISIBLEMoreTextGONE);
-            TextViewBindingAdapter.肌緭(this.timeText, liveAnnounceAnnounceShowTime);
-            TextViewBindingAdapter.肌緭(this.titleText, liveAnnounceAnnounceTitle);
+            TextViewBindingAdapter.setText(this.timeText, liveAnnounceAnnounceShowTime);
+            TextViewBindingAdapter.setText(this.titleText, liveAnnounceAnnounceTitle);
         }
     }
 

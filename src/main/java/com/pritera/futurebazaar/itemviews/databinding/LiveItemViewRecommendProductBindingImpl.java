@@ -347,7 +347,7 @@ public class LiveItemViewRecommendProductBindingImpl extends LiveItemViewRecomme
             this.rootLayout.setVisibility(rootLayoutVisibility);
             ViewBindingAdapter.setBackground(this.rootLayout, itemRootLayoutBg);
             this.titleTextView.setTextColor(titleTextColor);
-            TextViewBindingAdapter.灞酞輀攼嵞漁綬迹(this.titleTextView, titleDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.titleTextView, titleDrawable);
             TextViewBindingAdapter.setText(this.titleTextView, titleStr);
             // The included layout gets the same product; its views are updated when
             // executeBindingsOn runs at the end.

@@ -262,8 +262,8 @@ public class MeItemViewMyHeaderBindingImpl extends MeItemViewMyHeaderBinding  {
 
     if ((dirtyFlags & 0x3L) != 0) {
       ImageViewBindingAdapter.setImageDrawable(this.teamImage, teamDrawable);
-      TextViewBindingAdapter.刻槒唱镧詴(this.inviteCodeText, superAccountDrawable);
-      TextViewBindingAdapter.葋申湋骶映鍮秄憁鎓羭(this.inviteCodeText, nextDrawable);
+      TextViewBindingAdapter.setDrawableLeft(this.inviteCodeText, superAccountDrawable);
+      TextViewBindingAdapter.setDrawableRight(this.inviteCodeText, nextDrawable);
       TextViewBindingAdapter.setText(this.inviteCodeText, inviteCodeTextValue);
       TextViewBindingAdapter.setText(this.collectionGoodsText, collectionGoodsCount);
       TextViewBindingAdapter.setText(this.followCountText, followCount);

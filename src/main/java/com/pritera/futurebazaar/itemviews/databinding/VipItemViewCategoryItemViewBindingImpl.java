@@ -135,8 +135,8 @@ public class VipItemViewCategoryItemViewBindingImpl extends VipItemViewCategoryI
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextViewBindingAdapter.肌緭(this.secondTextView, categorySecondText);
-      TextViewBindingAdapter.肌緭(this.nameText, categoryName);
+      TextViewBindingAdapter.setText(this.secondTextView, categorySecondText);
+      TextViewBindingAdapter.setText(this.nameText, categoryName);
     }
   }
 

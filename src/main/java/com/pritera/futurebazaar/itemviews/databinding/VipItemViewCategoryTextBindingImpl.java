@@ -117,7 +117,7 @@ public class VipItemViewCategoryTextBindingImpl extends VipItemViewCategoryTextB
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextViewBindingAdapter.肌緭(this.nameText, categoryName);
+      TextViewBindingAdapter.setText(this.nameText, categoryName);
     }
   }
 

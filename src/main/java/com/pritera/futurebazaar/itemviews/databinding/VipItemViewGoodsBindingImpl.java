@@ -137,13 +137,13 @@ public class VipItemViewGoodsBindingImpl extends VipItemViewGoodsBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextViewBindingAdapter.肌緭(this.saveTextView, productShowSaveText);
+      TextViewBindingAdapter.setText(this.saveTextView, productShowSaveText);
       // The default drawable is resolved from resources on every pass and handed over together
       // with the URL.
       FbGlideAdapters.loadImage(this.productImage, productImgUrl, getDrawableFromResource(this.productImage, R.drawable.default_icon_default_mid));
-      TextViewBindingAdapter.肌緭(this.linePriceText, productShowLinePrice);
-      TextViewBindingAdapter.肌緭(this.priceText, productShowPrice);
-      TextViewBindingAdapter.肌緭(this.nameText, productShowName);
+      TextViewBindingAdapter.setText(this.linePriceText, productShowLinePrice);
+      TextViewBindingAdapter.setText(this.priceText, productShowPrice);
+      TextViewBindingAdapter.setText(this.nameText, productShowName);
     }
   }
 

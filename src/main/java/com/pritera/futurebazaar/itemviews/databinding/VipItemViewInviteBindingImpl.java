@@ -256,7 +256,7 @@ public class VipItemViewInviteBindingImpl extends VipItemViewInviteBinding {
             com.lorvinix.library.binding.BindingAdapters.showHide(this.codeTextView, codeVisible);
             // Sets the super-account drawable on codeTextView, or null when the code flag is not
             // 1.
-            androidx.databinding.adapters.TextViewBindingAdapter.刻槒唱镧詴(this.codeTextView, superAccountDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.codeTextView, superAccountDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeTextView, inviteCodeText);
             com.lorvinix.library.binding.BindingAdapters.showHide(this.wechatTextView, wechatVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wechatTextView, wechatText);

@@ -234,7 +234,7 @@ public class VipItemViewMajorHeaderNewBindingImpl extends VipItemViewMajorHeader
         // Runs on a user change (0x1) and on a full rebind (0x8), so a cleared user still resets
         // every view.
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.刻槒唱镧詴(this.userNameTextView, userVipBeautifyNumberDrawableSuperAccountAndroidDrawableUserVipBeautifyNumber1DrawableFormDatabindingUtilGetDrawableFromResourceUserNameTextViewAndroidRDrawableVip_icon_super_account);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.userNameTextView, userVipBeautifyNumberDrawableSuperAccountAndroidDrawableUserVipBeautifyNumber1DrawableFormDatabindingUtilGetDrawableFromResourceUserNameTextViewAndroidRDrawableVip_icon_super_account);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTextView, userVipCopyText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.watchRegularIncomeTextView, userVipText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, userVipFutureMoney);

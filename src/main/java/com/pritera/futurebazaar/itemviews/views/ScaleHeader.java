@@ -20,6 +20,6 @@ public class ScaleHeader extends CustomRefreshHeader {
     @Override
     public SpinnerStyle getSpinnerStyle() {
         // Fixed spinner style that the refresh layout uses for this header in every instance.
-        return SpinnerStyle.刻槒唱镧詴;
+        return SpinnerStyle.Scale;
     }
 }

@@ -242,7 +242,7 @@ public class BarrageHelper extends BaseHelper {
             });
 
             SlideInUpAnimator am = new SlideInUpAnimator();
-            am.刻槒唱镧詴(100L);
+            am.setAddDuration(100L);
             builder.messageView.getRecyclerView().setItemAnimator(new SlideInUpAnimator());
 
             builder.messageView.getMoreView().setOnClickListener(v -> onMoreClick(v));

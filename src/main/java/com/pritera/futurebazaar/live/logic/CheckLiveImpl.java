@@ -161,14 +161,14 @@ public class CheckLiveImpl implements ICheckLive {
         dialog.setLeftClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                AndPermission.肌緭(context)
-                        .肌緭()
-                        .肌緭(Manifest.permission.CAMERA,
+                AndPermission.with(context)
+                        .runtime()
+                        .permission(Manifest.permission.CAMERA,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.RECORD_AUDIO)
-                        .刻槒唱镧詴(data -> onPermissionDenied(data))
-                        .肌緭(data -> joinLive(liveEntity, context, data)).i_();
+                        .onDenied(data -> onPermissionDenied(data))
+                        .onGranted(data -> joinLive(liveEntity, context, data)).start();
             }
 
             private static void onPermissionDenied(List data) {

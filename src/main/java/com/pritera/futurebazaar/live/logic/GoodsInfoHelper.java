@@ -86,12 +86,12 @@ public class GoodsInfoHelper extends BaseHelper {
         adapter.setOnItemClick(builder.onItemClick);
         builder.recyclerView.setAdapter(adapter);
         RecyclerView.ItemAnimator itemAnimator = new SlideInUpAnimator();
-        itemAnimator.刻槒唱镧詴(200);
+        itemAnimator.setAddDuration(200);
         builder.recyclerView.setItemAnimator(itemAnimator);
 
         // Hidden while empty, so a list with no products takes no space.
         builder.recyclerView.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
-        Timber.刻槒唱镧詴("helper setAdapter");
+        Timber.d("helper setAdapter");
     }
 
     public void onLiveIdChanged(String liveId) {
@@ -137,7 +137,7 @@ public class GoodsInfoHelper extends BaseHelper {
 
         adapter.notifyDataSetChanged();
         builder.recyclerView.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
-        Timber.刻槒唱镧詴("refreshRecommendProd");
+        Timber.d("refreshRecommendProd");
     }
 
 

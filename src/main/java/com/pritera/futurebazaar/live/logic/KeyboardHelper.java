@@ -48,7 +48,7 @@ public class KeyboardHelper {
             rootView.getWindowVisibleDisplayFrame(visibleDisplayFrame);
             int visibleHeight = visibleDisplayFrame.height();
             if (Logger.isDebug()) {
-                Logger.warn(TAG, " visibleHeight = " + visibleHeight + " mRootViewVisibleHeight = " + rootViewVisibleHeight + " nav height = " + ImmersionBar.鞈鵚主瀭孩濣痠閕讠陲檓敐((Activity) rootView.getContext()));
+                Logger.warn(TAG, " visibleHeight = " + visibleHeight + " mRootViewVisibleHeight = " + rootViewVisibleHeight + " nav height = " + ImmersionBar.getNavigationBarHeight((Activity) rootView.getContext()));
             }
 
             //第一次监听的时候初始化
@@ -63,7 +63,7 @@ public class KeyboardHelper {
             }
 
             //获取虚拟导航栏高度
-            navigationBarHeight = ImmersionBar.鞈鵚主瀭孩濣痠閕讠陲檓敐((Activity) rootView.getContext());
+            navigationBarHeight = ImmersionBar.getNavigationBarHeight((Activity) rootView.getContext());
 
             //键盘为显示，键盘高度为rootview高度差
             int keyboardHeight = rootViewVisibleHeight - visibleHeight;
@@ -72,7 +72,7 @@ public class KeyboardHelper {
                 keyboardHeight = keyboardHeight - navigationBarHeight;
             }
             if (Logger.isDebug()) {
-                Logger.warn(TAG, " visibleHeight = " + visibleHeight + " mRootViewVisibleHeight = " + rootViewVisibleHeight + " nav height = " + ImmersionBar.鞈鵚主瀭孩濣痠閕讠陲檓敐((Activity) rootView.getContext()) + " keyboardHeight = " + keyboardHeight);
+                Logger.warn(TAG, " visibleHeight = " + visibleHeight + " mRootViewVisibleHeight = " + rootViewVisibleHeight + " nav height = " + ImmersionBar.getNavigationBarHeight((Activity) rootView.getContext()) + " keyboardHeight = " + keyboardHeight);
             }
             if (keyboardHeight > MIN_KEYBOARD_HEIGHT) {
                 if (listner != null) {

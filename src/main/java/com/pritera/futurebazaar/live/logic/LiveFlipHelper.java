@@ -579,7 +579,7 @@ public class LiveFlipHelper extends BaseHelper {
                 currentIndex = position;
                 startFragmentAt(currentIndex);
 
-                Timber.肌緭("hideBarrage  pase selecte " + position, new Object[0]);
+                Timber.v("hideBarrage  pase selecte " + position, new Object[0]);
             }
 
             @Override
@@ -589,7 +589,7 @@ public class LiveFlipHelper extends BaseHelper {
                 releaseUnselectedPlayer();
                 // Any open soft keyboard is closed when a page is left.
                 InputMethodUtils.hideSoftInputFromActivity((Activity)builder.activity);
-                Timber.肌緭("hideBarrage  pase UnSelected " + position, new Object[0]);
+                Timber.v("hideBarrage  pase UnSelected " + position, new Object[0]);
             }
 
             @Override

@@ -59,7 +59,7 @@ public class LiveGiftAnimationHelper {
             // once, so this play does not wait for the file.
             if (StringUtils.isEmpty(getCachePath(DigestUtils.getMD5(giftVo.getAnimationUrl())))) {
                 downloadAnimation(giftVo.getAnimationUrl());
-                parser.肌緭(new URL(giftVo.getAnimationUrl()), new SVGAParser.ParseCompletion() {
+                parser.decodeFromURL(new URL(giftVo.getAnimationUrl()), new SVGAParser.ParseCompletion() {
                     
                     
                     @Override
@@ -84,7 +84,7 @@ public class LiveGiftAnimationHelper {
                 }
                 File file = new File(filePath);
                 FileInputStream inputStream = new FileInputStream(file);
-                parser.肌緭(inputStream, giftVo.getName(), new SVGAParser.ParseCompletion() {
+                parser.decodeFromInputStream(inputStream, giftVo.getName(), new SVGAParser.ParseCompletion() {
                     @Override
                     public void onComplete(SVGAVideoEntity videoItem) {
                         //播放
@@ -109,7 +109,7 @@ public class LiveGiftAnimationHelper {
             svgaView.setImageDrawable(drawable);
             // One loop per gift.
             svgaView.setLoops(1);
-            svgaView.刻槒唱镧詴();
+            svgaView.startAnimation();
         }
     }
 
@@ -146,10 +146,10 @@ public class LiveGiftAnimationHelper {
             public void subscribe(ObservableEmitter e) throws Exception {
                 doDownload(url, finalTempName, e);
             }
-        }).瞙餃莴埲( 8, TimeUnit.SECONDS)
-                .葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
-                .肌緭(AndroidSchedulers.mainThread())
-                .灞酞輀攼嵞漁綬迹(new Observer<DownloadBean>() {
+        }).timeout( 8, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<DownloadBean>() {
                                      @Override
                                      public void onSubscribe(Disposable d) {
 

@@ -186,8 +186,8 @@ public class LiveGiftTrendViewHelper extends BaseHelper {
             builder.trendsView.setItemAnimator(builder.itemAnimator);
             RecyclerView.ItemAnimator itemAnimator = builder.trendsView.getItemAnimator();
             if (itemAnimator != null) {
-                itemAnimator.刻槒唱镧詴(builder.enterDuration);
-                itemAnimator.葋申湋骶映鍮秄憁鎓羭(builder.exitDuration);
+                itemAnimator.setAddDuration(builder.enterDuration);
+                itemAnimator.setRemoveDuration(builder.exitDuration);
             }
         }
         builder.trendsView.setAdapter(adapter);

@@ -444,7 +444,7 @@ public class LiveInfoHelper extends BaseHelper {
             // player is reloaded.
             LiveDataManager.getInstance().saveSelectedUrl(url);
             int ret = player.switchStream(url);
-            Timber.刻槒唱镧詴("live flow switchStream ret=" + ret + ",url=" + url);
+            Timber.d("live flow switchStream ret=" + ret + ",url=" + url);
             // switchStream returns 0 on success. Any other value falls back to a full release and
             // reload with the saved URL and the current pull URL type.
             if (0 != ret) {
@@ -453,7 +453,7 @@ public class LiveInfoHelper extends BaseHelper {
                 playerHelper.getBuilder().setPullUrlType(LiveDataManager.getInstance().getPullUrlType());
                 playerHelper.release();
                 playerHelper.loadVideo();
-                Timber.刻槒唱镧詴("live flow switchStream error, reload video");
+                Timber.d("live flow switchStream error, reload video");
             }
         }
     }

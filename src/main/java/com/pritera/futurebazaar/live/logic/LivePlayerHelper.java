@@ -48,7 +48,7 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
             return;
         }
         builder.playerView.startPlay(builder.url, builder.playType);
-        Timber.刻槒唱镧詴("live flow loadVideo playType=" + builder.playType + ", url=" + builder.url);
+        Timber.d("live flow loadVideo playType=" + builder.playType + ", url=" + builder.url);
     }
 
     public void pause() {

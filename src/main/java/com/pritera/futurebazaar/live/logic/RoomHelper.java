@@ -364,7 +364,7 @@ public class RoomHelper extends BaseHelper {
             // If no token is stored, nothing happens and chatRoomJoined stays false, so
             // sendComment will refuse to send.
             if(token != null){
-                Timber.刻槒唱镧詴("FBMessageManager connectIM");
+                Timber.d("FBMessageManager connectIM");
                 FbIm.connectIm(token, new RongIMClient.Callback() {
                     @Override
                     public void onSuccess() {

@@ -133,8 +133,8 @@ public class LiveMonitorManager {
         params.put("sid", sessionId);
         params.put("data", data);   // 待上报事件数据
 
-        payloadLiveData.刻槒唱镧詴(params);
-        Timber.刻槒唱镧詴("data:" + data);
+        payloadLiveData.setValue(params);
+        Timber.d("data:" + data);
     }
 
     /**

@@ -61,8 +61,8 @@ public class ProductUtils {
      * When transformation is null the base options are used as they are.
      */
     public static void loadImageWithTransform(String url, ImageView imageView, Context context, int radius, int placeholder, int error, MultiTransformation transformation) {
-        RequestOptions options = new RequestOptions().肌緭(placeholder).葋申湋骶映鍮秄憁鎓羭(error);
-        RequestOptions requestOptions = transformation != null ? options.肌緭(transformation) : options;
+        RequestOptions options = new RequestOptions().placeholder(placeholder).error(error);
+        RequestOptions requestOptions = transformation != null ? options.transform(transformation) : options;
         Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
@@ -84,8 +84,8 @@ public class ProductUtils {
     private static RequestBuilder<Drawable> createRoundedRequest(Context context, int placeHolder, int radius) {
         return Glide.with(context)
                 .load(placeHolder)
-                .apply(new RequestOptions().酸恚辰橔纋黺()
-                        .肌緭(new RoundedCornersTransformation(radius, 0)));
+                .apply(new RequestOptions().centerCrop()
+                        .transform(new RoundedCornersTransformation(radius, 0)));
     }
 
     /**
@@ -148,10 +148,10 @@ public class ProductUtils {
      * Same chain as loadCenterCrop: center-crop first, then rounding by the toDipValue of topPx.
      */
     public static void loadCenterCropRounded(String url, ImageView imageView, Context context, int topPx, int placeHolder, int error) {
-        RequestOptions mRequestOption = new RequestOptions().肌緭(placeHolder)
-                .葋申湋骶映鍮秄憁鎓羭(error);
+        RequestOptions mRequestOption = new RequestOptions().placeholder(placeHolder)
+                .error(error);
 
-        mRequestOption = mRequestOption.肌緭(new MultiTransformation(new CenterCrop(),
+        mRequestOption = mRequestOption.transform(new MultiTransformation(new CenterCrop(),
                 new RoundedCornersTransformation(ScreenManager.toDipValue(topPx), 0)));
         Glide.with(context).load(url)
                 .apply(mRequestOption)

@@ -222,7 +222,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         // A TreeMap keeps the parameter keys in sorted order.
         SortedMap<String, Object> paramMap = new TreeMap<>();
         paramMap.put("liveId", liveId);
-        liveDetailData.刻槒唱镧詴(paramMap);
+        liveDetailData.setValue(paramMap);
     }
 
     /**
@@ -245,7 +245,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         paramMap.put("grade", "" + level);
         // The same sid value is sent on enter, exit and polling.
         paramMap.put("sid", CommonUtils.getUniqueId());
-        enterRoomData.刻槒唱镧詴(paramMap);
+        enterRoomData.setValue(paramMap);
     }
 
 
@@ -258,7 +258,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         paramMap.put("liveId", vToken);
         paramMap.put("roomId", liveId);
         paramMap.put("sid", CommonUtils.getUniqueId());
-        roomStatusData.刻槒唱镧詴(paramMap);
+        roomStatusData.setValue(paramMap);
     }
 
     /**
@@ -277,7 +277,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         paramReq.put("currentPage", currentPage);
         paramReq.put("liveId", live);
         paramReq.put("pageSize", picSize);
-        pagedListData.刻槒唱镧詴(paramReq);
+        pagedListData.setValue(paramReq);
     }
 
     private LiveData requestRecommend(Map dataMap) {
@@ -305,7 +305,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     public void requestShareData() {
         Map<String, Object> paramMap = new TreeMap<String, Object>();
         paramMap.put("type",1);
-        shareData.刻槒唱镧詴(paramMap);
+        shareData.setValue(paramMap);
     }
 
     /**
@@ -317,7 +317,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         paramMap.put("liveId", anchorMemberId);
         paramMap.put("masterId", memberId);
         paramMap.put("targetId", liveId);
-        operateDataMap.刻槒唱镧詴(paramMap);
+        operateDataMap.setValue(paramMap);
     }
 
     /**
@@ -336,7 +336,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         paramMap.put("senderIcon", user.headImg);
         paramMap.put("content", anchorId);
         paramMap.put("liveId", text);
-        sendMsgData.刻槒唱镧詴(paramMap);
+        sendMsgData.setValue(paramMap);
     }
 
     /**
@@ -346,7 +346,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         Map<String, Object> paramMap = new TreeMap<String, Object>();
         paramMap.put("memberId", id);
         paramMap.put("liveId", liveId);
-        memberActionData.刻槒唱镧詴(paramMap);
+        memberActionData.setValue(paramMap);
     }
 
     /**
@@ -358,9 +358,9 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         paramMap.put("liveId", liveId);
         paramMap.put("roomId", createBy);
         if (operateCode == 0) {
-            data.刻槒唱镧詴(paramMap);
+            data.setValue(paramMap);
         } else {
-            data.刻槒唱镧詴(paramMap);
+            data.setValue(paramMap);
         }
     }
 
@@ -371,7 +371,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         SortedMap<String, Object> paramMap = new TreeMap<String, Object>();
         paramMap.put("currentPage", pageIndex);
         paramMap.put("pageSize", pageSize);
-        pagingData.刻槒唱镧詴(paramMap);
+        pagingData.setValue(paramMap);
     }
 
     private LiveData requestProductList(Map params) {
@@ -394,7 +394,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         }
         Map<String, Object> paramMap = new TreeMap<String, Object>();
         paramMap.put("liveId", liveId);
-        liveInfoData.刻槒唱镧詴(paramMap);
+        liveInfoData.setValue(paramMap);
     }
 
     private LiveData requestFollowStatus(Map paramsData) {
@@ -415,7 +415,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         }
         Map<String, Object> paramMap = new TreeMap<String, Object>();
         paramMap.put("anchorMemberId", anchorMemberId);
-        followStatusData.刻槒唱镧詴(paramMap);
+        followStatusData.setValue(paramMap);
     }
 
     /**
@@ -432,7 +432,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public void clearSettings() {
-        settingData.刻槒唱镧詴(null);
+        settingData.setValue(null);
     }
 
     /**
@@ -449,7 +449,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public void setPollingKey(String key) {
-        pollingKeyData.刻槒唱镧詴(key);
+        pollingKeyData.setValue(key);
     }
 
     /**
@@ -466,7 +466,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public void submitMute(Map<String, Object> params) {
-        muteData.刻槒唱镧詴(params);
+        muteData.setValue(params);
     }
 
     private LiveData requestRedpkgReceived(Map params) {
@@ -484,7 +484,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     public void requestRedpkg(String packetNo) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("redpkgNo", packetNo);
-        redpkgData.刻槒唱镧詴(paramsMap);
+        redpkgData.setValue(paramsMap);
     }
 
     private LiveData requestPolling(Map params) {
@@ -500,7 +500,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("liveId", liveId);
         paramMap.put("sid", CommonUtils.getUniqueId());
-        pollingData.刻槒唱镧詴(paramMap);
+        pollingData.setValue(paramMap);
 
 
     }
@@ -525,7 +525,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         Map<String, Object> params = new HashMap<>();
         params.put("liveId", liveId);
         params.put("type", type);
-        liveOperateData.刻槒唱镧詴(params);
+        liveOperateData.setValue(params);
     }
 
     private LiveData requestActivityList(Map params) {
@@ -544,7 +544,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         params.put("extra", URLEncoder.encode(liveId));
         // The resource code is picked only by orientation.
         params.put("resource", landscape ? "LH_V1" : "LG_V1");
-        activityData.刻槒唱镧詴(params);
+        activityData.setValue(params);
     }
 
     /**

@@ -22,7 +22,7 @@ public class LiveListModel extends BaseViewModel<SortedMap<String, Object>, Page
         // liveApi has to exist before fetchLiveList can run, because fetchLiveList calls it with
         // no null check.
         liveApi = LBNet.create(LiveApi.class);
-        return Transformations.刻槒唱镧詴(status, map -> fetchLiveList(map));
+        return Transformations.switchMap(status, map -> fetchLiveList(map));
     }
 
     private LiveData<Resource<PageResult<LiveListBean>>> fetchLiveList(SortedMap<String, Object> map) {

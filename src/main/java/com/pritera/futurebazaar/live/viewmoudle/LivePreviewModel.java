@@ -195,7 +195,7 @@ public class LivePreviewModel extends BaseViewModel<SortedMap<String, Object>, L
             }
             params.put("scope", entity.getScop());
             params.put("isPush", entity.getIsPush());
-            saveLiveData.刻槒唱镧詴(params);
+            saveLiveData.setValue(params);
         }
     }
 
@@ -232,6 +232,6 @@ public class LivePreviewModel extends BaseViewModel<SortedMap<String, Object>, L
     public void loadProducts(String liveId) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("liveId", liveId);
-        productListData.刻槒唱镧詴(params);
+        productListData.setValue(params);
     }
 }

@@ -74,7 +74,7 @@ public class LivePullModel extends BaseViewModel<SortedMap<String, Object>, Page
         }
         Map<String, Object> params = new TreeMap();
         params.put("liveId", liveId);
-        liveDetailData.刻槒唱镧詴(params);
+        liveDetailData.setValue(params);
     }
 
     public void refresh() {

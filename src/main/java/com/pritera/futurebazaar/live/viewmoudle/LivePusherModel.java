@@ -39,7 +39,7 @@ public class LivePusherModel extends BaseViewModel<SortedMap<String, Object>, En
 
     public boolean clearEndLive() {
         // Emitting here runs requestLiveStatus. This method always returns false.
-        endLiveData.刻槒唱镧詴(null);
+        endLiveData.setValue(null);
         return false;
     }
 

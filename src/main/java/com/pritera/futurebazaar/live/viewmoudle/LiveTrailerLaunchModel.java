@@ -60,7 +60,7 @@ public class LiveTrailerLaunchModel extends BaseViewModel<SortedMap<String, Obje
         // The page size is shared with the live list, currently 10.
         params.put("pageSize", LivePullModel.PAGE_SIZE);
         params.put("liveId", liveId);
-        productPageData.刻槒唱镧詴(params);
+        productPageData.setValue(params);
     }
 
     private MutableLiveData<LiveTrailerBean> trailerSaveData = new MutableLiveData<>();
@@ -70,9 +70,9 @@ public class LiveTrailerLaunchModel extends BaseViewModel<SortedMap<String, Obje
         // Launch and save go to separate streams, and each takes effect only once its result
         // getter is observed.
         if (isLaunch) {
-            trailerLaunchData.刻槒唱镧詴(bean);
+            trailerLaunchData.setValue(bean);
         } else {
-            trailerSaveData.刻槒唱镧詴(bean);
+            trailerSaveData.setValue(bean);
         }
     }
 

@@ -47,27 +47,27 @@ public class LiveVideoBackVM extends BaseViewModel<Map<String, Object>, Object> 
     public void loadGoods(String liveId) {
         TreeMap<String, Object> params = new TreeMap<>();
         params.put("liveId", liveId);
-        goodsParams.刻槒唱镧詴(params);
+        goodsParams.setValue(params);
     }
 
     public void loadUserCard(String liveId, String masterId) {
         TreeMap<String, Object> params = new TreeMap<>();
         params.put("liveId", liveId);
         params.put("masterId", masterId);
-        userCardParams.刻槒唱镧詴(params);
+        userCardParams.setValue(params);
     }
 
     public void loadFollowStatus(String id) {
         TreeMap<String, Object> params = new TreeMap<>();
         params.put("id", id);
-        followStatusParams.刻槒唱镧詴(params);
+        followStatusParams.setValue(params);
     }
 
     public void loadFollow(String liveId, String masterId) {
         TreeMap<String, Object> params = new TreeMap<>();
         params.put("liveId", liveId);
         params.put("masterId", masterId);
-        followParams.刻槒唱镧詴(params);
+        followParams.setValue(params);
     }
 
     private LiveData<Resource<Boolean>> requestFollowStatus(SortedMap<String, Object> params) {
@@ -117,6 +117,6 @@ public class LiveVideoBackVM extends BaseViewModel<Map<String, Object>, Object> 
     public void loadVideo(String id) {
         TreeMap<String, Object> params = new TreeMap<>();
         params.put("id", id);
-        videoParams.刻槒唱镧詴(params);
+        videoParams.setValue(params);
     }
 }

@@ -59,7 +59,7 @@ public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveVie
         SortedMap<String, Object> params = new TreeMap<>();
         // The argument is sent under the key anchorMemberId, not liveId.
         params.put("anchorMemberId", liveId);
-        viewerListParams.刻槒唱镧詴(params);
+        viewerListParams.setValue(params);
     }
 
     public void loadViewers(String liveId, int currentPage) {
@@ -68,35 +68,35 @@ public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveVie
         // currentPage is sent boxed as an Integer. loadSearch sends nickName instead, and both
         // requests go to getOnlineUserList.
         params.put("currentPage", currentPage);
-        pageParams.刻槒唱镧詴(params);
+        pageParams.setValue(params);
     }
 
     public void loadSearch(String liveId, String nickName) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("liveId", liveId);
         params.put("nickName", nickName);
-        searchParams.刻槒唱镧詴(params);
+        searchParams.setValue(params);
     }
 
     public void loadUserCard(String liveId, String masterId) {
         TreeMap<String, Object> params = new TreeMap<>();
         params.put("liveId", liveId);
         params.put("masterId", masterId);
-        userCardParams.刻槒唱镧詴(params);
+        userCardParams.setValue(params);
     }
 
     public void forbidTalk(String liveId, String targetId) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("liveId", liveId);
         params.put("targetMemberId", targetId);
-        forbidTalkParams.刻槒唱镧詴(params);
+        forbidTalkParams.setValue(params);
     }
 
     public void addAdmin(String liveId, String targetId) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("liveId", liveId);
         params.put("targetMemberId", targetId);
-        addAdminParams.刻槒唱镧詴(params);
+        addAdminParams.setValue(params);
     }
 
     public void removeAdmin(String liveId, String targetId) {
@@ -105,7 +105,7 @@ public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveVie
         // rather than liveId and targetMemberId.
         params.put("anchorMemberId", liveId);
         params.put("adminMemberId", targetId);
-        removeAdminParams.刻槒唱镧詴(params);
+        removeAdminParams.setValue(params);
     }
 
     public void follow(String liveId, String masterId, String targetId) {
@@ -115,7 +115,7 @@ public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveVie
         // Three ids are sent here. LiveVideoBackVM sends only liveId and masterId to the same
         // toggleFollow call.
         params.put("targetId", targetId);
-        followParams.刻槒唱镧詴(params);
+        followParams.setValue(params);
     }
 
     /**
@@ -127,14 +127,14 @@ public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveVie
     }
 
     public void setViewerCount(int count) {
-        viewerCount.刻槒唱镧詴(count);
+        viewerCount.setValue(count);
     }
 
     public void increaseViewerCount() {
         // Does nothing until a count has been set, so arrivals before setViewerCount are not
         // counted.
         if (viewerCount.getValue() != null) {
-            viewerCount.刻槒唱镧詴(viewerCount.getValue() + 1);
+            viewerCount.setValue(viewerCount.getValue() + 1);
         }
     }
 
@@ -142,7 +142,7 @@ public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveVie
         // Same null guard as above. Nothing here stops the count from dropping below zero, for
         // example from 0 to -1.
         if (viewerCount.getValue() != null) {
-            viewerCount.刻槒唱镧詴(viewerCount.getValue() - 1);
+            viewerCount.setValue(viewerCount.getValue() - 1);
         }
     }
 

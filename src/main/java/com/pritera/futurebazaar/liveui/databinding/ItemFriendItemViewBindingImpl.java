@@ -400,9 +400,9 @@ public class ItemFriendItemViewBindingImpl extends ItemFriendItemViewBinding  {
         // Item-only writes. The avatar falls back to default_icon_head when headImg is null or
         // fails to load.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.垡玖(this.mboundView2, itemNickNameTextViewAndroidGraphicsDrawableNullJavaLangStringDefaultIconVip);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView2, itemNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView4, itemMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView2, itemNickNameTextViewAndroidGraphicsDrawableNullJavaLangStringDefaultIconVip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemMobile);
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.avatarIv, itemHeadImg, AppCompatResources.getDrawable(avatarIv.getContext(), R.drawable.default_icon_head));
         }
         // Styling depends only on position, so it is rewritten only when position changed or
@@ -410,12 +410,12 @@ public class ItemFriendItemViewBindingImpl extends ItemFriendItemViewBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.secondTv, secondTvVisible);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondTv, positionInt4ValueDrawableLiveBgF8f8f8Radius);
-            androidx.databinding.adapters.TextViewBindingAdapter.灞酞輀攼嵞漁綬迹(this.secondTv, positionInt1ValueDrawableLiveNoStartFriendLiveNoTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.secondTv, positionInt1ValueDrawableLiveNoStartFriendLiveNoTime);
             this.secondTv.setTextColor(positionInt1ColorLiveStateNoStart);
         }
         // The text also depends on item times, hence the wider mask 0x7.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.secondTv, positionToStringJavaLangStringUpdateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTv, positionToStringJavaLangStringUpdateText);
         }
     }
     // dirty flag

@@ -130,8 +130,8 @@ public class ItemFriendListViewBindingImpl extends ItemFriendListViewBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // mboundView1 shows the fans count and mboundView2 the anchor count.
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView1, heardVoFansAmountString);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView2, heardVoAnchorAmountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, heardVoFansAmountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, heardVoAnchorAmountString);
         }
     }
     // dirty flag

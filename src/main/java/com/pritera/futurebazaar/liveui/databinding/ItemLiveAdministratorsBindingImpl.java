@@ -188,9 +188,9 @@ public class ItemLiveAdministratorsBindingImpl extends ItemLiveAdministratorsBin
         // The add text follows isAdmin, independently of adminStatus, which only decides which
         // text shows.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.肌緭(this.tvAdd, addStateText);
-            FbGlideAdapters.loadImage(this.ivAvatar, administratorHeadImg, AppCompatResources.刻槒唱镧詴(this.ivAvatar.getContext(), R.drawable.default_icon_head));
-            TextViewBindingAdapter.肌緭(this.tvNickName, administratorNickName);
+            TextViewBindingAdapter.setText(this.tvAdd, addStateText);
+            FbGlideAdapters.loadImage(this.ivAvatar, administratorHeadImg, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.default_icon_head));
+            TextViewBindingAdapter.setText(this.tvNickName, administratorNickName);
         }
     }
 }

@@ -102,7 +102,7 @@ public class ItemLiveRecordTBindingImpl extends ItemLiveRecordTBinding {
         // This repeats the 0x3 test, so the view is only touched on a full pass or when the record
         // changes.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.肌緭(this.stateTextView, javaLangStringLiveRecordStateText);
+            TextViewBindingAdapter.setText(this.stateTextView, javaLangStringLiveRecordStateText);
         }
     }
 

@@ -141,10 +141,10 @@ public class ItemViewLiveRecommendGoodsBindingImpl extends ItemViewLiveRecommend
 
             // default_icon_default_small is resolved from the image view's context on every pass
             // and is passed together with the url.
-            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageOrResId(this.productImage, productImgUrl, AppCompatResources.刻槒唱镧詴(this.productImage.getContext(), R.drawable.default_icon_default_small));
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageOrResId(this.productImage, productImgUrl, AppCompatResources.getDrawable(this.productImage.getContext(), R.drawable.default_icon_default_small));
             // GONE rather than INVISIBLE, so a hidden badge takes no space in the row.
             this.badgeImage.setVisibility(badgeImageAndroidVisibilityInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.priceText, productPrividerJavaLangStringProductPricePrivider);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productPrividerJavaLangStringProductPricePrivider);
         }
     }
 

@@ -156,7 +156,7 @@ public class LiveGoodsUserBottomFragmentBindingImpl extends LiveGoodsUserBottomF
         // requested.
         if ((dirtyFlags & 3L) != 0L) {
             BindingAdapters.setVisible(this.badgeText, countBool);
-            TextViewBindingAdapter.肌緭(this.badgeText, badageText);
+            TextViewBindingAdapter.setText(this.badgeText, badageText);
         }
 
     }

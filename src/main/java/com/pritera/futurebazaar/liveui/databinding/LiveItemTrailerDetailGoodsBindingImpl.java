@@ -188,13 +188,13 @@ public class LiveItemTrailerDetailGoodsBindingImpl extends LiveItemTrailerDetail
 
             com.lorvinix.library.binding.BindingAdapters.loadImage(this.productImage, productImageUrl);
             com.lorvinix.library.binding.BindingAdapters.showHide(this.commissionView, productHasCommission);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.commissionView, productCommissionJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.priceView, productPriceJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.nameView, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionView, productCommissionJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, productPriceJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, productName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.countView, productCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, productCountJavaLangString);
         }
   }
 

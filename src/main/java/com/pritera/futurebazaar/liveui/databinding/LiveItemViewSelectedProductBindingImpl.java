@@ -184,7 +184,7 @@ public class LiveItemViewSelectedProductBindingImpl extends LiveItemViewSelected
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.indexTextView, selectedPositionJavaLangStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indexTextView, selectedPositionJavaLangStringEmpty);
             this.indexTextView.setVisibility(selectedPositionIndexTextViewViewGONEIndexTextViewViewVISIBLE);
         }
         if ((dirtyFlags & 0xcL) != 0) {

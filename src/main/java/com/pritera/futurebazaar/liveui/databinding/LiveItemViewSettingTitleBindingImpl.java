@@ -120,7 +120,7 @@ public class LiveItemViewSettingTitleBindingImpl extends LiveItemViewSettingTitl
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.categoryNameView, categoryGetCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryNameView, categoryGetCategoryName);
         }
     }
     // dirty flag

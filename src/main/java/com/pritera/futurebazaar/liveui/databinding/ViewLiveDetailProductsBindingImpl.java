@@ -173,18 +173,18 @@ public class ViewLiveDetailProductsBindingImpl extends ViewLiveDetailProductsBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.countTextView, countString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countTextView, countString);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The drawable default_icon_default is resolved from the image view's own context and
             // passed along with the product URL.
-            FbGlideAdapters.loadImageOrResId(this.productImageView, productProductUrl, androidx.appcompat.content.res.AppCompatResources.刻槒唱镧詴(productImageView.getContext(), R.drawable.default_icon_default));
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.nameTextView, productGetShowName);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.priceTextView, productGetShowPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.sellNumTextView, productGetSellNumStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.salesAmountTextView, productGetSalesAmountStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.paidUserNumTextView, productGetPaidUserNumStr);
+            FbGlideAdapters.loadImageOrResId(this.productImageView, productProductUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(productImageView.getContext(), R.drawable.default_icon_default));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, productGetShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTextView, productGetShowPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellNumTextView, productGetSellNumStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesAmountTextView, productGetSalesAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paidUserNumTextView, productGetPaidUserNumStr);
         }
     }
     /* flag mapping

@@ -157,8 +157,8 @@ public class WindowDelLiverecordBindingImpl extends WindowDelLiverecordBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Applies the drawable chosen above to deleteButton.
-                androidx.databinding.adapters.TextViewBindingAdapter.灞酞輀攼嵞漁綬迹(this.deleteButton, deleteViewLeftIcon);
-                androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.deleteButton, deleteViewText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.deleteButton, deleteViewLeftIcon);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deleteButton, deleteViewText);
                 // stateA is true only for state 2, so a null entity hides stateLayout.
                 com.lorvinix.library.binding.BindingAdapters.setViewVisible(this.stateLayout, stateA);
         }

@@ -19,8 +19,8 @@ public abstract class UserRoomDataBase extends RoomDatabase {
             synchronized (UserRoomDataBase.class) {
                 if (mInstance == null) {
                     mInstance = Room.databaseBuilder(context, UserRoomDataBase.class, "user_info_database.db")
-                            .葋申湋骶映鍮秄憁鎓羭()
-                            .肌緭()
+                            .fallbackToDestructiveMigration()
+                            .allowMainThreadQueries()
                             .build();
                 }
             }

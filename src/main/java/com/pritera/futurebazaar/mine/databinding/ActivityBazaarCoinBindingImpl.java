@@ -179,8 +179,8 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextViewBindingAdapter.肌緭(this.mboundView1, moneyAmount);
-        TextViewBindingAdapter.肌緭(this.tvLockAmount, stringValueOfMoneyLockAmount);
+        TextViewBindingAdapter.setText(this.mboundView1, moneyAmount);
+        TextViewBindingAdapter.setText(this.tvLockAmount, stringValueOfMoneyLockAmount);
     }
     // Runs on 0x1 or 0x4, that is, after setShowUnderline or invalidateAll.
     if ((dirtyFlags & 0x5L) != 0) {

@@ -159,11 +159,11 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextViewBindingAdapter.肌緭(this.tvBankName, bankName);
+        TextViewBindingAdapter.setText(this.tvBankName, bankName);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        TextViewBindingAdapter.肌緭(this.tvCardNo, cardNo);
+        TextViewBindingAdapter.setText(this.tvCardNo, cardNo);
     }
   }
   /* flag mapping

@@ -170,7 +170,7 @@ public class ActivitySmallChangeBindingImpl extends ActivitySmallChangeBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.肌緭(this.settleAmountText, changeAmountLabel);
+            TextViewBindingAdapter.setText(this.settleAmountText, changeAmountLabel);
         }
     }
     // dirty flag

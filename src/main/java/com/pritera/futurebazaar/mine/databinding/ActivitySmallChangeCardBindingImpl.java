@@ -190,7 +190,7 @@ public class ActivitySmallChangeCardBindingImpl extends ActivitySmallChangeCardB
 
             com.lorvinix.library.binding.BindingAdapters.setAccountName(this.bankAccountNameText, cardVoBankAccountName);
             com.lorvinix.library.binding.BindingAdapters.setAccountNo(this.bankNumberText, cardVoBankAccountNo);
-            TextViewBindingAdapter.肌緭(this.bankNameText, cardVoBankName);
+            TextViewBindingAdapter.setText(this.bankNameText, cardVoBankName);
         }
     }
     // dirty flag

@@ -139,9 +139,9 @@ public class ActivityWechatBindingBindingImpl extends ActivityWechatBindingBindi
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.肌緭(this.tvBind, tvBindingTvBindtcjava_lang_String);
+            TextViewBindingAdapter.setText(this.tvBind, tvBindingTvBindtcjava_lang_String);
             ImageViewBindingAdapter.setImageDrawable(this.iconView, android_databinding_immutableableImageViewContext);
-            TextViewBindingAdapter.肌緭(this.tvUnbind, tvUnbindJavaLangObjectNullWechatNullTianJoinLangObjectRootLayoutValue);
+            TextViewBindingAdapter.setText(this.tvUnbind, tvUnbindJavaLangObjectNullWechatNullTianJoinLangObjectRootLayoutValue);
         }
     }
 

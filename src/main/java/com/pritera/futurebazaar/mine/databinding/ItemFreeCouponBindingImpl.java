@@ -300,7 +300,7 @@ public class ItemFreeCouponBindingImpl extends ItemFreeCouponBinding  {
             TextViewBindingAdapter.setText(this.nameText, freeCouponInfoCustomCouponName);
             TextViewBindingAdapter.setText(this.validTimeText, validTime);
             TextViewBindingAdapter.setText(this.descriptionText, freeCouponInfoDescription);
-            TextViewBindingAdapter.葋申湋骶映鍮秄憁鎓羭(this.titleText, paramTitleTextAndroidDrawableRight);
+            TextViewBindingAdapter.setDrawableRight(this.titleText, paramTitleTextAndroidDrawableRight);
             TextViewBindingAdapter.setText(this.titleText, freeCouponInfoDes);
             ViewBindingAdapter.setBackground(this.valueText, valueTextBackground);
             TextViewBindingAdapter.setText(this.valueText, yesAndNo);

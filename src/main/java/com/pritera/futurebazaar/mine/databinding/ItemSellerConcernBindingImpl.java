@@ -178,7 +178,7 @@ public class ItemSellerConcernBindingImpl extends ItemSellerConcernBinding  {
             // background, no icon, "已收藏", gray_dddddd text. Not followed: btn_yellow_corner2
             // background, icon_shop_collect, "收藏", white text.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvTitle, tvTitleIsFollowTrueTvTitleDrawableBtnWhiteGrayLine2TvTitleDrawableBtnYellowCorner2);
-            androidx.databinding.adapters.TextViewBindingAdapter.灞酞輀攼嵞漁綬迹(this.tvTitle, tvTitleIsFollowTrueTvTitleDrawableIconShopCollectTvTitleIsFollow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvTitle, tvTitleIsFollowTrueTvTitleDrawableIconShopCollectTvTitleIsFollow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleIsFollowTrueTvTitleAndroidStringCollectTvTitleAndroidStringCollected);
             this.tvTitle.setTextColor(tvTitleIsFollowViewColorWhiteTvTitleIsFollowViewColorWhite);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sellerSellerName);

@@ -257,11 +257,11 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
                 }
             }).setDate(end)
                     .setRangDate(start, end)
-                    .旞莍癡(14)
-                    .灞酞輀攼嵞漁綬迹(false)
+                    .setContentSize(14)
+                    .isCyclic(false)
                     .setType(new boolean[]{true, true, true, false, false, false})
-                    .葋申湋骶映鍮秄憁鎓羭(Color.parseColor("#999999"))
-                    .刻槒唱镧詴(Color.parseColor("#FF354D"))
+                    .setCancelColor(Color.parseColor("#999999"))
+                    .setSubmitColor(Color.parseColor("#FF354D"))
                     .build();
         }
         birthdayPicker.show();

@@ -144,7 +144,7 @@ public class InvitationCodeListDialog extends MineBaseDialog{
     }
 
     public void loadList(String code) {
-        queryLiveData.刻槒唱镧詴(code);
+        queryLiveData.setValue(code);
     }
 
     @Override

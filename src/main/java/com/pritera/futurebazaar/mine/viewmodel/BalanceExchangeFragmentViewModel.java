@@ -45,7 +45,7 @@ public class BalanceExchangeFragmentViewModel extends BaseViewModel<Double,FbMon
     }
 
     public void postParams(Map<String,Object> params) {
-        requestParams.刻槒唱镧詴(params);
+        requestParams.setValue(params);
     }
 
     @Override

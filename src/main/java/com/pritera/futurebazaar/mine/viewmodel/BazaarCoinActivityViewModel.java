@@ -46,7 +46,7 @@ public class BazaarCoinActivityViewModel extends BaseViewModel<Status,FbMoney> {
     }
 
     public void postQuery(Map<String,Object> params) {
-        queryParams.刻槒唱镧詴(params);
+        queryParams.setValue(params);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class BindBankCardActivityViewModel extends BaseViewModel<Map<String, Obj
     }
 
     public void postSendCode(Map<String, Object> params) {
-        sendCodeParams.刻槒唱镧詴(params);
+        sendCodeParams.setValue(params);
     }
 
     public LiveData<Resource<Return>> getVerifyResult() {
@@ -84,7 +84,7 @@ public class BindBankCardActivityViewModel extends BaseViewModel<Map<String, Obj
     }
 
     public void postBind(Map<String, Object> params) {
-        verifyParams.刻槒唱镧詴(params);
+        verifyParams.setValue(params);
     }
 
     public LiveData<Resource<Return>> getBindResult() {
@@ -92,6 +92,6 @@ public class BindBankCardActivityViewModel extends BaseViewModel<Map<String, Obj
     }
 
     public void postVerify(Map<String, Object> params) {
-        bindParams.肌緭(params);
+        bindParams.postValue(params);
     }
 }

@@ -77,14 +77,14 @@ public class BindIDActivityViewModel extends BaseViewModel<Map<String,Object>,Us
     public void postSmsToken(String token) {
         Map<String,Object> params = new HashMap<>();
         params.put("smsValidateToken",token);
-        faceInfoParams.刻槒唱镧詴(params);
+        faceInfoParams.setValue(params);
     }
 
     /**
      * Any posted value triggers the check, because verifySms ignores its argument.
      */
     public void requestSms() {
-        smsTokenTrigger.刻槒唱镧詴("");
+        smsTokenTrigger.setValue("");
     }
 
     private LiveData<Resource<LiveUploadIdImg>> uploadIdImage(Map<String, Object> params) {
@@ -107,7 +107,7 @@ public class BindIDActivityViewModel extends BaseViewModel<Map<String,Object>,Us
         params.put("smsValidateToken",token);
         params.put("side",side == 1 ? "front" : "back");
         params.put("image",data);
-        uploadParams.刻槒唱镧詴(params);
+        uploadParams.setValue(params);
     }
 
     public LiveData<Resource<Return>> getSubmitResult() {
@@ -115,7 +115,7 @@ public class BindIDActivityViewModel extends BaseViewModel<Map<String,Object>,Us
     }
 
     public void postSubmit(Map<String,Object> param) {
-        submitParams.刻槒唱镧詴(param);
+        submitParams.setValue(param);
     }
 
     @Override

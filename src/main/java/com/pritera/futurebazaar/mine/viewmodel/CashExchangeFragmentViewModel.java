@@ -50,7 +50,7 @@ public class CashExchangeFragmentViewModel extends BaseViewModel<String, WxPayIn
     }
 
     public void setAmount(String amount) {
-        amountInput.刻槒唱镧詴(amount);
+        amountInput.setValue(amount);
     }
 
     public LiveData<Resource<AliPayInfo>> getAliPayResult() {

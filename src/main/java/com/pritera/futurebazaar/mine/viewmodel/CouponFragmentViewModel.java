@@ -57,6 +57,6 @@ public class CouponFragmentViewModel extends BaseViewModel<Integer, List<MultiIt
     }
 
     public void setParams(Map<String,Object> params){
-        paramsInput.刻槒唱镧詴(params);
+        paramsInput.setValue(params);
     }
 }

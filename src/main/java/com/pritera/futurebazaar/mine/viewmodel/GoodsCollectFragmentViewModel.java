@@ -40,7 +40,7 @@ public class GoodsCollectFragmentViewModel extends BaseViewModel<Integer, PageRe
      * call's result.
      */
     public void setCollectRequest(CollectRequest request) {
-        collectRequest.刻槒唱镧詴(request);
+        collectRequest.setValue(request);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class HongBaoActivityViewModel extends BaseViewModel<Map<String, Object>,
     }
 
     public void setQuery(String query) {
-        queryTrigger.刻槒唱镧詴(query);
+        queryTrigger.setValue(query);
     }
 
     public LiveData<Resource<FbMoney>> getMoneyResult() {

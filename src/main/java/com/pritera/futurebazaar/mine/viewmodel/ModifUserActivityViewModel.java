@@ -85,7 +85,7 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status, User> {
      * The map reference is passed on to modifyUser as given.
      */
     public void setBasicTrigger(Map<String, Object> basicTrigger1) {
-        basicTrigger.刻槒唱镧詴(basicTrigger1);
+        basicTrigger.setValue(basicTrigger1);
     }
 
     public LiveData<Resource<User>> getBasicResult() {
@@ -93,7 +93,7 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status, User> {
     }
 
     public void setContactTrigger(Map<String, Object> contactTrigger1) {
-        contactTrigger.刻槒唱镧詴(contactTrigger1);
+        contactTrigger.setValue(contactTrigger1);
     }
 
     public LiveData<Resource<User>> getContactResult() {
@@ -101,7 +101,7 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status, User> {
     }
 
     public void setExtraTrigger(Map<String, Object> extraTrigger1) {
-        extraTrigger.刻槒唱镧詴(extraTrigger1);
+        extraTrigger.setValue(extraTrigger1);
     }
 
     public LiveData<Resource<User>> getExtraResult() {
@@ -109,7 +109,7 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status, User> {
     }
 
     public void setSettingsTrigger(Map<String, Object> settingsTrigger1) {
-        settingsTrigger.刻槒唱镧詴(settingsTrigger1);
+        settingsTrigger.setValue(settingsTrigger1);
     }
 
     public LiveData<Resource<User>> getSettingsResult() {

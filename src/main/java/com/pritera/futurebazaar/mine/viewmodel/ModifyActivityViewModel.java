@@ -42,7 +42,7 @@ public class ModifyActivityViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     public void setQuery(Map<String, Object> query) {
-        queryTrigger.刻槒唱镧詴(query);
+        queryTrigger.setValue(query);
     }
 
     @Override

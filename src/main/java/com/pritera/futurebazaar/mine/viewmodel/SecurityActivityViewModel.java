@@ -52,7 +52,7 @@ public class SecurityActivityViewModel extends BaseViewModel<Login,User> {
     }
 
     public void setBindTrigger(String bindTrigger1) {
-        bindTrigger.刻槒唱镧詴(bindTrigger1);
+        bindTrigger.setValue(bindTrigger1);
     }
 
     public LiveData<Resource<Boolean>> getVerifyResult() {
@@ -60,7 +60,7 @@ public class SecurityActivityViewModel extends BaseViewModel<Login,User> {
     }
 
     public void setVerifyTrigger(String verifyTrigger1) {
-        verifyTrigger.刻槒唱镧詴(verifyTrigger1);
+        verifyTrigger.setValue(verifyTrigger1);
     }
 
     @Override

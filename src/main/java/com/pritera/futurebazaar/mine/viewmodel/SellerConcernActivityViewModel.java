@@ -57,7 +57,7 @@ public class SellerConcernActivityViewModel extends BaseViewModel<Integer, PageR
      * LiveData.
      */
     public void requestVerify(Map<String, Object> params) {
-        verifyTrigger.刻槒唱镧詴(params);
+        verifyTrigger.setValue(params);
     }
 
     public LiveData<Resource<Return>> getBindResult() {
@@ -65,7 +65,7 @@ public class SellerConcernActivityViewModel extends BaseViewModel<Integer, PageR
     }
 
     public void requestBind(Map<String, Object> params) {
-        bindTrigger.刻槒唱镧詴(params);
+        bindTrigger.setValue(params);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class SmallChangeActivityViewModel extends BaseViewModel<Status, SmallCha
      * userId is never passed on to the repository; it serves only to fire the trigger.
      */
     public void requestOpenAccount(String userId) {
-        openAccountTrigger.刻槒唱镧詴(userId);
+        openAccountTrigger.setValue(userId);
     }
 
     public LiveData<Resource<SmallChangeCardVo>> getCardResult() {
@@ -81,6 +81,6 @@ public class SmallChangeActivityViewModel extends BaseViewModel<Status, SmallCha
      * As with requestOpenAccount, the value fires the trigger and is otherwise unused.
      */
     public void requestCard(String userId) {
-        cardTrigger.刻槒唱镧詴(userId);
+        cardTrigger.setValue(userId);
     }
 }

@@ -56,7 +56,7 @@ public class SmallChangeAuthenticationActivityViewModel extends BaseViewModel<Ma
      * A new request replaces one still pending, because switchMap drops the earlier source.
      */
     public void requestAuth(Map<String, Object> params) {
-        authTrigger.刻槒唱镧詴(params);
+        authTrigger.setValue(params);
     }
 
     public LiveData<Resource<Return>> getAuthResult() {
@@ -68,7 +68,7 @@ public class SmallChangeAuthenticationActivityViewModel extends BaseViewModel<Ma
     }
 
     public void requestUserId(Map<String, Object> param) {
-        userIdTrigger.刻槒唱镧詴(param);
+        userIdTrigger.setValue(param);
     }
 
     /**

@@ -42,7 +42,7 @@ public class SmallChangeBindCardActivityViewModel extends BaseViewModel<Map<Stri
      * The map is passed unchanged to bindBankCard. A newer request replaces one still pending.
      */
     public void requestBindCard(Map<String, Object> requestBody) {
-        bindCardTrigger.刻槒唱镧詴(requestBody);
+        bindCardTrigger.setValue(requestBody);
     }
 
     public LiveData<Resource<Return>> getBindCardResult() {

@@ -37,7 +37,7 @@ public class SmallChangeCardActivityViewModel extends BaseViewModel<Status, Smal
     }
 
     public void setQueryTrigger(String query) {
-        queryTrigger.刻槒唱镧詴(query);
+        queryTrigger.setValue(query);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SmallChangeCodeVerificationActivityViewModel extends BaseViewModel<
     private LiveData<Resource<Return>> verifyResult = new MutableLiveData<>();
 
     public void setQueryParams(Map<String, Object> params) {
-        queryParams.刻槒唱镧詴(params);
+        queryParams.setValue(params);
     }
 
     public LiveData<Resource<Return>> getVerifyResult() {

@@ -44,7 +44,7 @@ public class SmallChangeDetailsActivityViewModel extends BaseViewModel<String, W
     }
 
     public void setQueryParams(Map<String, Object> params) {
-        queryParams.刻槒唱镧詴(params);
+        queryParams.setValue(params);
     }
 
     // writes the flow code into the inherited request parameters

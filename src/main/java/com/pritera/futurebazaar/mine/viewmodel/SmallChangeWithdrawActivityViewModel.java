@@ -38,7 +38,7 @@ public class SmallChangeWithdrawActivityViewModel extends BaseViewModel<Status, 
     }
 
     public void setSubmitParams(Map<String, Object> params) {
-        submitParams.刻槒唱镧詴(params);
+        submitParams.setValue(params);
     }
 
     public LiveData<Resource<String>> getSubmitResult() {
@@ -46,7 +46,7 @@ public class SmallChangeWithdrawActivityViewModel extends BaseViewModel<Status, 
     }
 
     public void setInfoTrigger(String token) {
-        infoTrigger.刻槒唱镧詴(token);
+        infoTrigger.setValue(token);
     }
 
     public LiveData<Resource<SmallChangeVo>> getInfoResult() {

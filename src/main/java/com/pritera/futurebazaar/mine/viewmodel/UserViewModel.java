@@ -191,7 +191,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     }
     public void setRankSearch(RankSearch rankSearch) {
         // pageResult reloads from each value passed here, through loadRankPage.
-        this.rankSearch.刻槒唱镧詴(rankSearch);
+        this.rankSearch.setValue(rankSearch);
     }
 
     public LiveData<Resource<LiveUserInfo>> getUserInfo() {
@@ -202,7 +202,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
         return fbMoney;
     }
     public void setFbMoneyQuery(Map<String, Object> params) {
-        fbMoneyQuery.刻槒唱镧詴(params);
+        fbMoneyQuery.setValue(params);
     }
 
     public LiveData<Resource<Return>> getRefreshResult() {
@@ -224,7 +224,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     }
 
     public void setPhone(String phone) {
-        phoneInput.刻槒唱镧詴(phone);
+        phoneInput.setValue(phone);
     }
 
     public LiveData<Resource<ArrayList<MinePoster>>> getMinePosters() {
@@ -234,7 +234,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
      * The int is boxed to feed pidInput, which drives rankPage.
      */
     public void setPid(int pid) {
-        this.pidInput.刻槒唱镧詴(pid);
+        this.pidInput.setValue(pid);
     }
     public LiveData<Resource<PageResult<Map>>> getRankPage() {
         return rankPage;
@@ -280,7 +280,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     }
 
     public void setCode(String code) {
-        this.codeInput.刻槒唱镧詴(code);
+        this.codeInput.setValue(code);
     }
 
 }

@@ -168,13 +168,13 @@ public class CardShareSelectProductBindingImpl extends CardShareSelectProductBin
     if ((dirtyFlags & 0x5L) != 0) {
       BindingAdapters.loadGlideImageOnly(this.productImage, productImgUrl);
       BindingAdapters.setVisible(this.linePriceText, stringUtilsIsEmptyProductShowLinePrice);
-      TextViewBindingAdapter.肌緭(this.linePriceText, stringUtilsIsEmptyProductShowLinePriceRes);
-      TextViewBindingAdapter.肌緭(this.nameText, showName);
+      TextViewBindingAdapter.setText(this.linePriceText, stringUtilsIsEmptyProductShowLinePriceRes);
+      TextViewBindingAdapter.setText(this.nameText, showName);
       BindingAdapters.setPriceText(this.sdPriceText, productSdPrice, 18);
     }
     // 0x6 means shareTitle changed or a full rebind is pending.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextViewBindingAdapter.肌緭(this.mboundView5, shareTitle);
+      TextViewBindingAdapter.setText(this.mboundView5, shareTitle);
     }
     // Paint flags depend on no variable, so they are applied only on a full rebind.
     if ((dirtyFlags & 0x4L) != 0) {

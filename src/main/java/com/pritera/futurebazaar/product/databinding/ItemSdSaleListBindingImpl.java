@@ -142,11 +142,11 @@ public class ItemSdSaleListBindingImpl extends ItemSdSaleListBinding {
             salePriceStr = "" + salePrice;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.肌緭(this.mboundView1, title);
-            TextViewBindingAdapter.肌緭(this.mboundView2, startTime);
-            TextViewBindingAdapter.肌緭(this.mboundView3, nickName);
-            TextViewBindingAdapter.肌緭(this.mboundView4, saleNumStr);
-            TextViewBindingAdapter.肌緭(this.mboundView5, salePriceStr);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView2, startTime);
+            TextViewBindingAdapter.setText(this.mboundView3, nickName);
+            TextViewBindingAdapter.setText(this.mboundView4, saleNumStr);
+            TextViewBindingAdapter.setText(this.mboundView5, salePriceStr);
         }
     }
 }

@@ -243,12 +243,12 @@ public class ItemSdUserCouponBindingImpl extends ItemSdUserCouponBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // shown when couponType is 1 or 2
             BindingAdapters.setViewVisible(this.mboundView2, couponTypeEq1Or2);
-            TextViewBindingAdapter.肌緭(this.mboundView3, priceStr);
+            TextViewBindingAdapter.setText(this.mboundView3, priceStr);
             // Visible only for coupon type 3. mboundView2 covers types 1 and 2.
             BindingAdapters.setViewVisible(this.mboundView4, couponTypeEq3);
-            TextViewBindingAdapter.肌緭(this.mboundView5, couponStr);
-            TextViewBindingAdapter.肌緭(this.mboundView6, ruleStr);
-            TextViewBindingAdapter.肌緭(this.mboundView7, useTimeStr);
+            TextViewBindingAdapter.setText(this.mboundView5, couponStr);
+            TextViewBindingAdapter.setText(this.mboundView6, ruleStr);
+            TextViewBindingAdapter.setText(this.mboundView7, useTimeStr);
         }
     }
 

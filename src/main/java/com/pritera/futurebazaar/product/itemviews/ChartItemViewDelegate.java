@@ -101,38 +101,38 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate {
 
         Legend l = chartView.getLegend();
         l.setEnabled(false);
-        l.刻槒唱镧詴(true);
+        l.setWordWrapEnabled(true);
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
         l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
         l.setForm(Legend.LegendForm.CIRCLE);
-        l.肌緭(false);
+        l.setDrawInside(false);
 
         rightAxis = chartView.getAxisRight();
-        rightAxis.肌緭(false);
-        rightAxis.刻槒唱镧詴(false);
-        rightAxis.灞酞輀攼嵞漁綬迹(Color.parseColor("#BDBDBD"));
-        rightAxis.鞈鵚主瀭孩濣痠閕讠陲檓敐(0f);
-        rightAxis.灞酞輀攼嵞漁綬迹(true);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setDrawAxisLine(false);
+        rightAxis.setTextColor(Color.parseColor("#BDBDBD"));
+        rightAxis.setAxisMinimum(0f);
+        rightAxis.setGranularityEnabled(true);
 
         leftAxis = chartView.getAxisLeft();
-        leftAxis.灞酞輀攼嵞漁綬迹(Color.parseColor("#BDBDBD"));
-        leftAxis.肌緭(true);
-        leftAxis.旞莍癡(true);
-        leftAxis.肌緭(Color.parseColor("#B3E6E9F0"));
-        leftAxis.刻槒唱镧詴(false);
-        leftAxis.灞酞輀攼嵞漁綬迹(true);
-        leftAxis.鞈鵚主瀭孩濣痠閕讠陲檓敐(0f);
+        leftAxis.setTextColor(Color.parseColor("#BDBDBD"));
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setDrawTopYLabelEntry(true);
+        leftAxis.setGridColor(Color.parseColor("#B3E6E9F0"));
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setGranularityEnabled(true);
+        leftAxis.setAxisMinimum(0f);
 
         XAxis xAxis = chartView.getXAxis();
-        xAxis.灞酞輀攼嵞漁綬迹(Color.parseColor("#BDBDBD"));
+        xAxis.setTextColor(Color.parseColor("#BDBDBD"));
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
-        xAxis.旞莍癡(false);
-        xAxis.肌緭(false);
-        xAxis.刻槒唱镧詴(Color.parseColor("#B3E6E9F0"));
-        xAxis.鞈鵚主瀭孩濣痠閕讠陲檓敐(-0.5f);
-        xAxis.葋申湋骶映鍮秄憁鎓羭(1f);
+        xAxis.setAvoidFirstLastClipping(false);
+        xAxis.setDrawGridLines(false);
+        xAxis.setAxisLineColor(Color.parseColor("#B3E6E9F0"));
+        xAxis.setAxisMinimum(-0.5f);
+        xAxis.setGranularity(1f);
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
@@ -290,17 +290,17 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate {
     private void updateChartData(AreaSdCharBinding binding, LiveProductTendencyListModel entity) {
         collectDates(entity);
         if(leftAxis != null) {
-            leftAxis.葋申湋骶映鍮秄憁鎓羭(entity.getData().size());
+            leftAxis.setLabelCount(entity.getData().size());
         }
         if(rightAxis != null) {
-            rightAxis.葋申湋骶映鍮秄憁鎓羭(entity.getData().size());
+            rightAxis.setLabelCount(entity.getData().size());
         }
         CombinedData data = new CombinedData();
         data.setData(createBarData(entity));
         data.setData(createLineData(entity));
 
         XAxis xAxis = binding.chartView.getXAxis();
-        xAxis.垡玖(data.祴嚚橺谋肬鬧舘() + 0.25f);
+        xAxis.setAxisMaximum(data.getXMax() + 0.25f);
         binding.chartView.setData(data);
         binding.chartView.invalidate();
     }
@@ -319,17 +319,17 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate {
 
         // The legend is disabled in setupChart, so this label is not shown.
         BarDataSet set1 = new BarDataSet(entries, "直播数");
-        set1.葋申湋骶映鍮秄憁鎓羭(false);
-        set1.祴嚚橺谋肬鬧舘(Color.parseColor("#603DF3"));
-        set1.刻槒唱镧詴(false);
+        set1.setDrawIcons(false);
+        set1.setColor(Color.parseColor("#603DF3"));
+        set1.setDrawValues(false);
         set1.setAxisDependency(YAxis.AxisDependency.RIGHT);
 
         ArrayList<IBarDataSet> labels = new ArrayList<>();
         labels.add(set1);
 
         BarData d = new BarData(labels);
-        d.刻槒唱镧詴(10f);
-        d.肌緭(0.1f);
+        d.setValueTextSize(10f);
+        d.setBarWidth(0.1f);
 
         return d;
     }
@@ -349,15 +349,15 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate {
 
         LineDataSet lDataSet = new LineDataSet(entries, "销量");
 
-        lDataSet.祴嚚橺谋肬鬧舘(Color.parseColor("#FB7D25"));
-        lDataSet.睳堋弗粥辊惶(1.6f);
-        lDataSet.垡玖(5f);
+        lDataSet.setColor(Color.parseColor("#FB7D25"));
+        lDataSet.setLineWidth(1.6f);
+        lDataSet.setCircleRadius(5f);
         lDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
-        lDataSet.刻槒唱镧詴(false);
-        lDataSet.灞酞輀攼嵞漁綬迹(false);
-        lDataSet.刻槒唱镧詴(10f);
+        lDataSet.setDrawValues(false);
+        lDataSet.setDrawHorizontalHighlightIndicator(false);
+        lDataSet.setValueTextSize(10f);
         lDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
-        lineDatas.肌緭(lDataSet);
+        lineDatas.addDataSet(lDataSet);
 
         return lineDatas;
     }

@@ -23,8 +23,8 @@ public abstract class RnActivityRnMainBinding extends ViewDataBinding {
   @NonNull
   public static RnActivityRnMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass DataBindingUtil.肌緭() as the component argument.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component argument.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -36,7 +36,7 @@ public abstract class RnActivityRnMainBinding extends ViewDataBinding {
 
   @NonNull
   public static RnActivityRnMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class RnActivityRnMainBinding extends ViewDataBinding {
   }
 
   public static RnActivityRnMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

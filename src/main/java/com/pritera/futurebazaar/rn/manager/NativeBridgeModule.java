@@ -93,10 +93,10 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
             if (mediaListDownloadEntity == null || getCurrentActivity() == null || mediaListDownloadEntity.getData() == null || mediaListDownloadEntity.getData().isEmpty()) {
                 return;
             }
-            AndPermission.肌緭(getCurrentActivity())
-                    .肌緭()
-                    .肌緭(Permission.Group.镐藻)
-                    .肌緭(new Action<List<String>>() {
+            AndPermission.with(getCurrentActivity())
+                    .runtime()
+                    .permission(Permission.Group.STORAGE)
+                    .onGranted(new Action<List<String>>() {
                         @Override
                         public void onAction(List<String> data) {
                             MediaListDownloader mediaListDownloader = new MediaListDownloader();
@@ -106,12 +106,12 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
                             mediaListDownloader.setmRnCallback(o -> rnCallback.invoke(o));
                         }
                     })
-                    .刻槒唱镧詴(new Action<List<String>>() {
+                    .onDenied(new Action<List<String>>() {
                         @Override
                         public void onAction(List<String> data) {
-                            PermissionUtils.肌緭("请给予存储读写权限");
+                            PermissionUtils.openAppSettings("请给予存储读写权限");
                         }
-                    }).o_();
+                    }).start();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -144,8 +144,8 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
      */
     private void sensor(int shareType) {
         // Only routers containing "businessSchool" are tracked. All other shares send no event.
-        if (webShareInfo != null && StringUtils.刻槒唱镧詴(webShareInfo.getRouter()) && webShareInfo.getRouter().contains("businessSchool")) {
-            Map<String, String> params = StringUtils.灞酞輀攼嵞漁綬迹(webShareInfo.getRouter());
+        if (webShareInfo != null && StringUtils.isNotEmpty(webShareInfo.getRouter()) && webShareInfo.getRouter().contains("businessSchool")) {
+            Map<String, String> params = StringUtils.parseQueryParams(webShareInfo.getRouter());
             //对应表中的分享之后的Type（微信好友 wx_f、朋友圈 wx_c、小程序  wx_app、复制链接copy、）
             String thirdPartyShareType = "";
             // Types 1, 2, 5 and 16 map to wx_f, wx_c, copy and wx_app. Any other type still sends
@@ -170,7 +170,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
              * source: 固定值 content_'内容id'
              */
             String contentId = params.get("id");
-            FbAnalytics.刻槒唱镧詴().pageName("page_商学院课程详情")
+            FbAnalytics.createShareParam().pageName("page_商学院课程详情")
                     .shareName("分享") //固定值：分享
                     .source("content_" + contentId)//内容来源
                     .shareType(thirdPartyShareType)//分享方式
@@ -249,7 +249,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
             getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    OneKeyLoginUtils.肌緭();
+                    OneKeyLoginUtils.openNewLogin();
                 }
             });
         }
@@ -259,7 +259,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
     public void logout() {
         getCurrentActivity().finish();
         // Posts message 10002 on the app bus after closing the current screen.
-        App.getLvBus().肌緭(new LiveDataBaseMessage(10002, null));
+        App.getLvBus().postValue(new LiveDataBaseMessage(10002, null));
     }
 
     @ReactMethod
@@ -282,7 +282,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
                         User data = Hawk.get("user");
                         // With no cached user, login starts and no share dialog is shown.
                         if (data == null) {
-                            OneKeyLoginUtils.肌緭(getCurrentActivity());
+                            OneKeyLoginUtils.openNewLogin(getCurrentActivity());
                             return;
                         }
                         mShareHelperNew = new ShareHelperNew(false);
@@ -295,9 +295,9 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
                         // Copies spt from the path onto the link with "&", which assumes the link
                         // already has a query. Example: path "a?spt=7" and link "x?y=1" give
                         // "x?y=1&spt=7".
-                        if (StringUtils.刻槒唱镧詴(webShareInfo.getPath()) && webShareInfo.getPath().contains("spt=")) {
-                            Map<String, String> params = StringUtils.灞酞輀攼嵞漁綬迹(webShareInfo.getPath());
-                            if (StringUtils.刻槒唱镧詴(params.get("spt"))) {
+                        if (StringUtils.isNotEmpty(webShareInfo.getPath()) && webShareInfo.getPath().contains("spt=")) {
+                            Map<String, String> params = StringUtils.parseQueryParams(webShareInfo.getPath());
+                            if (StringUtils.isNotEmpty(params.get("spt"))) {
                                 String link = webShareInfo.getLink() + "&spt=" + params.get("spt");
                                 webShareInfo.setLink(link);
                             }
@@ -317,7 +317,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
         // Context.
         UserAgent userAgent = Hawk.get("DEVICE_INFO");
         if (userAgent == null) {
-            userAgent = CommonUtils.鞈鵚主瀭孩濣痠閕讠陲檓敐((Context) null);
+            userAgent = CommonUtils.getUserAgent((Context) null);
         }
         Gson gson = new Gson();
         String userAgentStr = gson.toJson(userAgent);
@@ -327,9 +327,9 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
     @ReactMethod
     public void fetchUserInfo(Callback rnCallback) {
         String token = Hawk.get("TOKEN");
-        // When StringUtils.肌緭(token) holds, JS receives an empty string instead of a map, so the
+        // When StringUtils.isEmpty(token) holds, JS receives an empty string instead of a map, so the
         // JS side must handle both types.
-        if (StringUtils.肌緭(token)) {
+        if (StringUtils.isEmpty(token)) {
             rnCallback.invoke("");
         } else {
             String refreshToken = Hawk.get("REFRESH_TOKEN");
@@ -362,7 +362,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
                     // The text before the marker is used as the id. Example: "p?x=1&wxxcx=1" gives
                     // "p?x=1&". The marker has no regex metacharacters, so split matches it
                     // literally.
-                    if (StringUtils.刻槒唱镧詴(path) && path.contains(MINI_APP_TAP)) {
+                    if (StringUtils.isNotEmpty(path) && path.contains(MINI_APP_TAP)) {
                         String [] arr = path.split(MINI_APP_TAP);
                         String id = arr[0] ;
                         toMiniApp(id);
@@ -382,7 +382,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
 
     @ReactMethod
     public void fetchApiURL(Callback rnCallback) {
-        String apiModel = BaseUrlUtils.祴嚚橺谋肬鬧舘();
+        String apiModel = BaseUrlUtils.getApiBaseUrl();
         rnCallback.invoke(apiModel);
     }
 
@@ -429,8 +429,8 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
     @Override
     public void hideLoadingDialog() {
         if (getCurrentActivity() != null && !getCurrentActivity().isFinishing()) {
-            // Hides only while the activity is alive and 葋申湋骶映鍮秄憁鎓羭() returns true.
-            if (loadingDialog != null && loadingDialog.葋申湋骶映鍮秄憁鎓羭()) {
+            // Hides only while the activity is alive and isShowing() returns true.
+            if (loadingDialog != null && loadingDialog.isShowing()) {
                 loadingDialog.hideLoadingDialog();
             }
         }

@@ -23,9 +23,9 @@ public abstract class ActivityConversationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityConversationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // This passes DataBindingUtil.肌緭() as the binding component and leaves the inflation to the
+    // This passes DataBindingUtil.getDefaultComponent() as the binding component and leaves the inflation to the
     // four-argument overload.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -39,7 +39,7 @@ public abstract class ActivityConversationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityConversationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityConversationBinding extends ViewDataBinding {
   }
 
   public static ActivityConversationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

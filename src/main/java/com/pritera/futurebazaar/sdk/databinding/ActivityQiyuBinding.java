@@ -51,9 +51,9 @@ public abstract class ActivityQiyuBinding extends ViewDataBinding {
   @NonNull
   public static ActivityQiyuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // This passes DataBindingUtil.肌緭() as the binding component and lets the four-argument
+    // This passes DataBindingUtil.getDefaultComponent() as the binding component and lets the four-argument
     // overload do the inflation.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityQiyuBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityQiyuBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityQiyuBinding extends ViewDataBinding {
   }
 
   public static ActivityQiyuBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -30,9 +30,9 @@ public abstract class ActivitySdkBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // This passes DataBindingUtil.肌緭() as the binding component and lets the four-argument
+    // This passes DataBindingUtil.getDefaultComponent() as the binding component and lets the four-argument
     // overload inflate.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ActivitySdkBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySdkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ActivitySdkBinding extends ViewDataBinding {
   }
 
   public static ActivitySdkBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

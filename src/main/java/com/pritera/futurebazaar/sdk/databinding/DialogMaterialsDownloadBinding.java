@@ -42,9 +42,9 @@ public abstract class DialogMaterialsDownloadBinding extends ViewDataBinding {
   @NonNull
   public static DialogMaterialsDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // This passes DataBindingUtil.肌緭() as the binding component and leaves inflation to the
+    // This passes DataBindingUtil.getDefaultComponent() as the binding component and leaves inflation to the
     // four-argument overload.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class DialogMaterialsDownloadBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogMaterialsDownloadBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class DialogMaterialsDownloadBinding extends ViewDataBinding {
   }
 
   public static DialogMaterialsDownloadBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -192,19 +192,19 @@ public class DialogShareBindingImpl extends DialogShareBinding   {
         if ((dirtyFlags & 0x12L) != 0) {
 
             com.lorvinix.library.binding.BindingAdapters.setImageUrl(this.platformLogoView, platformAppletLogoUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.platformNameView, platformAppletName);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.titleTextView1, platformAppletName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.platformNameView, platformAppletName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView1, platformAppletName);
         }
         // 0x11 is the URL bit (0x1) or a full rebind. The default_icon_default drawable is passed
         // to the loader along with the URL.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.qrCodeImageView, minQrCodeImageUrl, androidx.appcompat.content.res.AppCompatResources.刻槒唱镧詴(this.qrCodeImageView.getContext(), R.drawable.default_icon_default));
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.qrCodeImageView, minQrCodeImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.qrCodeImageView.getContext(), R.drawable.default_icon_default));
         }
         // 0x14 is the hint bit (0x4) or a full rebind.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.titleTextView2, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView2, hint);
         }
     }
     // dirty flag

@@ -171,10 +171,10 @@ public class DialogShareCardBindingImpl extends DialogShareCardBinding {
     // views then get the icon_vg_* drawables.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.tvCircle, circleDrawable);
-        androidx.databinding.adapters.TextViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.tvFriend, friendDrawable);
-        androidx.databinding.adapters.TextViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.tvQq, qqDrawable);
-        androidx.databinding.adapters.TextViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.tvSave, saveDrawable);
+        androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvCircle, circleDrawable);
+        androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvFriend, friendDrawable);
+        androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvQq, qqDrawable);
+        androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvSave, saveDrawable);
     }
   }
   // dirty flag

@@ -45,9 +45,9 @@ public abstract class ItemShareBinding extends ViewDataBinding {
   @NonNull
   public static ItemShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass DataBindingUtil.肌緭(), so every entry point ends in the
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent(), so every entry point ends in the
     // four-argument path.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ItemShareBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemShareBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ItemShareBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemShareBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

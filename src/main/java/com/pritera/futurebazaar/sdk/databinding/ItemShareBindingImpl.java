@@ -122,7 +122,7 @@ public class ItemShareBindingImpl extends ItemShareBinding {
       itemName = item.getName();
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.肌緭(this.mboundView1, itemName);
+      TextViewBindingAdapter.setText(this.mboundView1, itemName);
     }
   }
   // dirty flag

@@ -30,7 +30,7 @@ public class NewDialogShareCardBindingImpl extends NewDialogShareCardBinding {
     sIncludes = new ViewDataBinding.IncludedLayouts(12);
     // Arguments are parent slot 0, include name share_poster_layout, slot 1 and its layout. Slot 1
     // must therefore hold a SharePosterLayoutBinding, as the constructor casts it.
-    sIncludes.肌緭(0, 
+    sIncludes.setIncludes(0, 
         new String[] {"share_poster_layout"},
         new int[] {1},
         new int[] {R.layout.share_poster_layout});

@@ -71,8 +71,8 @@ public abstract class NewDialogShareLayoutBinding extends ViewDataBinding {
   @NonNull
   public static NewDialogShareLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes DataBindingUtil.肌緭() as the component and delegates to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    // Passes DataBindingUtil.getDefaultComponent() as the component and delegates to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class NewDialogShareLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static NewDialogShareLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class NewDialogShareLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static NewDialogShareLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

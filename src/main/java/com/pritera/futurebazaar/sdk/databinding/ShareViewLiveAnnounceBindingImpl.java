@@ -180,17 +180,17 @@ public class ShareViewLiveAnnounceBindingImpl extends ShareViewLiveAnnounceBindi
         }
         if ((dirtyFlags & 0xaL) != 0) {
             FbGlideAdapters.loadImageNoHolder(this.avatarImageView, userHeadImg
-                , AppCompatResources.刻槒唱镧詴(this.avatarImageView.getContext(), R.drawable.default_icon_default));
-            TextViewBindingAdapter.肌緭(this.nicknameTextView, userNickName);
+                , AppCompatResources.getDrawable(this.avatarImageView.getContext(), R.drawable.default_icon_default));
+            TextViewBindingAdapter.setText(this.nicknameTextView, userNickName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             FbGlideAdapters.loadImageNoHolder(this.shareImageView, shareImage
-                , AppCompatResources.刻槒唱镧詴(this.shareImageView.getContext(), R.drawable.default_icon_default));
-            TextViewBindingAdapter.肌緭(this.titleTextView, shareTitle);
+                , AppCompatResources.getDrawable(this.shareImageView.getContext(), R.drawable.default_icon_default));
+            TextViewBindingAdapter.setText(this.titleTextView, shareTitle);
         }
         // 0x9 is info (0x1) plus all (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.肌緭(this.showTimeTextView, info);
+            TextViewBindingAdapter.setText(this.showTimeTextView, info);
         }
     }
     // dirty flag

@@ -77,7 +77,7 @@ public abstract class ShareViewLiveLivingBinding extends ViewDataBinding {
   public static ShareViewLiveLivingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, using the component supplied by DataBindingUtil.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.肌緭());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class ShareViewLiveLivingBinding extends ViewDataBinding {
 
   @NonNull
   public static ShareViewLiveLivingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.肌緭());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class ShareViewLiveLivingBinding extends ViewDataBinding {
   }
 
   public static ShareViewLiveLivingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.肌緭());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -157,13 +157,13 @@ public class ShareViewLiveLivingBindingImpl extends ShareViewLiveLivingBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.lorvinix.library.util.glide.FbGlideAdapters.刻槒唱镧詴(this.avatarImageView, userHeadImg, getDrawableFromResource(this.avatarImageView, R.drawable.default_icon_default));
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.nicknameTextView, userNickName);
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageOrResId(this.avatarImageView, userHeadImg, getDrawableFromResource(this.avatarImageView, R.drawable.default_icon_default));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameTextView, userNickName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.lorvinix.library.util.glide.FbGlideAdapters.刻槒唱镧詴(this.shareImageView, shareImage, getDrawableFromResource(this.shareImageView, R.drawable.default_icon_default));
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.titleTextView, shareTitle);
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageOrResId(this.shareImageView, shareImage, getDrawableFromResource(this.shareImageView, R.drawable.default_icon_default));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, shareTitle);
         }
     }
     // dirty flag

@@ -51,7 +51,7 @@ public class QiyuJumpImpl implements QiYuJump {
         // Only an AppCompatActivity context exposes a lifecycle here; other contexts skip this
         // step.
         if (mContext instanceof AppCompatActivity ){
-            ((AppCompatActivity) mContext).getLifecycle().肌緭(mCustomerServiceUtils);
+            ((AppCompatActivity) mContext).getLifecycle().addObserver(mCustomerServiceUtils);
         }
         if(mCustomerServiceUtils!=null){
             // The listener is installed before doRequest so that no callback can arrive without
@@ -115,13 +115,13 @@ public class QiyuJumpImpl implements QiYuJump {
             // getResult is called directly. The second callback only opens app settings with a
             // prompt and never calls getResult.
             if (!granted) {
-                AndPermission.with(mContext).肌緭().肌緭(Manifest.permission.CAMERA, Manifest
+                AndPermission.with(mContext).runtime().permission(Manifest.permission.CAMERA, Manifest
                         .permission.RECORD_AUDIO, Manifest
-                        .permission.READ_EXTERNAL_STORAGE).肌緭((List<String> permissions) -> {
+                        .permission.READ_EXTERNAL_STORAGE).onGranted((List<String> permissions) -> {
                     granted = true;
                     mCustomerServiceUtils.getResult();
-                }).刻槒唱镧詴((List<String> permissions) ->
-                        PermissionUtils.openAppSettings("请给予相机、录音、存储读写权限")).i_();
+                }).onDenied((List<String> permissions) ->
+                        PermissionUtils.openAppSettings("请给予相机、录音、存储读写权限")).start();
             } else {
                 mCustomerServiceUtils.getResult();
             }

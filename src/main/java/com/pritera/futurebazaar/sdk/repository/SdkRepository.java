@@ -42,9 +42,9 @@ public class SdkRepository extends Repository<SdkApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<List<UploadInfo>>> response) {
                 if (response.body.getResult() != null && !response.body.getResult().isEmpty()) {
-                    result.肌緭(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.肌緭(Resource.empty(null));
+                    result.postValue(Resource.empty(null));
                 }
             }
 
@@ -64,9 +64,9 @@ public class SdkRepository extends Repository<SdkApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<List<UploadInfo>>> response) {
                 if (response.body.getResult() != null && !response.body.getResult().isEmpty()) {
-                    result.肌緭(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.肌緭(Resource.empty(null));
+                    result.postValue(Resource.empty(null));
                 }
             }
 
@@ -87,9 +87,9 @@ public class SdkRepository extends Repository<SdkApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<ZLPayInfo>> response) {
                 if (response.body.getResult() != null) {
-                    result.肌緭(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.肌緭(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -108,9 +108,9 @@ public class SdkRepository extends Repository<SdkApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<List<String>>> response) {
                 if (response.body != null && response.body.getResult() != null && !response.body.getResult().isEmpty()) {
-                    result.肌緭(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.肌緭(Resource.error(response.body != null ? response.body.getMsg() : ""));
+                    result.postValue(Resource.error(response.body != null ? response.body.getMsg() : ""));
                 }
             }
 
@@ -128,7 +128,7 @@ public class SdkRepository extends Repository<SdkApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.肌緭(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @Override
@@ -145,7 +145,7 @@ public class SdkRepository extends Repository<SdkApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.肌緭(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @Override
@@ -163,9 +163,9 @@ public class SdkRepository extends Repository<SdkApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<WxPayInfo>> response) {
                 if (response.body.getResult() != null) {
-                    result.肌緭(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.肌緭(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -184,9 +184,9 @@ public class SdkRepository extends Repository<SdkApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<String>> response) {
                 if (response.body.getResult() != null) {
-                    result.肌緭(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.肌緭(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -205,7 +205,7 @@ public class SdkRepository extends Repository<SdkApi> {
         return new NetworkBoundResource<InviteImage,Return<InviteImage>>(){
             @Override
             protected void processSuccess(ApiResponse<Return<InviteImage>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @Override
@@ -222,7 +222,7 @@ public class SdkRepository extends Repository<SdkApi> {
         return new NetworkBoundResource<User,Return<User>>(){
             @Override
             protected void processSuccess(ApiResponse<Return<User>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @Override
@@ -241,9 +241,9 @@ public class SdkRepository extends Repository<SdkApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<QiYuResult>> response) {
                 if (response!=null && response.body!=null && response.body.getResult()!=null) {
-                    result.肌緭(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.肌緭(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 }
             }
 
@@ -262,7 +262,7 @@ public class SdkRepository extends Repository<SdkApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.肌緭(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @Override

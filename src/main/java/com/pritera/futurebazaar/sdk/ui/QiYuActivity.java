@@ -51,8 +51,8 @@ import com.pritera.futurebazaar.sdk.databinding.ActivityQiyuBinding;
     public void initView() {
 
         ImmersionBar.with(this)
-            .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                .葋申湋骶映鍮秄憁鎓羭(false)
+            .fitsSystemWindows(false)
+                .statusBarDarkFont(false)
             .init();
 
         // The top padding equals the status bar height, so the content starts below the bar.

@@ -96,7 +96,7 @@ public class AliYunUploadUtils {
           uploadFilesToAliYun(files, resource.data, imgs);
         }
       } else {
-        imgs.肌緭(Resource.error("获取上传地址失败"));
+        imgs.postValue(Resource.error("获取上传地址失败"));
       }
     });
 
@@ -130,7 +130,7 @@ public class AliYunUploadUtils {
           // Callbacks can finish in any order. The map is posted once every path has an entry.
           urls.put(files.get(finalI), getUrl(data.get(finalI)));
           if (urls.size() == files.size()) {
-            imgs.肌緭(Resource.success(urls));
+            imgs.postValue(Resource.success(urls));
           }
         }
 
@@ -139,7 +139,7 @@ public class AliYunUploadUtils {
           // A failed upload records an empty URL, and the batch is still posted as success.
           urls.put(files.get(finalI), "");
           if (urls.size() == files.size()) {
-            imgs.肌緭(Resource.success(urls));
+            imgs.postValue(Resource.success(urls));
           }
         }
       });

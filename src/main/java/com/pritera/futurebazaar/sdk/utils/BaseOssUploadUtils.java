@@ -72,9 +72,9 @@ public abstract class BaseOssUploadUtils<T> {
       } else {
         // The server's message is preferred over the default text.
         if (resource.message != null) {
-          result.肌緭(Resource.error(resource.message));
+          result.postValue(Resource.error(resource.message));
         } else {
-          result.肌緭(Resource.error("获取上传地址失败"));
+          result.postValue(Resource.error("获取上传地址失败"));
         }
       }
     });
@@ -102,7 +102,7 @@ public abstract class BaseOssUploadUtils<T> {
   public void onUploadFail(Exception clientExcepion, Exception serviceException) {
     // A failure is reported only as an error on the progress stream. result receives nothing.
     if (progressEmitter != null && !progressEmitter.isCancelled()) {
-      progressEmitter.肌緭(new Throwable("fail"));
+      progressEmitter.onError(new Throwable("fail"));
     }
   }
 
@@ -130,7 +130,7 @@ public abstract class BaseOssUploadUtils<T> {
    */
   public void onUploadSuccess(List<String> files, String file,
       Iterator iterator, UploadInfo uploadInfo, MediatorLiveData<Resource<Result>> result, int fileType) {
-    result.肌緭(Resource.success(new Result( fileType, file, getUrl(uploadInfo))));
+    result.postValue(Resource.success(new Result( fileType, file, getUrl(uploadInfo))));
     if (progressEmitter != null && !progressEmitter.isCancelled()) {
       // -2 is pushed after each finished file, on the same stream as the byte counts.
       progressEmitter.onNext(-2L);

@@ -90,13 +90,13 @@ public class CustomerServiceUtils implements LifeListener {
     // Camera, microphone and storage permissions must be granted before the request. A denial
     // opens the app settings instead.
     AndPermission.with(mContext)
-        .肌緭()
+        .runtime()
         .permission(Manifest.permission.CAMERA,Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
-        .肌緭(permissions -> {
+        .onGranted(permissions -> {
           granted = true;
           doRequest();
         })
-        .刻槒唱镧詴(
+        .onDenied(
             permissions -> PermissionUtils.openAppSettings("请给予相机、录音、存储读写权限"))
         .start();
   }
@@ -111,13 +111,13 @@ public class CustomerServiceUtils implements LifeListener {
       return;
     }
     AndPermission.with(mContext)
-        .肌緭()
+        .runtime()
         .permission(Manifest.permission.CAMERA,Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
-        .肌緭(permissions -> {
+        .onGranted(permissions -> {
           granted = true;
           toService(customerServiceBean);
         })
-        .刻槒唱镧詴(
+        .onDenied(
             permissions -> PermissionUtils.openAppSettings("请给予相机、录音、存储读写权限"))
         .start();
 

@@ -97,9 +97,9 @@ public class TXLiveUploadUtils {
                 if (listResource.status == Status.SUCCESS) {
                     uploadFilesToAliYun(files, listResource.data, videos,uploadType);
                 } else if (listResource.message != null) {
-                    videos.肌緭(Resource.error(listResource.message));
+                    videos.postValue(Resource.error(listResource.message));
                 } else {
-                    videos.肌緭(Resource.error("获取上传地址失败"));
+                    videos.postValue(Resource.error("获取上传地址失败"));
                 }
             });
         } else if (uploadType==IMAGES_UPTYPE) {
@@ -108,9 +108,9 @@ public class TXLiveUploadUtils {
                 if (listResource.status == Status.SUCCESS) {
                     uploadFilesToAliYun(files, listResource.data, images,uploadType);
                 } else if (listResource.message != null) {
-                    images.肌緭(Resource.error(listResource.message));
+                    images.postValue(Resource.error(listResource.message));
                 } else {
-                    images.肌緭(Resource.error("获取上传地址失败"));
+                    images.postValue(Resource.error("获取上传地址失败"));
                 }
             });
         }else if (uploadType==MUSICS_UPTYPE) {
@@ -119,9 +119,9 @@ public class TXLiveUploadUtils {
                 if (listResource.status == Status.SUCCESS) {
                     uploadFilesToAliYun(files, listResource.data, musics,uploadType);
                 } else if (listResource.message != null) {
-                    musics.肌緭(Resource.error(listResource.message));
+                    musics.postValue(Resource.error(listResource.message));
                 } else {
-                    musics.肌緭(Resource.error("获取上传地址失败"));
+                    musics.postValue(Resource.error("获取上传地址失败"));
                 }
             });
         }
@@ -196,14 +196,14 @@ public class TXLiveUploadUtils {
                 // posted.
                 if (urls.size()==files.size()){
                     if (upType==IMAGES_UPTYPE)
-                    images.肌緭(Resource.success(urls));
+                    images.postValue(Resource.success(urls));
                     else if (upType==MUSICS_UPTYPE)
-                        musics.肌緭(Resource.success(urls));
+                        musics.postValue(Resource.success(urls));
                     else if (upType==VIDEOS_UPTYPE){
                         // For videos the last file's entry is replaced by the upload id instead of
                         // its URL before posting.
                         urls.put(files.get(position), uploadInfo.getId());
-                        videos.肌緭(Resource.success(urls));
+                        videos.postValue(Resource.success(urls));
                     }
                 }
 

@@ -242,7 +242,7 @@ public class DownLoadShareDialog extends Dialog {
                     View vipShareView = viewPager.getChildAt(i);
                     if (vipShareView != null) {
                         mReentrantLock.lock();
-                        ItemGoodsCardV3Binding vipCard = (ItemGoodsCardV3Binding) DataBindingUtil.肌緭(vipShareView);
+                        ItemGoodsCardV3Binding vipCard = (ItemGoodsCardV3Binding) DataBindingUtil.bind(vipShareView);
                         if (vipCard != null) {
                             // Switches the card to its VIP look, flushes bindings so the capture
                             // shows it, then switches back so the on-screen page is unchanged.
@@ -263,7 +263,7 @@ public class DownLoadShareDialog extends Dialog {
                     if (childAt != null) {
                         mReentrantLock.lock();
                         if (type == NormalType) {
-                            ItemGoodsCardV3Binding card = (ItemGoodsCardV3Binding) DataBindingUtil.肌緭(childAt);
+                            ItemGoodsCardV3Binding card = (ItemGoodsCardV3Binding) DataBindingUtil.bind(childAt);
                             if (card != null) {
                                 // Forces the non-VIP look before capturing, because the same
                                 // binding may have been left in either state.
@@ -272,7 +272,7 @@ public class DownLoadShareDialog extends Dialog {
                                 savePath(context, card.getRoot());
                             }
                         } else {
-                            ItemGoodsCardVipGoodsBinding card = (ItemGoodsCardVipGoodsBinding) DataBindingUtil.肌緭(childAt);
+                            ItemGoodsCardVipGoodsBinding card = (ItemGoodsCardVipGoodsBinding) DataBindingUtil.bind(childAt);
                             if (card != null) {
                                 savePath(context, card.getRoot());
                             }
@@ -313,13 +313,13 @@ public class DownLoadShareDialog extends Dialog {
             return;
         }
         queueSet.setParentPathFile(dirPath);
-        queueSet.肌緭(Integer.valueOf(200));
+        queueSet.setMinIntervalMillisCallbackProcess(Integer.valueOf(200));
         final DownloadContext.Builder builder = queueSet.commit();
         // The millisecond timestamp keeps names distinct across runs, e.g.
         // video_1234567890123.mp4.
         String filename = "video_" + System.currentTimeMillis() + ".mp4";
         DownloadTask task1 = new DownloadTask.Builder(videoUrl, dirPath.getPath(), filename).build();
-        builder.肌緭(task1);
+        builder.bindSetTask(task1);
         DownloadContext context = builder.build();
 
         context.start(new DownloadListener() {

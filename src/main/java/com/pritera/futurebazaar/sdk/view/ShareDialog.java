@@ -717,9 +717,9 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             // In ConstraintLayout a width of 0 means the child is sized by its constraints.
             layoutParams.width = 0;
-            layoutParams.纩慐 = 0;
-            layoutParams.卝閄侸靤溆鲁扅 = 0;
-            layoutParams.销薞醣戔攖餗 = 0;
+            layoutParams.leftToLeft = 0;
+            layoutParams.rightToRight = 0;
+            layoutParams.topToTop = 0;
             shareBean.getShareContentLayout().setLayoutParams(layoutParams);
             // 获取小程序二维码
             binding.shareContentLayout.post(() -> {

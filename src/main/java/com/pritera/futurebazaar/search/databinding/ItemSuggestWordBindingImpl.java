@@ -144,8 +144,8 @@ public class ItemSuggestWordBindingImpl extends ItemSuggestWordBinding  {
             BindingAdapters.setViewVisible(this.textView, notChecked);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.肌緭(this.quotedTextView, quotedText);
-            TextViewBindingAdapter.肌緭(this.textView, TextValue);
+            TextViewBindingAdapter.setText(this.quotedTextView, quotedText);
+            TextViewBindingAdapter.setText(this.textView, TextValue);
         }
   }
   /**

@@ -66,7 +66,7 @@ public class SearchGoodsViewModel extends BaseViewModel<NewSearchParam, PageResu
     }
 
     public void submitRankSearch(RankSearch rankSearch) {
-        rankSearchInput.刻槒唱镧詴(rankSearch);
+        rankSearchInput.postValue(rankSearch);
     }
 
     public LiveData<Resource<PageResult<SearchGoods>>> getSearchGoodsResult() {
@@ -74,6 +74,6 @@ public class SearchGoodsViewModel extends BaseViewModel<NewSearchParam, PageResu
     }
 
     public void submitSearchParam(NewSearchParam param) {
-        searchParamInput.刻槒唱镧詴(param);
+        searchParamInput.postValue(param);
     }
 }

@@ -51,6 +51,6 @@ public class SearchNewGoodsFragmentViewModel extends BaseViewModel<NewSearchPara
     }
 
     public void submitSearchParam(NewSearchParam param) {
-        searchParamInput.刻槒唱镧詴(param);
+        searchParamInput.postValue(param);
     }
 }

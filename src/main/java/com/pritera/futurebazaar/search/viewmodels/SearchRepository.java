@@ -40,7 +40,7 @@ public class SearchRepository extends Repository<SearchApi> {
             protected void processSuccess(ApiResponse<Return<PageResult<SearchGoods>>> response) {
                 // A null result from the server still arrives as a success with null data, so
                 // callers must handle that.
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @Override
@@ -55,7 +55,7 @@ public class SearchRepository extends Repository<SearchApi> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<SearchSeller>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @Override
@@ -73,7 +73,7 @@ public class SearchRepository extends Repository<SearchApi> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<HotAndShadeWordsVo>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @Override
@@ -88,7 +88,7 @@ public class SearchRepository extends Repository<SearchApi> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<HotAndShadeWord>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @Override
@@ -103,7 +103,7 @@ public class SearchRepository extends Repository<SearchApi> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<SuggestWords>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @Override
@@ -126,9 +126,9 @@ public class SearchRepository extends Repository<SearchApi> {
                 // observers see the empty status rather than a success with no items. Example:
                 // datas of size 0 gives Resource.empty(null); size 3 gives success with that page.
                 if(response.body.getResult()==null||response.body.getResult().getDatas()==null||response.body.getResult().getDatas().isEmpty()){
-                    result.肌緭(Resource.empty(null));
+                    result.setValue(Resource.empty(null));
                 }else {
-                    result.肌緭(Resource.success(response.body.getResult()));
+                    result.setValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -148,7 +148,7 @@ public class SearchRepository extends Repository<SearchApi> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<SearchGoodsVo>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @Override

@@ -36,10 +36,10 @@ public class SearchViewModel extends BaseViewModel<SearchSuggestVo, HotAndShadeW
      */
     @Inject
     public SearchViewModel() {
-        suggestResult = Transformations.刻槒唱镧詴(keyword, this::fetchSuggest);
+        suggestResult = Transformations.switchMap(keyword, this::fetchSuggest);
 
         hotWordKeyword = new MutableLiveData<>();
-        hotWords = Transformations.刻槒唱镧詴(hotWordKeyword, this::fetchHotWords);
+        hotWords = Transformations.switchMap(hotWordKeyword, this::fetchHotWords);
     }
 
     /**
@@ -66,7 +66,7 @@ public class SearchViewModel extends BaseViewModel<SearchSuggestVo, HotAndShadeW
 
     @Override
     public LiveData<Resource<HotAndShadeWordsVo>> loadResult() {
-        return Transformations.刻槒唱镧詴(this.statusLiveData, this::loadSuggestions);
+        return Transformations.switchMap(this.statusLiveData, this::loadSuggestions);
     }
 
     private LiveData loadSuggestions(SearchSuggestVo param) {
@@ -74,11 +74,11 @@ public class SearchViewModel extends BaseViewModel<SearchSuggestVo, HotAndShadeW
     }
 
     public void setKeyword(String input) {
-        keyword.刻槒唱镧詴(input);
+        keyword.postValue(input);
     }
 
     public void setHotWordKeyword(String input) {
-        hotWordKeyword.刻槒唱镧詴(input);
+        hotWordKeyword.postValue(input);
     }
 
     /**
@@ -87,7 +87,7 @@ public class SearchViewModel extends BaseViewModel<SearchSuggestVo, HotAndShadeW
      */
     public void refreshSuggestions() {
         SearchSuggestVo vo = new SearchSuggestVo();
-        this.statusLiveData.刻槒唱镧詴(vo);
+        this.statusLiveData.postValue(vo);
     }
 
     public LiveData<Resource<SuggestWords>> getSuggestResult() {

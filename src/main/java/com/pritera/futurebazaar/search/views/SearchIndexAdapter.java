@@ -79,7 +79,7 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter<SearchIndexLis
      */
     private void bindCommentTitle(BaseViewHolder helper, SearchIndexListItem item) {
 
-        ViewCommentTitleBinding binding = DataBindingUtil.肌緭(helper.getView(R.id.layout_title));
+        ViewCommentTitleBinding binding = DataBindingUtil.bind(helper.getView(R.id.layout_title));
         if (item == null || TextUtils.isEmpty(item.getTitle()) || binding == null) {
             return;
         }
@@ -93,7 +93,7 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter<SearchIndexLis
     private void bindSimpleGoods(BaseViewHolder helper, SearchIndexListItem item) {
         // Returns early without a search item or binding, which leaves a recycled row showing its
         // old data.
-        ItemBaseGoodsSimpleList2Binding binding = DataBindingUtil.肌緭(helper.getView(R.id.ll_new));
+        ItemBaseGoodsSimpleList2Binding binding = DataBindingUtil.bind(helper.getView(R.id.ll_new));
         if (item == null || item.getSearchItem() == null || binding == null) {
             return;
         }
@@ -145,7 +145,7 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter<SearchIndexLis
      */
     private void bindGoodsList(BaseViewHolder helper, SearchIndexListItem item) {
         // This binder needs a commend item; the search item is not read here.
-        ItemBaseGoodsList3Binding binding = DataBindingUtil.肌緭(helper.getView(R.id.ll_new));
+        ItemBaseGoodsList3Binding binding = DataBindingUtil.bind(helper.getView(R.id.ll_new));
         if (item == null || item.getCommendItem() == null || binding == null) {
             return;
         }

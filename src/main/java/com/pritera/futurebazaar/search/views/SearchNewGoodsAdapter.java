@@ -47,7 +47,7 @@ public class SearchNewGoodsAdapter extends BaseMultiItemQuickAdapter<SearchGoods
     }
 
     private void bindCommentTitle(BaseViewHolder helper, SearchIndexListItem item) {
-        ViewCommentTitleBinding binding = DataBindingUtil.肌緭(helper.getView(R.id.layout_title));
+        ViewCommentTitleBinding binding = DataBindingUtil.bind(helper.getView(R.id.layout_title));
         if (item == null || TextUtils.isEmpty(item.getTitle()) || binding == null) {
             return;
         }
@@ -64,7 +64,7 @@ public class SearchNewGoodsAdapter extends BaseMultiItemQuickAdapter<SearchGoods
         // A context is needed to convert dp to px, so without one the row is left unbound.
         if (context == null)
             return;
-        ItemBaseNewListGoodsBinding binding = DataBindingUtil.肌緭(helper.getView(R.id.layout_new_goods));
+        ItemBaseNewListGoodsBinding binding = DataBindingUtil.bind(helper.getView(R.id.layout_new_goods));
 
         // Recycled rows keep their layout params, so the margins are reset each time: 5 dp on the
         // sides, 12 dp on top.

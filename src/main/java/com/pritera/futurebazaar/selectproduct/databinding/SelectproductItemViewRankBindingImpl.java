@@ -141,7 +141,7 @@ public class SelectproductItemViewRankBindingImpl extends SelectproductItemViewR
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productShowPrice);
             // The default_icon_default drawable is looked up on every bind and passed along with
             // the URL, even when productImgUrl is null.
-            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageOrResId(this.productImage, productImgUrl, androidx.appcompat.content.res.AppCompatResources.刻槒唱镧詴(productImage.getContext(), R.drawable.default_icon_default));
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageOrResId(this.productImage, productImgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(productImage.getContext(), R.drawable.default_icon_default));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productShowName);
         }
     }

@@ -42,9 +42,9 @@ public class SelectProductRankBgItemViewDelegate extends BaseItemViewDelegate<Co
         // This cast holds only when rootView is a ConstraintLayout.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) addView.getLayoutParams();
 
-        layoutParams.卝閄侸靤溆鲁扅 = 0;
-        layoutParams.销薞醣戔攖餗 = 0;
-        layoutParams.纩慐 = 0;
+        layoutParams.leftToLeft = 0;
+        layoutParams.rightToRight = 0;
+        layoutParams.topToTop = 0;
         // In a ConstraintLayout a width of 0 means the width comes from the constraints set above.
         layoutParams.width = 0;
     }

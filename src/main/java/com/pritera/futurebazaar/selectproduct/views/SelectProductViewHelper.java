@@ -68,7 +68,7 @@ class SelectProductViewHelper {
 
         // The divider height comes from the activity's status-bar measure. getTotalHeaderHeight
         // adds it to the header total.
-        ConstraintLayout.LayoutParams manualParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ImmersionBar.旞莍癡((Activity) context));
+        ConstraintLayout.LayoutParams manualParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ImmersionBar.getStatusBarHeight((Activity) context));
         binding.divider.setLayoutParams(manualParams);
 
         // The badge is bound to this ObservableInt, so a set() refreshes it without rebinding.

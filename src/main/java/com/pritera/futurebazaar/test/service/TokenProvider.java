@@ -145,9 +145,9 @@ public class TokenProvider {
     private void dispatchGrayToken() {
         if (preferNewApi) {
             // preferNewApi true uses postGrayParams, false uses postGrayParamsDev.
-            createGrayTokenSource().肌緭(this::handleGrayToken);
+            createGrayTokenSource().observeForever(this::handleGrayToken);
         } else {
-            createGrayTokenSourceDev().肌緭(this::handleGrayToken);
+            createGrayTokenSourceDev().observeForever(this::handleGrayToken);
         }
         // Params are posted only after the source over grayParams has been built.
         sendGrayRequest();
@@ -184,7 +184,7 @@ public class TokenProvider {
 
     public void initAbTest() {
         // Each call builds a new source over abParams before requesting.
-        createAbRuleSource().肌緭(TokenProvider::storeAbRule);
+        createAbRuleSource().observeForever(TokenProvider::storeAbRule);
         requestAbToken();
     }
 
@@ -204,7 +204,7 @@ public class TokenProvider {
         grayParams.put("Authorization", "frontend-support");
         grayParams.put("token", Hawk.get(TokenProvider.tokenKey));
         grayParams.put("domain", domain);
-        this.grayParams.刻槒唱镧詴(grayParams);
+        this.grayParams.setValue(grayParams);
     }
 
     public void ensureGrayKeys() {
@@ -217,18 +217,18 @@ public class TokenProvider {
         Log.i("TokenProvider", "TokenProvider --toABRequest-");
         // Sends an empty parameter map.
         Map<String, Object> grayParams = new HashMap<>();
-        abParams.刻槒唱镧詴(grayParams);
+        abParams.setValue(grayParams);
     }
 
     private LiveData<Resource<GrayToken>> createGrayTokenSource() {
-        return Transformations.刻槒唱镧詴(grayParams, testApi::postGrayParams);
+        return Transformations.switchMap(grayParams, testApi::postGrayParams);
     }
 
     private LiveData<Resource<GrayToken>> createGrayTokenSourceDev() {
-        return Transformations.刻槒唱镧詴(grayParams, testApi::postGrayParamsDev);
+        return Transformations.switchMap(grayParams, testApi::postGrayParamsDev);
     }
 
     private LiveData<Resource<ABTestRule>> createAbRuleSource() {
-        return Transformations.刻槒唱镧詴(abParams, testApi::requestAbRule);
+        return Transformations.switchMap(abParams, testApi::requestAbRule);
     }
 }

@@ -27,7 +27,7 @@ public abstract class UserBaseViewModel<I, O> extends ViewModel {
     public abstract LiveData<Resource<O>> createResult();
 
     public void setInput(I input) {
-        this.input.刻槒唱镧詴(input);
+        this.input.setValue(input);
     }
 
     public LiveData<Resource<O>> getResult() {

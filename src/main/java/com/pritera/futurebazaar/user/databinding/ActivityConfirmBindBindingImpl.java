@@ -144,9 +144,9 @@ public class ActivityConfirmBindBindingImpl extends ActivityConfirmBindBinding  
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageOrResId(this.头像, imgitem, androidx.appcompat.content.res.AppCompatResources.刻槒唱镧詴(this.头像.getContext(), R.drawable.default_icon_default_small));
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView2, nickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView3, inviteCodeText);
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageOrResId(this.头像, imgitem, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.头像.getContext(), R.drawable.default_icon_default_small));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, inviteCodeText);
         }
     }
     // dirty flag

@@ -129,10 +129,10 @@ public class ItemViewSelectPlatformBindingImpl extends ItemViewSelectPlatformBin
 
             // The placeholders differ: the avatar falls back to the small default icon, the logo
             // to the regular one.
-            FbGlideAdapters.loadImageOrResId(this.avatarImage, voAvatar, AppCompatResources.刻槒唱镧詴(this.avatarImage.getContext(), R.drawable.default_icon_default_small));
-            TextViewBindingAdapter.肌緭(this.nickNameView, voNickName);
-            TextViewBindingAdapter.肌緭(this.appletNameView, voAppletName);
-            FbGlideAdapters.loadImageOrResId(this.appletLogoView, voAppletLogoUrl, AppCompatResources.刻槒唱镧詴(this.appletLogoView.getContext(), R.drawable.default_icon_default));
+            FbGlideAdapters.loadImageOrResId(this.avatarImage, voAvatar, AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.default_icon_default_small));
+            TextViewBindingAdapter.setText(this.nickNameView, voNickName);
+            TextViewBindingAdapter.setText(this.appletNameView, voAppletName);
+            FbGlideAdapters.loadImageOrResId(this.appletLogoView, voAppletLogoUrl, AppCompatResources.getDrawable(this.appletLogoView.getContext(), R.drawable.default_icon_default));
         }
     }
 

@@ -74,9 +74,9 @@ public class RegisterActivity extends BaseViewModelActivity<RegisterViewModule> 
             openId = getIntent().getStringExtra("openId");
         }
         ImmersionBar.with(this)
-                .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                .葋申湋骶映鍮秄憁鎓羭(true)
-                .垡玖();
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(true)
+                .init();
         setNeedLoadData(false);
         baseBinding.get().titleBar.ivBack.setImageResource(R.mipmap.back_black);
         baseBinding.get().titleBar.getRoot().setBackgroundColor(Color.WHITE);

@@ -90,7 +90,7 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<ActivityWecha
         // Must run before showCaptcha, because the configuration captures captchaListener when it
         // is built.
         initCaptchaListener();
-        ImmersionBar.肌緭(this).鞈鵚主瀭孩濣痠閕讠陲檓敐(false).葋申湋骶映鍮秄憁鎓羭(true).垡玖();
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
         setNeedLoadData(false);
         // Sent with both the SMS request and the bind request. It is null if the extra is absent.
         token = getIntent().getStringExtra("requestToken");

@@ -239,7 +239,7 @@ public class QuickLoginDialog extends BottomDialogBase {
         switch (message.getCode()) {
             case 10003:
                 // The 10003 message is answered with a code -1 message, which this switch ignores.
-                App.getLvBus().肌緭(new LiveDataBaseMessage(-1, null));
+                App.getLvBus().postValue(new LiveDataBaseMessage(-1, null));
                 wxCode = (String) message.getData();
                 if (TextUtils.isEmpty(wxCode)) {
                     ToastUtil.showLongText("你取消了微信授权");

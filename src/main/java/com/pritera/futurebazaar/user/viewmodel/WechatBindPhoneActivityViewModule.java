@@ -49,7 +49,7 @@ public class WechatBindPhoneActivityViewModule extends
     public void postLogin(WLogin perfect) {
         // Each new value makes switchMap drop the previous call's LiveData and observe a fresh
         // wechatLogin request.
-        wLoginInput.刻槒唱镧詴(perfect);
+        wLoginInput.setValue(perfect);
     }
 
     public LiveData<Resource<User>> getLoginResult() {
@@ -58,7 +58,7 @@ public class WechatBindPhoneActivityViewModule extends
 
 
     public void postPerfect(Perfect perfect) {
-        perfectInput.刻槒唱镧詴(perfect);
+        perfectInput.setValue(perfect);
     }
 
     public LiveData<Resource<User>> getPerfectResult() {

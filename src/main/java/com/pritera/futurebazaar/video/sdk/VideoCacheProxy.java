@@ -43,9 +43,9 @@ public class VideoCacheProxy {
     private HttpProxyCacheServer createProxyServer() {
         return new HttpProxyCacheServer.Builder(context)
                 //文件缓存目录
-                .肌緭(JSVideoDirUtils.getVideoDir(context))
+                .cacheDirectory(JSVideoDirUtils.getVideoDir(context))
                 //缓存大小(缓存文件最多存多少个)
-                .肌緭(20).肌緭();
+                .maxCacheFilesCount(20).build();
     }
 
 
@@ -60,7 +60,7 @@ public class VideoCacheProxy {
         if (TextUtils.isEmpty(videoUrl)) {
             return "";
         }
-        return proxyServer.肌緭(videoUrl, true);
+        return proxyServer.getProxyUrl(videoUrl, true);
     }
 
 }

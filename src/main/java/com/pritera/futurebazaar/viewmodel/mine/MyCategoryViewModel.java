@@ -84,7 +84,7 @@ public class MyCategoryViewModel extends BaseViewModel<Status, ProfitCardEntity>
      * Feeds 5 into typeTrigger, which fetchUrls then sends as the type.
      */
     public void refreshType(){
-        typeTrigger.刻槒唱镧詴(Integer.valueOf(5));
+        typeTrigger.setValue(Integer.valueOf(5));
     }
 
     public LiveData<Resource<LiveUserInfo>> getUserResult() {

@@ -165,9 +165,9 @@ public class ActivityCashDetailsBindingImpl extends ActivityCashDetailsBinding {
         // Either bit reaches this point, so all three texts are always rewritten together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.transTypeText, cashDetailTransTypeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.moneyText, cashDetailWithdrawMoneyJavaLangObjectNullString);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.detailText, cashDetailBankNameA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transTypeText, cashDetailTransTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, cashDetailWithdrawMoneyJavaLangObjectNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, cashDetailBankNameA);
         }
     }
     // dirty flag

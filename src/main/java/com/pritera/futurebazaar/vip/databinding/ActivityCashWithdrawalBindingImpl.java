@@ -140,7 +140,7 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
         // Runs on either bit: a new BankList or a full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.bankNameText, bankListBankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameText, bankListBankName);
         }
     }
     // dirty flag

@@ -856,7 +856,7 @@ public class ActivityEquityCardDetailsBindingImpl extends ActivityEquityCardDeta
         // Everything driven by equity is written only when equity or invalidate-all is dirty. A
         // change of active alone touches just the sharing-list visibility below.
         if (bindDirty != 0) {
-                TextViewBindingAdapter.肌緭(this.titleText, titleTextString);
+                TextViewBindingAdapter.setText(this.titleText, titleTextString);
                 this.titleText.setTextColor(titleTextColor);
                 this.subtitleText.setTextColor(subtitleTextColor);
             // The included list receives the same equity object, null included, before its own
@@ -864,26 +864,26 @@ public class ActivityEquityCardDetailsBindingImpl extends ActivityEquityCardDeta
             this.sharingPeopleBinding.setEquity(equity);
             BindingAdapters.setVisible(this.memberLayout, memberLayoutVisible);
                 FbGlideAdapters.loadImage(this.avatarImage, equityCurrentMemberNextMemberHeadImg, getDrawableFromResource(avatarImage, R.drawable.default_icon_default_small));
-                TextViewBindingAdapter.肌緭(this.nicknameText, equityCurrentMemberNextMemberNickName);
-                TextViewBindingAdapter.肌緭(this.statusText, statusString);
+                TextViewBindingAdapter.setText(this.nicknameText, equityCurrentMemberNextMemberNickName);
+                TextViewBindingAdapter.setText(this.statusText, statusString);
             // The invalid reason row is visible only for self-return status 3.
             BindingAdapters.setVisible(this.invalidText, equitySelfReturnStatusEquals3);
-                TextViewBindingAdapter.肌緭(this.invalidText, equityInvalidReason);
+                TextViewBindingAdapter.setText(this.invalidText, equityInvalidReason);
             // The active marker shows only for card status 1 and the owner text only for status 0.
             // Both are hidden for any other status.
             BindingAdapters.setVisible(this.activeIndicator, equityStatusEquals1);
             ViewBindingAdapter.setBackground(this.lineTop, lineTopBackground);
-            TextViewBindingAdapter.刻槒唱镧詴(this.kingText, kingTextDrawable);
-                TextViewBindingAdapter.肌緭(this.kingText, kingTextString);
+            TextViewBindingAdapter.setDrawableLeft(this.kingText, kingTextDrawable);
+                TextViewBindingAdapter.setText(this.kingText, kingTextString);
             this.kingText.setTextColor(kingTextColor);
             ViewBindingAdapter.setBackground(this.lineBottom, lineBottomBackground);
             ViewBindingAdapter.setBackground(this.headerLayout, headerLayoutBackground);
             this.validityText.setTextColor(validityTextColor);
             BindingAdapters.setVisible(this.ownerText, equityStatusEquals0);
                 ViewBindingAdapter.setBackground(this.dateText, dateTextBackground);
-                TextViewBindingAdapter.肌緭(this.dateText, dateTextString);
+                TextViewBindingAdapter.setText(this.dateText, dateTextString);
                 this.dateText.setTextColor(dateTextColor);
-                TextViewBindingAdapter.肌緭(this.codeText, codeTextString);
+                TextViewBindingAdapter.setText(this.codeText, codeTextString);
                     this.codeText.setTextColor(codeTextColor);
         }
         // Visibility of the included root follows both equity and active, hence the wider 0xd

@@ -192,12 +192,12 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
     // just computed their values.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextViewBindingAdapter.肌緭(this.mboundView1, memberPonitText);
+        TextViewBindingAdapter.setText(this.mboundView1, memberPonitText);
         // isGradeTwo is true only when getGrade returns exactly 2. Any other grade, including the
         // one derived from a null levelId, passes false.
         BindingAdapters.showHide(this.mboundView2, isGradeTwo);
-        TextViewBindingAdapter.肌緭(this.mboundView5, minPointText);
-        TextViewBindingAdapter.肌緭(this.mboundView6, maxPointText);
+        TextViewBindingAdapter.setText(this.mboundView5, minPointText);
+        TextViewBindingAdapter.setText(this.mboundView6, maxPointText);
         // platinumNum goes straight to the bar. For example, 40 gives progress 40, and ProgressBar
         // clamps values outside its range.
         this.progressBar.setProgress(platinumNum);

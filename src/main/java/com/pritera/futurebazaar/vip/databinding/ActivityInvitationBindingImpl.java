@@ -157,8 +157,8 @@ public class ActivityInvitationBindingImpl extends ActivityInvitationBinding  {
 
             // Only codeFlag 1 gets the super-account drawable. Any other value passes null, which
             // clears a drawable left by an earlier user.
-            androidx.databinding.adapters.TextViewBindingAdapter.葋申湋骶映鍮秄憁鎓羭(this.tvNickName, userInviteCodeJavaLangObjectNullDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.tvNickName, userInviteCodeJavaLangObjectNullUserGetInviteCodeStringFbyaoqingma);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvNickName, userInviteCodeJavaLangObjectNullDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, userInviteCodeJavaLangObjectNullUserGetInviteCodeStringFbyaoqingma);
         }
     }
 

@@ -200,11 +200,11 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
             com.lorvinix.library.binding.BindingAdapters.showHide(this.llUserInfo, userJavaLangObjectNull);
             // The default avatar drawable is passed on every pass, including when headImg is null.
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.ivAvatar, userGetHeadImg, getDrawableFromResource(ivAvatar, R.drawable.default_icon_default_small));
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.tvName, userGetNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, userGetNickName);
             // Only codeFlag 1 gets the super-account drawable. Otherwise null is applied, which
             // clears one from a previous user.
-            androidx.databinding.adapters.TextViewBindingAdapter.刻槒唱镧詴(this.tvInviteCode, userInviteCodeJavaLangObjectNullDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.tvInviteCode, userInviteCodeJavaLangObjectNullUserGetInviteCodeStringFbyaoqingma);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.tvInviteCode, userInviteCodeJavaLangObjectNullDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInviteCode, userInviteCodeJavaLangObjectNullUserGetInviteCodeStringFbyaoqingma);
         }
     }
 

@@ -350,14 +350,14 @@ public class DialogCommunityBindingImpl extends DialogCommunityBinding {
             // 0x2 or 0x4 is set. Setting one variable leaves the other's views untouched.
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.rootLayout, memberIsShowCall);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, leftCallBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.leftCallText, leftCallTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftCallText, leftCallTextValue);
         }
         if (companionBindDirty != 0) {
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.tvTitle, wechatExchanged);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlTop, exchangeBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.nicknameText, companionNickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.wechatText, wechatTextValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.statusText, statusTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, companionNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wechatText, wechatTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextValue);
             // The default small icon is passed as the fallback drawable. With a null companion,
             // the url is null.
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.civAvatar, companionAvatarThumbnailUrl,

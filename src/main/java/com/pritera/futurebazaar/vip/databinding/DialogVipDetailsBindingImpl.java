@@ -463,7 +463,7 @@ public class DialogVipDetailsBindingImpl extends DialogVipDetailsBinding {
             TextViewBindingAdapter.setText(this.tvExchangeState, exchangeStateText);
             ImageViewBindingAdapter.setImageDrawable(this.ivLevelBadge, levelDrawable);
             // Receives the exclusive or non-exclusive icon selected earlier for the nickname.
-            TextViewBindingAdapter.葋申湋骶映鍮秄憁鎓羭(this.tvNickname, nicknameDrawable);
+            TextViewBindingAdapter.setDrawableRight(this.tvNickname, nicknameDrawable);
             TextViewBindingAdapter.setText(this.tvNickname, nickname);
             TextViewBindingAdapter.setText(this.tvWechat, wechatText);
             TextViewBindingAdapter.setText(this.tvFansCount, fansText);

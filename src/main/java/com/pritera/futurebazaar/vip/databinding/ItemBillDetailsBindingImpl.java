@@ -161,8 +161,8 @@ public class ItemBillDetailsBindingImpl extends ItemBillDetailsBinding {
     // Both views update together under the same mask, so type and amount always come from one
     // snapshot.
     if ((dirtyFlags & 0x3L) != 0) {
-        TextViewBindingAdapter.肌緭(this.transTypeView, transTypeName);
-        TextViewBindingAdapter.肌緭(this.moneyView, moneyText);
+        TextViewBindingAdapter.setText(this.transTypeView, transTypeName);
+        TextViewBindingAdapter.setText(this.moneyView, moneyText);
     }
   }
   // dirty flag

@@ -181,9 +181,9 @@ public class ItemCashDetailsBindingImpl extends ItemCashDetailsBinding {
     // All four updates share one mask, so status text, its color, remark text and remark
     // visibility never drift apart.
     if ((dirtyFlags & 0x6L) != 0) {
-        TextViewBindingAdapter.肌緭(this.statusView, flowItemsStatusName);
+        TextViewBindingAdapter.setText(this.statusView, flowItemsStatusName);
         this.statusView.setTextColor(statusTextColor);
-        TextViewBindingAdapter.肌緭(this.remarkView, flowItemsRemark);
+        TextViewBindingAdapter.setText(this.remarkView, flowItemsRemark);
         this.remarkView.setVisibility(remarkVisibility);
     }
   }

@@ -348,21 +348,21 @@ public class ItemCommunityBindingImpl extends ItemCommunityBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView1, gradeBackgroundOrGold);
             BindingAdapters.setVisible(this.mboundView10, exchangeHintVisible);
-            TextViewBindingAdapter.肌緭(this.mboundView10, exchangeHintText);
+            TextViewBindingAdapter.setText(this.mboundView10, exchangeHintText);
             // The colour is black_333333 for status 1 and red_FF354D for every other status.
             this.mboundView10.setTextColor(exchangeHintTextColor);
-            TextViewBindingAdapter.葋申湋骶映鍮秄憁鎓羭(this.mboundView3, levelIconOrGold);
-            TextViewBindingAdapter.肌緭(this.mboundView3, companionNickname);
+            TextViewBindingAdapter.setDrawableRight(this.mboundView3, levelIconOrGold);
+            TextViewBindingAdapter.setText(this.mboundView3, companionNickname);
             BindingAdapters.setVisible(this.mboundView4, exchangeWechatStatusIs2);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView5, exclusiveIcon);
-            TextViewBindingAdapter.肌緭(this.mboundView6, companionMobileNumberWithMosaic);
-            TextViewBindingAdapter.肌緭(this.mboundView7, recommenderText);
-            TextViewBindingAdapter.肌緭(this.mboundView9, equityTimeText);
-            TextViewBindingAdapter.肌緭(this.fansCountText, fansTotalText);
+            TextViewBindingAdapter.setText(this.mboundView6, companionMobileNumberWithMosaic);
+            TextViewBindingAdapter.setText(this.mboundView7, recommenderText);
+            TextViewBindingAdapter.setText(this.mboundView9, equityTimeText);
+            TextViewBindingAdapter.setText(this.fansCountText, fansTotalText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.setVisible(this.mboundView2, badgeCountMoreThan0);
-            TextViewBindingAdapter.肌緭(this.mboundView2, badgeText);
+            TextViewBindingAdapter.setText(this.mboundView2, badgeText);
         }
     }
     // dirty flag

@@ -272,12 +272,12 @@ public class ItemExchangeWechatBindingImpl extends ItemExchangeWechatBinding {
 
             this.mboundView1.setSelected(wechatApplySelect);
             ViewBindingAdapter.setBackground(this.mboundView2, levelBackground);
-            TextViewBindingAdapter.葋申湋骶映鍮秄憁鎓羭(this.mboundView4, nickNameIcon);
-            TextViewBindingAdapter.肌緭(this.mboundView4, wechatApplyNickName);
-            TextViewBindingAdapter.肌緭(this.mboundView6, wechatApplyMobileWithMosaic);
+            TextViewBindingAdapter.setDrawableRight(this.mboundView4, nickNameIcon);
+            TextViewBindingAdapter.setText(this.mboundView4, wechatApplyNickName);
+            TextViewBindingAdapter.setText(this.mboundView6, wechatApplyMobileWithMosaic);
             // The default small icon is used as the placeholder whenever an avatar is loaded.
             FbGlideAdapters.loadImageWithPlaceholder(this.avatarImage, wechatApplyHeadImg, getDrawableFromResource(avatarImage, R.drawable.default_icon_default_small));
-            TextViewBindingAdapter.肌緭(this.relationshipText, wechatApplyRelationshipName);
+            TextViewBindingAdapter.setText(this.relationshipText, wechatApplyRelationshipName);
         }
     }
 

@@ -238,9 +238,9 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
         // All three texts are rewritten whenever sellerPoint changes or everything is invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.肌緭(this.mboundView1, expTypeText);
-            TextViewBindingAdapter.肌緭(this.mboundView2, sellerPointUpdateTime);
-            TextViewBindingAdapter.肌緭(this.mboundView3, pointText);
+            TextViewBindingAdapter.setText(this.mboundView1, expTypeText);
+            TextViewBindingAdapter.setText(this.mboundView2, sellerPointUpdateTime);
+            TextViewBindingAdapter.setText(this.mboundView3, pointText);
         }
     }
 

@@ -275,7 +275,7 @@ public class ItemFriendFsBindingImpl extends ItemFriendFsBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Runs on a status change alone. The companion-driven views below are left untouched.
-            TextViewBindingAdapter.葋申湋骶映鍮秄憁鎓羭(this.nicknameView, nicknameDrawableRight);
+            TextViewBindingAdapter.setDrawableRight(this.nicknameView, nicknameDrawableRight);
         }
         if (companionDirtyAfter != 0) {
             TextViewBindingAdapter.setText(this.nicknameView, companionNickname);

@@ -163,10 +163,10 @@ public class ItemItemProfitOrderBindingImpl extends ItemItemProfitOrderBinding  
             // productImg is null when product is null; default_icon_default is the drawable passed
             // for that case.
             FbGlideAdapters.loadImage(this.productImage, productImg, getDrawableFromResource(productImage, R.drawable.default_icon_default));
-            TextViewBindingAdapter.肌緭(this.productNameText, productName);
-            TextViewBindingAdapter.肌緭(this.countText, countTextString);
-            TextViewBindingAdapter.肌緭(this.specText, productSpec);
-            TextViewBindingAdapter.肌緭(this.priceText, priceTextString);
+            TextViewBindingAdapter.setText(this.productNameText, productName);
+            TextViewBindingAdapter.setText(this.countText, countTextString);
+            TextViewBindingAdapter.setText(this.specText, productSpec);
+            TextViewBindingAdapter.setText(this.priceText, priceTextString);
         }
     }
     // dirty flag

@@ -290,13 +290,13 @@ public class ItemOthersCommunityBindingImpl extends ItemOthersCommunityBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewBindingAdapter.setBackground(this.levelBgImage, customBgDrawable);
-            TextViewBindingAdapter.葋申湋骶映鍮秄憁鎓羭(this.levelText, platinumOrDiamondDrawable);
-            TextViewBindingAdapter.肌緭(this.levelText, nickname);
+            TextViewBindingAdapter.setDrawableRight(this.levelText, platinumOrDiamondDrawable);
+            TextViewBindingAdapter.setText(this.levelText, nickname);
             ImageViewBindingAdapter.setImageDrawable(this.exclusiveImage, exclusiveDrawable);
-            TextViewBindingAdapter.肌緭(this.mobileText, mobileNumberWithMosaic);
-            TextViewBindingAdapter.肌緭(this.recommenderText, recommenderString);
-            TextViewBindingAdapter.肌緭(this.upgradeTimeText, upgradeTimeString);
-            TextViewBindingAdapter.肌緭(this.registerDateText, registerDateString);
+            TextViewBindingAdapter.setText(this.mobileText, mobileNumberWithMosaic);
+            TextViewBindingAdapter.setText(this.recommenderText, recommenderString);
+            TextViewBindingAdapter.setText(this.upgradeTimeText, upgradeTimeString);
+            TextViewBindingAdapter.setText(this.registerDateText, registerDateString);
         }
     }
     // dirty flag

@@ -335,20 +335,20 @@ public class ItemProfitOrderBindingImpl extends ItemProfitOrderBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
                 // Row views are written only when the item or full-rebind bit is set. A pass with
                 // neither leaves them unchanged.
-                TextViewBindingAdapter.肌緭(this.mboundView1, statusText);
-                TextViewBindingAdapter.肌緭(this.mboundView2, timeText);
+                TextViewBindingAdapter.setText(this.mboundView1, statusText);
+                TextViewBindingAdapter.setText(this.mboundView2, timeText);
                 BindingAdapters.showHide(this.mboundView3, iconVisible);
                 ImageViewBindingAdapter.setImageDrawable(this.mboundView3, iconDrawable);
                 BindingAdapters.showHide(this.mboundView4, orderInfoVisible);
                 BindingAdapters.showHide(this.mboundView5, pendingFlagVisible);
                 BindingAdapters.showHide(this.mboundView6, earnPageTransTypeEquals3);
-                TextViewBindingAdapter.肌緭(this.mboundView8, earnPageMoney);
+                TextViewBindingAdapter.setText(this.mboundView8, earnPageMoney);
                 BindingAdapters.showHide(this.mboundView9, orderInfoVisible);
-                TextViewBindingAdapter.肌緭(this.mboundView9, orderNoText);
+                TextViewBindingAdapter.setText(this.mboundView9, orderNoText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
                 // The constant depends on no variable, so it is written only on a full rebind.
-                TextViewBindingAdapter.肌緭(this.mboundView7, "¥");
+                TextViewBindingAdapter.setText(this.mboundView7, "¥");
         }
     }
     // dirty flag

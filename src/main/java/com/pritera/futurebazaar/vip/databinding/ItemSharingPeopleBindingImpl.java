@@ -143,8 +143,8 @@ public class ItemSharingPeopleBindingImpl extends ItemSharingPeopleBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             FbGlideAdapters.loadImage(this.mboundView1, equityShareMemberIdHeadImg, getDrawableFromResource(mboundView1, R.drawable.default_icon_default_small));
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView2, equityShareMemberIdNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView3, equityTAInviteCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, equityShareMemberIdNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, equityTAInviteCode);
         }
     }
     // dirty flag

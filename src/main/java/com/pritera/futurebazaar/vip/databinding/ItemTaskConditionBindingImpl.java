@@ -148,11 +148,11 @@ public class ItemTaskConditionBindingImpl extends ItemTaskConditionBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView1, stringFormatJavaLangStringConditionsEntityValueConditionsEntityUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringFormatJavaLangStringConditionsEntityValueConditionsEntityUnit);
             // Visibility is set first, but the text is still assigned while hidden, so it is
             // current when the line shows again.
             BindingAdapters.setVisible(this.mboundView2, !androidTextIsEmptyConditionsProgress);
-            androidx.databinding.adapters.TextViewBindingAdapter.肌緭(this.mboundView2, stringFormatJavaLangStringConditionsEntityProgressValueConditionsEntityUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringFormatJavaLangStringConditionsEntityProgressValueConditionsEntityUnit);
         }
     }
     // dirty flag

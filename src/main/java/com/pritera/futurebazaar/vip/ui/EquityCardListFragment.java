@@ -203,7 +203,7 @@ public class EquityCardListFragment extends BaseListFragment implements Injectab
         if (vipDialog == null && getActivity() != null) {
             vipDialog = new VipAnnualCardDialog(getActivity());
             vipDialog.setClickListener((PerfectClickListener) null);
-            getLifecycle().肌緭(vipDialog);
+            getLifecycle().addObserver(vipDialog);
             vipDialog.setLoadingCallBack(new VipAnnualCardDialog.LoadingCallBack() {
                 @Override
                 public void onLoadStart() {

@@ -46,7 +46,7 @@ public class GiftBagActivity extends BaseViewModelActivity {
 
     @Override
     protected void initView() {
-        ImmersionBar.with(this).鞈鵚主瀭孩濣痠閕讠陲檓敐(false).葋申湋骶映鍮秄憁鎓羭(false).init();
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(false).init();
         baseBinding.get().titleBar.tvTitle.setTextColor(getResources().getColor(R.color.white));
         baseBinding.get().titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
         baseBinding.get().titleBar.getRoot().setBackgroundColor(getResources().getColor(R.color.black_0f0f0f));

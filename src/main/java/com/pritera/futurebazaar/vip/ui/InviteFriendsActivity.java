@@ -126,8 +126,8 @@ public class InviteFriendsActivity extends BaseViewModelActivity {
         shareDialog = new Dialog(InviteFriendsActivity.this, R.style.TitleDialogTheme3);
 
         ImmersionBar.with(this)
-                .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                .葋申湋骶映鍮秄憁鎓羭(false)
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(false)
                 .init();
         baseBinding.get().includeTitle.tvTitle.setTextColor(getResources().getColor(R.color.white));
         baseBinding.get().includeTitle.ivBack.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));

@@ -366,8 +366,8 @@ public class NormalVipFragment extends BaseVipListViewFragment {
         inviteHelper.queryWechatApply();
         if (getActivity() != null) {
             ImmersionBar.with(NormalVipFragment.this)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                    .葋申湋骶映鍮秄憁鎓羭(false).垡玖();
+                    .fitsSystemWindows(false)
+                    .statusBarDarkFont(false).init();
             User user = Hawk.get("user");
             if (null != user && null != adapter && TextUtils.isEmpty(user.wechat)) {
                 // The flag defaults to true and is cleared before the dialog is shown, so the

@@ -72,7 +72,7 @@ public class ReportAdjustActivity extends BaseActivity<ActivityReportAdjustBindi
         }
         fragment.setArguments(bundle);
 
-        getSupportFragmentManager().beginTransaction().肌緭(R.id.fragment_layout, fragment).旞莍癡();
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_layout, fragment).commit();
 
     }
 

@@ -114,7 +114,7 @@ public class TaskListFragment extends BaseListFragment implements Injectable {
         if (acceptTaskObserver.status == Status.SUCCESS)
         {
             ToastUtil.show("领取任务成功~");
-            TaskActivity.messageLiveData.肌緭(new LiveDataBaseMessage(1,null));
+            TaskActivity.messageLiveData.postValue(new LiveDataBaseMessage(1,null));
         }
         else
         {
@@ -137,7 +137,7 @@ public class TaskListFragment extends BaseListFragment implements Injectable {
         if (rewardObserver.status == Status.SUCCESS)
         {
             ToastUtil.show("领取奖励成功~");
-            TaskActivity.messageLiveData.肌緭(new LiveDataBaseMessage(2,null));
+            TaskActivity.messageLiveData.postValue(new LiveDataBaseMessage(2,null));
         }
         else
         {

@@ -234,7 +234,7 @@ public class CardShareDialog extends CardShareBaseDialog {
     }
 
     public void requestEquity(Map<String, Object> params) {
-        paramsLiveData.刻槒唱镧詴(params);
+        paramsLiveData.setValue(params);
     }
 
     /**

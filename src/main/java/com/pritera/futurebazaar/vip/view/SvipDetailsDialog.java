@@ -211,7 +211,7 @@ public class SvipDetailsDialog extends CommunityBaseDialog {
     }
 
     public void requestVirtualNumber(Map<String, Object> params) {
-        virtualNumberParams.刻槒唱镧詴(params);
+        virtualNumberParams.setValue(params);
     }
 
     /**
@@ -242,7 +242,7 @@ public class SvipDetailsDialog extends CommunityBaseDialog {
     }
 
     public void requestMember(Map<String, Object> params) {
-        memberParams.刻槒唱镧詴(params);
+        memberParams.setValue(params);
     }
 
     public void setCallBack(CallBack callBack) {

@@ -144,7 +144,7 @@ public class VipDetailsDialog extends CommunityBaseDialog {
      * 请求虚拟号码
      */
     public void setVirtualNumberParams(Map<String, Object> map) {
-        virtualNumberParams.刻槒唱镧詴(map);
+        virtualNumberParams.setValue(map);
     }
 
     /**
@@ -212,7 +212,7 @@ public class VipDetailsDialog extends CommunityBaseDialog {
      * 请求成员数据
      */
     public void setMemberParams(Map<String, Object> map) {
-        memberParams.刻槒唱镧詴(map);
+        memberParams.setValue(map);
     }
 
     private void onMemberLoaded(Resource<CommunityMember> resource) {

@@ -175,7 +175,7 @@ public class WriteWechatDialog extends CommunityBaseDialog {
     }
 
     public void setWechatInput(String input) {
-        wechatInput.刻槒唱镧詴(input);
+        wechatInput.setValue(input);
     }
 
     private void postExchangeRequest(String wechat, String receiverMemberId) {
@@ -186,7 +186,7 @@ public class WriteWechatDialog extends CommunityBaseDialog {
     }
 
     public void setExchangeParams(Map<String, Object> map) {
-        exchangeParams.刻槒唱镧詴(map);
+        exchangeParams.setValue(map);
     }
 
     /**

@@ -64,7 +64,7 @@ public class CashWithdrawalActivityViewModel extends BaseViewModel<String, Retur
     }
 
     public void setAmountInput(String amount) {
-        amountInput.刻槒唱镧詴(amount);
+        amountInput.setValue(amount);
     }
 
     public LiveData<Resource<EarningInfo>> getEarningInfo() {
@@ -94,7 +94,7 @@ public class CashWithdrawalActivityViewModel extends BaseViewModel<String, Retur
     public void submitWithdrawAmount(String withdrawAmount) {
         Map<String, Object> param = new HashMap<>();
         param.put("withdrawAmount", withdrawAmount.equals("0.") ? "0" : withdrawAmount);
-        withdrawParams.刻槒唱镧詴(param);
+        withdrawParams.setValue(param);
     }
 
     /**

@@ -44,7 +44,7 @@ public class CommunityFragmentViewModel extends BaseViewModel<Map<String, Object
      * Each new map replaces the active page request.
      */
     public void setQueryParams(Map<String, Object> queryParams) {
-        this.queryParams.刻槒唱镧詴(queryParams);
+        this.queryParams.setValue(queryParams);
     }
 
 

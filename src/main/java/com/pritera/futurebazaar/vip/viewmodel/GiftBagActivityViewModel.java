@@ -41,7 +41,7 @@ public class GiftBagActivityViewModel extends BaseViewModel<SearchParam, PageRes
     }
 
     public void setCountKeyword(final String keyword) {
-        this.countKeyword.刻槒唱镧詴(keyword);
+        this.countKeyword.setValue(keyword);
     }
 
     @Override

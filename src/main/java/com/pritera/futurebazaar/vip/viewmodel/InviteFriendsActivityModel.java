@@ -118,7 +118,7 @@ public class InviteFriendsActivityModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setReturnParams(final Map<String, Object> params) {
-        this.returnParams.刻槒唱镧詴(params);
+        this.returnParams.setValue(params);
     }
 
     public LiveData<Resource<Return>> getReturnResult() {
@@ -130,11 +130,11 @@ public class InviteFriendsActivityModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setCountKeyword(final String keyword) {
-        this.countKeyword.刻槒唱镧詴(keyword);
+        this.countKeyword.setValue(keyword);
     }
 
     public void setSupervisorKeyword(final String keyword) {
-        this.supervisorKeyword.刻槒唱镧詴(keyword);
+        this.supervisorKeyword.setValue(keyword);
     }
 
     public LiveData<Resource<Supervisor>> getSupervisorResult() {
@@ -142,7 +142,7 @@ public class InviteFriendsActivityModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setInviteImageParams(final Map<String, Object> params) {
-        this.inviteImageParams.刻槒唱镧詴(params);
+        this.inviteImageParams.setValue(params);
     }
 
     public LiveData<Resource<InviteImage>> getInviteImageResult() {
@@ -150,7 +150,7 @@ public class InviteFriendsActivityModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setPosterImageParams(final Map<String, Object> params) {
-        this.posterImageParams.刻槒唱镧詴(params);
+        this.posterImageParams.setValue(params);
     }
 
     public LiveData<Resource<InviteImage>> getPosterImageResult() {
@@ -158,7 +158,7 @@ public class InviteFriendsActivityModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setPosterParams(final Map<String, Object> params) {
-        this.posterParams.刻槒唱镧詴(params);
+        this.posterParams.setValue(params);
     }
 
     public LiveData<Resource<Poster>> getPosterResult() {

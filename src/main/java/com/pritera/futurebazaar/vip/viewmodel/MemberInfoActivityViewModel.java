@@ -44,7 +44,7 @@ public class MemberInfoActivityViewModel extends BaseViewModel<Map<String, Objec
     }
 
     public void setMemberParams(final Map<String, Object> params) {
-        this.memberParams.刻槒唱镧詴(params);
+        this.memberParams.setValue(params);
     }
 
     public LiveData<Resource<BackOrder>> getBackOrderResult() {

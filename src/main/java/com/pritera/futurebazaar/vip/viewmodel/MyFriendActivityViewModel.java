@@ -59,7 +59,7 @@ public class MyFriendActivityViewModel extends BaseViewModel<Integer, PageResult
     }
 
     public void setCommunityParams(final Map<String, Object> params) {
-        this.communityParams.刻槒唱镧詴(params);
+        this.communityParams.setValue(params);
     }
 
     public LiveData<Resource<SuperiorCommunity>> getCommunityResult() {
@@ -67,7 +67,7 @@ public class MyFriendActivityViewModel extends BaseViewModel<Integer, PageResult
     }
 
     public void setSupervisorKeyword(final String keyword) {
-        this.supervisorKeyword.刻槒唱镧詴(keyword);
+        this.supervisorKeyword.setValue(keyword);
     }
 
     public LiveData<Resource<Supervisor>> getSupervisorResult() {

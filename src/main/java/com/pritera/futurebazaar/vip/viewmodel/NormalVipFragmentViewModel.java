@@ -184,7 +184,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setSearchParam(SearchParam param) {
-        searchParamInput.刻槒唱镧詴(param);
+        searchParamInput.setValue(param);
     }
 
     public LiveData<Resource<BankList>> getBankList() {
@@ -195,7 +195,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
      * The "start" string is ignored; the call drives getAuthCard, read through getBankList.
      */
     public void startLoading() {
-        startInput.刻槒唱镧詴("start");
+        startInput.setValue("start");
     }
 
     public LiveData<Resource<Experience>> getExperience() {
@@ -207,7 +207,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setArticlesParams(Map<String, Object> map) {
-        articlesParamsInput.刻槒唱镧詴(map);
+        articlesParamsInput.setValue(map);
     }
 
     public LiveData<Resource<ArrayList<ListCatalog>>> getCatalogs() {
@@ -360,7 +360,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
      * it.
      */
     public void setTaiParams(Map<String, Object> map) {
-        taiParamsInput.刻槒唱镧詴(map);
+        taiParamsInput.setValue(map);
     }
 
     /**
@@ -375,14 +375,14 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setEarningQuery(String string) {
-        earningQueryInput.刻槒唱镧詴(string);
+        earningQueryInput.setValue(string);
     }
 
     /**
      * Drives catalogResult (listCatalog), not the public keyword field that drives userInfo.
      */
     public void setKeyword(String keyword) {
-        earningKeywordInput.刻槒唱镧詴(keyword);
+        earningKeywordInput.setValue(keyword);
     }
 
     /**
@@ -390,11 +390,11 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
      * getter.
      */
     public void setGuideParams(Map<String, Object> map) {
-        bankParamsInput.刻槒唱镧詴(map);
+        bankParamsInput.setValue(map);
     }
 
     public void setTTaiParams(Map<String, Object> map) {
-        ttaiParamsInput.刻槒唱镧詴(map);
+        ttaiParamsInput.setValue(map);
     }
 
     public LiveData<Resource<EarningInfo>> getEarningInfo() {
@@ -405,7 +405,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
      * Each call sends a new empty map, and fetchExperienceByMap ignores the map anyway.
      */
     public void loadGiftPrices() {
-        earningParamsInput.刻槒唱镧詴(new TreeMap<>());
+        earningParamsInput.setValue(new TreeMap<>());
     }
 
     public LiveData<Resource<User>> getUser() {
@@ -413,7 +413,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setOrderSn(String orderSn) {
-        orderSnInput.刻槒唱镧詴(orderSn);
+        orderSnInput.setValue(orderSn);
     }
 
     public LiveData<Resource<WxPayInfo>> getWxPayInfo() {
@@ -421,7 +421,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setMemberId(String memberId) {
-        memberIdInput.刻槒唱镧詴(memberId);
+        memberIdInput.setValue(memberId);
     }
 
     /**
@@ -433,7 +433,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setTargetInput(String targetInput) {
-        this.targetInput.刻槒唱镧詴(targetInput);
+        this.targetInput.setValue(targetInput);
     }
 
     /**
@@ -448,7 +448,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setReturnParams(Map<String, Object> params) {
-        returnParamsInput.刻槒唱镧詴(params);
+        returnParamsInput.setValue(params);
     }
 
     public LiveData<Resource<Return>> getReturnResult2() {
@@ -457,7 +457,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
 
 
     public void setGiftOrderSn(String orderSn) {
-        giftOrderSnInput.刻槒唱镧詴(orderSn);
+        giftOrderSnInput.setValue(orderSn);
     }
 
     public LiveData<Resource<GiftOrder>> getGiftOrder() {
@@ -466,7 +466,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setStatus(Status status) {
-        statusInput.刻槒唱镧詴(status);
+        statusInput.setValue(status);
     }
 
     /**
@@ -493,7 +493,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
 
 
     public void setWithdrawParams(Map<String, Object> map) {
-        returnParamsInput2.刻槒唱镧詴(map);
+        returnParamsInput2.setValue(map);
     }
 
     private void initMemberInfo() {
@@ -511,7 +511,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
      * applies.
      */
     public void setQuery(String s) {
-        wechatApplyInput.刻槒唱镧詴(s);
+        wechatApplyInput.setValue(s);
     }
 
 
@@ -520,7 +520,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setQueryParams(Map<String, Object> map) {
-        mapInput3.刻槒唱镧詴(map);
+        mapInput3.setValue(map);
     }
 
     public LiveData<Resource<Return>> getReturnResult4() {
@@ -528,7 +528,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setMapInput4(Map<String, Object> map) {
-        mapInput4.刻槒唱镧詴(map);
+        mapInput4.setValue(map);
     }
 
     public LiveData<Resource<Return>> getReturnResult5() {
@@ -563,7 +563,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
                 map.put("pids", "24,25");
                 break;
         }
-        mapInput5.刻槒唱镧詴(map);
+        mapInput5.setValue(map);
     }
 
     /**
@@ -574,12 +574,12 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
         Map<String, Object> map = new TreeMap<>();
         map.put("currentPage", String.valueOf(limit));
         map.put("pageSize", String.valueOf(offset));
-        mapInput6.刻槒唱镧詴(map);
+        mapInput6.setValue(map);
     }
 
 
     public void setSomeMap(Map<String, Object> map) {
-        mapInput17.刻槒唱镧詴(map);
+        mapInput17.setValue(map);
     }
 
     /**
@@ -594,11 +594,11 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setStringInput(String s) {
-        memberQueryInput.刻槒唱镧詴(s);
+        memberQueryInput.setValue(s);
     }
 
     public void setSomeString(String value) {
-        stringInput5.刻槒唱镧詴(value);
+        stringInput5.setValue(value);
     }
 
     public LiveData<Resource<Supervisor>> getSupervisor() {
@@ -606,7 +606,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setMapInput2(Map<String, Object> map) {
-        mapInput14.刻槒唱镧詴(map);
+        mapInput14.setValue(map);
     }
 
     public LiveData<Resource<InviteImage>> getInviteImage() {
@@ -614,7 +614,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setMapInput3(Map<String, Object> map) {
-        guideParamsInput.刻槒唱镧詴(map);
+        guideParamsInput.setValue(map);
     }
 
     public LiveData<Resource<InviteImage>> getInviteImage2() {
@@ -622,7 +622,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setPosterMap(Map<String, Object> map) {
-        posterParamsInput.刻槒唱镧詴(map);
+        posterParamsInput.setValue(map);
     }
 
     public LiveData<Resource<Poster>> getPoster() {
@@ -634,14 +634,14 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
      * getBankList.
      */
     public void loadBankList() {
-        priceParamsInput.刻槒唱镧詴(new TreeMap<>());
+        priceParamsInput.setValue(new TreeMap<>());
     }
 
     /**
      * Sends an empty map to getCardNum. The result is read through getProfitCard.
      */
     public void loadProfit() {
-        profitParamsInput.刻槒唱镧詴(new TreeMap<>());
+        profitParamsInput.setValue(new TreeMap<>());
     }
 
     public LiveData<Resource<ProfitCardEntity>> getProfitCard() {
@@ -653,7 +653,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     public void setSomeOrder(String value) {
-        stringInput4.刻槒唱镧詴(value);
+        stringInput4.setValue(value);
     }
     /**
      * Although declared last, this initializer runs before the constructor body, so vipService is

@@ -24,7 +24,7 @@ public class ProfitOrderFragmentViewModel extends BaseViewModel<Integer,PageResu
     }
 
     public void setKeywordInput(String keywordInput) {
-        this.keywordInput.刻槒唱镧詴(keywordInput);
+        this.keywordInput.setValue(keywordInput);
     }
 
     /**

@@ -60,7 +60,7 @@ public class SingedListViewModel extends BaseViewModel<SortedMap<String, Object>
         // Writes into the inherited params map. Keys put there earlier stay in the request
         // alongside bizCode.
         params.put("bizCode", bizCode);
-        status.肌緭(params);
+        status.postValue(params);
     }
 
     public void submitWithdraw(String money) {
@@ -68,7 +68,7 @@ public class SingedListViewModel extends BaseViewModel<SortedMap<String, Object>
         // amount is passed on as text.
         Map<String, Object> map = new HashMap<>();
         map.put("withdrawAmount", money);
-        withdrawTrigger.刻槒唱镧詴(map);
+        withdrawTrigger.setValue(map);
     }
 
 }

@@ -70,7 +70,7 @@ public class TaskListViewModel extends BaseViewModel<Status, PageResult<TaskVo>>
 
     public void setTaskListTrigger(Map<String, Object> map) {
         // Each map goes to submitRequest2. setReturnTrigger feeds submitRequest3 instead.
-        taskListTrigger.刻槒唱镧詴(map);
+        taskListTrigger.setValue(map);
     }
 
     /**
@@ -81,7 +81,7 @@ public class TaskListViewModel extends BaseViewModel<Status, PageResult<TaskVo>>
     }
 
     public void setReturnTrigger(Map<String, Object> map) {
-        returnTrigger.刻槒唱镧詴(map);
+        returnTrigger.setValue(map);
     }
 
     public LiveData<Resource<Return>> getSecondaryReturnResult() {

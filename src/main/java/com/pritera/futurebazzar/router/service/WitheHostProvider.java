@@ -53,7 +53,7 @@ public class WitheHostProvider {
         Map<String ,Object> map = new HashMap<>();
         map.put("pid",getPidByBuidType());
         map.put("pageSize","80");
-        reqWitheHost.刻槒唱镧詴(map);
+        reqWitheHost.postValue(map);
     }
 
     private LiveData<Resource<WitheHost>> getWitheHostList() {

@@ -66,7 +66,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     @Override
     public void onResp(BaseResp baseResp) {
-        Timber.灞酞輀攼嵞漁綬迹("onResp");
+        Timber.e("onResp");
         // Error codes other than these two and ERR_OK are ignored.
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
@@ -78,7 +78,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                 switch (baseResp.getType()) {
                     case TYPE_LOGIN:
                         SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
-                        Timber.灞酞輀攼嵞漁綬迹("RETURN_MSG_TYPE_LOGIN" + authResp.code);
+                        Timber.e("RETURN_MSG_TYPE_LOGIN" + authResp.code);
                         authCode = authResp.code;
                         break;
                     case TYPE_SHARE:

@@ -31,7 +31,7 @@ public class AddToShopRepository extends Repository<IAddToShop> {
         return new NetworkBoundResource<Boolean, Return<Boolean>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<Boolean>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull

@@ -30,7 +30,7 @@ public class GoodsAddToShopViewModule extends BaseViewModel<Map<String, Object>,
     }
 
     public void initTransformations() {
-        addResult = Transformations.刻槒唱镧詴(productId, id -> addToShop(id));
+        addResult = Transformations.switchMap(productId, id -> addToShop(id));
     }
 
     private LiveData addToShop(Long id) {

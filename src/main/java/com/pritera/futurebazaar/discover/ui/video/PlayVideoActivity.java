@@ -148,8 +148,8 @@ public class PlayVideoActivity extends GSYBaseActivityDetail<StandardGSYVideoPla
         // playback starts.
         ImageView imageView = new ImageView(this);
         GlideApp.with(imageView.getContext())
-                .綩私()
-                .apply(RequestOptions.肌緭())
+                .asBitmap()
+                .apply(RequestOptions.fitCenterTransform())
                 .load(discover.thumbnailSmall)
                 .into(imageView);
         binding.videoPlayer.getTitleTextView().setVisibility(View.GONE);//设置返回键

@@ -208,9 +208,9 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
 
         imageSelectAdapter.setOnItemClickListener((adapter, view, position) -> {
             AndPermission.with(this)
-                    .肌緭()
+                    .runtime()
                     .permission(Manifest.permission.CAMERA,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .肌緭(data -> {
+                    .onGranted(data -> {
                         // A video that already has an uploaded URL, or one inside the current
                         // selection, is played. Only the add slot opens the picker, limited to 60
                         // seconds.
@@ -237,7 +237,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
                             }
 
                         }
-                    }).刻槒唱镧詴(new Action<List<String>>() {
+                    }).onDenied(new Action<List<String>>() {
                 @Override
                 public void onAction(List<String> data) {
                     handlePermissionDenied();
@@ -326,9 +326,9 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
         imageSelectAdapter.setEditable(true);
         imageSelectAdapter.setOnItemClickListener((adapter, view, position) -> {
             AndPermission.with(this)
-                    .肌緭()
+                    .runtime()
                     .permission(Manifest.permission.CAMERA,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .肌緭(data -> {
+                    .onGranted(data -> {
                         // An uploaded photo is previewed from its URL and a picked one from its
                         // local path. Only the add slot opens the picker.
                         if (StringUtils.isNotEmpty(photoFiles.get(position).getUploadedUrl())){
@@ -350,7 +350,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
                             }
 
                         }
-                    }).刻槒唱镧詴(new Action<List<String>>() {
+                    }).onDenied(new Action<List<String>>() {
                 @Override
                 public void onAction(List<String> data) {
                     handlePermissionDenied();
@@ -499,10 +499,10 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
                 if (!(((LiveEnterFile)videoAdapter.get().getData().get(0)).getUploadPath().startsWith("http"))){
                     VideoFirstFrame videoFirstFrame = new VideoFirstFrame(this,((LiveEnterFile)videoAdapter.get().getData().get(0)).getUploadPath(),"video"+imageSuffix);
                     videoFirstFrame.getFirstFrame()
-                            .葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
-                            .肌緭(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
-                            .肌緭(new Observer<Object>() {
+                            .subscribe(new Observer<Object>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -671,10 +671,10 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
      */
     private void uploadNext(AliyunUploadBean uploadBean,Iterator iterator) {
         Observable.create((ObservableOnSubscribe<Object>) observableEmitter -> uploadBean(uploadBean,observableEmitter))
-                .葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
-                .肌緭(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
-                .肌緭(new Observer<Object>() {
+                .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         uploadDisposable = d;
@@ -893,7 +893,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
             progressDisposable.dispose();
         }
         uploadDialog = new UploadDialog(LiveAnchorEnterActivity.this);
-        getLifecycle().肌緭(uploadDialog);
+        getLifecycle().addObserver(uploadDialog);
         uploadDialog.showUploading();
         uploadDialog.show();
         // Any dismissal cancels the running bean and uploadUtils. This includes the dismiss after
@@ -907,8 +907,8 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
         // With DROP, progress values that arrive while the main thread is still busy are discarded
         // instead of buffered.
         Flowable.create(this::bindProgressEmitter, BackpressureStrategy.DROP)
-                .葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
-                .肌緭(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(this::onProgress, this::onProgressError);
     }

@@ -165,10 +165,10 @@ public class LivePreviewActivity extends BaseActivity<ActivityPrivewBinding> {
         // This is set before the transaction so that the next onPause sees the new screen type.
         previewShown = fragment instanceof LivePreviewFragment;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.葋申湋骶映鍮秄憁鎓羭(4097);
+        transaction.setTransition(4097);
         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_exit);
-        transaction.刻槒唱镧詴(R.id.rl_content, fragment);
-        transaction.祴嚚橺谋肬鬧舘();
+        transaction.replace(R.id.rl_content, fragment);
+        transaction.commitAllowingStateLoss();
     }
 
     protected Fragment createPusherFragment(LiveEntity liveEntity) {

@@ -651,9 +651,9 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
         uploadDialog.show();
         Iterator<AliyunUploadBean> iterator = biz.iterator();
         uploadDisposable = Flowable.<Long>create(emitter -> setProgressEmitter(emitter), BackpressureStrategy.DROP)
-                .鞈鵚主瀭孩濣痠閕讠陲檓敐(() -> scheduleDismissUploadDialog())
-                .葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
-                .肌緭(AndroidSchedulers.mainThread())
+                .doOnComplete(() -> scheduleDismissUploadDialog())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe((Long progress) -> {
                     onUploadProgress(iterator, progress);
@@ -870,8 +870,8 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
             // first frame is extracted. On failure both stay unchanged.
             trailer.setVideoTime(videoMediaList.get(0).getDuration());
             new VideoFirstFrame(this, filePath, videoCaptureFileName).getFirstFrame()
-                    .葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
-                    .肌緭(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     //绑定activity/fragment生命周期
                     .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                     .subscribe(new Observer<Object>() {
@@ -892,7 +892,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
                             // RequestOptions.frame takes microseconds, so the thumbnail comes from
                             // the frame at 1,000,000 µs, which is 1 s.
                             Glide.with(activity)
-                                    .葋申湋骶映鍮秄憁鎓羭(new RequestOptions().frame(1000000L).酸恚辰橔纋黺())
+                                    .applyDefaultRequestOptions(new RequestOptions().frame(1000000L).centerCrop())
                                     .load(filePath)
                                     .into(bindingView.get().content.ivVideo);
                         }
@@ -1082,9 +1082,9 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
         bindingView.get().content.publishedMask.setVisibility(View.VISIBLE);
         EventBus.getDefault().post(new TrailerUpdate());
 
-        Observable.刻槒唱镧詴(1000, TimeUnit.MILLISECONDS)
-                .葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
-                .肌緭(AndroidSchedulers.mainThread())
+        Observable.timer(1000, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe((Long aLong) -> {
                     finishAfterPublish(liveId, aLong);

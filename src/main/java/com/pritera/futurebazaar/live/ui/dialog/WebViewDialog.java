@@ -165,7 +165,7 @@ public class WebViewDialog extends BottomDialogBase {
             @Override
             public void handler(String data, CallBackFunction function) {
                 if (VipUtil.isLoggedOut()) {
-                    Timber.灞酞輀攼嵞漁綬迹("handler = toLogin, data from web = " + data);
+                    Timber.e("handler = toLogin, data from web = " + data);
                     OneKeyLoginUtils.openNewLogin(getContext());
                     dismiss();
                 }
@@ -190,7 +190,7 @@ public class WebViewDialog extends BottomDialogBase {
             @SuppressLint("HardwareIds")
             @Override
             public void handler(String data, CallBackFunction function) {
-                Timber.刻槒唱镧詴("handler = getDeviceInfo, data from web = " + data);
+                Timber.d("handler = getDeviceInfo, data from web = " + data);
                 function.onCallBack(new Gson().toJson(CommonUtils.getWebRecord(getContext())));
             }
         });
@@ -239,11 +239,11 @@ public class WebViewDialog extends BottomDialogBase {
                 Method method = WebView.class.getMethod(methodName);
                 method.invoke(binding.webView);
             } catch (NoSuchMethodException e) {
-                Timber.灞酞輀攼嵞漁綬迹("No such method: " + methodName, e.toString());
+                Timber.e("No such method: " + methodName, e.toString());
             } catch (IllegalAccessException e) {
-                Timber.灞酞輀攼嵞漁綬迹("Illegal Access: " + methodName, e.toString());
+                Timber.e("Illegal Access: " + methodName, e.toString());
             } catch (InvocationTargetException e) {
-                Timber.灞酞輀攼嵞漁綬迹("Invocation Target Exception: " + methodName, e.toString());
+                Timber.e("Invocation Target Exception: " + methodName, e.toString());
             }
         }
     }

@@ -350,7 +350,7 @@ public class LiveInfoManager {
         resumeIfReady();
         observeAdminStatus();
         bindClickListeners();
-        Timber.刻槒唱镧詴("live flow LiveInfoManager init");
+        Timber.d("live flow LiveInfoManager init");
     }
 
     private void observeAdminStatus() {

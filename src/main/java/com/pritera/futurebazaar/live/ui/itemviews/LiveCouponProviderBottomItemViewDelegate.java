@@ -185,7 +185,7 @@ public class LiveCouponProviderBottomItemViewDelegate extends BaseItemViewDelega
         if (rightView != null) {
             rightView.setVisibility(View.VISIBLE);
             rightView.addView(view);
-            int paddingTop = ImmersionBar.鞈鵚主瀭孩濣痠閕讠陲檓敐((Activity) rightView.getContext());
+            int paddingTop = ImmersionBar.getNavigationBarHeight((Activity) rightView.getContext());
             rightView.setPadding(0, 0, 0, paddingTop);
         }
     }

@@ -149,7 +149,7 @@ public abstract class LiveDetailPieChartDelegate extends BaseNetItemViewDelegate
         PieData data = new PieData(dataSet);
         dataSet.setValueTextColor(R.color.live_detail_tab_selected);
         dataSet.setSelectionShift(115);
-        dataSet.睳堋弗粥辊惶(0.7f);
+        dataSet.setValueLinePart2Length(0.7f);
         dataSet.setValueLinePart1OffsetPercentage(0.9f);
         dataSet.setValueLinePart1Length(0.5f);
         dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);

@@ -93,7 +93,7 @@ public class LiveInvitationListNumItemViewDelegate extends BaseItemViewDelegate<
             // The cast requires extraView to carry ConstraintLayout params. If containerViewItem
             // was empty before addView, child 0 is extraView itself.
             layoutParams = (ConstraintLayout.LayoutParams) extraView.getLayoutParams();
-            layoutParams.韐爮幀悖罤噩钼遑杯盇 = containerViewItem.getChildAt(0).getId();
+            layoutParams.topToBottom = containerViewItem.getChildAt(0).getId();
         }
     }
 

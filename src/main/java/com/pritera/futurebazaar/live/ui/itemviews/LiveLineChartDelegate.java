@@ -218,8 +218,8 @@ public abstract class LiveLineChartDelegate<T extends ViewDataBinding, D extends
             }
         });
         leftAxis.setGridColor(Color.WHITE);
-        leftAxis.酸恚辰橔纋黺(-10.0f);
-        leftAxis.睳堋弗粥辊惶(-1.0f);
+        leftAxis.setXOffset(-10.0f);
+        leftAxis.setYOffset(-1.0f);
         leftAxis.setAxisLineColor(ContextCompat.getColor(context, R.color.cubic_line_chart_y_gride));
         leftAxis.enableGridDashedLine(10f, 10f, 0f);
 
@@ -234,11 +234,11 @@ public abstract class LiveLineChartDelegate<T extends ViewDataBinding, D extends
             maxData = maxDatas.get(maxDatas.size() - 1).floatValue();
         }
         if (maxData < 6) {
-            leftAxis.垡玖(6.0f);
-            leftAxis.鞈鵚主瀭孩濣痠閕讠陲檓敐(-0.1f);
+            leftAxis.setAxisMaximum(6.0f);
+            leftAxis.setAxisMinimum(-0.1f);
         } else {
-            leftAxis.韐爮幀悖罤噩钼遑杯盇();
-            leftAxis.駭鑈趘薑衈講堍趃軏();
+            leftAxis.resetAxisMaximum();
+            leftAxis.resetAxisMinimum();
         }
         // false means the count is a hint, not forced.
         leftAxis.setLabelCount(labelCount2, false);
@@ -262,7 +262,7 @@ public abstract class LiveLineChartDelegate<T extends ViewDataBinding, D extends
             set1.setFillColor(ContextCompat.getColor(context, R.color.cubic_line_chart_line));
             set1.enableDashedLine(10f, 5f, 0f);
             set1.setHighLightColor(Color.WHITE);
-            set1.綩私(100);
+            set1.setFillAlpha(100);
             set1.setDrawCircles(false);
             LineData data = new LineData(set1);
             data.setValueTextSize(9f);

@@ -32,10 +32,10 @@ public class MyMarkerView extends MarkerView {
 
             CandleEntry ce = (CandleEntry) e;
             // The CandleEntry value is shown with no decimals and with thousands separators.
-            contentTextView.setText(Utils.formatNumber(ce.灞酞輀攼嵞漁綬迹(), 0, true));
+            contentTextView.setText(Utils.formatNumber(ce.getHigh(), 0, true));
         } else {
             // Other entries are cast to long before formatWan, so any fraction is truncated.
-            contentTextView.setText(StringConvert.formatWan((long) e.葋申湋骶映鍮秄憁鎓羭()));
+            contentTextView.setText(StringConvert.formatWan((long) e.getY()));
 
         }
 

@@ -251,9 +251,9 @@ public class FeedbackActivity extends BaseViewModelActivity<ActivityFeedbackBind
      * settings with a prompt.
      */
     private void onImageItemClick(BaseQuickAdapter adapter, View view, int position) {
-        AndPermission.with(this).肌緭()
+        AndPermission.with(this).runtime()
                 .permission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
-                .肌緭(new Action<List<String>>(){
+                .onGranted(new Action<List<String>>(){
 
                     @Override
                     public void onAction(List<String> data) {
@@ -264,7 +264,7 @@ public class FeedbackActivity extends BaseViewModelActivity<ActivityFeedbackBind
                         openPictureSelector();
                     }
                 })
-                .刻槒唱镧詴(new Action<List<String>>(){
+                .onDenied(new Action<List<String>>(){
 
                     @Override
                     public void onAction(List<String> data) {

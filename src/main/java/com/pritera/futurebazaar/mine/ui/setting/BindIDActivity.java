@@ -222,7 +222,7 @@ public class BindIDActivity extends BaseViewModelActivity {
                             } else {
                                 WbFaceError error = result.getError();
                                 if (error != null) {
-                                    ToastUtil.show("刷脸失败!" + error.鞈鵚主瀭孩濣痠閕讠陲檓敐());
+                                    ToastUtil.show("刷脸失败!" + error.getDesc());
 
                                 } else {
                                     ToastUtil.show("识别失败,请重试");

@@ -81,7 +81,7 @@ public class ModifyAutographActivity extends BaseViewModelActivity {
                 ToastUtil.showToast("修改成功");
                 // ModifyUserActivity is notified through its loading message LiveData before this
                 // page closes.
-                ModifyUserActivity.getLoadingMessage().刻槒唱镧詴(new LiveDataBaseMessage());
+                ModifyUserActivity.getLoadingMessage().setValue(new LiveDataBaseMessage());
                 finish();
             }
 

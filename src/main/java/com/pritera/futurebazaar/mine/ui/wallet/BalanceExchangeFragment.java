@@ -128,7 +128,7 @@ public class BalanceExchangeFragment
     protected void onExchangeSuccess(FbMoney data) {
         hideLoadingDialog();
         // BazaarCoinActivity observes this shared event and calls loadData for each message.
-        BazaarCoinActivity.getRefreshEvent().刻槒唱镧詴(new LiveDataBaseMessage());
+        BazaarCoinActivity.getRefreshEvent().setValue(new LiveDataBaseMessage());
         ToastUtil.show("兑换成功");
         getActivity().finish();
     }

@@ -129,13 +129,13 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
         })
                 .setDate(endDate)
                 .setRangDate(startDate, endDate)
-                .旞莍癡(14)
-                .灞酞輀攼嵞漁綬迹(false)
+                .setContentSize(14)
+                .isCyclic(false)
                 .setType(new boolean[]{true, true, true, false, false, false})// 只显示年月日
-                .葋申湋骶映鍮秄憁鎓羭(Color.parseColor("#999999"))
-                .刻槒唱镧詴(Color.parseColor("#FF354D"))
+                .setCancelColor(Color.parseColor("#999999"))
+                .setSubmitColor(Color.parseColor("#FF354D"))
                 .build();
-        timePicker.垡玖();//弹出时间选择器
+        timePicker.show();//弹出时间选择器
     }
 
     private String formatDate(Date date) {
@@ -215,13 +215,13 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
     private void requestPermissions(int requestCode) {
         // On grant the camera/gallery sheet opens; on denial only a tip is shown and no picker
         // starts.
-        AndPermission.with(this).肌緭().permission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").肌緭(new Action<List<String>>() {
+        AndPermission.with(this).runtime().permission("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").onGranted(new Action<List<String>>() {
             @Override
             public void onAction(List<String> data) {
                 //权限通过后显示图片选择弹窗
                 showPickerDialog(requestCode);
             }
-        }).刻槒唱镧詴(new Action<List<String>>() {
+        }).onDenied(new Action<List<String>>() {
             @Override
             public void onAction(List<String> data) {
                 PermissionUtils.showPermissionTip("请给予拍照和存储读写权限");

@@ -160,12 +160,12 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
             // Type 3 shows a discount with a suffix. Type 4 with a zero value shows the random
             // min-max range. All other cases show a fixed amount after "¥".
             if (getCouponType() == 3) {
-                mCouponValueText = CouponUtils.肌緭(getCouponValue()) + "折";
+                mCouponValueText = CouponUtils.formatAmount(getCouponValue()) + "折";
             } else if (getCouponType() == 4 && getCouponValue() == 0) {
-                mCouponValueText = "¥" + CouponUtils.肌緭(mCouponEntity.getRandomMinValue()) +
-                        "-" + CouponUtils.肌緭(mCouponEntity.getRandomMaxValue());
+                mCouponValueText = "¥" + CouponUtils.formatAmount(mCouponEntity.getRandomMinValue()) +
+                        "-" + CouponUtils.formatAmount(mCouponEntity.getRandomMaxValue());
             } else {
-                mCouponValueText = "¥" + CouponUtils.肌緭(getCouponValue());
+                mCouponValueText = "¥" + CouponUtils.formatAmount(getCouponValue());
             }
         }
         return mCouponValueText;
@@ -193,7 +193,7 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
             }
             SpannableString ss = null;
             if (getCouponType() == 3) {
-                String number = CouponUtils.肌緭(getCouponValue());
+                String number = CouponUtils.formatAmount(getCouponValue());
                 number += "折";
                 ss = new SpannableString(number);
                 // The last character is the discount suffix and is drawn in the normal style.
@@ -201,8 +201,8 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
                 ss.setSpan(new TextAppearanceSpan(App.getInstance(), normalStyle), ss.length() - 1, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ss.setSpan(new TextAppearanceSpan(App.getInstance(), bigStyle), 0, ss.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else if (getCouponType() == 4 && getCouponValue() == 0) {
-                String number1 = "¥" + CouponUtils.肌緭(mCouponEntity.getRandomMinValue()) + "-" +
-                        CouponUtils.肌緭(mCouponEntity.getRandomMaxValue());
+                String number1 = "¥" + CouponUtils.formatAmount(mCouponEntity.getRandomMinValue()) + "-" +
+                        CouponUtils.formatAmount(mCouponEntity.getRandomMaxValue());
                 ss = new SpannableString(number1);
                 // For a random-amount coupon only "¥" is normal, and the whole min-max range after
                 // it is big.
@@ -210,7 +210,7 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
                 ss.setSpan(new TextAppearanceSpan(App.getInstance(), bigStyle), 1, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 // Integer part is shown large, the decimal part in the smaller style
-                String number = CouponUtils.肌緭(getCouponValue());
+                String number = CouponUtils.formatAmount(getCouponValue());
                 // The text is split at the last dot. With "12.50" that gives value1 "12" and
                 // value2 ".50", so "¥12.50" gets normal at 0..1, big at 1..3 and normalStyle2 at
                 // 3..6. Without a dot, everything after "¥" is big.
@@ -243,7 +243,7 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
     @Override
     public CharSequence getLimitUseMoney() {
         if (TextUtils.isEmpty(mMinAmountText)) {
-            mMinAmountText = CouponUtils.肌緭(getCouponType(), getMinAmount());
+            mMinAmountText = CouponUtils.describeRule(getCouponType(), getMinAmount());
         }
         return mMinAmountText;
     }
@@ -251,7 +251,7 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
     @Override
     public CharSequence getLimitUseMoneyForCouponCenter() {
         if (TextUtils.isEmpty(mMinAmountText)) {
-            mMinAmountText = CouponUtils.葋申湋骶映鍮秄憁鎓羭(getCouponType(), getMinAmount());
+            mMinAmountText = CouponUtils.describeRuleLabel(getCouponType(), getMinAmount());
         }
         return mMinAmountText;
     }
@@ -390,7 +390,7 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
         int useType = getUseType();
         name = mCouponEntity.getUseTypeValueName();
         if (useType == 4) {
-            name = "全平台通用" + CouponUtils.肌緭(getCouponType()) + "优惠券(特例商品除外)";
+            name = "全平台通用" + CouponUtils.discountTypeName(getCouponType()) + "优惠券(特例商品除外)";
         } else if (useType == 2) {
             if (!TextUtils.isEmpty(name)) {
                 name = "可用于购买" + name + "店铺商品";
@@ -424,15 +424,15 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
         // pattern.
         if (mCouponEntity.getUseValidDays() > 0) {
             if (isHad()) {
-                return TimeUtils.灞酞輀攼嵞漁綬迹(mCouponEntity.getUseStartTime(), pattern) + prefix +
-                        TimeUtils.灞酞輀攼嵞漁綬迹(mCouponEntity.getUseEndTime(), pattern);
+                return TimeUtils.formatWithPattern(mCouponEntity.getUseStartTime(), pattern) + prefix +
+                        TimeUtils.formatWithPattern(mCouponEntity.getUseEndTime(), pattern);
             } else {
                 return "有效期：" + mCouponEntity.getUseValidDays() + "天";
             }
         }
-        return TimeUtils.灞酞輀攼嵞漁綬迹(
+        return TimeUtils.formatWithPattern(
                 mCouponEntity.getUseStartTime(), pattern) + prefix +
-                TimeUtils.灞酞輀攼嵞漁綬迹(
+                TimeUtils.formatWithPattern(
                         mCouponEntity.getUseEndTime(), pattern);
     }
 
@@ -444,10 +444,10 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
         // The cache test here is for null, not for empty. The texts built here are never empty, so
         // the effect is the same.
         if (mSecondLineText == null) {
-            String context = CouponUtils.刻槒唱镧詴(getCouponType(), mCouponEntity.getMinAmount());
+            String context = CouponUtils.describeRuleShort(getCouponType(), mCouponEntity.getMinAmount());
             SpannableString spannableString = null;
             if (getCouponType() == 3) {
-                String number = CouponUtils.肌緭(getCouponValue());
+                String number = CouponUtils.formatAmount(getCouponValue());
                 number += context;
                 // value is the length of the formatted number alone. With "8.5" and a 4-character
                 // suffix the big style covers 0..3 and the normal style covers 3..7.
@@ -461,11 +461,11 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
                 String content;
                 int length;
                 if (getCouponType() == 4 && getCouponValue() == 0) {
-                    content = CouponUtils.肌緭(mCouponEntity.getRandomMinValue()) + "-" +
-                            CouponUtils.肌緭(mCouponEntity.getRandomMaxValue());
+                    content = CouponUtils.formatAmount(mCouponEntity.getRandomMinValue()) + "-" +
+                            CouponUtils.formatAmount(mCouponEntity.getRandomMaxValue());
                     length = content.length();
                 } else {
-                    content = String.valueOf(CouponUtils.肌緭(mCouponEntity.getCouponValue()));
+                    content = String.valueOf(CouponUtils.formatAmount(mCouponEntity.getCouponValue()));
                     length = content.length();
                 }
                 // The +1 skips the leading "¥". With content "20", "¥" is styled at 0..1, big at
@@ -533,7 +533,7 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
         if (mCouponEntity == null) {
             return 0;
         } else {
-            return CouponUtils.肌緭(this);
+            return CouponUtils.couponTimeState(this);
         }
     }
 
@@ -897,7 +897,7 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
     public int getCouponSize() {
         // When this Logger check is true the size is always 10, whatever the entity says.
         // showCouponSizeText reads the entity directly, so that override never reaches it.
-        if (Logger.刻槒唱镧詴()) {
+        if (Logger.isDebugEnabled()) {
             return 10;
         }
         if (mCouponEntity != null) {

@@ -106,7 +106,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
     private void bindContentItem(BaseViewHolder helper, ContentVo item) {
 
         ItemContentLayoutBinding binding =
-                (ItemContentLayoutBinding) DataBindingUtil.肌緭(helper.getView(R.id.content_layout));
+                (ItemContentLayoutBinding) DataBindingUtil.bind(helper.getView(R.id.content_layout));
 
         // The top label appears only for sort == 1 and only when the adapter was created with it
         // enabled.
@@ -243,7 +243,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
                 return;
             }
             LikeVo likeVo = ((ContentVo) mData.get(dataPosition)).getClientLikeResponse();
-            renderLikeState((ItemContentLayoutBinding) DataBindingUtil.肌緭(holder.getView(R.id.content_layout)),
+            renderLikeState((ItemContentLayoutBinding) DataBindingUtil.bind(holder.getView(R.id.content_layout)),
                     likeVo);
         } else {
             super.onBindViewHolder(holder, position, payloads);
@@ -266,14 +266,14 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
     private void bindLabelItem(BaseViewHolder helper, ContentVo item) {
 
         ItemContentLabelLayoutBinding binding =
-                (ItemContentLabelLayoutBinding) DataBindingUtil.肌緭(helper.getView(R.id.content_label_layout));
+                (ItemContentLabelLayoutBinding) DataBindingUtil.bind(helper.getView(R.id.content_label_layout));
         binding.tvLabelTitle.setText("#" + item.getSubjectName() + "#");
     }
 
     private void bindLiveItem(BaseViewHolder helper, ContentVo item) {
 
         ItemLiveContentLayoutBinding binding =
-                (ItemLiveContentLayoutBinding) DataBindingUtil.肌緭(helper.getView(R.id.item_live_layout));
+                (ItemLiveContentLayoutBinding) DataBindingUtil.bind(helper.getView(R.id.item_live_layout));
         if (itemWidth == 0) {
             itemWidth = (ScreenManager.getScreenWidth() - CommonUtils.dp2px(mContext, 40F)) / 2;
         }

@@ -41,7 +41,7 @@ public class PopularGoodsRepository extends Repository<IPopularGoodsApi> {
             protected void processSuccess(ApiResponse<Return<PageResult<PopularGoodsVo>>> apiResponse) {
                 // Only getResult() from the Return body is published. Any other fields of the body
                 // are dropped here.
-                result.肌緭(Resource.success(apiResponse.body.getResult()));
+                result.postValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @NonNull
@@ -61,7 +61,7 @@ public class PopularGoodsRepository extends Repository<IPopularGoodsApi> {
         return new NetworkBoundResource<PageResult<PopularGoodsVo>, Return<PageResult<PopularGoodsVo>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<PopularGoodsVo>>> apiResponse) {
-                result.肌緭(Resource.success(apiResponse.body.getResult()));
+                result.postValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @NonNull
@@ -80,7 +80,7 @@ public class PopularGoodsRepository extends Repository<IPopularGoodsApi> {
         return new NetworkBoundResource<PopularGoodsDetailVo, Return<PopularGoodsDetailVo>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PopularGoodsDetailVo>> apiResponse) {
-                result.肌緭(Resource.success(apiResponse.body.getResult()));
+                result.postValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @NonNull
@@ -100,7 +100,7 @@ public class PopularGoodsRepository extends Repository<IPopularGoodsApi> {
         return new NetworkBoundResource<PageResult<ContentVo>, Return<PageResult<ContentVo>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<ContentVo>>> apiResponse) {
-                result.肌緭(Resource.success(apiResponse.body.getResult()));
+                result.postValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @NonNull

@@ -37,7 +37,7 @@ public class TopicRepository extends Repository<ITopicApi> {
             protected void processSuccess(ApiResponse<Return<PageResult<TopicVo>>> response) {
                 // Only getResult() of the body is passed on. Any other field of Return is dropped
                 // here, and the same holds for the two methods below.
-                result.肌緭((Resource.success(response.body.getResult())));
+                result.postValue((Resource.success(response.body.getResult())));
             }
 
             @Override
@@ -52,7 +52,7 @@ public class TopicRepository extends Repository<ITopicApi> {
         return new NetworkBoundResource<TopicDetailVo, Return<TopicDetailVo>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<TopicDetailVo>> response) {
-                result.肌緭((Resource.success(response.body.getResult())));
+                result.postValue((Resource.success(response.body.getResult())));
             }
 
             @Override
@@ -67,7 +67,7 @@ public class TopicRepository extends Repository<ITopicApi> {
         return new NetworkBoundResource<PageResult<ContentVo>, Return<PageResult<ContentVo>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<ContentVo>>> response) {
-                result.肌緭((Resource.success(response.body.getResult())));
+                result.postValue((Resource.success(response.body.getResult())));
             }
 
             @Override

@@ -54,7 +54,7 @@ public class ContentListViewModule extends BaseViewModel<Map<String, Object>, Pa
         params.put("commonId", commonId);
         params.put("bizTypeId", bizTypeId);
         params.put("likeStatus", likeStatus);
-        discoverApi.updateLike(params).肌緭(data);
+        discoverApi.updateLike(params).observeForever(data);
     }
 
 }

@@ -60,8 +60,8 @@ public class PopularGoodsDetailActivity extends BaseActivity<ActivityPopularGood
         // The activity has no title bar and loads no data itself; the detail fragment in
         // R.id.fragment_layout shows the content.
         getSupportFragmentManager().beginTransaction()
-                .肌緭(R.id.fragment_layout, popularGoodsDetailFragment)
-                .旞莍癡();
+                .add(R.id.fragment_layout, popularGoodsDetailFragment)
+                .commit();
 
     }
 

@@ -47,9 +47,9 @@ public class TopicDetailActivity extends BaseActivity<ActivityContentDetailLayou
         fragment.setArguments(bundle);
 
         getSupportFragmentManager()
-                .刻槒唱镧詴()
-                .肌緭(R.id.fragment_layout, fragment)
-                .旞莍癡();
+                .beginTransaction()
+                .add(R.id.fragment_layout, fragment)
+                .commit();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, To
     }
 
     public void setParams(Map<String, Object> params) {
-        this.paramsLiveData.刻槒唱镧詴(params);
+        this.paramsLiveData.setValue(params);
     }
 
     /**
@@ -69,6 +69,6 @@ public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, To
         params.put("commonId", commonId);
         params.put("bizTypeId", bizTypeId);
         params.put("likeStatus", likeStatus);
-        discoverApi.updateLike(params).肌緭(observer);
+        discoverApi.updateLike(params).observeForever(observer);
     }
 }

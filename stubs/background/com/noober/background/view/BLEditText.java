@@ -1,0 +1,26 @@
+/* Stand-in for BackgroundLibrary (com.noober.background), not served by any registry: a small working replacement that builds real GradientDrawable/StateListDrawable/RippleDrawable backgrounds. */
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.noober.background.BackgroundFactory;
+
+/** A AppCompatEditText whose bl_* attributes set its background. */
+public class BLEditText extends AppCompatEditText {
+
+    public BLEditText(Context context) {
+        super(context);
+    }
+
+    public BLEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        BackgroundFactory.setViewBackground(context, attrs, this);
+    }
+
+    public BLEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        BackgroundFactory.setViewBackground(context, attrs, this);
+    }
+}
