@@ -125,11 +125,6 @@ public class EmojiCompat {
         }
     }
 
-    /** Whether {@link #init(Config)} has run (used by this stand-in's widgets). */
-    static boolean isConfigured() {
-        return sInstance != null;
-    }
-
     /** Starts loading when the config asked for {@link #LOAD_STRATEGY_MANUAL}. */
     public void load() {
         if (mMetadataLoadStrategy != LOAD_STRATEGY_MANUAL) {
@@ -248,14 +243,6 @@ public class EmojiCompat {
 
     private boolean isInitialized() {
         return getLoadState() == LOAD_STATE_SUCCEEDED;
-    }
-
-    boolean isEmojiSpanIndicatorEnabled() {
-        return mEmojiSpanIndicatorEnabled;
-    }
-
-    int getEmojiSpanIndicatorColor() {
-        return mEmojiSpanIndicatorColor;
     }
 
     static boolean isInitializedWithIndicator() {

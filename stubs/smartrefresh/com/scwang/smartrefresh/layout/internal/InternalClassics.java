@@ -31,9 +31,9 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 @SuppressWarnings("unchecked")
 public abstract class InternalClassics<T extends InternalClassics> extends InternalAbstract {
 
-    public static final int ID_TEXT_TITLE = 1;
-    public static final int ID_IMAGE_ARROW = 2;
-    public static final int ID_IMAGE_PROGRESS = 3;
+    public static final int ID_TEXT_TITLE = R.id.srl_classics_title;
+    public static final int ID_IMAGE_ARROW = R.id.srl_classics_arrow;
+    public static final int ID_IMAGE_PROGRESS = R.id.srl_classics_progress;
 
     protected TextView mTitleText;
     protected ImageView mArrowView;
@@ -71,7 +71,7 @@ public abstract class InternalClassics<T extends InternalClassics> extends Inter
         mProgressView.setVisibility(View.GONE);
 
         mCenterLayout = new LinearLayout(context);
-        mCenterLayout.setId(android.R.id.widget_frame);
+        mCenterLayout.setId(R.id.srl_classics_center);
         mCenterLayout.setOrientation(LinearLayout.HORIZONTAL);
         mCenterLayout.setGravity(Gravity.CENTER_VERTICAL);
         int drawableSize = dp(20);

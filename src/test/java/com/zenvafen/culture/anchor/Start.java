@@ -1,0 +1,68 @@
+package com.zenvafen.culture.anchor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/**
+ * The program's start under Robolectric (README): not part of the test run, started by
+ * {@code mvn -B -ntp test -Dtest=Start [-Dstart.user=true] [-Dstart.route=...] [-Dstart.extras=k=v,...]}.
+ * With no route it starts the launcher activity and follows the chain; a route is an ARouter path
+ * (/user/new_login), an app link (futurebazaar://main/..., handled by FBRouter) or an activity class name.
+ * It prints the screen's texts and saves a screenshot (start.png, or -Dstart.png=file).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        AppRunner runner = new AppRunner();
+        if (Boolean.getBoolean("start.user")) StoredUser.store();
+        String route = System.getProperty("start.route", "");
+        long millis = Long.getLong("start.seconds", 8) * 1000;
+        Bundle extras = new Bundle();
+        for (String kv : System.getProperty("start.extras", "").split(",")) {
+            int eq = kv.indexOf('=');
+            if (eq > 0) extras.putString(kv.substring(0, eq), kv.substring(eq + 1));
+        }
+        if (route.isEmpty()) {
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(runner.app().getPackageName());
+            List<ResolveInfo> found = runner.app().getPackageManager().queryIntentActivities(main, 0);
+            main.setClassName(runner.app(), found.get(0).activityInfo.name);
+            runner.start(main, millis);
+        } else if (route.contains("://")) {
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(route)).putExtras(extras)
+                    .setPackage(runner.app().getPackageName());
+            List<ResolveInfo> found = runner.app().getPackageManager().queryIntentActivities(link, 0);
+            link.setClassName(runner.app(), found.get(0).activityInfo.name);
+            runner.start(link, millis);
+        } else if (route.startsWith("/")) {
+            ARouter.getInstance().build(route).with(extras).navigation(runner.app());
+            runner.follow(millis);
+        } else {
+            runner.start(new Intent().setClassName(runner.app(), route).putExtras(extras), millis);
+        }
+        Activity shown = runner.current;
+        View window = runner.topWindow();
+        System.out.println("== screen: " + (shown == null ? "none" : shown.getClass().getName()));
+        for (String t : AppRunner.texts(window)) System.out.println("   " + t);
+        String png = System.getProperty("start.png", "start.png");
+        AppRunner.screenshot(window, png);
+        System.out.println("== screenshot: " + png);
+        System.out.println("== backend requests:");
+        for (String r : runner.backend.requests) System.out.println("   " + r);
+    }
+}

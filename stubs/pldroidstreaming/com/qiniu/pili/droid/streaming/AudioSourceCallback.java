@@ -1,0 +1,8 @@
+/* Stand-in for Qiniu PLDroidMediaStreaming (com.qiniu.pili.droid.streaming), not served by any registry: a plain stand-in; there is no camera and nothing is pushed. */
+package com.qiniu.pili.droid.streaming;
+
+import java.nio.ByteBuffer;
+
+public interface AudioSourceCallback {
+    void onAudioSourceAvailable(ByteBuffer srcBuffer, int size, long tsInNanoTime, boolean isEof);
+}

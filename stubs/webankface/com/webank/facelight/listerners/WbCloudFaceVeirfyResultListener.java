@@ -1,0 +1,11 @@
+/* Stand-in for the WeBank face verification SDK (com.webank.facelight, WbCloudFaceLiveSdk), not served by any registry: a plain stand-in; verification always fails. */
+package com.webank.facelight.listerners;
+
+import com.webank.facelight.contants.WbFaceVerifyResult;
+
+/**
+ * Result of {@link com.webank.facelight.tools.WbCloudFaceVerifySdk#startWbFaceVeirifySdk}.
+ */
+public interface WbCloudFaceVeirfyResultListener {
+    void onFinish(WbFaceVerifyResult result);
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the NetEase Yidun captcha SDK (com.netease.nis.captcha), not served by any registry: a plain stand-in; validation never succeeds. */
+package com.netease.nis.captcha;
+
+/**
+ * Captcha callbacks.
+ */
+public interface CaptchaListener {
+    void onReady();
+
+    void onValidate(String result, String validate, String msg);
+
+    void onError(String msg);
+
+    void onCancel();
+
+    void onClose();
+}
