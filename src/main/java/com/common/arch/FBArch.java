@@ -1179,7 +1179,7 @@ public class FBArch {
             return;
         }
         ArchDelegate[] delegates = archExView.delegates();
-        Map<String, LinkEntity> map = new HashMap<>();
+        HashMap<String, LinkEntity> map = new HashMap<>();
         for (ArchDelegate delegate : delegates) {
             Class cls = delegate.clazz();
             if (cls != ICommon.IItemViewDelegate.class) {
@@ -1246,7 +1246,7 @@ public class FBArch {
             return;
         }
         ArchDelegate[] delegates = delegateGroup.delegates();
-        Map<String, LinkEntity> map = new HashMap<>();
+        HashMap<String, LinkEntity> map = new HashMap<>();
         List<ICommon.IBaseEntity> baseEntities = new ArrayList<>();
         for (ArchDelegate delegate : delegates) {
             handleArchDelegate(builder, params, onlyLocalData, map, baseEntities, delegate);
@@ -1389,7 +1389,7 @@ public class FBArch {
         if (delegate.entity() != ICommon.IBaseEntity.class) {
             builder.itemDataCls(delegate.entity());
         }
-        Map<String, LinkEntity> map = new HashMap<>();
+        HashMap<String, LinkEntity> map = new HashMap<>();
         List<ICommon.IBaseEntity> baseEntities = new ArrayList<>();
         handleArchDelegate(builder, params, localData, map, baseEntities, delegate);
         if (!baseEntities.isEmpty()) {

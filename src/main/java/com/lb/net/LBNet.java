@@ -13,10 +13,13 @@ import com.lb.net.bean.RequestBean;
 import com.lb.net.bean.RequestParams;
 import com.lb.net.https.HttpLiveDataTask;
 import com.lb.net.https.HttpRequestTask;
+import com.lorvinix.library.api.ApiResponse;
+import com.lorvinix.library.util.RetrofitUtils;
 import com.lorvinix.library.vo.Resource;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
@@ -51,6 +54,55 @@ public class LBNet {
       throw new IllegalArgumentException("service not be null");
     }
     return createProxy(service);
+  }
+
+  /**
+   * create a proxy of a service whose methods return LiveData<Resource<T>> (run as request tasks,
+   * like createService) or LiveData<ApiResponse<T>> (run through Retrofit); each method goes the
+   * way its return type asks
+   */
+  public static <T> T create(final Class<T> service) {
+
+    if (service == null) {
+      throw new IllegalArgumentException("service not be null");
+    }
+    final T taskService = createProxy(service);
+    final Object[] retrofitService = new Object[1];
+    return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service},
+            new InvocationHandler() {
+              @Override
+              public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                Object target = taskService;
+                if (method.getDeclaringClass() != Object.class && returnsApiResponse(method)) {
+                  // Built on first use, so a service that never needs Retrofit never builds it.
+                  synchronized (retrofitService) {
+                    if (retrofitService[0] == null) {
+                      retrofitService[0] = RetrofitUtils.create(service);
+                    }
+                  }
+                  target = retrofitService[0];
+                }
+                try {
+                  return method.invoke(target, args);
+                } catch (InvocationTargetException e) {
+                  throw e.getCause();
+                }
+              }
+            });
+  }
+
+  /**
+   * true for LiveData<ApiResponse<...>>
+   */
+  private static boolean returnsApiResponse(Method method) {
+    Type type = method.getGenericReturnType();
+    if (type instanceof ParameterizedType) {
+      Type first = ((ParameterizedType) type).getActualTypeArguments()[0];
+      if (first instanceof ParameterizedType) {
+        return ((ParameterizedType) first).getRawType() == ApiResponse.class;
+      }
+    }
+    return false;
   }
 
   private static <T> T createProxy(final Class<T> service) {

@@ -17,7 +17,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.multidex.MultiDexApplication;
 
@@ -48,6 +47,7 @@ import com.lorvinix.library.util.FileUtils;
 import com.lorvinix.library.util.GlideUtil;
 import com.lorvinix.library.util.InputMethodUtils;
 import com.lorvinix.library.util.LiveDataBaseMessage;
+import com.lorvinix.library.util.LiveDataBus;
 import com.lorvinix.library.util.Logger;
 import com.lorvinix.library.util.RxBus;
 import com.lorvinix.library.util.ToastUtil;
@@ -66,6 +66,7 @@ import com.tencent.bugly.Bugly;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.wanjian.cockroach.Cockroach;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 
@@ -95,14 +96,19 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
 
     public static long s;
     protected static App sInstance;
-    public static MutableLiveData<LiveDataBaseMessage> lvBus = new MutableLiveData<>();
-    public static MutableLiveData<LiveDataBaseMessage> maintainEvent = new MutableLiveData<>();
+    public static LiveDataBus lvBus = new LiveDataBus();
+    public static LiveDataBus maintainEvent = new LiveDataBus();
     private boolean adClick;
     private String mChannel;
     private LogInterceptor mLogInterceptor = new LogInterceptor();
 
     @Inject
     DispatchingAndroidInjector<Activity> dispatchingAndroidInjector;
+    /**
+     * Every injector handed over by a Dagger component (the app's and the modules'), in the order
+     * they came; an activity is injected by the first one that knows its class.
+     */
+    private final List<DispatchingAndroidInjector<Activity>> activityInjectors = new ArrayList<>();
     private boolean isInit;
 
     public LogInterceptor getLogInterceptor() {
@@ -133,11 +139,11 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
         return sInstance;
     }
 
-    public static MutableLiveData<LiveDataBaseMessage> getLvBus() {
+    public static LiveDataBus getLvBus() {
         return lvBus;
     }
 
-    public static MutableLiveData<LiveDataBaseMessage> getMaintainEvent() {
+    public static LiveDataBus getMaintainEvent() {
         return maintainEvent;
     }
 
@@ -168,8 +174,8 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
             Timber.d("start cost = " + (time - start));
 
             Bugly.init(sInstance, "YOUR_BUGLY_APP_ID", false);
-            Bugly.putUserData(sInstance, "gitSha", "e806878");
-            Bugly.setAppChannel(sInstance, WalleChannelReader.getChannel(sInstance));
+            CrashReport.putUserData(sInstance, "gitSha", "e806878");
+            CrashReport.setAppChannel(sInstance, WalleChannelReader.getChannel(sInstance));
 
             Timber.d("Bugly cost = " + (System.currentTimeMillis() - time));
         }
@@ -431,9 +437,36 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
         }
     }
 
+    /**
+     * Called by App_MembersInjector for each component that injects the app: the injector becomes
+     * the current one and is kept with the others.
+     */
+    void addActivityInjector(DispatchingAndroidInjector<Activity> injector) {
+        dispatchingAndroidInjector = injector;
+        if (injector != null && !activityInjectors.contains(injector)) {
+            activityInjectors.add(injector);
+        }
+    }
+
+    /**
+     * Injects the activity with the first injector that knows its class; false when none does.
+     */
+    public boolean maybeInjectActivity(Activity activity) {
+        for (DispatchingAndroidInjector<Activity> injector : activityInjectors) {
+            if (injector.maybeInject(activity)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
-    public DispatchingAndroidInjector<Activity> activityInjector() {
-        return dispatchingAndroidInjector;
+    public AndroidInjector<Activity> activityInjector() {
+        return activity -> {
+            if (!maybeInjectActivity(activity)) {
+                throw new IllegalArgumentException("No injector factory bound for " + activity.getClass().getName());
+            }
+        };
     }
 
     /**

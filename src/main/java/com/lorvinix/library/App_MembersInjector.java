@@ -8,8 +8,8 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
- * Fills App's package-private injector field; activityInjector() returns null until injectMembers
- * runs. Each call takes a fresh value from the provider.
+ * Hands the component's activity injector to App, which keeps it with those of the other
+ * components. Each call takes a fresh value from the provider.
  */
 public final class App_MembersInjector implements MembersInjector<App> {
   private final Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
@@ -31,6 +31,19 @@ public final class App_MembersInjector implements MembersInjector<App> {
 
   public static void injectDispatchingAndroidInjector(App instance,
       DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
-    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
+    instance.addActivityInjector(dispatchingAndroidInjector);
+  }
+
+  /**
+   * The same as injectDispatchingAndroidInjector, under the names some module components call.
+   */
+  public static void injectActivityInjector(App instance,
+      DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector);
+  }
+
+  public static void setActivityInjector(App instance,
+      DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector);
   }
 }

@@ -3,6 +3,10 @@ package com.lorvinix.library;
 /**
  * Compile-time constant ids, one per name, and each value equals the number in its name. Together
  * they cover 0 to 127 with no gaps and no duplicates.
+ *
+ * The named ids declared last are the variables and properties the layouts' bindings use.
+ * _all is 0, the id data binding uses for every property at once (bindingId0, unused, has 0 too);
+ * every other name has one value from 128 up, the same value in every BR class of the app.
  */
 public class BR {
     
@@ -146,4 +150,62 @@ public class BR {
      * already used here, or two names would share one id.
      */
     public static final int bindingId122 = 122;
+    public static final int _all = 0;
+    public static final int activities = 150;
+    public static final int buttonText = 190;
+    public static final int cancelListener = 197;
+    public static final int cartGoods = 205;
+    public static final int clickListener = 217;
+    public static final int confirmListener = 233;
+    public static final int content = 235;
+    public static final int count = 237;
+    public static final int coupon = 240;
+    public static final int deleteFlag = 257;
+    public static final int desc = 259;
+    public static final int earnAmount = 272;
+    public static final int enabled = 277;
+    public static final int freeShipping = 303;
+    public static final int goodsName = 315;
+    public static final int goodsPrice = 317;
+    public static final int hint = 344;
+    public static final int hotTag = 348;
+    public static final int imageUrl = 352;
+    public static final int isPromoted = 374;
+    public static final int isSelected = 376;
+    public static final int item = 386;
+    public static final int itemSelected = 387;
+    public static final int linePrice = 400;
+    public static final int maintain = 421;
+    public static final int marketPrice = 424;
+    public static final int message = 431;
+    public static final int name = 442;
+    public static final int normSelected = 447;
+    public static final int originalPrice = 476;
+    public static final int price = 491;
+    public static final int product = 496;
+    public static final int productAttr = 497;
+    public static final int quantity = 513;
+    public static final int rank = 514;
+    public static final int rebate = 519;
+    public static final int rebateAmount = 520;
+    public static final int resource = 534;
+    public static final int retryCallback = 537;
+    public static final int saveAmount = 552;
+    public static final int selected = 560;
+    public static final int sellerFirstSelectedGoods = 568;
+    public static final int sellerSelected = 571;
+    public static final int shopPrice = 589;
+    public static final int showBadge = 592;
+    public static final int showTag = 603;
+    public static final int soldCount = 613;
+    public static final int stockCount = 623;
+    public static final int subtitle = 628;
+    public static final int tagText = 634;
+    public static final int tagType = 635;
+    public static final int tagVisibility = 636;
+    public static final int textSize = 643;
+    public static final int thumbViewInfo = 644;
+    public static final int title = 651;
+    public static final int user = 662;
+    public static final int vip = 674;
 }

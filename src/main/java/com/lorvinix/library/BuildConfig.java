@@ -19,4 +19,9 @@ public final class BuildConfig {
   public static final Boolean IS_STRICT_MODE = IS_TRACE_ENABLED;
   public static final Boolean IS_PROFILING_ENABLED = IS_STRICT_MODE;
   public static final Boolean IS_DEBUG_OVERLAY = IS_PROFILING_ENABLED;
+  // Module hooks build their own Dagger components and hand their injectors to App.
+  public static final boolean IS_BUILD_MODULE = true;
+  public static final boolean ENABLE_MODULE_INJECTION = IS_BUILD_MODULE;
+  public static final boolean INJECT_COMPONENT = IS_BUILD_MODULE;
+  public static final boolean INJECT_ENABLED = IS_BUILD_MODULE;
 }

@@ -3,6 +3,9 @@ package com.pritera.dialog;
 /**
  * Binding ids from 0 to 127. Every field holds the number in its own name, and each value is used
  * once.
+ *
+ * The named ids declared last are the variables and properties the layouts' bindings use.
+ * Each has one value from 128 up, the same value in every BR class of the app.
  */
 public class BR {
   /**
@@ -163,4 +166,22 @@ public class BR {
     bindingId8 = 8;
     bindingId18 = 18;
   }
+  public static final int dialogText = 267;
+  public static final int entity = 281;
+  public static final int groupBuyNumber = 322;
+  public static final int imageUrl = 352;
+  public static final int time = 645;
+  public static final int title = 651;
+  public static final int videoUrl = 671;
+  public static final int vipFlag = 677;
+  /**
+   * Variables of dialog_change_goods_count. hintText keeps the value it has in the other BR
+   * classes; the names no other BR class has take the next free values after 690.
+   */
+  public static final int countText = 691;
+  public static final int hintText = 345;
+  public static final int minusListener = 692;
+  public static final int noticeText = 693;
+  public static final int plusListener = 694;
+  public static final int unitText = 695;
 }

@@ -138,6 +138,44 @@ public class ChangeGoodsCountDialog {
     return dialog.isShowing();
   }
 
+  public void setInputCount(String count) {
+    setCount(count);
+  }
+
+  public String getInputCount() {
+    return getCount();
+  }
+
+  public void showDialog() {
+    show();
+  }
+
+  public void dismissDialog() {
+    dismiss();
+  }
+
+  /**
+   * The confirm button's listener; the binding's plusListener is bound to that button.
+   */
+  public void setOkListener(PerfectClickListener listener) {
+    binding.setPlusListener(listener);
+  }
+
+  public void setOnConfirmListener(PerfectClickListener listener) {
+    setOkListener(listener);
+  }
+
+  /**
+   * The cancel button's listener; the binding's minusListener is bound to that button.
+   */
+  public void setCancelListener(PerfectClickListener listener) {
+    binding.setMinusListener(listener);
+  }
+
+  public void setOnCancelListener(PerfectClickListener listener) {
+    setCancelListener(listener);
+  }
+
   public void setPlusListener(PerfectClickListener listener) {
     binding.setMinusListener(listener);
   }

@@ -201,6 +201,11 @@ public class ShanYanUIConfig {
             return put("sloganOffsetX", value);
         }
 
+        /** The gravity of the "other login" text, as the app's config sets it. */
+        public Builder setSwitchAccTextGravity(int value) {
+            return put("switchAccTextGravity", value);
+        }
+
         public Builder setUncheckedImgPath(Drawable drawable) {
             return put("uncheckedImgPath", drawable);
         }

@@ -297,7 +297,7 @@ public class AppUtils {
         // Checked before the context, so the empty-content toast appears even when context is
         // null.
         if (TextUtils.isEmpty(text)) {
-            ToastUtil.show("复制内容为空");
+            ToastUtil.showText("复制内容为空");
             return;
         }
 
@@ -308,7 +308,7 @@ public class AppUtils {
         // "simple text" is only the clip label; the clipboard holds just this one plain-text item.
         ClipData clipData = ClipData.newPlainText("simple text", text);
         clipboardManager.setPrimaryClip(clipData);
-        ToastUtil.show(doneHint);
+        ToastUtil.showText(doneHint);
     }
 
 

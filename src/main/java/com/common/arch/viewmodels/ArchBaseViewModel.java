@@ -112,7 +112,7 @@ public abstract class ArchBaseViewModel<T> extends ViewModel {
         super.onCleared();
     }
 
-    public abstract void getData(BaseView view, RouteConfig<ICommon.IBaseEntity> config, int pageIndex, int type);
+    public abstract void getData(BaseView view, RouteConfig<ICommon.IBaseEntity> config, int loadType, int pageIndex);
 
 
     public void update(T value) {

@@ -26,7 +26,7 @@ import com.common.arch.Arch;
 import com.common.arch.R;
 import com.common.arch.route.RouteConfig;
 import com.common.arch.utils.AppUtils;
-import com.common.arch.utils.InputMethodUtils;
+import com.lorvinix.library.util.InputMethodUtils;
 import com.common.arch.utils.ScreenManager;
 import com.common.base.IOkGoTag;
 import com.gyf.barlibrary.ImmersionBar;
@@ -257,7 +257,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         // leak workaround runs. EventBus is unregistered only if this activity was registered, and
         // pending OkGo requests for this activity are cancelled.
         ImmersionBar.with(this).destroy();
-        InputMethodUtils.fixLeak(this, getApplication());
+        InputMethodUtils.fixInputMethodManagerLeak(this, getApplication());
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

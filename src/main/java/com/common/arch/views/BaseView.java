@@ -35,7 +35,7 @@ import com.common.arch.route.RouteConfig;
 import com.common.arch.route.SelectedDataModel;
 import com.common.arch.route.TitleBarEntity;
 import com.common.arch.utils.Logger;
-import com.common.arch.utils.NetworkType;
+import com.lorvinix.library.util.CheckNetwork.NetworkType;
 import com.common.arch.utils.ScreenManager;
 import com.common.arch.viewmodels.ArchBaseViewModel;
 import com.common.base.IOkGoTag;

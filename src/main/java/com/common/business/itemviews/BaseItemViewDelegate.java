@@ -20,7 +20,7 @@ import com.common.arch.annotation.DelegateObserver;
 import com.common.arch.models.CommonEmptyEntity;
 import com.common.arch.models.ICategory;
 import com.common.arch.route.RouteConfig;
-import com.common.arch.utils.NetworkUtils;
+import com.lorvinix.library.util.CheckNetwork;
 import com.common.arch.viewmodels.BaseMvpPresenter;
 import com.common.arch.viewmodels.IViewModel;
 import com.common.business.IBusiness;
@@ -123,6 +123,10 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
         mParentView = parentView;
         mPresenter = presenter;
         mLink = link;
+        // A presenter starts delivering to this delegate once it has the page's lifecycle.
+        if (presenter instanceof BasePresenter && parentView != null && parentView.getLifecycleOwner() != null) {
+            ((BasePresenter) presenter).onCreate(parentView.getLifecycleOwner(), this);
+        }
         // A "category" extra in the link's args replaces any category set earlier.
         if (mLink != null && mLink.getArgs() != null) {
             mCategory = (ICategory) mLink.getArgs().getSerializableExtra("category");
@@ -477,7 +481,7 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
     }
 
     public boolean checkNetwork() {
-        if (!NetworkUtils.isNetworkConnected()) {
+        if (!CheckNetwork.isNetworkConnected(Arch.getInstance().getApp())) {
             ToastUtil.showText(Arch.getInstance().getApp().getResources().getString(R.string.net_error_tips));
             return false;
         }

@@ -218,7 +218,7 @@ public abstract class BaseNetItemViewDelegate<T extends ViewDataBinding, D exten
 
         // Delivery is tied to the parent's lifecycle owner, so results arrive only while that
         // owner is active.
-        LBNet.newTask(builder, method, api,
+        LBNet.<B>newTask(builder, method, api,
                 responseCallBack.getResponseType())
                 .execute().observe(mParentView.getLifecycleOwner(),
                 resource -> {

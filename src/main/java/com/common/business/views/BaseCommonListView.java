@@ -35,8 +35,8 @@ import com.common.arch.route.ContentProperty;
 import com.common.arch.route.RouteConfig;
 import com.common.arch.route.SelectedDataModel;
 import com.common.arch.route.TitleBarEntity;
-import com.common.arch.utils.NetworkType;
-import com.common.arch.utils.NetworkUtils;
+import com.lorvinix.library.util.CheckNetwork.NetworkType;
+import com.lorvinix.library.util.CheckNetwork;
 import com.common.arch.utils.ScreenManager;
 import com.common.arch.viewmodels.ArchBaseViewModel;
 import com.common.arch.views.BaseCommonActivity;
@@ -125,7 +125,6 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
 
     @Override
     protected void onInitView(LifecycleOwner lifecycleOwner, RouteConfig<ICommon.IBaseEntity> link, Binding binding, Bundle savedInstanceState) {
-        Bundle bundle = link.getArgs();
         mRefreshRecyclerView = getRefreshRecyclerView(binding); //获取刷新ListView
         // Setting a click listener makes the view clickable, so taps on it stop here instead of
         // reaching the views underneath.
@@ -802,7 +801,7 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
         if (getAdapter() != null && !getAdapter().getData().isEmpty()) {
             return;
         }
-        if (!NetworkUtils.isNetworkConnected()) {
+        if (!CheckNetwork.isNetworkConnected(Arch.getInstance().getApp())) {
             if (mLink.getEmptyData() != null) {
                 CommonListAdapter listAdapter = (CommonListAdapter) getAdapter();
                 if (listAdapter != null && listAdapter.getData().isEmpty()) {

@@ -2,6 +2,7 @@ package com.lb.net.https;
 
 import androidx.lifecycle.LiveData;
 
+import com.lb.net.annotation.Cache;
 import com.lb.net.bean.ApiResponse;
 import com.lorvinix.library.vo.Resource;
 
@@ -10,12 +11,50 @@ import java.util.List;
 
 public class HttpLiveDataTask<R> extends BaseLiveDataTask<R> {
 
+    private int cacheStrategy = Cache.STRATEGY_NONE;
+    private long cacheTime;
+    private long lastFetchTime;
+    private LiveData<Resource<R>> lastResult;
+
     public HttpLiveDataTask(HttpRequestTask requestTask) {
         super(requestTask);
     }
 
     public void setType(Type type) {
         this.dataType = type;
+    }
+
+    public void setResponseType(Type type) {
+        setType(type);
+    }
+
+    public void setCacheStrategy(int cacheStrategy) {
+        this.cacheStrategy = cacheStrategy;
+    }
+
+    public void setCacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
+    }
+
+    /**
+     * Starts the request and returns its result.
+     */
+    public LiveData<Resource<R>> execute() {
+        lastFetchTime = System.currentTimeMillis();
+        lastResult = fetchLiveData();
+        return lastResult;
+    }
+
+    /**
+     * Under STRATEGY_REUSE a call within cacheTime of the last request returns the last result;
+     * otherwise, and always under STRATEGY_NONE, a new request starts.
+     */
+    public LiveData<Resource<R>> refreshIfNeed() {
+        if (lastResult != null && cacheStrategy == Cache.STRATEGY_REUSE
+                && System.currentTimeMillis() - lastFetchTime < cacheTime) {
+            return lastResult;
+        }
+        return execute();
     }
 
     public LiveData<Resource<R>> fetchLiveData() {

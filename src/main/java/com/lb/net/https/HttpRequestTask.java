@@ -54,7 +54,7 @@ public class HttpRequestTask<T> extends BaseRequestTask<T> implements Callback {
 
     private String taskKey;
 
-    public RequestParams.Builder sampleResponseJson() {
+    public RequestParams.Builder getRequestBean() {
         return requestParams;
     }
 

@@ -60,6 +60,10 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
     private static final String TAG = BaseActivity.class.getSimpleName();
 
     public AutoActivityClearedValue<TDataBinding> bindingView;
+    /**
+     * The same holder as bindingView, under the name some screens use.
+     */
+    public AutoActivityClearedValue<TDataBinding> binding;
 
     protected  AutoActivityClearedValue<ActivityBaseBinding> baseBinding;
 
@@ -142,6 +146,7 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
         baseBinding =  new AutoActivityClearedValue<>(this, activityBaseBinding);
         TDataBinding dataBinding = DataBindingUtil.inflate(getLayoutInflater(),setContent(), null, false);
         bindingView = new AutoActivityClearedValue<>(this,dataBinding);
+        binding = bindingView;
         if(windowTransparent()){
             getWindow().setBackgroundDrawable(this.getResources().getDrawable(R.color.transparent));
         }

@@ -25,13 +25,30 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Subclass layouts are wrapped in fragment_base, whose bound Resource drives the loading, error,
- * empty, network, limit and maintain states. Subclasses supply setContent and initView.
+ * empty, network, limit and maintain states. Subclasses supply setContent (or getLayoutId) and
+ * initView (or initViews).
  */
 public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment implements ILoadingDialog {
 
     protected AutoClearedValue<SV> bindingView;
+    /**
+     * The same holder as bindingView, under the names some fragments use.
+     */
+    protected AutoClearedValue<SV> binding;
+    protected AutoClearedValue<SV> dataBinding;
+    protected AutoClearedValue<SV> bindingHolder;
 
     protected AutoClearedValue<FragmentBaseBinding> baseBinding;
+    /**
+     * The same holder as baseBinding.
+     */
+    protected AutoClearedValue<FragmentBaseBinding> baseBindingHolder;
+
+    /**
+     * With lazy loading the first load waits until the fragment is first shown.
+     */
+    private boolean lazyLoad;
+    private boolean dataLoaded;
 
     public AutoClearedValue<LoadingDialog> loadingDialog;
 
@@ -79,6 +96,10 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
         SV sv = DataBindingUtil.inflate(inflater, setContent(), null, false);
         sv.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         this.bindingView = new AutoClearedValue<>(this, sv);
+        this.binding = bindingView;
+        this.dataBinding = bindingView;
+        this.bindingHolder = bindingView;
+        this.baseBindingHolder = baseBinding;
         // The retry button in the base layout runs reload().
         this.baseBinding.getValue().setRetryCallback(() -> reload());
         this.baseBinding.getValue().rootLayout.addView(bindingView.getValue().getRoot());
@@ -106,8 +127,13 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
         dialog.setCancelable(canCancelDialogPressBack());
         // The view model and views are set up before the first load, so loadData can use both.
         initViewModel();
+        observeData();
         initView();
-        if (needLoadData) {
+        initData();
+        if (lazyLoad && needLoadData) {
+            // The load waits for the first time the fragment is shown (see onFragResume).
+            showLoading();
+        } else if (needLoadData) {
             // checkNetwork also shows a toast when offline. The base layout then switches to the
             // network-error state and loadData is not called.
             if (checkNetwork()) {
@@ -124,6 +150,84 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
 
 
     protected void loadData() {
+    }
+
+    /**
+     * Loads once, on the first call after a lazy fragment is shown.
+     */
+    private void loadLazily() {
+        if (lazyLoad && needLoadData && !dataLoaded && getActivity() != null) {
+            dataLoaded = true;
+            if (checkNetwork()) {
+                loadData();
+            } else {
+                showNetworkError();
+            }
+        }
+    }
+
+    /**
+     * With lazy set before the fragment is created, its data is loaded when it is first shown
+     * instead of at once.
+     */
+    public void setLazyLoad(boolean lazy) {
+        this.lazyLoad = lazy;
+    }
+
+    /**
+     * True once a lazy fragment has loaded its data.
+     */
+    public boolean isDataLoaded() {
+        return dataLoaded;
+    }
+
+    /**
+     * Called after the view model is set up, to observe its results; does nothing unless
+     * overridden. Fragments name it observeData, observeViewModel, initObservers, initObserver,
+     * observeLiveData or subscribeUi.
+     */
+    protected void observeData() {
+        observeViewModel();
+        initObservers();
+        initObserver();
+        observeLiveData();
+        subscribeUi();
+    }
+
+    protected void observeViewModel() {
+    }
+
+    protected void initObservers() {
+    }
+
+    protected void initObserver() {
+    }
+
+    protected void observeLiveData() {
+    }
+
+    protected void subscribeUi() {
+    }
+
+    /**
+     * Called after initView, before the first load; does nothing unless overridden.
+     */
+    protected void initData() {
+    }
+
+    public boolean isNetworkAvailable() {
+        return CheckNetwork.isNetworkConnected(getActivity());
+    }
+
+    /**
+     * Shows or hides the loading dialog.
+     */
+    public void showProgress(boolean show) {
+        if (show) {
+            showLoadingDialog();
+        } else {
+            hideLoadingDialog();
+        }
     }
 
     protected void showContent() {
@@ -162,9 +266,20 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
         if (CheckNetwork.isNetworkConnected(getActivity())) {
             showLoading();
             loadData();
+            reloadData();
+            onRetry();
         } else {
             showNetworkError();
         }
+    }
+
+    /**
+     * Called by a retry after loadData; does nothing unless overridden.
+     */
+    protected void reloadData() {
+    }
+
+    protected void onRetry() {
     }
 
 
@@ -262,7 +377,18 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
     private void filterOnResume() {
         if (!hidden) {
             onFragResume();
+            onVisible();
+            loadLazily();
         }
+    }
+
+    /**
+     * The fragment became visible / stopped being visible; do nothing unless overridden.
+     */
+    protected void onVisible() {
+    }
+
+    protected void onInvisible() {
     }
 
     protected void onFragResume() {
@@ -271,6 +397,7 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
     public void resetOnResume() {
         if (!hidden) {
             onFragPause();
+            onInvisible();
         }
     }
 
@@ -329,7 +456,16 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
      *
      * @return 返回ContentView
      */
-    public abstract int setContent();
+    public int setContent() {
+        return getLayoutId();
+    }
+
+    /**
+     * The content layout, for fragments that name it getLayoutId instead of setContent.
+     */
+    public int getLayoutId() {
+        return 0;
+    }
 
 
     @Override
@@ -345,7 +481,19 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
         SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
-    public abstract void initView();
+    public void initView() {
+        initViews();
+        setupViews();
+    }
+
+    /**
+     * Sets up the views, for fragments that name it initViews or setupViews instead of initView.
+     */
+    protected void initViews() {
+    }
+
+    protected void setupViews() {
+    }
 
     protected void initViewModel() {
 

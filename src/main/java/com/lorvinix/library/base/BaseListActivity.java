@@ -39,12 +39,17 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
     @Inject
     ViewModelProvider.Factory viewModelFactory;
     protected TViewModel viewModel;
+    /**
+     * The same view model under the name some screens use.
+     */
+    protected TViewModel viewModule;
 
     @Override
     protected void initViewModule() {
         super.initViewModule();
         // viewModelFactory must already be injected when this runs.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass());
+        viewModule = viewModel;
         viewModel.getResult().observe(this, o -> onResourceChanged(o));
     }
 
@@ -77,11 +82,30 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
 
     protected abstract void requestPageData();
 
-    protected abstract TAdapter createAdapter();
+    /**
+     * The list's adapter; screens may name it getAdapter instead.
+     */
+    protected TAdapter createAdapter() {
+        return getAdapter();
+    }
+
+    protected TAdapter getAdapter() {
+        throw new IllegalStateException(getClass().getName() + " builds no adapter");
+    }
 
     protected abstract Class<TViewModel> getViewModelClass();
 
-    protected abstract BaseQuickAdapter.OnItemClickListener createItemClickListener();
+    /**
+     * The item click listener; screens may name it getOnItemClickListener instead. None by
+     * default.
+     */
+    protected BaseQuickAdapter.OnItemClickListener createItemClickListener() {
+        return getOnItemClickListener();
+    }
+
+    protected BaseQuickAdapter.OnItemClickListener getOnItemClickListener() {
+        return null;
+    }
 
     private void onRefresh(RefreshLayout layout) {
         if (checkNetwork()) {
@@ -205,7 +229,8 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
 
     protected void showListData(List<TData> result) {
         L.log(result);
-        // isShown is true only when topLayout and all its ancestors are visible.
+        // isShown is true only when the content area (ll_bottom) and all its ancestors are
+        // visible.
         if (!isEmptyShown()) {
             showContent();
         }
@@ -245,7 +270,7 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
     }
 
     public boolean isEmptyShown() {
-        return baseBinding.getValue().topLayout.isShown();
+        return baseBinding.getValue().bottomLayout.isShown();
     }
 
     public void stopRefreshing() {

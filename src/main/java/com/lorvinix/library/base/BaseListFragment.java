@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,12 +40,21 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
     public AutoClearedValue<List<TData>> dataHolder;
     public int totalRecord;
     protected TViewModel viewModel;
+    /**
+     * The same view model under the name some fragments use.
+     */
+    protected TViewModel viewModule;
+    /**
+     * The same holder as adapterHolder.
+     */
+    public AutoClearedValue<TAdapter> listAdapter;
     protected int page = 1;
 
     @Override
     protected void initViewModel() {
         // viewModelFactory must already be injected when this runs.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass());
+        viewModule = viewModel;
         if (viewModel != null && viewModel.getResult() != null) {
             viewModel.getResult().observe(this, resource -> onResourceChanged(resource));
         }
@@ -67,20 +77,65 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
 
     protected abstract void requestData();
 
-    protected abstract TAdapter createAdapter();
+    /**
+     * The list's adapter; fragments may name it buildAdapter instead.
+     */
+    protected TAdapter createAdapter() {
+        return buildAdapter();
+    }
+
+    protected TAdapter buildAdapter() {
+        throw new IllegalStateException(getClass().getName() + " builds no adapter");
+    }
 
 
-    protected abstract Class<TViewModel> getViewModelClass();
+    /**
+     * The view model class; fragments may name it getVmClass instead.
+     */
+    protected Class<TViewModel> getViewModelClass() {
+        return getVmClass();
+    }
 
-    protected abstract BaseQuickAdapter.OnItemClickListener createItemClickListener();
+    protected Class<TViewModel> getVmClass() {
+        throw new IllegalStateException(getClass().getName() + " names no view model class");
+    }
 
-    protected abstract RecyclerView.LayoutManager createLayoutManager();
+    /**
+     * The item click listener; fragments may name it getOnItemClickListener or
+     * getItemClickListener instead. None by default.
+     */
+    protected BaseQuickAdapter.OnItemClickListener createItemClickListener() {
+        BaseQuickAdapter.OnItemClickListener listener = getOnItemClickListener();
+        return listener != null ? listener : getItemClickListener();
+    }
+
+    protected BaseQuickAdapter.OnItemClickListener getOnItemClickListener() {
+        return null;
+    }
+
+    protected BaseQuickAdapter.OnItemClickListener getItemClickListener() {
+        return null;
+    }
+
+    /**
+     * The list's layout manager; fragments may name it getLayoutManager instead. A vertical list
+     * by default.
+     */
+    protected RecyclerView.LayoutManager createLayoutManager() {
+        RecyclerView.LayoutManager manager = getLayoutManager();
+        return manager != null ? manager : new LinearLayoutManager(getActivity());
+    }
+
+    protected RecyclerView.LayoutManager getLayoutManager() {
+        return null;
+    }
 
     @Override
     public void initView() {
         bindingView.getValue().refreshLayout.setOnRefreshListener(refreshLayout -> onPullRefresh(refreshLayout));
         TAdapter adapterTemp = createAdapter();
         adapterHolder = new AutoClearedValue<>(this, adapterTemp);
+        listAdapter = adapterHolder;
         adapterTemp.setOnItemClickListener(createItemClickListener());
         bindingView.getValue().recyclerList.setLayoutManager(createLayoutManager());
         bindingView.getValue().recyclerList.setAdapter(adapterTemp);
@@ -89,6 +144,8 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
         adapterHolder.getValue().setOnLoadMoreListener(() -> onLoadMore(), bindingView.getValue().recyclerList);
         adapterHolder.getValue().setEnableLoadMore(false);
         dataHolder = new AutoClearedValue<>(this, new ArrayList<TData>());
+        initViews();
+        setupViews();
     }
 
     private void onPullRefresh(RefreshLayout refreshLayout) {
@@ -200,6 +257,13 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
     }
 
 
+    /**
+     * The same as showEmptyState.
+     */
+    protected void showEmptyView() {
+        showEmptyState();
+    }
+
     protected void showEmptyState() {
         if (page == 1) {
             showEmpty();
@@ -236,6 +300,13 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
             dataHolder.getValue().addAll(data);
             adapterHolder.getValue().notifyDataSetChanged();
         }
+        onDataLoaded(data);
+    }
+
+    /**
+     * Called with each page's items once they are in the list; does nothing unless overridden.
+     */
+    protected void onDataLoaded(List data) {
     }
 
     public void setLoadMoreState(boolean isEnable) {
@@ -258,6 +329,13 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
         }
     }
 
+    /**
+     * The same as isListShown.
+     */
+    public boolean isContentShown() {
+        return isListShown();
+    }
+
     public boolean isListShown() {
         if (baseBinding == null || baseBinding.getValue() == null || baseBinding.getValue().llBottom == null) return false;
         return baseBinding.getValue().llBottom.isShown();
@@ -267,6 +345,28 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
         // page advances before loading; handleError steps it back if the load fails.
         page++;
         loadData();
+    }
+
+    /**
+     * The same as finishRefreshing, under the names some fragments use.
+     */
+    public void finishRefresh() {
+        finishRefreshing();
+    }
+
+    public void stopRefresh() {
+        finishRefreshing();
+    }
+
+    /**
+     * false ends a running refresh; true starts the refresh animation.
+     */
+    public void setRefreshing(boolean refreshing) {
+        if (refreshing) {
+            bindingView.getValue().refreshLayout.autoRefresh();
+        } else {
+            finishRefreshing();
+        }
     }
 
     public void finishRefreshing() {

@@ -262,7 +262,7 @@ public abstract class BaseListNoInjectActivity<TData, TAdapter extends BaseQuick
     }
 
     public boolean isListShown() {
-        return baseBinding.getBinding().topLayout.isShown();
+        return baseBinding.getBinding().bottomLayout.isShown();
     }
 
     public void stopRefreshing() {

@@ -43,6 +43,10 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
     public AutoClearedValue<TAdapter> adapter;
     public AutoClearedValue<List<TData>> datas;
     protected TViewModel viewModel;
+    /**
+     * The same view model under the name some fragments use.
+     */
+    protected TViewModel viewModule;
 
 
     public void setLoadMore(boolean loadMore) {
@@ -75,9 +79,21 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
         // This list is handed to the adapter on page 1, so the adapter and this field then share
         // the same list.
         datas = new AutoClearedValue<>(this, new ArrayList<>());
+        initViews();
+        setupViews();
     }
 
-    protected abstract BaseQuickAdapter.OnItemClickListener createItemClickListener();
+    /**
+     * The item click listener; fragments may name it getOnItemClickListener instead. None by
+     * default.
+     */
+    protected BaseQuickAdapter.OnItemClickListener createItemClickListener() {
+        return getOnItemClickListener();
+    }
+
+    protected BaseQuickAdapter.OnItemClickListener getOnItemClickListener() {
+        return null;
+    }
 
     private void onRefresh(RefreshLayout refreshLayout) {
         if (checkNetwork()) {
@@ -273,11 +289,21 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
 
     protected abstract void requestData();
 
-    protected abstract TAdapter createAdapter();
+    /**
+     * The list's adapter; fragments may name it buildAdapter instead.
+     */
+    protected TAdapter createAdapter() {
+        return buildAdapter();
+    }
+
+    protected TAdapter buildAdapter() {
+        throw new IllegalStateException(getClass().getName() + " builds no adapter");
+    }
 
     @Override
     protected void initViewModel() {
         viewModel = ViewModelProviders.of(this).get(getViewModelClass());
+        viewModule = viewModel;
         if (viewModel != null && viewModel.getResult() != null) {
             // The view model is observed only if it supplies a result LiveData.
             viewModel.getResult().observe(this, o -> handleResource(o));
@@ -288,5 +314,14 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
         onResult(o);
     }
 
-    protected abstract Class<TViewModel> getViewModelClass();
+    /**
+     * The view model class; fragments may name it getVmClass instead.
+     */
+    protected Class<TViewModel> getViewModelClass() {
+        return getVmClass();
+    }
+
+    protected Class<TViewModel> getVmClass() {
+        throw new IllegalStateException(getClass().getName() + " names no view model class");
+    }
 }

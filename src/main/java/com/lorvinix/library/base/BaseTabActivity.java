@@ -1,6 +1,5 @@
 package com.lorvinix.library.base;
 
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -46,7 +45,6 @@ public abstract class BaseTabActivity extends BaseActivity<ActivityTabMainBindin
     protected void initView() {
         // The default data load is turned off, and the tabs are built in showContent instead.
         setNeedLoadData(false);
-        baseBinding.getValue().llContent.tabLayout.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.lorvinix.library.base;
 
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +28,6 @@ public abstract class BaseTabNoInjectActivity extends BaseActivity<ActivityTabMa
     protected void initView() {
         // The default data load is turned off, and the tabs are built in showContent instead.
         setNeedLoadData(false);
-        baseBinding.getValue().llContent.tabLayout.setVisibility(View.GONE);
     }
 
     @Override

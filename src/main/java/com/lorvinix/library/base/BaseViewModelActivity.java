@@ -15,12 +15,19 @@ public abstract class BaseViewModelActivity<TData, TDataBinding extends ViewData
     @Inject
     ViewModelProvider.Factory viewModelFactory;
     protected TViewModel viewModule;
+    /**
+     * The same view model under the names some screens use.
+     */
+    protected TViewModel viewModel;
+    protected TViewModel mViewModel;
 
     @Override
     protected void initViewModule() {
         // viewModelFactory must already be injected here, or the provider cannot build the view
         // model.
         viewModule = ViewModelProviders.of(this, viewModelFactory).get(getVmClass());
+        viewModel = viewModule;
+        mViewModel = viewModule;
         if (viewModule.getResult() != null) {
             viewModule.getResult().observe(this, resource -> {
                 processResource(resource);

@@ -12,12 +12,19 @@ public abstract class BaseViewModelFragment<TData, TBinding extends ViewDataBind
     @Inject
     ViewModelProvider.Factory viewModelFactory;
     protected TViewModel viewModel;
+    /**
+     * The same view model, under the names some fragments use.
+     */
+    protected TViewModel viewModule;
+    protected TViewModel mViewModel;
 
     @Override
     protected void initViewModel() {
         // viewModelFactory must already be injected here, or the provider cannot build the view
         // model.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass());
+        viewModule = viewModel;
+        mViewModel = viewModel;
         if (viewModel.getResult() != null) {
             viewModel.getResult().observe(this, o -> onResourceChanged(o));
         }
@@ -61,11 +68,42 @@ public abstract class BaseViewModelFragment<TData, TBinding extends ViewDataBind
 
     protected void handleError(String message) {
         showError(message);
+        onLoadError(message);
+        onError(message);
+    }
+
+    /**
+     * Called with the message of a failed result; do nothing unless overridden.
+     */
+    protected void onLoadError(String message) {
+    }
+
+    protected void onError(String message) {
     }
 
     protected void handleSuccess(TData result) {
         showContent();
+        handleData(result);
+        onDataLoaded(result);
     }
 
-    protected abstract Class<TViewModel> getViewModelClass();
+    /**
+     * Called with the data of a successful result; do nothing unless overridden.
+     */
+    protected void handleData(Object data) {
+    }
+
+    protected void onDataLoaded(Object data) {
+    }
+
+    /**
+     * The view model class; fragments may name it getVmClass instead.
+     */
+    protected Class<TViewModel> getViewModelClass() {
+        return getVmClass();
+    }
+
+    protected Class<TViewModel> getVmClass() {
+        throw new IllegalStateException(getClass().getName() + " names no view model class");
+    }
 }

@@ -20,7 +20,10 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ViewModelKey {
     /**
-     * This class is the Dagger map key, so each ViewModel class can be bound only once.
+     * This class is the Dagger map key, so each ViewModel class can be bound only once. Modules
+     * name it either as value (also the positional form) or as viewModelClass; set one of the two.
      */
-    Class<? extends ViewModel> viewModelClass();
+    Class<? extends ViewModel> value() default ViewModel.class;
+
+    Class<? extends ViewModel> viewModelClass() default ViewModel.class;
 }

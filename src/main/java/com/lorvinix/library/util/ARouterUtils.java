@@ -22,6 +22,7 @@ import com.lorvinix.library.vo.LiveEntity;
 import com.lorvinix.library.vo.Return;
 import com.lorvinix.library.vo.SearchInfo;
 import com.lorvinix.library.vo.ShootCenterVideoVo;
+import com.lorvinix.library.vo.VideoEntity;
 import com.lorvinix.library.vo.VideoInfo;
 import com.lorvinix.library.vo.VipGiftCardDetail;
 import com.pritera.futurebazaar.models.coupon.ICoupon;
@@ -747,5 +748,497 @@ public class ARouterUtils {
         ARouter.getInstance().build("/mine/bind_wechat")
                 .withBoolean("isBind", isBind)
                 .navigation();
+    }
+
+    // ~ Helpers under the names the screens call them by. Each opens what its name says through the
+    // entries above; links may be app paths, FBRouter links or web addresses.
+
+    private static boolean isWebUrl(String url) {
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"));
+    }
+
+    /**
+     * Opens a link: a web address in the web page (with the token when isToken), anything else
+     * (an app path such as "/vip/balance", or a scheme link) through FBRouter. Empty links open
+     * nothing.
+     */
+    public static void navigate(String url, boolean isToken) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (isWebUrl(url)) {
+            openWeb(url, isToken);
+        } else {
+            FBRouter.linkUrl(url);
+        }
+    }
+
+    public static void navigate(String url) {
+        navigate(url, false);
+    }
+
+    /**
+     * The equity card list.
+     */
+    public static void navigate() {
+        toCardList();
+    }
+
+    /**
+     * The search page for the given search type.
+     */
+    public static void navigate(int searchType) {
+        openSearchByType(searchType);
+    }
+
+    /**
+     * The pay result page of the order, with the given result type.
+     */
+    public static void navigate(int resultType, String orderSn) {
+        openPaySuccess(resultType, orderSn);
+    }
+
+    public static void openPage(int resultType, String orderSn) {
+        openPaySuccess(resultType, orderSn);
+    }
+
+    public static void navigation(String path) {
+        navigateToPath(path);
+    }
+
+    public static void open(String path) {
+        navigateToPath(path);
+    }
+
+    public static void openPath(String path) {
+        navigateToPath(path);
+    }
+
+    public static void navigateByLink(String link, boolean isToken) {
+        navigate(link, isToken);
+    }
+
+    public static void navigateByUrl(String url, boolean isToken) {
+        navigate(url, isToken);
+    }
+
+    public static void openLink(String link, boolean isToken) {
+        navigate(link, isToken);
+    }
+
+    public static void openRoute(String route, boolean isToken) {
+        navigate(route, isToken);
+    }
+
+    // ~ web pages
+
+    public static void openUrl(String url, boolean isToken) {
+        openWeb(url, isToken);
+    }
+
+    public static void openWebPage(String url, boolean isToken) {
+        openWeb(url, isToken);
+    }
+
+    public static void openPage(String url, boolean isToken) {
+        openWeb(url, isToken);
+    }
+
+    public static void goWebView(String url, boolean isToken) {
+        openWeb(url, isToken);
+    }
+
+    public static void goWebPage(String url, boolean isToken) {
+        openWeb(url, isToken);
+    }
+
+    public static void startWebView(String url, boolean isToken) {
+        openWeb(url, isToken);
+    }
+
+    public static void navigateToWeb(String url, boolean isToken) {
+        openWeb(url, isToken);
+    }
+
+    /**
+     * The phone choice page of a VIP gift, a web page.
+     */
+    public static void navigateToPhoneSelect(String url, boolean isToken) {
+        openWeb(url, isToken);
+    }
+
+    public static void openHelpCenter() {
+        openWeb(CommonKey.HELPER_PAGE, false);
+    }
+
+    /**
+     * A business-school article in the web page, shared as a course.
+     */
+    public static void goArticle(String url, String title, String articleId, String summary, boolean isToken) {
+        openBusinessSchoolWeb(url, title, articleId, summary, isToken);
+    }
+
+    public static void openStoryPage(String url, String title, String storyId, String description, boolean isToken) {
+        openBusinessSchoolWeb(url, title, storyId, description, isToken);
+    }
+
+    // ~ main, search and scan
+
+    public static void openMain() {
+        openMainActivity(0);
+    }
+
+    public static void openDefaultPage() {
+        openMainActivity(0);
+    }
+
+    public static void openMainTab(int position) {
+        openMainActivity(position);
+    }
+
+    public static void toMainTab(int position) {
+        openMainActivity(position);
+    }
+
+    public static void toMain(int position) {
+        openMainActivity(position);
+    }
+
+    public static void navigateToTab(int position) {
+        openMainActivity(position);
+    }
+
+    public static void goSearch(HotAndShadeWord hotAndShadeWord) {
+        openSearchByHotWord(hotAndShadeWord);
+    }
+
+    public static void openSearch(HotAndShadeWord hotAndShadeWord) {
+        openSearchByHotWord(hotAndShadeWord);
+    }
+
+    public static void openSearch(int type) {
+        openSearchByType(type);
+    }
+
+    /**
+     * Order search results by keyword (goods name, receiver or order number).
+     */
+    public static Fragment getOrderSearchFragment(String keyword) {
+        return getOrderListFragment(keyword);
+    }
+
+    /**
+     * Income order search results by order number.
+     */
+    public static Fragment getOrderNoSearchFragment(String orderNo) {
+        return getIncomeOrderFragment(orderNo);
+    }
+
+    public static void openScan(int type) {
+        openScanQrcodeWithType(type);
+    }
+
+    public static void startScan(Fragment fragment) {
+        openScanQrcodeFromFragment(fragment);
+    }
+
+    public static void inject(Object object) {
+        injectInto(object);
+    }
+
+    // ~ mine
+
+    public static void goPersonalInfo() {
+        openPersonalEdit();
+    }
+
+    public static void goGoodsCollection() {
+        navigateToPath("/mine/goods_collect");
+    }
+
+    public static void goShopFollow() {
+        navigateToPath("/mine/seller_concern");
+    }
+
+    /**
+     * Real-name authentication with the face check, for the given request type.
+     */
+    public static void startFaceAuth(int requestType) {
+        openProvingPhone(requestType);
+    }
+
+    /**
+     * After the face check of the coin account binding: the small change page.
+     */
+    public static void navigateAfterFaceAuth() {
+        openSmallChange();
+    }
+
+    /**
+     * The bank card list, to pick a card for withdrawing amount.
+     */
+    public static void openBankCardPage(String amount) {
+        ARouter.getInstance().build("/mine/bank_list")
+                .withString("amount", amount)
+                .navigation();
+    }
+
+    public static void startLogin(Context context) {
+        ARouter.getInstance().build("/user/new_login").navigation(context);
+    }
+
+    /**
+     * A member's personal home page.
+     */
+    public static void openMemberPage(String memberId, int type) {
+        ARouter.getInstance().build("/mine/personal_home")
+                .withString("memberId", memberId)
+                .withInt("type", type)
+                .navigation();
+    }
+
+    // ~ vip
+
+    public static void goVipPage() {
+        navigateToPath("/vip/vip_activity");
+    }
+
+    public static void goInviteQrCode() {
+        navigateToPath("/vip/invitation");
+    }
+
+    public static void goWithdraw() {
+        navigateToPath("/vip/cash/withdraw");
+    }
+
+    public static void toCardList() {
+        navigateToPath("/vip/income_card_list");
+    }
+
+    public static void openVipGoods() {
+        navigateToPath("/vip/special/goods");
+    }
+
+    public static void openVipGoodsPage() {
+        openVipGoods();
+    }
+
+    public static void goVipPayResult(BuyVipInfo buyVipInfo) {
+        openPurchaseVipSuccess(buyVipInfo);
+    }
+
+    public static void openBuyVipResult(BuyVipInfo buyVipInfo) {
+        openPurchaseVipSuccess(buyVipInfo);
+    }
+
+    /**
+     * The VIP purchase continues on its result page once the order is placed.
+     */
+    public static void openBuyVip(BuyVipInfo buyVipInfo) {
+        openPurchaseVipSuccess(buyVipInfo);
+    }
+
+    public static void startTransDetail(String transCode) {
+        openWithdrawDetail(transCode);
+    }
+
+    // ~ shops and goods
+
+    public static void goShop(long sellerId) {
+        openSeller(sellerId);
+    }
+
+    public static void openShop(long sellerId) {
+        openSeller(sellerId);
+    }
+
+    /**
+     * A seller id given as text; text that is not a number opens nothing.
+     */
+    public static void openShop(String sellerId) {
+        try {
+            openSeller(Long.parseLong(sellerId));
+        } catch (NumberFormatException e) {
+            if (Logger.isDebugEnabled()) {
+                Logger.warn("ARouterUtils", e);
+            }
+        }
+    }
+
+    public static void openSellerShop(long sellerId) {
+        openSeller(sellerId);
+    }
+
+    public static void startStore(long sellerId) {
+        openSeller(sellerId);
+    }
+
+    public static void toProductDetail(long productId) {
+        ProductDetailPageUtil.navigateToProductDetail(String.valueOf(productId), "");
+    }
+
+    /**
+     * A product given by the id of a category banner.
+     */
+    public static void navigateById(long productId) {
+        toProductDetail(productId);
+    }
+
+    /**
+     * The product's detail page; the other values describe the product to the page's header.
+     */
+    public static void startGoodsDetail(Context context, long productId, int saleType, String name,
+                                        String masterImg, long shopId, String shopName) {
+        toProductDetail(productId);
+    }
+
+    public static void startCategoryGoods(String leafId, String title, int categoryFrom) {
+        openCategoryGoodsList(leafId, title, categoryFrom);
+    }
+
+    /**
+     * The promotion page of an activity.
+     */
+    public static void openActivityPage(String activityId, String from) {
+        openPromotion(activityId, from);
+    }
+
+    // ~ coupons
+
+    /**
+     * Opens path with the coupon under key.
+     */
+    public static void start(String path, String key, ICoupon coupon) {
+        navigateWithSerializable(path, key, coupon);
+    }
+
+    /**
+     * The goods the coupon can be used on.
+     */
+    public static void openProductList(ICoupon coupon) {
+        openCouponToBuy(coupon);
+    }
+
+    public static void openCouponUseList(int position) {
+        ARouter.getInstance().build("/coupon/list")
+                .withInt("POSITION", position)
+                .navigation();
+    }
+
+    // ~ orders
+
+    public static void goOrderDetail(String orderSn, boolean fromPayResult) {
+        openOrderDetail(orderSn, fromPayResult);
+    }
+
+    public static void startOrderDetail(String orderSn, boolean fromPayResult) {
+        openOrderDetail(orderSn, fromPayResult);
+    }
+
+    public static void startOrderList(int tabIndex) {
+        openOrderList(tabIndex);
+    }
+
+    public static void toGroupBuyOrderDetail(String orderSn) {
+        openGroupBuyDetailByOrder(orderSn);
+    }
+
+    public static void toConfirmOrder(List<CartSeller> cartSellers, String throughSource, String sourcePageType) {
+        openConfirmOrder(cartSellers, throughSource, sourcePageType);
+    }
+
+    public static void navigateToConfirm(List<CartSeller> cartSellers, String throughSource, String sourcePageType) {
+        openConfirmOrder(cartSellers, throughSource, sourcePageType);
+    }
+
+    public static void navigateToBuy(List<CartSeller> cartSellers, String throughSource, String sourcePageType) {
+        openConfirmOrder(cartSellers, throughSource, sourcePageType);
+    }
+
+    public static void startConfirmOrder(List<CartSeller> cartSellers, String throughSource, String sourcePageType) {
+        openConfirmOrder(cartSellers, throughSource, sourcePageType);
+    }
+
+    /**
+     * Cart checkout: the same confirmation page as startConfirmOrder.
+     */
+    public static void startSubmitOrder(List<CartSeller> cartSellers, String throughSource, String sourcePageType) {
+        openConfirmOrder(cartSellers, throughSource, sourcePageType);
+    }
+
+    public static void toConfirmOrderWithGiftCard(List<CartSeller> cartSellers, VipGiftCardDetail vipGiftCardDetail, String throughSource, String sourcePageType) {
+        openConfirmOrderWithGiftCard(cartSellers, vipGiftCardDetail, throughSource, sourcePageType);
+    }
+
+    public static void toGlobalConfirmOrder(List<CartSeller> cartSellers, String throughSource, String sourcePageType) {
+        openGsConfirmOrder(cartSellers, throughSource, sourcePageType);
+    }
+
+    /**
+     * The confirmation page of activity (pre-sale) goods.
+     */
+    public static void navigateToActConfirm(List<CartSeller> cartSellers, String throughSource, String sourcePageType) {
+        ARouter.getInstance().build("/order/act_confirm")
+                .withString("through_source", throughSource)
+                .withString("sourcePageTab", sourcePageType)
+                .withSerializable("CONFIRM_ORDER_CART", (Serializable) cartSellers)
+                .navigation();
+    }
+
+    public static void navigateToPresale(List<CartSeller> cartSellers, String throughSource, String sourcePageType) {
+        navigateToActConfirm(cartSellers, throughSource, sourcePageType);
+    }
+
+    // ~ live and video
+
+    public static void startLiveList() {
+        openLiveList();
+    }
+
+    public static void startLiveRoom(String liveId, List<LiveEntity> liveEntityList, String liveEntityIdJson) {
+        openLiveRoom(liveId, liveEntityList, liveEntityIdJson);
+    }
+
+    public static void goLiveRoom(String liveId, List<LiveEntity> liveEntityList, String liveEntityIdJson) {
+        openLiveRoom(liveId, liveEntityList, liveEntityIdJson);
+    }
+
+    /**
+     * The live room, with the rooms of the list to swipe through (any list of room entries; it
+     * is sent as JSON).
+     */
+    public static void navigateToLive(String liveId, List<?> liveList, String liveListJson) {
+        if (TextUtils.isEmpty(liveListJson)) {
+            liveListJson = new Gson().toJson(liveList == null ? new ArrayList<>() : liveList);
+        }
+        openLiveRoom(liveId, null, liveListJson);
+    }
+
+    public static void navigateToLive(int liveStatus, String liveId) {
+        openLiveDetail(liveStatus, liveId);
+    }
+
+    /**
+     * The launch page of a live trailer.
+     */
+    public static void navigateWithId(String trailerId) {
+        openLiveTrailer(trailerId);
+    }
+
+    /**
+     * The playback of a past live.
+     */
+    public static void openVideo(VideoEntity videoEntity) {
+        if (videoEntity != null) {
+            openLiveVideoBack(videoEntity.getLiveId());
+        }
+    }
+
+    public static void startVideoList(String videoId, int viewMode, String memberId, List<BaseVideoBean> videoList, String videoJson, int index) {
+        openHomeVideo(videoId, viewMode, memberId, videoList, videoJson, index);
+    }
+
+    public static void startVideoPlay(String videoId, int viewMode, String memberId, List<BaseVideoBean> videoList, String videoJson, int index) {
+        openHomeVideo(videoId, viewMode, memberId, videoList, videoJson, index);
     }
 }

@@ -62,4 +62,19 @@ public class AutoClearedValue<T> {
         this.value = value;
     }
 
+    /**
+     * The same as getValue / setValue, under the names some callers use.
+     */
+    public T get() {
+        return value;
+    }
+
+    public T getBinding() {
+        return value;
+    }
+
+    public void set(T value) {
+        this.value = value;
+    }
+
 }

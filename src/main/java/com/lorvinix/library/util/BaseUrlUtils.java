@@ -19,6 +19,14 @@ public class BaseUrlUtils extends UrlUtils {
    */
   public static String activityUrl;
   public static String wxApiHost;
+  /**
+   * The gateway base, filled by the first getBaseUrl call; empty until then.
+   */
+  public static String baseUrl;
+  /**
+   * The host of activityUrl, filled by the first getActivityUrl call.
+   */
+  public static String activityHost;
 
   /**
    * Volatile plus double-checked locking publishes each client fully built, exactly once.
@@ -43,6 +51,49 @@ public class BaseUrlUtils extends UrlUtils {
       }
     }
     return httpClient;
+  }
+
+  /**
+   * The same shared client as getHttpClient.
+   */
+  public static OkHttpClient getOkHttpClient() {
+    return getHttpClient();
+  }
+
+  /**
+   * The api gateway of the current environment, e.g. "https://api.gateway.example/api/". Unlike
+   * getApiBaseUrl it does not depend on the signed-in user's platform.
+   */
+  public static String getBaseUrl() {
+    if (TextUtils.isEmpty(baseUrl)) {
+      synchronized (BaseUrlUtils.class) {
+        if (TextUtils.isEmpty(baseUrl)) {
+          baseUrl = "https://" + getWxApiDomain() + "/api/";
+        }
+      }
+    }
+    return baseUrl;
+  }
+
+  /**
+   * Base of the app's H5 pages, ending with '/'.
+   */
+  public static String getWebBaseUrl() {
+    return getSmBaseUrl();
+  }
+
+  /**
+   * Base of the mini-program style pages ("pages/..."), served from the same H5 host.
+   */
+  public static String getPagesBaseUrl() {
+    return getSmBaseUrl();
+  }
+
+  /**
+   * Base of the static pages ("staticpage/..."), served from the assist host.
+   */
+  public static String getStaticBaseUrl() {
+    return getAssistBaseUrl();
   }
 
   public static OkHttpClient getPlainHttpClient() {
@@ -103,6 +154,9 @@ public class BaseUrlUtils extends UrlUtils {
             case 4:
               activityUrl = "https://mall-activity-fat.storefront-test.example";
               break;
+          }
+          if (!TextUtils.isEmpty(activityUrl)) {
+            activityHost = activityUrl.substring(activityUrl.indexOf("://") + 3);
           }
         }
       }

@@ -25,7 +25,6 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.lorvinix.library.util.glide.CornerTransform;
 import com.lorvinix.library.util.glide.GlideApp;
-import com.lorvinix.library.util.glide.GlideRoundTransform;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 

@@ -6,9 +6,9 @@ package com.lorvinix.library.util;
  * </pre>
  */
 
-public class LiveDataBaseMessage {
+public class LiveDataBaseMessage<T> {
 
-    private Object data;
+    private T data;
     public int code;
     private boolean sticky;
 
@@ -17,14 +17,14 @@ public class LiveDataBaseMessage {
      */
     public static final int MAGIC_CODE = 110110110;
 
-    public LiveDataBaseMessage(int code, Object data) {
+    public LiveDataBaseMessage(int code, T data) {
         this(code, data, false);
     }
 
     /**
      * Sticky defaults to false in the two-argument constructor.
      */
-    public LiveDataBaseMessage(int code, Object data, boolean sticky) {
+    public LiveDataBaseMessage(int code, T data, boolean sticky) {
         this.code = code;
         this.data = data;
         this.sticky = sticky;
@@ -40,7 +40,7 @@ public class LiveDataBaseMessage {
         return code;
     }
 
-    public Object getData() {
+    public T getData() {
         return data;
     }
 

@@ -56,4 +56,76 @@ public class ToastUtil {
     public static void showNetworkError() {
         showLongRes(R.string.network_error);
     }
+
+    // ~ The same toasts under the names the screens call them by.
+
+    public static void show(CharSequence text) {
+        showText(text);
+    }
+
+    public static void showToast(CharSequence text) {
+        showText(text);
+    }
+
+    public static void toast(CharSequence text) {
+        showText(text);
+    }
+
+    public static void showMessage(CharSequence text) {
+        showText(text);
+    }
+
+    public static void showTip(CharSequence text) {
+        showText(text);
+    }
+
+    public static void showInfo(CharSequence text) {
+        showText(text);
+    }
+
+    public static void showSuccess(CharSequence text) {
+        showText(text);
+    }
+
+    public static void showWarning(CharSequence text) {
+        showText(text);
+    }
+
+    public static void showError(CharSequence text) {
+        showText(text);
+    }
+
+    public static void showErrorToast(CharSequence text) {
+        showText(text);
+    }
+
+    public static void showToast(int textResId) {
+        showRes(textResId);
+    }
+
+    public static void showToastRes(int textResId) {
+        showRes(textResId);
+    }
+
+    public static void showNoNetwork() {
+        showNetworkError();
+    }
+
+    public static void showNoNetworkToast() {
+        showNetworkError();
+    }
+
+    /**
+     * Asks the user to sign in first.
+     */
+    public static void showLoginTip() {
+        showText("请先登录");
+    }
+
+    /**
+     * Says the function cannot be used now.
+     */
+    public static void showUnavailable() {
+        showText("该功能暂不可用");
+    }
 }

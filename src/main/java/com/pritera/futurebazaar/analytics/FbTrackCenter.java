@@ -19,7 +19,7 @@ import com.pritera.futurebazaar.analytics.model.DeviceInfo;
 import com.pritera.futurebazaar.analytics.model.Memory;
 import com.pritera.futurebazaar.analytics.model.ReqBody;
 import com.pritera.futurebazaar.analytics.model.ResponseBody;
-import com.pritera.futurebazaar.analytics.model.UserAgent;
+import com.lorvinix.library.vo.UserAgent;
 import com.pritera.futurebazaar.analytics.model.UserInfo;
 import com.pritera.futurebazaar.analytics.service.CommonParamsProvider;
 import com.pritera.futurebazaar.okgo.callback.JsonCallback;
@@ -252,8 +252,8 @@ public class FbTrackCenter {
 
             ReqBody body = ReqBody
                     .create()
-                    .setRequestId(request.method())
-                    .setContentLength(requestBody == null ? 0 : (int) requestBody.contentLength())
+                    .setReqMethod(request.method())
+                    .setReqSize(requestBody == null ? 0 : (int) requestBody.contentLength())
                     .setReqStatus("failure")
                     .setReqUrl(request.url().toString())
                     .setRequestId(requestBody == null ? "" : requestBody.toString())

@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import com.pritera.futurebazaar.analytics.model.UserAgent;
+import com.lorvinix.library.vo.UserAgent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;

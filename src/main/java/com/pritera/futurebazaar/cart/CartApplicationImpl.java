@@ -15,7 +15,7 @@ public class CartApplicationImpl implements ApplicationImpl {
         if (com.lorvinix.library.BuildConfig.ENABLE_MODULE_INJECTION) {
             // The passed application must also be an App, or this cast throws ClassCastException.
             DaggerAppComponent.builder()
-                    .application(application.getApp())
+                    .setApplication(application.getApp())
                     .build()
                     .inject((App) application);
         }

@@ -17,9 +17,9 @@ public class CategoryApplicationImpl implements ApplicationImpl {
             // The cast assumes the IApplication passed in is also an App; otherwise this throws
             // ClassCastException.
             DaggerAppComponent.builder()
-                    .app(iApplication.getApp())
+                    .setApplication(iApplication.getApp())
                     .build()
-                    .inject7(((App) iApplication));
+                    .inject(((App) iApplication));
         }
     }
 

@@ -116,17 +116,17 @@ public abstract class BaseDialog<TDataBinding extends ViewDataBinding> extends D
         /**
          * 开始加载
          */
-        void onShow();
+        void showLoading();
 
         /**
          * 加载结束
          */
-        void onDismiss();
+        void onLoadFinished();
 
         /**
          * 错误
          */
-        void onError();
+        void hideLoading();
 
     }
 }

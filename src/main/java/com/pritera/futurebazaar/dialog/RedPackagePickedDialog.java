@@ -61,7 +61,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
         SortedMap<String, Object> map = new TreeMap<>();
         map.put("redPacketId", redPacketId);
         map.put("parentMemberId", parentMemberId);
-        viewModel.requestRedPackage(map);
+        viewModel.setStatus(map);
     }
 
     /**
@@ -72,7 +72,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
     private void handleResult(Resource<ReadPackageBean> packageResource) {
         if (packageResource == null) {
             if (loadingCallBack != null) {
-                loadingCallBack.onFailure();
+                loadingCallBack.hideLoading();
             }
             ToastUtil.showRes(R.string.server_error);
             return;
@@ -81,7 +81,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
             case SUCCESS: {
                 packageBean = packageResource.data;
                 if (loadingCallBack != null) {
-                    loadingCallBack.onSuccess();
+                    loadingCallBack.onLoadFinished();
                 }
                 if (packageBean != null) {
                     binding.secondText.setText("" + packageBean.getAmount());
@@ -91,7 +91,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
             }
             default: {
                 if (loadingCallBack != null) {
-                    loadingCallBack.onFailure();
+                    loadingCallBack.hideLoading();
                 }
                 ToastUtil.showText(packageResource.message);
                 break;

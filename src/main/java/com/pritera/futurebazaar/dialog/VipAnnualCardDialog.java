@@ -229,7 +229,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
         SortedMap<String, Object> map = new TreeMap<>();
         map.put("code", activationCode);
         map.put("codeType", type);
-        viewModel.requestVipAnnualCard(map);
+        viewModel.setStatus(map);
         // Only type 1 records the code for the card face.
         if(type == 1){
             this.activationCode = activationCode;

@@ -17,7 +17,7 @@ public class GoodsApplicationImpl implements ApplicationImpl {
             DaggerAppComponent.builder()
                     .application(main.getApp())
                     .build()
-                    .inject9((App) main);
+                    .inject((App) main);
 
     }
 }

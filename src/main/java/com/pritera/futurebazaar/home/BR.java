@@ -1,9 +1,13 @@
 package com.pritera.futurebazaar.home;
 
 /**
- * Data-binding ids: 128 distinct values covering 0 to 127 once each, and every name's suffix
- * equals its value. Keep both properties when editing, since two names with one value could not be
- * told apart wherever ids are compared.
+ * Data-binding ids: the bindingId fields hold 128 distinct values covering 0 to 127 once each, and
+ * every such name's suffix equals its value. Keep both properties when editing, since two names
+ * with one value could not be told apart wherever ids are compared.
+ *
+ * The named ids declared last are the variables and properties the layouts' bindings use.
+ * _all is 0, the id data binding uses for every property at once (bindingId0, unused, has 0 too);
+ * every other name has one value from 128 up, the same value in every BR class of the app.
  */
 public class BR {
     /**
@@ -158,4 +162,25 @@ public class BR {
         bindingId116 = 116;
         bindingId34 = 34;
     }
+
+    public static final int _all = 0;
+    public static final int accountProfitEntity = 137;
+    public static final int activity = 151;
+    public static final int anchorEntity = 167;
+    public static final int count = 237;
+    public static final int emptyState = 275;
+    public static final int fragment = 301;
+    public static final int historyVisible = 346;
+    public static final int imageUrl = 352;
+    public static final int loadingMore = 412;
+    public static final int loadingState = 413;
+    public static final int menu = 430;
+    public static final int messageCount = 432;
+    public static final int product = 496;
+    public static final int recommended = 525;
+    public static final int searchState = 556;
+    public static final int selected = 560;
+    public static final int title = 651;
+    public static final int vipFlag = 677;
+    public static final int vipUser = 682;
 }

@@ -12,6 +12,7 @@ import com.pritera.futurebazaar.home.databinding.HomeItemViewHeaderBindingImpl;
 import com.pritera.futurebazaar.home.databinding.HomeItemViewMyFunctionBindingImpl;
 import com.pritera.futurebazaar.home.databinding.MainItemViewHeaderTopBindingImpl;
 import com.pritera.futurebazaar.home.databinding.ViewHomeItemBindingImpl;
+import com.pritera.futurebazaar.home.databinding.ItemIndexBottomBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,6 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MAINITEMVIEWHEADERTOP = 3;
 
   private static final int LAYOUT_VIEWHOMEITEM = 4;
+  private static final int LAYOUT_ITEMINDEXBOTTOM = 5;
 
   /**
    * Maps R.layout ids to local indices 1 to 4. SparseIntArray.get returns 0 for a missing key, so
@@ -37,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_view_my_function, LAYOUT_HOMEITEMVIEWMYFUNCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_item_view_header_top, LAYOUT_MAINITEMVIEWHEADERTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_item, LAYOUT_VIEWHOMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_bottom, LAYOUT_ITEMINDEXBOTTOM);
   }
 
   @Override
@@ -75,6 +78,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHomeItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_home_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINDEXBOTTOM: {
+          if ("layout/item_index_bottom_0".equals(tag)) {
+            return new ItemIndexBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_index_bottom is invalid. Received: " + tag);
         }
       }
     }
@@ -238,6 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_item_view_my_function_0", R.layout.home_item_view_my_function);
       sKeys.put("layout/main_item_view_header_top_0", R.layout.main_item_view_header_top);
       sKeys.put("layout/view_home_item_0", R.layout.view_home_item);
+      sKeys.put("layout/item_index_bottom_0", R.layout.item_index_bottom);
     }
   }
 }

@@ -27,7 +27,7 @@ import java.util.List;
  * Handles entities whose item view type is "ad" and also serves as the presenter's view, so ads
  * that arrive later refill the bound item in place.
  */
-public class AdItemViewDelegate extends BaseItemViewDelegate<IAdList, CommonItemViewAdBinding, AdPresenter.IView, AdViewModel> implements AdPresenter.IView {
+public class AdItemViewDelegate extends BaseItemViewDelegate<CommonItemViewAdBinding, IAdList> implements AdPresenter.IView {
 
   /**
    * Applied as the banner's ConstraintLayout dimension ratio on every bind. For example, 1080 px

@@ -3,6 +3,9 @@ package com.pritera.futurebazaar.itemviews;
 /**
  * Integer IDs naming data-binding variables and observable properties, as passed to setVariable
  * and notifyPropertyChanged.
+ *
+ * The named ids declared last are the variables and properties the layouts' bindings use.
+ * Each has one value from 128 up, the same value in every BR class of the app.
  */
 public class BR {
   /**
@@ -276,4 +279,72 @@ public class BR {
   public static final int visible = 126;
 
   public static final int width = 127;
+
+  public static final int anchorEntity = 167;
+
+  public static final int announce = 168;
+
+  public static final int article = 172;
+
+  public static final int avatar = 174;
+
+  public static final int brandSelectionEntity = 188;
+
+  public static final int clickListener = 217;
+
+  public static final int content = 235;
+
+  public static final int count = 237;
+
+  public static final int coupon = 240;
+
+  public static final int date = 255;
+
+  public static final int description = 260;
+
+  public static final int distance = 270;
+
+  public static final int entity = 281;
+
+  public static final int extraAward = 289;
+
+  public static final int flag = 298;
+
+  public static final int hadFlag = 333;
+
+  public static final int headerEntity = 338;
+
+  public static final int homeEntity = 347;
+
+  public static final int imageUrl = 352;
+
+  public static final int livingStatus = 409;
+
+  public static final int name = 442;
+
+  public static final int number = 454;
+
+  public static final int preSale = 490;
+
+  public static final int profit = 507;
+
+  public static final int rank = 514;
+
+  public static final int recommend = 523;
+
+  public static final int recommendEnabled = 524;
+
+  public static final int remark = 530;
+
+  public static final int soldStatus = 614;
+
+  public static final int state = 618;
+
+  public static final int story = 625;
+
+  public static final int subtitle = 628;
+
+  public static final int tabState = 632;
+
+  public static final int user = 662;
 }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.arch.ICommon;
 import com.common.business.itemviews.BaseItemViewDelegate;
-import com.common.business.viewmodels.BaseViewModel;
 import com.lorvinix.library.util.GlideScaleCornerImageLoader;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
 import com.pritera.futurebazaar.itemviews.databinding.BannerItemViewBannerListBinding;
@@ -22,7 +21,7 @@ import java.util.List;
  * 廣告
  *
  */
-public class BannerItemViewDelegate extends BaseItemViewDelegate<IBannerList, BannerItemViewBannerListBinding, Object, BaseViewModel> {
+public class BannerItemViewDelegate extends BaseItemViewDelegate<BannerItemViewBannerListBinding, IBannerList> {
 
   /**
    * Holds the list from the last bind. Clicks index into it, so one bound banner per delegate is

@@ -10,7 +10,6 @@ import com.common.arch.ICommon;
 import com.common.arch.models.ICategory;
 import com.common.arch.utils.ScreenManager;
 import com.common.business.itemviews.BaseItemViewDelegate;
-import com.common.business.viewmodels.BaseViewModel;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.util.CommonKey;
 import com.lorvinix.library.util.Logger;
@@ -28,7 +27,7 @@ import java.util.List;
  * isForViewType accepts every item regardless of type, so any item routed here is treated as an
  * ICategory.
  */
-public class CategoryItemViewDelegate extends BaseItemViewDelegate<ICategory, NewItemViewCategoryBinding, Object, BaseViewModel> {
+public class CategoryItemViewDelegate extends BaseItemViewDelegate<NewItemViewCategoryBinding, ICategory> {
 
   private OnClickCategoryItemListener listener;
   private int spanCount = 4;
@@ -129,7 +128,7 @@ public class CategoryItemViewDelegate extends BaseItemViewDelegate<ICategory, Ne
       }
     } catch (Exception e) {
       if (Logger.isDebug()) {
-        Logger.e("home", e);
+        Logger.error("home", e);
       }
       binding.nameText.setTextColor(ResourceUtils.getColor(R.color.gray_666666));
     }

@@ -12,6 +12,7 @@ import com.common.arch.ICommon.IParentView;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
+import com.pritera.futurebazaar.itemviews.databinding.BaseItemViewCategoryListBinding;
 import com.pritera.futurebazaar.models.ICategoryList;
 
 import java.util.ArrayList;
@@ -100,7 +101,12 @@ public abstract class CategoryListItemViewDelegate<T extends ViewDataBinding> ex
 
     }
 
-    protected abstract RecyclerView getRecyclerView();
+    /**
+     * The grid of the base_item_view_category_list row, once a row has been bound.
+     */
+    protected RecyclerView getRecyclerView() {
+        return ((BaseItemViewCategoryListBinding) mBinding).recyclerView;
+    }
 
     protected abstract void onAdapterCreated(MultiItemTypeAdapter<IBaseEntity> adapter);
 

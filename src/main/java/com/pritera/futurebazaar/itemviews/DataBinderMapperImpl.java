@@ -31,6 +31,24 @@ import com.pritera.futurebazaar.itemviews.databinding.LiveItemViewSalePointBindi
 import com.pritera.futurebazaar.itemviews.databinding.MineDialogBindInvitationBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.NewItemViewCategoryBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.SettingItemViewSettingBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewBuyCouponBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.FragmentHomeRecommendBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.GoodsItemVeiwRecommendTitleBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewBrandWallBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewLiveBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewMediaListBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewNoticeBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewTabItemViewBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewTitleHeaderBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewVideoBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeViewCountDownBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.PopuwContentTopArrowLayoutBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewGoodsEmptyBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewGoodsListHeaderBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewGoodsRecyclerViewBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorFunctionBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorFunctionGridViewBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.DialogWriteWechatBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,6 +76,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int MINE_DIALOG_BIND_INVITATION_ID = 21;
 
   private static final int SETTING_ITEM_VIEW_SETTING_ID = 23;
+  private static final int COUPON_ITEM_VIEW_BUY_COUPON_ID = 24;
+  private static final int FRAGMENT_HOME_RECOMMEND_ID = 25;
+  private static final int GOODS_ITEM_VEIW_RECOMMEND_TITLE_ID = 26;
+  private static final int HOME_ITEM_VIEW_BRAND_WALL_ID = 27;
+  private static final int HOME_ITEM_VIEW_LIVE_ID = 28;
+  private static final int HOME_ITEM_VIEW_MEDIA_LIST_ID = 29;
+  private static final int HOME_ITEM_VIEW_NOTICE_ID = 30;
+  private static final int HOME_ITEM_VIEW_TAB_ITEM_VIEW_ID = 31;
+  private static final int HOME_ITEM_VIEW_TITLE_HEADER_ID = 32;
+  private static final int HOME_ITEM_VIEW_VIDEO_ID = 33;
+  private static final int HOME_VIEW_COUNT_DOWN_ID = 34;
+  private static final int POPUW_CONTENT_TOP_ARROW_LAYOUT_ID = 35;
+  private static final int VIP_ITEM_VIEW_GOODS_EMPTY_ID = 36;
+  private static final int VIP_ITEM_VIEW_GOODS_LIST_HEADER_ID = 37;
+  private static final int VIP_ITEM_VIEW_GOODS_RECYCLER_VIEW_ID = 38;
+  private static final int VIP_ITEM_VIEW_MAJOR_FUNCTION_ID = 39;
+  private static final int VIP_ITEM_VIEW_MAJOR_FUNCTION_GRID_VIEW_ID = 40;
+  private static final int DIALOG_WRITE_WECHAT_ID = 41;
 
   private static final int COMMON_ITEM_VIEW_STATUS_BAR_ID = 7;
 
@@ -126,6 +162,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdsByResource.put(R.layout.mine_dialog_bind_invitation, 21);
     layoutIdsByResource.put(R.layout.new_item_view_category, 22);
     layoutIdsByResource.put(R.layout.setting_item_view_setting, 23);
+    layoutIdsByResource.put(R.layout.coupon_item_view_buy_coupon, 24);
+    layoutIdsByResource.put(R.layout.fragment_home_recommend, 25);
+    layoutIdsByResource.put(R.layout.goods_item_veiw_recommend_title, 26);
+    layoutIdsByResource.put(R.layout.home_item_view_brand_wall, 27);
+    layoutIdsByResource.put(R.layout.home_item_view_live, 28);
+    layoutIdsByResource.put(R.layout.home_item_view_media_list, 29);
+    layoutIdsByResource.put(R.layout.home_item_view_notice, 30);
+    layoutIdsByResource.put(R.layout.home_item_view_tab_item_view, 31);
+    layoutIdsByResource.put(R.layout.home_item_view_title_header, 32);
+    layoutIdsByResource.put(R.layout.home_item_view_video, 33);
+    layoutIdsByResource.put(R.layout.home_view_count_down, 34);
+    layoutIdsByResource.put(R.layout.popuw_content_top_arrow_layout, 35);
+    layoutIdsByResource.put(R.layout.vip_item_view_goods_empty, 36);
+    layoutIdsByResource.put(R.layout.vip_item_view_goods_list_header, 37);
+    layoutIdsByResource.put(R.layout.vip_item_view_goods_recycler_view, 38);
+    layoutIdsByResource.put(R.layout.vip_item_view_major_function, 39);
+    layoutIdsByResource.put(R.layout.vip_item_view_major_function_grid_view, 40);
+    layoutIdsByResource.put(R.layout.dialog_write_wechat, 41);
   }
 
   /**
@@ -285,6 +339,114 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SettingItemViewSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for setting_item_view_setting is invalid. Received: " + tag);
+        }
+        case  COUPON_ITEM_VIEW_BUY_COUPON_ID: {
+          if ("layout/coupon_item_view_buy_coupon_0".equals(tag)) {
+            return new CouponItemViewBuyCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_item_view_buy_coupon is invalid. Received: " + tag);
+        }
+        case  FRAGMENT_HOME_RECOMMEND_ID: {
+          if ("layout/fragment_home_recommend_0".equals(tag)) {
+            return new FragmentHomeRecommendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_recommend is invalid. Received: " + tag);
+        }
+        case  GOODS_ITEM_VEIW_RECOMMEND_TITLE_ID: {
+          if ("layout/goods_item_veiw_recommend_title_0".equals(tag)) {
+            return new GoodsItemVeiwRecommendTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_item_veiw_recommend_title is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_BRAND_WALL_ID: {
+          if ("layout/home_item_view_brand_wall_0".equals(tag)) {
+            return new HomeItemViewBrandWallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_brand_wall is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_LIVE_ID: {
+          if ("layout/home_item_view_live_0".equals(tag)) {
+            return new HomeItemViewLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_live is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_MEDIA_LIST_ID: {
+          if ("layout/home_item_view_media_list_0".equals(tag)) {
+            return new HomeItemViewMediaListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_media_list is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_NOTICE_ID: {
+          if ("layout/home_item_view_notice_0".equals(tag)) {
+            return new HomeItemViewNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_notice is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_TAB_ITEM_VIEW_ID: {
+          if ("layout/home_item_view_tab_item_view_0".equals(tag)) {
+            return new HomeItemViewTabItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_tab_item_view is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_TITLE_HEADER_ID: {
+          if ("layout/home_item_view_title_header_0".equals(tag)) {
+            return new HomeItemViewTitleHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_title_header is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_VIDEO_ID: {
+          if ("layout/home_item_view_video_0".equals(tag)) {
+            return new HomeItemViewVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_video is invalid. Received: " + tag);
+        }
+        case  HOME_VIEW_COUNT_DOWN_ID: {
+          if ("layout/home_view_count_down_0".equals(tag)) {
+            return new HomeViewCountDownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_view_count_down is invalid. Received: " + tag);
+        }
+        case  POPUW_CONTENT_TOP_ARROW_LAYOUT_ID: {
+          if ("layout/popuw_content_top_arrow_layout_0".equals(tag)) {
+            return new PopuwContentTopArrowLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popuw_content_top_arrow_layout is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_GOODS_EMPTY_ID: {
+          if ("layout/vip_item_view_goods_empty_0".equals(tag)) {
+            return new VipItemViewGoodsEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_goods_empty is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_GOODS_LIST_HEADER_ID: {
+          if ("layout/vip_item_view_goods_list_header_0".equals(tag)) {
+            return new VipItemViewGoodsListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_goods_list_header is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_GOODS_RECYCLER_VIEW_ID: {
+          if ("layout/vip_item_view_goods_recycler_view_0".equals(tag)) {
+            return new VipItemViewGoodsRecyclerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_goods_recycler_view is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_MAJOR_FUNCTION_ID: {
+          if ("layout/vip_item_view_major_function_0".equals(tag)) {
+            return new VipItemViewMajorFunctionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_major_function is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_MAJOR_FUNCTION_GRID_VIEW_ID: {
+          if ("layout/vip_item_view_major_function_grid_view_0".equals(tag)) {
+            return new VipItemViewMajorFunctionGridViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_major_function_grid_view is invalid. Received: " + tag);
+        }
+        case  DIALOG_WRITE_WECHAT_ID: {
+          if ("layout/dialog_write_wechat_0".equals(tag)) {
+            return new DialogWriteWechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_write_wechat is invalid. Received: " + tag);
         }
       }
     }
@@ -468,6 +630,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mine_dialog_bind_invitation_0", R.layout.mine_dialog_bind_invitation);
       sKeys.put("layout/new_item_view_category_0", R.layout.new_item_view_category);
       sKeys.put("layout/setting_item_view_setting_0", R.layout.setting_item_view_setting);
+      sKeys.put("layout/coupon_item_view_buy_coupon_0", R.layout.coupon_item_view_buy_coupon);
+      sKeys.put("layout/fragment_home_recommend_0", R.layout.fragment_home_recommend);
+      sKeys.put("layout/goods_item_veiw_recommend_title_0", R.layout.goods_item_veiw_recommend_title);
+      sKeys.put("layout/home_item_view_brand_wall_0", R.layout.home_item_view_brand_wall);
+      sKeys.put("layout/home_item_view_live_0", R.layout.home_item_view_live);
+      sKeys.put("layout/home_item_view_media_list_0", R.layout.home_item_view_media_list);
+      sKeys.put("layout/home_item_view_notice_0", R.layout.home_item_view_notice);
+      sKeys.put("layout/home_item_view_tab_item_view_0", R.layout.home_item_view_tab_item_view);
+      sKeys.put("layout/home_item_view_title_header_0", R.layout.home_item_view_title_header);
+      sKeys.put("layout/home_item_view_video_0", R.layout.home_item_view_video);
+      sKeys.put("layout/home_view_count_down_0", R.layout.home_view_count_down);
+      sKeys.put("layout/popuw_content_top_arrow_layout_0", R.layout.popuw_content_top_arrow_layout);
+      sKeys.put("layout/vip_item_view_goods_empty_0", R.layout.vip_item_view_goods_empty);
+      sKeys.put("layout/vip_item_view_goods_list_header_0", R.layout.vip_item_view_goods_list_header);
+      sKeys.put("layout/vip_item_view_goods_recycler_view_0", R.layout.vip_item_view_goods_recycler_view);
+      sKeys.put("layout/vip_item_view_major_function_0", R.layout.vip_item_view_major_function);
+      sKeys.put("layout/vip_item_view_major_function_grid_view_0", R.layout.vip_item_view_major_function_grid_view);
+      sKeys.put("layout/dialog_write_wechat_0", R.layout.dialog_write_wechat);
     }
   }
 }

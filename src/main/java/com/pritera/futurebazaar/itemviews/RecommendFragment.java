@@ -138,7 +138,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter implemen
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (Logger.isDebug()) {
-                    Logger.d("home", "child onScrollStateChanged newState = " + newState);
+                    Logger.debug("home", "child onScrollStateChanged newState = " + newState);
                 }
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     //归位了就看是不是纵向滚动,纵向再进行处理
@@ -205,7 +205,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter implemen
 
     private void checkEdge(boolean inProcess, int dy, FragmentHomeRecommendBinding binding) {
         if (Logger.isDebug()) {
-            Logger.d("home", "checkEdge dy = " + dy + " " + binding.recyclerView.canScrollVertically(-1) + " " + binding.recyclerView.canScrollVertically(1));
+            Logger.debug("home", "checkEdge dy = " + dy + " " + binding.recyclerView.canScrollVertically(-1) + " " + binding.recyclerView.canScrollVertically(1));
         }
         if (dy == 0) {
             return;

@@ -18,7 +18,7 @@ import com.pritera.futurebazaar.models.CommonEntity;
 /**
  * 状态栏
  */
-public class StatusBarItemViewDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class StatusBarItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
 
     /**
      * The binding and item must be these exact types, or the casts throw ClassCastException.

@@ -28,7 +28,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
             // The extra carries a LiveEntity as JSON. It is wrapped in a one-item list because
             // openLiveRoom takes a room list.
-            LiveEntity roomsInfo = JsonUtil.fromJson(intent.getStringExtra(extraNotificationData), LiveEntity.class);
+            LiveEntity roomsInfo = JsonUtil.fromJson2(intent.getStringExtra(extraNotificationData), LiveEntity.class);
             List<LiveEntity> rooms = new ArrayList<>();
             rooms.add(roomsInfo);
             ARouterUtils.openLiveRoom(roomsInfo.getLiveId(), rooms, "");

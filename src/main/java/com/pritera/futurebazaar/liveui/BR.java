@@ -4,6 +4,9 @@ package com.pritera.futurebazaar.liveui;
  * Integer keys for binding variables and observable properties in this module. Layout bindings
  * compare these values in setVariable, and notifyPropertyChanged takes them to name the property
  * that changed.
+ *
+ * The named ids declared last are the variables and properties the layouts' bindings use.
+ * Each has one value from 128 up, the same value in every BR class of the app.
  */
 public class BR {
   /**
@@ -150,4 +153,49 @@ public class BR {
    * This is the highest id, so a new variable would take 128 to keep every value unique.
    */
   public static final int bindingVariable127 = 127;
+  public static final int adminStatus = 161;
+  public static final int administrator = 162;
+  public static final int anchor = 165;
+  public static final int bean = 180;
+  public static final int board = 184;
+  public static final int category = 210;
+  public static final int checkBean = 214;
+  public static final int count = 237;
+  public static final int data = 253;
+  public static final int endLiveResult = 279;
+  public static final int entity = 281;
+  public static final int expanded = 286;
+  public static final int goods = 310;
+  public static final int goodsCount = 312;
+  public static final int heardVo = 341;
+  public static final int highlighted = 343;
+  public static final int invitesVisible = 358;
+  public static final int launchFlag = 392;
+  public static final int liveEntity = 402;
+  public static final int liveInfo = 405;
+  public static final int liveRecord = 406;
+  public static final int liveResult = 407;
+  public static final int name = 442;
+  public static final int numText = 453;
+  public static final int observableField = 455;
+  public static final int observableState = 456;
+  public static final int personalShare = 481;
+  public static final int playing = 486;
+  public static final int position = 489;
+  public static final int product = 496;
+  public static final int products = 506;
+  public static final int rank = 514;
+  public static final int ranking = 515;
+  public static final int searchEnabled = 555;
+  public static final int selected = 560;
+  public static final int selectedPosition = 564;
+  public static final int showPublish = 599;
+  public static final int status = 620;
+  public static final int statusCode = 621;
+  public static final int subtitle = 628;
+  public static final int title = 651;
+  public static final int trailer = 657;
+  public static final int trailerBean = 658;
+  public static final int variableId0 = 667;
+  public static final int vipUser = 682;
 }

@@ -135,6 +135,8 @@ import com.pritera.futurebazaar.liveui.databinding.ViewLivePusherFunctionBinding
 import com.pritera.futurebazaar.liveui.databinding.ViewRuleTopListBindingImpl;
 import com.pritera.futurebazaar.liveui.databinding.ViewTabLiveDetailBindingImpl;
 import com.pritera.futurebazaar.liveui.databinding.WindowDelLiverecordBindingImpl;
+import com.pritera.futurebazaar.liveui.databinding.ItemViewMoreRecommendGoodsBindingImpl;
+import com.pritera.futurebazaar.liveui.databinding.ItemViewSelectLiveGoodsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -410,6 +412,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.
    */
   private static final int LAYOUT_WINDOWDELLIVERECORD = 127;
+  private static final int LAYOUT_ITEMVIEWMORERECOMMENDGOODS = 128;
+  private static final int LAYOUT_ITEMVIEWSELECTLIVEGOODS = 129;
 
   /**
    * Sized for the 127 local ids, so the static block fills it without growing the backing arrays.
@@ -550,6 +554,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Last of the 127 puts. Each R.layout id appears once; a repeated key would overwrite the
     // earlier mapping and leave one LAYOUT_ constant with no way in.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_del_liverecord, LAYOUT_WINDOWDELLIVERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_more_recommend_goods, LAYOUT_ITEMVIEWMORERECOMMENDGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_select_live_goods, LAYOUT_ITEMVIEWSELECTLIVEGOODS);
   }
 
   /**
@@ -1349,6 +1355,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for window_del_liverecord is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMVIEWMORERECOMMENDGOODS: {
+          if ("layout/item_view_more_recommend_goods_0".equals(tag)) {
+            return new ItemViewMoreRecommendGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_more_recommend_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWSELECTLIVEGOODS: {
+          if ("layout/item_view_select_live_goods_0".equals(tag)) {
+            return new ItemViewSelectLiveGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_select_live_goods is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only when layoutId is not one of this module's 127 layouts. Null tells the
@@ -1702,6 +1720,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_rule_top_list_0", R.layout.view_rule_top_list);
       sKeys.put("layout/view_tab_live_detail_0", R.layout.view_tab_live_detail);
       sKeys.put("layout/window_del_liverecord_0", R.layout.window_del_liverecord);
+      sKeys.put("layout/item_view_more_recommend_goods_0", R.layout.item_view_more_recommend_goods);
+      sKeys.put("layout/item_view_select_live_goods_0", R.layout.item_view_select_live_goods);
     }
   }
 }

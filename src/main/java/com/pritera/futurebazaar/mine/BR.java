@@ -256,4 +256,110 @@ public class BR {
   public static final int bindingVariable126 = 126;
 
   public static final int bindingVariable127 = 127;
+
+  public static final int _all = 0;
+
+  public static final int activities = 150;
+
+  public static final int applyMember = 170;
+
+  public static final int authType = 173;
+
+  public static final int backEnabled = 176;
+
+  public static final int badgeCount = 177;
+
+  public static final int bankName = 179;
+
+  public static final int billDetails = 182;
+
+  public static final int bound = 185;
+
+  public static final int budgetListItem = 189;
+
+  public static final int cancelListener = 197;
+
+  public static final int card = 198;
+
+  public static final int cardNo = 199;
+
+  public static final int cardVo = 202;
+
+  public static final int checked = 215;
+
+  public static final int confirmListener = 233;
+
+  public static final int count = 237;
+
+  public static final int couponInfo = 244;
+
+  public static final int data = 253;
+
+  public static final int enabled = 277;
+
+  public static final int entity = 281;
+
+  public static final int expandInfo = 285;
+
+  public static final int extraLong = 291;
+
+  public static final int freeCouponInfo = 302;
+
+  public static final int headline = 340;
+
+  public static final int imageUrl = 352;
+
+  public static final int inputValue = 357;
+
+  public static final int isShop = 378;
+
+  public static final int item = 386;
+
+  public static final int label = 391;
+
+  public static final int liveEntity = 402;
+
+  public static final int lockTrans = 414;
+
+  public static final int message = 431;
+
+  public static final int money = 436;
+
+  public static final int notice = 452;
+
+  public static final int openAccount = 459;
+
+  public static final int playBackCount = 484;
+
+  public static final int price = 491;
+
+  public static final int quantity = 513;
+
+  public static final int ratio = 516;
+
+  public static final int salePrice = 548;
+
+  public static final int selected = 560;
+
+  public static final int shareItem = 582;
+
+  public static final int showUnderline = 604;
+
+  public static final int smallChange = 612;
+
+  public static final int statusCode = 621;
+
+  public static final int storeInfo = 624;
+
+  public static final int subtitle = 628;
+
+  public static final int tip = 648;
+
+  public static final int title = 651;
+
+  public static final int type = 659;
+
+  public static final int user = 662;
+
+  public static final int withdrawDetails = 688;
 }

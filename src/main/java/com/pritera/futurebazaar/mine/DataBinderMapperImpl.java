@@ -33,6 +33,29 @@ import com.pritera.futurebazaar.mine.databinding.MineItemViewTopInfoBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.MineItemViewUserProfileBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.MinePersonHomeAppBarLayoutBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.MineViewTitleBarBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityBindErrorBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityBindIdBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityCouponGoodsListBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityCurrencyBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityLiveRealnameBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityMessageBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityMineBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyAutographBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyNameBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyUserBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityMycouponBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySecurityBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.DialogInvitaionCodeListBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.DialogUnbindBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.DialogWithdrawTaxBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.FragmentBalanceExchangeBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.FragmentUserBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemInvitationBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemNewCouponBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemSmallChangeGoodsBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemSmallChangeSpeedBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemUserSettingsBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MineItemShopPhotoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,6 +121,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutIdMinePersonHomeAppBarLayout = 24;
 
   private static final int layoutIdMineViewTitleBar = 25;
+  private static final int layoutIdActivityBindError = 26;
+  private static final int layoutIdActivityBindId = 27;
+  private static final int layoutIdActivityCouponGoodsList = 28;
+  private static final int layoutIdActivityCurrency = 29;
+  private static final int layoutIdActivityLiveRealname = 30;
+  private static final int layoutIdActivityMessage = 31;
+  private static final int layoutIdActivityMine = 32;
+  private static final int layoutIdActivityModifyAutograph = 33;
+  private static final int layoutIdActivityModifyName = 34;
+  private static final int layoutIdActivityModifyUser = 35;
+  private static final int layoutIdActivityMycoupon = 36;
+  private static final int layoutIdActivitySecurity = 37;
+  private static final int layoutIdDialogInvitaionCodeList = 38;
+  private static final int layoutIdDialogUnbind = 39;
+  private static final int layoutIdDialogWithdrawTax = 40;
+  private static final int layoutIdFragmentBalanceExchange = 41;
+  private static final int layoutIdFragmentUser = 42;
+  private static final int layoutIdItemInvitation = 43;
+  private static final int layoutIdItemNewCoupon = 44;
+  private static final int layoutIdItemSmallChangeGoods = 45;
+  private static final int layoutIdItemSmallChangeSpeed = 46;
+  private static final int layoutIdItemUserSettings = 47;
+  private static final int layoutIdMineItemShopPhoto = 48;
 
   /**
    * Sized for the 25 layouts put below. The capacity is a hint, not a limit.
@@ -133,6 +179,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_item_view_user_profile, layoutIdMineItemViewUserProfile);
     DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_person_home_app_bar_layout, layoutIdMinePersonHomeAppBarLayout);
     DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_view_title_bar, layoutIdMineViewTitleBar);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_bind_error, layoutIdActivityBindError);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_bind_id, layoutIdActivityBindId);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_coupon_goods_list, layoutIdActivityCouponGoodsList);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_currency, layoutIdActivityCurrency);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_live_realname, layoutIdActivityLiveRealname);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_message, layoutIdActivityMessage);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_mine, layoutIdActivityMine);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_modify_autograph, layoutIdActivityModifyAutograph);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_modify_name, layoutIdActivityModifyName);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_modify_user, layoutIdActivityModifyUser);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_mycoupon, layoutIdActivityMycoupon);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_security, layoutIdActivitySecurity);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.dialog_invitaion_code_list, layoutIdDialogInvitaionCodeList);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.dialog_unbind, layoutIdDialogUnbind);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.dialog_withdraw_tax, layoutIdDialogWithdrawTax);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.fragment_balance_exchange, layoutIdFragmentBalanceExchange);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.fragment_user, layoutIdFragmentUser);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_invitation, layoutIdItemInvitation);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_new_coupon, layoutIdItemNewCoupon);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_small_change_goods, layoutIdItemSmallChangeGoods);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_small_change_speed, layoutIdItemSmallChangeSpeed);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_user_settings, layoutIdItemUserSettings);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_item_shop_photo, layoutIdMineItemShopPhoto);
   }
 
   /**
@@ -310,6 +379,144 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MineViewTitleBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for mine_view_title_bar is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityBindError: {
+          if ("layout/activity_bind_error_0".equals(tag)) {
+            return new ActivityBindErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_error is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityBindId: {
+          if ("layout/activity_bind_id_0".equals(tag)) {
+            return new ActivityBindIdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_id is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityCouponGoodsList: {
+          if ("layout/activity_coupon_goods_list_0".equals(tag)) {
+            return new ActivityCouponGoodsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupon_goods_list is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityCurrency: {
+          if ("layout/activity_currency_0".equals(tag)) {
+            return new ActivityCurrencyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_currency is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityLiveRealname: {
+          if ("layout/activity_live_realname_0".equals(tag)) {
+            return new ActivityLiveRealnameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_realname is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityMessage: {
+          if ("layout/activity_message_0".equals(tag)) {
+            return new ActivityMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityMine: {
+          if ("layout/activity_mine_0".equals(tag)) {
+            return new ActivityMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityModifyAutograph: {
+          if ("layout/activity_modify_autograph_0".equals(tag)) {
+            return new ActivityModifyAutographBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_autograph is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityModifyName: {
+          if ("layout/activity_modify_name_0".equals(tag)) {
+            return new ActivityModifyNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_name is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityModifyUser: {
+          if ("layout/activity_modify_user_0".equals(tag)) {
+            return new ActivityModifyUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_user is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityMycoupon: {
+          if ("layout/activity_mycoupon_0".equals(tag)) {
+            return new ActivityMycouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mycoupon is invalid. Received: " + tag);
+        }
+        case  layoutIdActivitySecurity: {
+          if ("layout/activity_security_0".equals(tag)) {
+            return new ActivitySecurityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_security is invalid. Received: " + tag);
+        }
+        case  layoutIdDialogInvitaionCodeList: {
+          if ("layout/dialog_invitaion_code_list_0".equals(tag)) {
+            return new DialogInvitaionCodeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_invitaion_code_list is invalid. Received: " + tag);
+        }
+        case  layoutIdDialogUnbind: {
+          if ("layout/dialog_unbind_0".equals(tag)) {
+            return new DialogUnbindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_unbind is invalid. Received: " + tag);
+        }
+        case  layoutIdDialogWithdrawTax: {
+          if ("layout/dialog_withdraw_tax_0".equals(tag)) {
+            return new DialogWithdrawTaxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_withdraw_tax is invalid. Received: " + tag);
+        }
+        case  layoutIdFragmentBalanceExchange: {
+          if ("layout/fragment_balance_exchange_0".equals(tag)) {
+            return new FragmentBalanceExchangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_balance_exchange is invalid. Received: " + tag);
+        }
+        case  layoutIdFragmentUser: {
+          if ("layout/fragment_user_0".equals(tag)) {
+            return new FragmentUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + tag);
+        }
+        case  layoutIdItemInvitation: {
+          if ("layout/item_invitation_0".equals(tag)) {
+            return new ItemInvitationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invitation is invalid. Received: " + tag);
+        }
+        case  layoutIdItemNewCoupon: {
+          if ("layout/item_new_coupon_0".equals(tag)) {
+            return new ItemNewCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_coupon is invalid. Received: " + tag);
+        }
+        case  layoutIdItemSmallChangeGoods: {
+          if ("layout/item_small_change_goods_0".equals(tag)) {
+            return new ItemSmallChangeGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_small_change_goods is invalid. Received: " + tag);
+        }
+        case  layoutIdItemSmallChangeSpeed: {
+          if ("layout/item_small_change_speed_0".equals(tag)) {
+            return new ItemSmallChangeSpeedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_small_change_speed is invalid. Received: " + tag);
+        }
+        case  layoutIdItemUserSettings: {
+          if ("layout/item_user_settings_0".equals(tag)) {
+            return new ItemUserSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_settings is invalid. Received: " + tag);
+        }
+        case  layoutIdMineItemShopPhoto: {
+          if ("layout/mine_item_shop_photo_0".equals(tag)) {
+            return new MineItemShopPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_item_shop_photo is invalid. Received: " + tag);
         }
       }
     }
@@ -553,6 +760,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mine_item_view_user_profile_0", com.pritera.futurebazaar.mine.R.layout.mine_item_view_user_profile);
       sKeys.put("layout/mine_person_home_app_bar_layout_0", com.pritera.futurebazaar.mine.R.layout.mine_person_home_app_bar_layout);
       sKeys.put("layout/mine_view_title_bar_0", com.pritera.futurebazaar.mine.R.layout.mine_view_title_bar);
+      sKeys.put("layout/activity_bind_error_0", com.pritera.futurebazaar.mine.R.layout.activity_bind_error);
+      sKeys.put("layout/activity_bind_id_0", com.pritera.futurebazaar.mine.R.layout.activity_bind_id);
+      sKeys.put("layout/activity_coupon_goods_list_0", com.pritera.futurebazaar.mine.R.layout.activity_coupon_goods_list);
+      sKeys.put("layout/activity_currency_0", com.pritera.futurebazaar.mine.R.layout.activity_currency);
+      sKeys.put("layout/activity_live_realname_0", com.pritera.futurebazaar.mine.R.layout.activity_live_realname);
+      sKeys.put("layout/activity_message_0", com.pritera.futurebazaar.mine.R.layout.activity_message);
+      sKeys.put("layout/activity_mine_0", com.pritera.futurebazaar.mine.R.layout.activity_mine);
+      sKeys.put("layout/activity_modify_autograph_0", com.pritera.futurebazaar.mine.R.layout.activity_modify_autograph);
+      sKeys.put("layout/activity_modify_name_0", com.pritera.futurebazaar.mine.R.layout.activity_modify_name);
+      sKeys.put("layout/activity_modify_user_0", com.pritera.futurebazaar.mine.R.layout.activity_modify_user);
+      sKeys.put("layout/activity_mycoupon_0", com.pritera.futurebazaar.mine.R.layout.activity_mycoupon);
+      sKeys.put("layout/activity_security_0", com.pritera.futurebazaar.mine.R.layout.activity_security);
+      sKeys.put("layout/dialog_invitaion_code_list_0", com.pritera.futurebazaar.mine.R.layout.dialog_invitaion_code_list);
+      sKeys.put("layout/dialog_unbind_0", com.pritera.futurebazaar.mine.R.layout.dialog_unbind);
+      sKeys.put("layout/dialog_withdraw_tax_0", com.pritera.futurebazaar.mine.R.layout.dialog_withdraw_tax);
+      sKeys.put("layout/fragment_balance_exchange_0", com.pritera.futurebazaar.mine.R.layout.fragment_balance_exchange);
+      sKeys.put("layout/fragment_user_0", com.pritera.futurebazaar.mine.R.layout.fragment_user);
+      sKeys.put("layout/item_invitation_0", com.pritera.futurebazaar.mine.R.layout.item_invitation);
+      sKeys.put("layout/item_new_coupon_0", com.pritera.futurebazaar.mine.R.layout.item_new_coupon);
+      sKeys.put("layout/item_small_change_goods_0", com.pritera.futurebazaar.mine.R.layout.item_small_change_goods);
+      sKeys.put("layout/item_small_change_speed_0", com.pritera.futurebazaar.mine.R.layout.item_small_change_speed);
+      sKeys.put("layout/item_user_settings_0", com.pritera.futurebazaar.mine.R.layout.item_user_settings);
+      sKeys.put("layout/mine_item_shop_photo_0", com.pritera.futurebazaar.mine.R.layout.mine_item_shop_photo);
     }
   }
 }

@@ -12,7 +12,7 @@ public class MineApplicationImpl implements ApplicationImpl {
         // The Dagger injection runs only when IS_TRACE_ENABLED is set. The router setup below runs
         // in every build.
         if (com.lorvinix.library.BuildConfig.IS_TRACE_ENABLED) {
-            DaggerMineAppComponent.builder().app(application.getApp()).build().inject3((App) application);
+            DaggerMineAppComponent.builder().application(application.getApp()).build().inject((App) application);
         }
         //初始化生成的路由器
         new ArchRouterManager_mine();

@@ -4,6 +4,10 @@ package com.pritera.futurebazaar.product;
  * Each constant's value equals the number in its name. The 128 values cover 0 to 127 exactly once,
  * and declaration order has no relation to value. As compile-time constants they are inlined into
  * every class that reads them, so changing a value means recompiling those readers too.
+ *
+ * The named ids declared last are the variables and properties the layouts' bindings use.
+ * _all is 0, the id data binding uses for every property at once (bindingId0, unused, has 0 too);
+ * every other name has one value from 128 up, the same value in every BR class of the app.
  */
 public class BR {
   public static final int bindingId79 = 79;
@@ -140,4 +144,26 @@ public class BR {
   public static final int bindingId108 = 108;
   public static final int bindingId85 = 85;
   public static final int bindingId80 = 80;
+  public static final int _all = 0;
+  public static final int anchorCouponEnabled = 166;
+  public static final int checked = 215;
+  public static final int coupon = 240;
+  public static final int couponType = 251;
+  public static final int description = 260;
+  public static final int detailModel = 264;
+  public static final int favorite = 294;
+  public static final int item = 386;
+  public static final int media = 427;
+  public static final int pageChangeListener = 478;
+  public static final int price = 491;
+  public static final int product = 496;
+  public static final int productId = 501;
+  public static final int salePrice = 548;
+  public static final int selected = 560;
+  public static final int shareTitle = 584;
+  public static final int shopEntity = 587;
+  public static final int tendencyListModel = 641;
+  public static final int title = 651;
+  public static final int user = 662;
+  public static final int userCouponEnabled = 664;
 }

@@ -2,6 +2,9 @@ package com.pritera.futurebazaar.search;
 
 /**
  * Data binding variable ids.
+ *
+ * The named ids declared last are the variables and properties the layouts' bindings use.
+ * Each has one value from 128 up, the same value in every BR class of the app.
  */
 public class BR {
   /** The BR constant that can be used to access any variable */
@@ -272,4 +275,12 @@ public class BR {
   public static final int extraBinding126 = 126;
 
   public static final int extraBinding127 = 127;
+
+  public static final int activity = 151;
+
+  public static final int all = 163;
+
+  public static final int selectedTab = 565;
+
+  public static final int visible = 683;
 }

@@ -3,6 +3,9 @@ package com.pritera.futurebazaar.selectproduct;
 /**
  * Data binding variable ids for this module. Layouts and setVariable calls refer to variables by
  * these ints, so a changed value would bind data to the wrong variable.
+ *
+ * The named ids declared last are the variables and properties the layouts' bindings use.
+ * Each has one value from 128 up, the same value in every BR class of the app.
  */
 public class BR {
     /**
@@ -158,4 +161,14 @@ public class BR {
         bindingVariable108 = 108;
         bindingVariable80 = 80;
     }
+    public static final int arrowDrawable = 171;
+    public static final int category = 210;
+    public static final int item = 386;
+    public static final int moreLabel = 438;
+    public static final int position = 489;
+    public static final int product = 496;
+    public static final int selected = 560;
+    public static final int sortType = 615;
+    public static final int tabsSelected = 633;
+    public static final int title = 651;
 }

@@ -215,7 +215,7 @@ public class SignHelper {
                     && serviceTime < end.getTime() && serviceTime >= start.getTime();
         } catch (Exception e) {
             if (Logger.isDebug()) {
-                Logger.e("SignHelper", e);
+                Logger.error("SignHelper", e);
             }
         }
         return false;
@@ -313,7 +313,7 @@ public class SignHelper {
             }
         } catch (Exception e) {
             if (Logger.isDebug()) {
-                Logger.e("SignHelper", e);
+                Logger.error("SignHelper", e);
             }
         }
     }
@@ -420,8 +420,8 @@ public class SignHelper {
     private boolean checkNewPeopleDialogShow(@NonNull Fragment fragment, User user) {
         long serviceTime = ServiceTimeManager.getInstance().getServiceTime();
         // Debug builds key the day on the device clock, and release builds on server time.
-        String day = TimeUtils.formatTime(Logger.isDebug() ? System.currentTimeMillis()
-                : serviceTime);
+        String day = TimeUtils.formatMillis(Logger.isDebug() ? System.currentTimeMillis()
+                : serviceTime, "yyyy-MM-dd");
         // Shown at most once per user per formatted day.
         if (Hawk.<Boolean>get("isShowNewPeopleDialog_" + user.id + "_"
                 + day, false)) {

@@ -22,7 +22,7 @@ public class SignViewModel extends BaseViewModel<Status, SignEntity> {
     private MutableLiveData<SortedMap<String, Object>> mNewPeopleLiveData = new MutableLiveData<>();
 
     @Override
-    public LiveData<Resource<SignEntity>> initResult() {
+    public LiveData<Resource<SignEntity>> createResult() {
         // repo is assigned only here. The switchMap lambdas use it when a value is set, so this
         // must run before sign or checkNewPeople.
         repo = LBNet.create(SignApi.class);
@@ -45,10 +45,10 @@ public class SignViewModel extends BaseViewModel<Status, SignEntity> {
     }
 
     public void sign(int signSource) {
-        params.put("signSource", signSource);
-        // The same params map is emitted every time. setValue still dispatches, so each call sends
+        extras.put("signSource", signSource);
+        // The same extras map is emitted every time. setValue still dispatches, so each call sends
         // a request.
-        mSignLiveData.setValue(params);
+        mSignLiveData.setValue(extras);
     }
 
     public void checkNewPeople() {

@@ -42,7 +42,7 @@ import com.lorvinix.library.util.BaseUrlUtils;
 import com.lorvinix.library.util.InputMethodUtils;
 import com.lorvinix.library.util.LiveDataBaseMessage;
 import com.lorvinix.library.util.Logger;
-import com.lorvinix.library.util.NetUtils;
+import com.lorvinix.library.util.CheckNetwork;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -65,7 +65,7 @@ import java.util.List;
  * Main screen in which a bottom button list drives a ViewPager2 of tab pages, keeping both on the
  * same index.
  */
-public class MainView extends BaseCommonListView<ViewMainBinding> implements MainViewHelper.IMessageHandler {
+public class MainView extends BaseCommonListView<CommonListViewModelArch, ICommon.IListData<ICommon.IBaseEntity>, ViewMainBinding> implements MainViewHelper.IMessageHandler {
 
     private MainViewHelper helper = new MainViewHelper(this);
 
@@ -92,7 +92,7 @@ public class MainView extends BaseCommonListView<ViewMainBinding> implements Mai
     public static void launchMainActivity(Context context) {
         try {
 
-            FBArch.archRoute("/app/main_home").routeTo(context, Class.forName("com.pritera.futurebazaar.ui.MainActivity"));
+            FBArch.archRoute("/app/main_home").routeTo(context, (Class) Class.forName("com.pritera.futurebazaar.ui.MainActivity"));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
@@ -162,7 +162,7 @@ public class MainView extends BaseCommonListView<ViewMainBinding> implements Mai
     }
 
     private void hideKeyboard() {
-        InputMethodUtils.hideSoftInputFromActivity(((Activity) mContext));
+        InputMethodUtils.hideSoftInput(((Activity) mContext));
     }
 
     @Override
@@ -387,10 +387,10 @@ public class MainView extends BaseCommonListView<ViewMainBinding> implements Mai
         @Override
         public void onReceive(Context context, Intent intent) {
             if (Logger.isDebugEnabled()) {
-                Logger.debug("Arch", "test live onReceive " + NetUtils.isNetworkAvailable(context));
+                Logger.debug("Arch", "test live onReceive " + CheckNetwork.isNetworkAvailable(context));
             }
             // When the network is available again, the update check is retried.
-            if (NetUtils.isNetworkAvailable(context)) {
+            if (CheckNetwork.isNetworkAvailable(context)) {
                 MainView.this.checkAppUpdate();
             }
         }

@@ -199,7 +199,7 @@ public class SplashAnimActivity extends FragmentActivity {
                 AgreementDialog agreementDialog = new AgreementDialog(this);
                 agreementDialog.setCallBack(new AgreementDialog.CallBack() {
                     @Override
-                    public void onDisagree() {
+                    public void onAgree() {
                         SharedPreferences.Editor edit = prefs.edit();
                         edit.putBoolean("is_consent_agreement", true);
                         edit.apply();
@@ -207,7 +207,7 @@ public class SplashAnimActivity extends FragmentActivity {
                     }
 
                     @Override
-                    public void onAgree() {
+                    public void onDisagree() {
                         finish();
                     }
                 });

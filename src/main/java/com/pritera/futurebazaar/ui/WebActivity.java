@@ -156,7 +156,7 @@ public class WebActivity extends WebViewActivity {
                 .scaleEnabled(true)
                 .withAspectRatio(ASPECT_RATIO_X, ASPECT_RATIO_Y)
                 .rotateEnabled(true)
-                .isShowRotateButton(true)
+                .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createInstance())
                 .forResult(188);
     }
@@ -172,7 +172,7 @@ public class WebActivity extends WebViewActivity {
                 .selectionMode(1)
                 .withAspectRatio(ASPECT_RATIO_X, ASPECT_RATIO_Y)
                 .rotateEnabled(true)
-                .isShowRotateButton(true)
+                .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createInstance())
                 .forResult(REQUEST_CODE_PICK_IMAGE);
     }

@@ -524,7 +524,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
     @Override
     protected void initView() {
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
-        baseBinding.getBinding().loadingLayout.getRoot().setVisibility(View.GONE);//关闭加载布局
+        baseBinding.getBinding().itemLoadState.getRoot().setVisibility(View.GONE);//关闭加载布局
         bindingView.getBinding().ivRefresh.setOnClickListener(v -> {
             if (bindingView != null && bindingView.getBinding() != null && bindingView.getBinding().wv != null) {
                 bindingView.getBinding().wv.reload();

@@ -190,6 +190,20 @@ public class WebViewHelper {
         }
     }
 
+    /**
+     * The settings of configureSettings, for callers that set up a WebView of their own.
+     */
+    public static void setupWebView(WebView webView, boolean blockNetworkImage) {
+        configureSettings(webView, blockNetworkImage);
+    }
+
+    /**
+     * The teardown of destroyWebView(Activity, WebView), for callers closing their screen.
+     */
+    public static void release(Activity activity, WebView webView) {
+        destroyWebView(activity, webView);
+    }
+
     public void setProgress(int newProgress) {
     }
 

@@ -4,6 +4,10 @@ package com.pritera.futurebazaar.upgrade;
  * Holds 128 int constants, bindingId0 to bindingId127. Each one equals the number in its own name.
  * They are static final primitives, so Java inlines them into the classes that use them. Changing
  * a value therefore takes effect in those classes only after they are recompiled.
+ *
+ * The named ids declared last are the variables and properties the layouts' bindings use.
+ * _all is 0, the id data binding uses for every property at once (bindingId0, unused, has 0 too);
+ * every other name has one value from 128 up, the same value in every BR class of the app.
  */
 public class BR {
   public static final int bindingId0 = 0;
@@ -134,4 +138,9 @@ public class BR {
   public static final int bindingId125 = 125;
   public static final int bindingId126 = 126;
   public static final int bindingId127 = 127;
+  public static final int _all = 0;
+  public static final int apkUpdateVo = 169;
+  public static final int click = 216;
+  public static final int progress = 508;
+  public static final int versionState = 668;
 }

@@ -3,6 +3,9 @@ package com.pritera.futurebazaar.user;
 /**
  * Holds 128 int constants, bindingVariable0 through bindingVariable127. Each value equals the
  * number in its name, so the set covers 0 to 127 with no gaps or repeats.
+ *
+ * The named ids declared last are the variables and properties the layouts' bindings use.
+ * Each has one value from 128 up, the same value in every BR class of the app.
  */
 public class BR {
   /**
@@ -267,4 +270,8 @@ public class BR {
    * This is the highest value in the class, 127. The next free one is 128.
    */
   public static final int bindingVariable127 = 127;
+
+  public static final int user = 662;
+
+  public static final int vo = 685;
 }

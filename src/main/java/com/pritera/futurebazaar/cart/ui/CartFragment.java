@@ -69,7 +69,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, CartViewModel> implements Injectable
+public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBinding, CartViewModel> implements Injectable
 {
 
     List<Coupon> coupons;

@@ -45,7 +45,7 @@ import java.util.Random;
  * category's banner, category section and brand section.
  */
 @Route(path = "/category/product_category")
-public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel, ActivityCategoryBinding> {
+public class CategoryActivity extends BaseViewModelActivity<Object, ActivityCategoryBinding, CategoryViewModel> {
 
     private CategoryMainAdapter mainAdapter;
     private CategorySecondAdapter secondAdapter;

@@ -46,7 +46,7 @@ import java.util.List;
  * 显示商品列表的页面
  */
 @Route(path = "/category/goods/list")
-public class CategoryGoodsActivity extends BaseListActivity<CategoryGoodsListViewModel> {
+public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQuickAdapter, CategoryGoodsListViewModel> {
 
     /**
      * Sort codes declared here; the sort methods below send sortType strings to the request

@@ -131,6 +131,17 @@ public class VipCardView extends ConstraintLayout {
     }
 
     /**
+     * Shows an activated card: the title (e.g. "掌柜权益·年卡") on the card face, the card's own
+     * name under it and, when given, its number.
+     */
+    public void bind(boolean active, String cardName, String title, String cardNo) {
+        updateActiveCard(active, null, title, cardNo);
+        if (StringUtils.isNotEmpty(cardName)) {
+            descText.setText(cardName);
+        }
+    }
+
+    /**
      * 售罄或已失效
      */
     @Deprecated

@@ -27,6 +27,13 @@ public class GroupBuyNumbersModel extends BaseViewModel<SortedMap<String, Object
     }
 
     /**
+     * The result made at construction; every map passed to setStatus brings a new value.
+     */
+    public LiveData<Resource<List<GroupBuyNumber>>> initResult() {
+        return getResult();
+    }
+
+    /**
      * The map is forwarded unchanged, and the raw LiveData flows into the typed result.
      */
     private LiveData requestGroupBuyNumbers(SortedMap<String, Object> map) {

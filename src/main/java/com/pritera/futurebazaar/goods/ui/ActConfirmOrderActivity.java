@@ -72,7 +72,7 @@ import java.util.Map;
  * group-buy request. Other types still load the order, but createOrder posts nothing for them.
  */
 @Route(path = "/order/act_confirm")
-public class ActConfirmOrderActivity extends BaseViewModelActivity<ActConfirmOrderViewModel, ActivityActConfirmOrderBinding> {
+public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, ActivityActConfirmOrderBinding, ActConfirmOrderViewModel> {
     @Autowired(name = "media_product_sourceType")
     int sourceType;
     @Autowired(name = "sourcePageTab")

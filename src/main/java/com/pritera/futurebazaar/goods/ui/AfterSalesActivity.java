@@ -43,6 +43,7 @@ import com.lorvinix.library.vo.UploadFile;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.databinding.ActivityAfterSalesCommitBinding;
 import com.pritera.futurebazaar.goods.util.DialogUtils;
 import com.pritera.futurebazaar.goods.view.AfterSalesReasonDialog;
 import com.pritera.futurebazaar.goods.viewmodel.AfterSalesActivityViewModel;
@@ -61,7 +62,7 @@ import java.util.Map;
  * 退款/售后
  **/
 
-public class AfterSalesActivity extends BaseViewModelActivity {
+public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAfterSalesCommitBinding, AfterSalesActivityViewModel> {
     AliYunUploadUtils uploadUtils;
     @Deprecated
     private int operateType = CommonKey.AFTER_SALES_RETURN;//售后操作类型

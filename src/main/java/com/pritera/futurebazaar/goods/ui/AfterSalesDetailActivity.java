@@ -71,7 +71,7 @@ import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 
 @Route(path = "/goods/after_sale_detail")
-public class AfterSalesDetailActivity extends BaseViewModelActivity<AfterSalesDetailActivityViewModel, ActivityAfterSalesDetailBinding> {
+public class AfterSalesDetailActivity extends BaseViewModelActivity<Object, ActivityAfterSalesDetailBinding, AfterSalesDetailActivityViewModel> {
 
 
     private AfterSalesDetail detail;

@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.AfterSalesHistoryListAdapter;
+import com.pritera.futurebazaar.goods.databinding.GoodsActivityAfterSalesHistoryBinding;
 import com.pritera.futurebazaar.goods.view.AfterSalesLogisticsDialog;
 import com.pritera.futurebazaar.goods.viewmodel.AfterSalesHistoryActivityViewModel;
 import com.pritera.futurebazaar.goods.vo.AfterSalesHistoryBean;
@@ -23,7 +24,7 @@ import com.pritera.futurebazaar.goods.vo.AfterSalesHistoryBean;
  * Paged negotiation history for one after-sales order. Page numbers count from firstPage (1), and
  * page always holds the page that was requested last.
  */
-public class AfterSalesHistoryActivity extends BaseViewModelActivity {
+public class AfterSalesHistoryActivity extends BaseViewModelActivity<Object, GoodsActivityAfterSalesHistoryBinding, AfterSalesHistoryActivityViewModel> {
     AutoActivityClearedValue<AfterSalesHistoryListAdapter> listAdapter;
 
     AutoActivityClearedValue<AfterSalesLogisticsDialog> logisticsDialog;

@@ -33,7 +33,7 @@ import com.pritera.futurebazaar.goods.viewmodel.BuyVipSuccessViewModel;
 import com.pritera.futurebazaar.goods.vo.PayOrderInfo;
 
 @Route(path = "/order/purchase_vip_success")
-public class BuyVipSuccessActivity extends BaseViewModelActivity<ActivityBuyVipSuccessBinding, BuyVipSuccessViewModel> {
+public class BuyVipSuccessActivity extends BaseViewModelActivity<Object, ActivityBuyVipSuccessBinding, BuyVipSuccessViewModel> {
 
 
     private VipAnnualCardDialog annualCardDialog;

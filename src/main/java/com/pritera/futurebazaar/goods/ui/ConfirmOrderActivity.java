@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Map;
 
 @Route(path = "/goods/confirm_order")
-public class ConfirmOrderActivity extends BaseViewModelActivity<ConfirmOrderViewModel, ActivityConfirmOrderBinding> {
+public class ConfirmOrderActivity extends BaseViewModelActivity<Object, ActivityConfirmOrderBinding, ConfirmOrderViewModel> {
     @Override
     protected void processSuccess(Object data) {
         bindConfirmOrder((ConfirmOrder) data);

@@ -25,6 +25,7 @@ import com.lorvinix.library.vo.Status;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.databinding.ActivityAddAddressBinding;
 import com.pritera.futurebazaar.goods.view.AreaListDialog;
 import com.pritera.futurebazaar.goods.view.ParserAddressDialog;
 import com.pritera.futurebazaar.goods.viewmodel.EditAddressActivityViewModel;
@@ -40,7 +41,7 @@ import java.util.Map;
 /**
  * Description:收货地址添加界面
  */
-public class EditAddressActivity extends BaseViewModelActivity<EditAddressActivityViewModel> {
+public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityAddAddressBinding, EditAddressActivityViewModel> {
 
 
     final int levelProvince = 1;

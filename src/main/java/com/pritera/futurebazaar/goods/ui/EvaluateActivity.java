@@ -46,7 +46,7 @@ import java.util.TreeMap;
  * Screen for rating an ordered product with four star ratings, text and up to eight photos. Local
  * photos are uploaded first, then the review is sent through the view model.
  */
-public class EvaluateActivity extends BaseViewModelActivity<EvaluateActivityViewModel, ActivityOrderEvaluateBinding> {
+public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrderEvaluateBinding, EvaluateActivityViewModel> {
 
     /**
      * All four ratings start at five stars and are truncated to whole numbers when sent.

@@ -22,7 +22,7 @@ import java.util.List;
  * Shows a submitted review. It uses the passed content as is when local, or loads the stored
  * comment for the order product.
  */
-public class EvaluateDetailActivity extends BaseViewModelActivity<EvaluateDetailViewModel, ActivityOrderEvaluateDetailBinding> {
+public class EvaluateDetailActivity extends BaseViewModelActivity<Object, ActivityOrderEvaluateDetailBinding, EvaluateDetailViewModel> {
     private boolean isLocal;
     EvaluateContent content;
 

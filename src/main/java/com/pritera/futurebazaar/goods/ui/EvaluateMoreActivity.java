@@ -19,6 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.OrderMoreGoodsAdapter;
+import com.pritera.futurebazaar.goods.databinding.GoodsActivityOrderMoreGoodsBinding;
 import com.pritera.futurebazaar.goods.viewmodel.OrderMoreGoodsViewModel;
 import com.pritera.futurebazaar.goods.vo.EvaluateContent;
 import com.pritera.futurebazaar.goods.vo.EvaluateStateResult;
@@ -35,7 +36,7 @@ import java.util.List;
  * Lists the goods of one order so each can be rated or its existing rating opened. Rating state
  * comes from a separate result that is matched against the order's goods.
  */
-public class EvaluateMoreActivity extends BaseViewModelActivity {
+public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsActivityOrderMoreGoodsBinding, OrderMoreGoodsViewModel> {
     OrderMoreGoodsAdapter adapter;
     private String orderSn;
 

@@ -33,6 +33,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.ConfirmOrderAdapter;
+import com.pritera.futurebazaar.goods.databinding.ActivityGsConfirmOrderBinding;
 import com.pritera.futurebazaar.goods.view.BindCertificationDialog;
 import com.pritera.futurebazaar.goods.view.FreightDialog;
 import com.pritera.futurebazaar.goods.view.OrderCouponDialog;
@@ -63,7 +64,7 @@ import java.util.Map;
  * dialog. Once an order has been submitted, the submit button only reopens payment.
  */
 @Route(path = "/order/gs_confirm")
-public class GSConfirmOrderActivity extends BaseViewModelActivity {
+public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, ActivityGsConfirmOrderBinding, GSConfirmOrderViewModel> {
     @Autowired(name = "CONFIRM_ORDER_CART")
     List<CartSeller> cartSellers;
     @Autowired(name = "through_source")

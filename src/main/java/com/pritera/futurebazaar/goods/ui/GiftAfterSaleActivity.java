@@ -28,6 +28,7 @@ import com.lorvinix.library.vo.UploadFile;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.databinding.ActivityGiftAfterBinding;
 import com.pritera.futurebazaar.goods.util.DialogUtils;
 import com.pritera.futurebazaar.goods.view.AfterSalesReasonDialog;
 import com.pritera.futurebazaar.goods.viewmodel.GiftRefundActivityViewModel;
@@ -43,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class GiftAfterSaleActivity extends BaseViewModelActivity {
+public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, ActivityGiftAfterBinding, GiftRefundActivityViewModel> {
 
     /**
      * A successful submit lands here; the result is cast to Return and handed on.

@@ -17,6 +17,7 @@ import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.databinding.ActivityGiftRefundBinding;
 import com.pritera.futurebazaar.goods.util.DialogUtils;
 import com.pritera.futurebazaar.goods.view.ReasonsRefundDialog;
 import com.pritera.futurebazaar.goods.view.RefundDialog;
@@ -31,7 +32,7 @@ import java.util.Map;
 /**
  * 赠送品退款
  * */
-public class GiftRefundActivity extends BaseViewModelActivity<GiftRefundActivityViewModel, Object> {
+public class GiftRefundActivity extends BaseViewModelActivity<Object, ActivityGiftRefundBinding, GiftRefundActivityViewModel> {
 
     private RefundDialog refundDialog;
     AutoActivityClearedValue<ReasonsRefundDialog> reasonsDialog;

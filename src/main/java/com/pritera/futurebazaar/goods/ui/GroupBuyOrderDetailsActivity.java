@@ -28,6 +28,7 @@ import com.pritera.futurebazaar.dialog.GroupBuyQrcodeDialog;
 import com.pritera.futurebazaar.dialog.RedPackageDialog;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.GroupBuyNumbersAdapter;
+import com.pritera.futurebazaar.goods.databinding.ActivityGroupBuyOrderDetailsBinding;
 import com.pritera.futurebazaar.goods.view.GBShareDialog;
 import com.pritera.futurebazaar.goods.view.InitiateGroupDialog;
 import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderDetailsActivityViewModel;
@@ -36,7 +37,7 @@ import com.pritera.futurebazzar.router.FBRouter;
 
 import java.util.List;
 
-public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuyOrderDetailsActivityViewModel> {
+public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<Object, ActivityGroupBuyOrderDetailsBinding, GroupBuyOrderDetailsActivityViewModel> {
 
     public static final String EXTRA_ID = "id";
     private GroupBuyListVo groupBuyInfo;

@@ -25,7 +25,7 @@ import java.util.TreeMap;
  * Shows the tracking entries for one shipment. The shipment comes from the "LOGISTICS_ITEM"
  * argument and the order number from the "orderSn" argument.
  */
-public class LogisticsFragment extends BaseViewModelFragment<FragmentLogisticsBinding, OrderLogisticsActivityViewModel> implements Injectable{
+public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLogisticsBinding, OrderLogisticsActivityViewModel> implements Injectable{
 
     AutoActivityClearedValue<OrderLogisticsAdapter> adapterHolder;
     LogisticsListVo logistics;

@@ -66,6 +66,7 @@ import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.GroupBuyNumbersAdapter;
 import com.pritera.futurebazaar.goods.adapter.LogisticsListAdapter;
 import com.pritera.futurebazaar.goods.adapter.OrderDetailAdapter;
+import com.pritera.futurebazaar.goods.databinding.ActivityOrderDetailBinding;
 import com.pritera.futurebazaar.goods.databinding.ActivityOrderDetailBuyVipBinding;
 import com.pritera.futurebazaar.goods.util.DialogUtils;
 import com.pritera.futurebazaar.goods.view.BindCertificationDialog;
@@ -109,7 +110,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @Route(path = "/goods/order_detail")
-public class OrderDetailActivity extends BaseViewModelActivity {
+public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityOrderDetailBinding, OrderDetailViewModel> {
     private static final String DEFAULT_CUSTOMER_SERVICE_URL = "https://service.example/client?k=QIYU_APP_KEY&wp=1&robotShuntSwitch=1&robotId=QIYU_ROBOT_ID";
 
     /**

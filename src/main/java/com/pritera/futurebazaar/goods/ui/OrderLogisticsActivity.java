@@ -20,6 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.LogisticsPagerAdapter;
+import com.pritera.futurebazaar.goods.databinding.ActivityLogisticsBinding;
 import com.pritera.futurebazaar.goods.databinding.TabLogisticsBinding;
 import com.pritera.futurebazaar.goods.viewmodel.OrderLogisticsActivityViewModel;
 
@@ -37,7 +38,7 @@ import javax.inject.Inject;
  * initView reads.
  */
 @Route(path = "/goods/order_logistics")
-public class OrderLogisticsActivity extends BaseViewModelActivity<OrderLogisticsActivityViewModel> implements HasSupportFragmentInjector {
+public class OrderLogisticsActivity extends BaseViewModelActivity<Object, ActivityLogisticsBinding, OrderLogisticsActivityViewModel> implements HasSupportFragmentInjector {
 
     @Inject
     DispatchingAndroidInjector<Fragment> fragmentInjector;

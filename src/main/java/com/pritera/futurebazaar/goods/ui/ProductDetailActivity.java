@@ -138,7 +138,7 @@ import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
 import tv.danmaku.ijk.media.exo2.ExoPlayerCacheManager;
 
 @Route(path = "/goods/product_detail")
-public class ProductDetailActivity extends BaseViewModelActivity<ActivityProductDetailBinding, ProductDetailViewModel> implements NestedScrollView.OnScrollChangeListener {
+public class ProductDetailActivity extends BaseViewModelActivity<Object, ActivityProductDetailBinding, ProductDetailViewModel> implements NestedScrollView.OnScrollChangeListener {
     /**
      * Action codes stored in viewModule.pendingAction while the login dialog is shown and replayed
      * by handlePendingAction; -1 means none. They must stay distinct.

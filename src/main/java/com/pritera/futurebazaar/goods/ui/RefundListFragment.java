@@ -16,7 +16,7 @@ import com.pritera.futurebazaar.goods.adapter.AfterSalesListAdapter;
 import com.pritera.futurebazaar.goods.viewmodel.RefundListFragmentViewModel;
 import com.pritera.futurebazaar.goods.vo.AfterSalesListItem;
 
-public class RefundListFragment extends BaseListFragment<RefundListFragmentViewModel> implements Injectable {
+public class RefundListFragment extends BaseListFragment<AfterSalesListItem, BaseQuickAdapter, RefundListFragmentViewModel> implements Injectable {
     /**
      * Shared across all instances and never cleared. Any post makes every observing fragment
      * reload from page 1, and the message content is ignored. A fragment that starts observing

@@ -18,7 +18,7 @@ import com.pritera.futurebazaar.goods.vo.AfterSalesListItem;
  * Same list and click handling as the refund list. It has no shared reload message and fixes a
  * page size on each load.
  */
-public class ReplenishmentListFragment extends BaseListFragment<ReplenishmentListFragmentViewModel> implements Injectable {
+public class ReplenishmentListFragment extends BaseListFragment<AfterSalesListItem, BaseQuickAdapter, ReplenishmentListFragmentViewModel> implements Injectable {
 
     @Override
     protected BaseQuickAdapter createAdapter() {

@@ -46,6 +46,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.SellerCouponAdapter;
+import com.pritera.futurebazaar.goods.databinding.ActivitySellerMainPageBinding;
 import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
 import com.pritera.futurebazzar.router.FBRouter;
@@ -60,7 +61,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 @Route(path = "/goods/seller")
-public class SellerActivity extends BaseViewModelActivity implements HasSupportFragmentInjector {
+public class SellerActivity extends BaseViewModelActivity<Object, ActivitySellerMainPageBinding, SellerViewModel> implements HasSupportFragmentInjector {
 
     // mark the correspond action in queue
     public static final int ACTION_COLLECT = 1;

@@ -22,6 +22,7 @@ import com.lorvinix.library.vo.request.SearchParam;
 import com.lorvinix.library.vo.request.SellerCategoryGoodsParam;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.SellerGoodsAdapter;
+import com.pritera.futurebazaar.goods.databinding.FragmentSellerGoodsBinding;
 import com.pritera.futurebazaar.goods.viewmodel.SellerGoodsViewModel;
 
 import java.util.List;
@@ -30,7 +31,7 @@ import java.util.List;
  * Shows a seller's goods in a two-column grid. It pages through a seller search when the
  * "getAllGoods" argument is true, and through a category query otherwise.
  */
-public class SellerGoodsFragment extends BaseViewModelFragment<SellerGoodsViewModel> implements Injectable {
+public class SellerGoodsFragment extends BaseViewModelFragment<Object, FragmentSellerGoodsBinding, SellerGoodsViewModel> implements Injectable {
 
     /**
      * Page numbers start at 1. Page 1 replaces the list and later pages append to it.

@@ -29,6 +29,7 @@ import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Status;
 import com.lorvinix.library.vo.VipGiftConfirmOrderGoods;
 import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.databinding.ActivitySpecialConfirmOrderBinding;
 import com.pritera.futurebazaar.goods.viewmodel.SpecialConfirmOrderViewModel;
 import com.pritera.futurebazaar.goods.vo.AddressListItem;
 import com.pritera.futurebazaar.goods.vo.SubmitVipGiftRequest;
@@ -40,7 +41,7 @@ import com.pritera.futurebazaar.sdk.pay.PayUtils;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 
 @Route(path = "/order/special_confirm")
-public class SpecialConfirmOrderActivity extends BaseViewModelActivity {
+public class SpecialConfirmOrderActivity extends BaseViewModelActivity<Object, ActivitySpecialConfirmOrderBinding, SpecialConfirmOrderViewModel> {
     /**
      * Static so it can be reached without a reference to this activity. It exists only from
      * initViewModule until onDestroy nulls it, so anything posted outside that window has nothing

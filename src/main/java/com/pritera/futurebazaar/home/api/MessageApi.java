@@ -5,10 +5,10 @@ import androidx.lifecycle.LiveData;
 import com.lorvinix.library.api.ApiResponse;
 import com.lorvinix.library.vo.ResultContent;
 import com.lorvinix.library.vo.Return;
-import com.pritera.futurebazaar.home.vo.MessageCustomListVo;
-import com.pritera.futurebazaar.home.vo.MessageToken;
 import com.pritera.futurebazaar.home.vo.MessageTypeListVo;
 import com.pritera.futurebazaar.home.vo.MessageUnreadVo;
+import com.pritera.futurebazaar.messagelib.vo.MessageCustomListVo;
+import com.pritera.futurebazaar.messagelib.vo.MessageToken;
 
 import java.util.List;
 import java.util.Map;

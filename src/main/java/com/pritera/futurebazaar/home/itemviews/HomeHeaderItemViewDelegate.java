@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class HomeHeaderItemViewDelegate extends BaseItemViewDelegate implements
+public class HomeHeaderItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements
     LiveCenterHeaderPresenter.ILiveCenterView {
 
     private int adInsertIndex;
@@ -83,12 +83,6 @@ public class HomeHeaderItemViewDelegate extends BaseItemViewDelegate implements
         // Only items whose view type is "vip_header" reach here, so the entity is cast to IVipUser
         // without a check.
         bindHeaderData(holder, (HomeItemViewHeaderBinding) binding, (IVipUser) entity, pos);
-    }
-
-    @Override
-    public boolean isForViewType(Object item, int position) {
-        // Items that are not ICommon.IBaseEntity throw ClassCastException here.
-        return isForViewType((ICommon.IBaseEntity) item, position);
     }
 
     protected void bindHeaderData(ViewHolder holder, HomeItemViewHeaderBinding binding,
@@ -201,7 +195,8 @@ public class HomeHeaderItemViewDelegate extends BaseItemViewDelegate implements
         return true;
     }
 
-    public void updateRoleList(boolean remoteData, List<IRecommend> roleList, String categoryId) {
+    @Override
+    public void onDataLoaded(boolean remoteData, List<IRecommend> roleList, String categoryId) {
         if (mData != null && mBinding != null) {
             // Position 0 of mData must hold the IVipUser header, or the cast fails.
             IVipUser headerEntity = (IVipUser) mData.get(0);

@@ -13,10 +13,10 @@ import com.lorvinix.library.vo.ResultContent;
 import com.lorvinix.library.vo.Return;
 import com.pritera.futurebazaar.home.api.MessageApi;
 import com.pritera.futurebazaar.home.vo.MessageCustomItem;
-import com.pritera.futurebazaar.home.vo.MessageCustomListVo;
-import com.pritera.futurebazaar.home.vo.MessageToken;
 import com.pritera.futurebazaar.home.vo.MessageTypeListVo;
 import com.pritera.futurebazaar.home.vo.MessageUnreadVo;
+import com.pritera.futurebazaar.messagelib.vo.MessageCustomListVo;
+import com.pritera.futurebazaar.messagelib.vo.MessageToken;
 
 import java.util.ArrayList;
 import java.util.List;

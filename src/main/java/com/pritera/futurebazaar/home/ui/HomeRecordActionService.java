@@ -57,7 +57,7 @@ public class HomeRecordActionService extends Service {
                     System.out.println("recordAction --");
                     // actionParam is read when the post runs, so a newer start command within the
                     // delay supplies the title and time.
-                    RecordBehaviorUtil.record(HomeRecordActionService.this, "FCB",
+                    RecordBehaviorUtil.recordBehavior(HomeRecordActionService.this, "FCB",
                             "01,00,00", code, actionParam.title,
                             actionParam.time, code, null);
                 }

@@ -363,8 +363,8 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
      * The time comes from startTime, which onFragmentVisible or resetStartTime sets.
      */
     private void recordBehavior(Fragment fragment, String actionId, String pageName) {
-        RecordBehaviorUtil.record(fragment.getActivity(), "FCB", "10,00,00",
-                actionId, pageName, DateFormatter.format(startTime), actionId, null);
+        RecordBehaviorUtil.recordBehavior(fragment.getActivity(), "FCB", "10,00,00",
+                actionId, pageName, DateFormatter.formatDate(startTime), actionId, null);
     }
 
     public void onPageShow() {
@@ -472,7 +472,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
 
         // The param carries only the formatted start time.
         HomeActionParam actionParam = new HomeActionParam();
-        actionParam.time = DateFormatter.format(startTime);
+        actionParam.time = DateFormatter.formatDate(startTime);
         cartServiceIntent.putExtra(HomeRecordActionService.ACTION_KEY, actionParam);
         fragment.getActivity().startService(cartServiceIntent);
     }
@@ -535,7 +535,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
                 signHelper.destroy();
             }
         } catch (Exception e) {
-            if (Logger.isLogEnabled()) {
+            if (Logger.isLoggable()) {
                 Logger.error(NewHomeFragmentHelper.class.getSimpleName(), e);
             }
         }

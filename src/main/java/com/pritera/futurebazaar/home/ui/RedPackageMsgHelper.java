@@ -32,8 +32,8 @@ import com.pritera.futurebazaar.okgo.callback.JsonCallback;
 import com.pritera.futurebazaar.okgo.model.LzyResponse;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Shows a rolling banner of red-package messages inside the container, one at a time. Each cycle
@@ -142,7 +142,7 @@ public class RedPackageMsgHelper {
         // without affecting the banner.
         try {
             if (noticeVo.body != null && noticeVo.body.getBizBody() != null) {
-                HashMap<String, Object> bizBody = noticeVo.body.getBizBody();
+                Map<String, Object> bizBody = noticeVo.body.getBizBody();
                 OpenRedPkgEntity entity = new OpenRedPkgEntity();
 
                 entity.setMemberImageUrl((String) bizBody.get("memberImageUrl"));

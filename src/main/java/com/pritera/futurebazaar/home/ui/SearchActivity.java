@@ -113,7 +113,7 @@ public class SearchActivity extends BaseViewModelActivity implements HasSupportF
         ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         if (Logger.isDebug()) {
-            Logger.d("search", "activity onCreate keyword = " + savedKeyword + " " + savedInstanceState);
+            Logger.debug("search", "activity onCreate keyword = " + savedKeyword + " " + savedInstanceState);
         }
 
         // A non-null bundle means the activity is being recreated. restoring makes the first
@@ -229,7 +229,7 @@ public class SearchActivity extends BaseViewModelActivity implements HasSupportF
         showFragment = savedInstanceState.getBoolean("showFragment");
         savedKeyword = savedInstanceState.getString("keyword");
         if (Logger.isDebug()) {
-            Logger.d("search", "activity onViewStateRestored keyword = " + savedKeyword + " " + bindingView);
+            Logger.debug("search", "activity onViewStateRestored keyword = " + savedKeyword + " " + bindingView);
         }
         if (savedKeyword == null) {
             savedKeyword = "";
@@ -238,7 +238,7 @@ public class SearchActivity extends BaseViewModelActivity implements HasSupportF
             ActivitySearchBinding binding = bindingView.getBinding();
             if (binding != null) {
                 if (Logger.isDebug()) {
-                    Logger.d("search", "activity onViewStateRestored keyword = " + savedKeyword + " " + bindingView);
+                    Logger.debug("search", "activity onViewStateRestored keyword = " + savedKeyword + " " + bindingView);
                 }
                 // Posting delays the text update until the current lifecycle callback has
                 // returned. Setting the text also fires textWatcher.

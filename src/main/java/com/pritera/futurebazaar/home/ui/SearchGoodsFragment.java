@@ -80,7 +80,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (Logger.isDebug()) {
-            Logger.log("search", "onCreate keyword = " + keyword + " " + savedInstanceState);
+            Logger.debug("search", "onCreate keyword = " + keyword + " " + savedInstanceState);
         }
         if (savedInstanceState != null) {
             restoreState(savedInstanceState);
@@ -96,7 +96,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
         outState.putString("keyword", keyword);
         outState.putBoolean("isHistory", isHistory);
         if (Logger.isDebug()) {
-            Logger.log("search", "onSaveInstanceState keyword = " + keyword);
+            Logger.debug("search", "onSaveInstanceState keyword = " + keyword);
         }
     }
 
@@ -113,7 +113,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
         keyword = savedInstanceState.getString("keyword");
         isHistory = savedInstanceState.getBoolean("isHistory");
         if (Logger.isDebug()) {
-            Logger.log("search", "onViewStateRestored keyword = " + keyword);
+            Logger.debug("search", "onViewStateRestored keyword = " + keyword);
         }
     }
 
@@ -419,7 +419,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
      */
     private void requestGoods(String keyword) {
         if (Logger.isDebug()) {
-            Logger.log("search", "keyword = " + keyword);
+            Logger.debug("search", "keyword = " + keyword);
         }
         showLoadingDialog();
         if (searchParam == null) {
@@ -573,7 +573,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     @TargetApi(23)
     public void initView2() {
         if (Logger.isDebug()) {
-            Logger.log("search", "activity initView() keyword = " + keyword);
+            Logger.debug("search", "activity initView() keyword = " + keyword);
         }
         setLoading(false);
         binding.get().tvDefaultSort.setSelected(true);

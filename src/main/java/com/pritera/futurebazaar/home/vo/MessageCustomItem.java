@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.home.vo;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.pritera.futurebazaar.messagelib.vo.MessageCustomListVo;
 
 /**
  * Pairs one message entry with the item type a multi-type adapter reads through getItemType. The

@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Delegate for "liveItem" rows that host a nested list. T is the list type delivered to
- * refreshData.
+ * onDataLoaded.
  */
 public abstract class BaseMediaItemViewDelegate<T extends List<? extends ICommon.IBaseEntity>>
         extends BaseItemViewDelegate
@@ -90,7 +90,7 @@ public abstract class BaseMediaItemViewDelegate<T extends List<? extends ICommon
 
     protected abstract MultiItemTypeAdapter<ICommon.IBaseEntity> createChildAdapter(List<ICommon.IBaseEntity> list);
     @Override
-    public void refreshData(boolean loadMore, @NonNull T data, String category) {
+    public void onDataLoaded(boolean loadMore, @NonNull T data, String category) {
         // Drops data for another category. If mCategory is null, every category is accepted.
         if (mCategory != null &&
                 !TextUtils.equals(category, mCategory.getId())){

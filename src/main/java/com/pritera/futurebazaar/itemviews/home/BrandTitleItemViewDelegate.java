@@ -20,7 +20,7 @@ import com.pritera.futurebazaar.viewmodel.home.BrandPresenter;
 import java.util.List;
 
 /**
- * Header for "brand" rows. Its presenter reports the loaded brand list back through refreshData.
+ * Header for "brand" rows. Its presenter reports the loaded brand list back through onDataLoaded.
  */
 public class BrandTitleItemViewDelegate extends BaseItemViewDelegate implements IView<List<ICommon.IBaseEntity>> {
 
@@ -75,7 +75,7 @@ public class BrandTitleItemViewDelegate extends BaseItemViewDelegate implements 
 
 
     @Override
-    public void refreshData(boolean loadMore, @NonNull List<ICommon.IBaseEntity> data, String category) {
+    public void onDataLoaded(boolean loadMore, @NonNull List<ICommon.IBaseEntity> data, String category) {
         // The type keys "brand" and "brand_list" are passed to updateView unchanged.
         updateView(loadMore, data, category, "brand", "brand_list");
     }

@@ -115,7 +115,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
         operatingPositionEvent.setPositionType(0);// 运营位类型
         operatingPositionEvent.setPosition(position); // 运营位位置
         operatingPositionEvent.setContentId(banners.get(position).getRecordId() + "");
-        SensorsBehaviorUtil.trackEvent(operatingPositionEvent, 10012);
+        SensorsBehaviorUtil.track(operatingPositionEvent, 10012);
 
         // 跳转
         FBRouter.linkUrl(banners.get(position).getRoute());
@@ -154,7 +154,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
                             imageView.setImageDrawable(new ColorDrawable(Color.parseColor(imageUrl)));
                         } catch (Exception e) {
                             if (Logger.isDebug()) {
-                                Logger.e("home", e);
+                                Logger.error("home", e);
                             }
                         }
                     } else {

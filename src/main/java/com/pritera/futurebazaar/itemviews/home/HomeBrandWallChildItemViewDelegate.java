@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * @desc 品牌圈 品牌子样式
  */
-public class HomeBrandWallChildItemViewDelegate extends BaseItemViewDelegate<ICommonEntity, HomeItemViewBrandWallBrandBinding> {
+public class HomeBrandWallChildItemViewDelegate extends BaseItemViewDelegate<HomeItemViewBrandWallBrandBinding, ICommonEntity> {
 
     @Override
     public int getItemViewLayoutId() {
@@ -67,7 +67,7 @@ public class HomeBrandWallChildItemViewDelegate extends BaseItemViewDelegate<ICo
         operatingPositionEvent.setPositionType(13);// 运营位类型
         operatingPositionEvent.setPosition(0); // 运营位位置
         operatingPositionEvent.setContentId(itemData.getRecordId() + "");
-        SensorsBehaviorUtil.trackEvent(operatingPositionEvent, 10012);
+        SensorsBehaviorUtil.track(operatingPositionEvent, 10012);
 
         // 跳转
         FBRouter.linkUrl(itemData.getRoute());

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * @desc 品牌圈单张默认样式
  */
-public class HomeBrandWallDefaultChildItemViewDelegate extends BaseItemViewDelegate<ICommonEntity, HomeItemViewBrandWallDefaultBinding> {
+public class HomeBrandWallDefaultChildItemViewDelegate extends BaseItemViewDelegate<HomeItemViewBrandWallDefaultBinding, ICommonEntity> {
 
     @Override
     public int getItemViewLayoutId() {

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * @desc 品牌圈 模板
  */
-public class HomeBrandWallItemViewDelegate extends BaseItemViewDelegate<IHomeEntity, HomeItemViewBrandWallBinding> {
+public class HomeBrandWallItemViewDelegate extends BaseItemViewDelegate<HomeItemViewBrandWallBinding, IHomeEntity> {
 
     @Override
     public int getItemViewLayoutId() {
@@ -67,7 +67,7 @@ public class HomeBrandWallItemViewDelegate extends BaseItemViewDelegate<IHomeEnt
             color = Color.parseColor(itemData.getModuleColor());
         } catch (Exception e) {
             if (Logger.isDebug()) {
-                Logger.e("home", e);
+                Logger.error("home", e);
             }
             color = ResourceUtils.getColor(R.color.black);
         }

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * @Description：胶囊item
  */
-public class HomeCapsuleItemViewDelegate extends BaseItemViewDelegate<IHomeEntity, HomeItemViewCapsuleBinding> {
+public class HomeCapsuleItemViewDelegate extends BaseItemViewDelegate<HomeItemViewCapsuleBinding, IHomeEntity> {
 
     @Override
     public int getItemViewLayoutId() {
@@ -83,7 +83,7 @@ public class HomeCapsuleItemViewDelegate extends BaseItemViewDelegate<IHomeEntit
                 operatingPositionEvent.setPositionType(10);// 运营位类型
                 operatingPositionEvent.setPosition(0); // 运营位位置
                 operatingPositionEvent.setContentId(capsuleData.getRecordId() + "");
-                SensorsBehaviorUtil.trackEvent(operatingPositionEvent, 10012);
+                SensorsBehaviorUtil.track(operatingPositionEvent, 10012);
                 // 跳转路由
                 FBRouter.linkUrl(capsuleData.getRoute());
             }

@@ -70,8 +70,8 @@ public class HomeCeramicChipItemViewDelegate extends BaseItemViewDelegate {
                     long deltaT = Calendar.getInstance().getTimeInMillis() - downTimeMillis;
                     if (deltaT < CLICK_TIMEOUT_MS && (totalDx < TAP_SLOP || totalDy < TAP_SLOP)) {
                         for (int i = 0; i < hitRects.size(); i++) {
-                            Logger.d(LOG_TAG, "onTouch: " + hitRects.toString());
-                            Logger.d(LOG_TAG, "onTouch: downX---" + lastX + "---downY--" + lastY);
+                            Logger.debug(LOG_TAG, "onTouch: " + hitRects.toString());
+                            Logger.debug(LOG_TAG, "onTouch: downX---" + lastX + "---downY--" + lastY);
                             if (hitRects.get(i).contains(lastX, lastY)){
                                 try {
                                     if (zones != null && !zones.isEmpty()) {
@@ -84,12 +84,12 @@ public class HomeCeramicChipItemViewDelegate extends BaseItemViewDelegate {
                                         // order.
                                         event1.setPosition(i);
                                         event1.setContentId("" + zones.get(i).getRecordId());
-                                        SensorsBehaviorUtil.trackEvent(event1, 10012);
+                                        SensorsBehaviorUtil.track(event1, 10012);
                                         FBRouter.linkUrl(zones.get(i).getRoute());
                                     }
                                 }catch (Exception e) {
                                     if (Logger.isDebug()) {
-                                        Logger.e(LOG_TAG, e);
+                                        Logger.error(LOG_TAG, e);
                                     }
                                 }
                                 // Only the first rect in list order that contains the point fires,

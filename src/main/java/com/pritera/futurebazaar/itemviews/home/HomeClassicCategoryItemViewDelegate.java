@@ -22,11 +22,11 @@ import java.util.List;
  * 首页经典分类
  *
  */
-public class HomeClassicCategoryItemViewDelegate extends CategoryListItemViewDelegate {
+public class HomeClassicCategoryItemViewDelegate extends CategoryListItemViewDelegate<BaseItemViewCategoryListBinding> {
 
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding binding, @NonNull ICommon.IBaseEntity entity, int position) {
-        bindCategoryItem(holder, (BaseItemViewCategoryListBinding) binding, (ICategoryList) entity, position);
+        bindCategoryList(holder, (BaseItemViewCategoryListBinding) binding, (ICategoryList) entity, position);
     }
 
     public HomeClassicCategoryItemViewDelegate() {
@@ -45,15 +45,15 @@ public class HomeClassicCategoryItemViewDelegate extends CategoryListItemViewDel
     }
 
     @Override
-    protected void bindCategoryItem(ViewHolder holder, @NonNull BaseItemViewCategoryListBinding binding, @NonNull ICategoryList iCategoryList, int position) {
-        super.bindCategoryItem(holder, binding, iCategoryList, position);
+    protected void bindCategoryList(ViewHolder holder, @NonNull BaseItemViewCategoryListBinding binding, @NonNull ICategoryList iCategoryList, int position) {
+        super.bindCategoryList(holder, binding, iCategoryList, position);
         // This runs after the super call, so it clears whatever root background the parent binding
         // set.
         binding.getRoot().setBackground(null);
     }
 
     @Override
-    protected void setupGrid(@NonNull BaseItemViewCategoryListBinding binding, @NonNull ICategoryList iCategoryList) {
+    protected void applySpanCount(@NonNull BaseItemViewCategoryListBinding binding, @NonNull ICategoryList iCategoryList) {
         // Fewer than 10 categories fit in one row; 10 or more are split across two rows.
         spanCount = iCategoryList.getCategoryList().size() < 10 ? 1 : 2;
         // In a horizontal grid, spanCount counts rows, and the list scrolls sideways.
@@ -62,7 +62,7 @@ public class HomeClassicCategoryItemViewDelegate extends CategoryListItemViewDel
     }
 
     @Override
-    protected void addItemDelegates(MultiItemTypeAdapter<ICommon.IBaseEntity> adapter) {
+    protected void onAdapterCreated(MultiItemTypeAdapter<ICommon.IBaseEntity> adapter) {
         // Every size passed here goes through ScreenManager.toDipValue, and the 5 is passed as it
         // stands.
         adapter.addItemViewDelegate(new CategoryItemViewDelegate(ScreenManager.toDipValue(50), ScreenManager.toDipValue(50), 5, ScreenManager.toDipValue(20), ScreenManager.toDipValue(10)));

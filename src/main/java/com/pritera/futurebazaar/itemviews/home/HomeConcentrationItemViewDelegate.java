@@ -62,7 +62,7 @@ public class HomeConcentrationItemViewDelegate extends BaseItemViewDelegate impl
         // are written into that list.
         binding.recyclerView.setAdapter(new CommonAdapter<HomeItemViewConcentrationCategoryItemBinding, ICategory>(mContext, R.layout.home_item_view_concentration_category_item, iHomeEntity.getGoodItemCategoryList()) {
             @Override
-            protected void convertCategory(ViewHolder holder, HomeItemViewConcentrationCategoryItemBinding binding, ICategory category, int position) {
+            protected void convert2(ViewHolder holder, HomeItemViewConcentrationCategoryItemBinding binding, ICategory category, int position) {
                 binding.setCategory(category);
                 // The last item gets false, so no trailing separator follows it.
                 binding.setHasNext(position < getData().size() - 1);
@@ -120,7 +120,8 @@ public class HomeConcentrationItemViewDelegate extends BaseItemViewDelegate impl
         return true;
     }
 
-    public void refreshView(boolean isSuccessful, @NonNull List<ICommon.IBaseEntity> iBaseEntityList, String showName) {
+    @Override
+    public void onDataLoaded(boolean isSuccessful, @NonNull List<ICommon.IBaseEntity> iBaseEntityList, String showName) {
         // The parent and child type strings match isForViewType here and in
         // HomeConcentrationChildItemViewDelegate.
         updateView(isSuccessful, iBaseEntityList, showName, "goodItem", "concentrationChildItem");

@@ -82,7 +82,7 @@ public class HomeGroupChildItemViewDelegate extends BaseItemViewDelegate {
         event.setPositionType(22);
         event.setPosition(position);
         event.setContentId(String.valueOf(product.getId()));
-        SensorsBehaviorUtil.trackEvent(event, 10012);
+        SensorsBehaviorUtil.track(event, 10012);
         // The string "05,01" is passed through to openDetail unchanged.
         ProductDetailPageUtil.openDetail(product.getId(), "05,01");
     }

@@ -84,7 +84,7 @@ public class HomeImageListItemViewDelegate extends BaseItemViewDelegate {
                 // HomeItemImageListItemViewDelegate, so all clicks in this row are tracked alike.
                 event.setPositionType(11);
                 event.setContentId(String.valueOf(entity.getRecordId()));
-                SensorsBehaviorUtil.trackEvent(event, 10012);
+                SensorsBehaviorUtil.track(event, 10012);
 
                 FBRouter.linkUrl(entity.getRoute());
             }

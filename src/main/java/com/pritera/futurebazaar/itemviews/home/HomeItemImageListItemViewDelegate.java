@@ -128,7 +128,7 @@ public class HomeItemImageListItemViewDelegate extends BaseItemViewDelegate {
         event.setTitle(brandSelection.getBrandName());
         event.setPositionType(11);
         event.setContentId(String.valueOf(brandSelection.getRecordId()));
-        SensorsBehaviorUtil.trackEvent(event, 10012);
+        SensorsBehaviorUtil.track(event, 10012);
 
         FBRouter.linkUrl(brandSelection.getRoute());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -143,7 +143,7 @@ public class HomeItemImageListItemViewDelegate extends BaseItemViewDelegate {
         // globalPosition is captured when the card is bound, not when it is clicked.
         event.setPosition(globalPosition);
         event.setContentId(entity.getProductId() + "");
-        SensorsBehaviorUtil.trackEvent(event, 10012);
+        SensorsBehaviorUtil.track(event, 10012);
 
         FBRouter.linkUrl(entity.getRoute());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

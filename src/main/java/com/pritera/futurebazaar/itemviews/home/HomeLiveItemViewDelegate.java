@@ -137,7 +137,7 @@ public class HomeLiveItemViewDelegate extends BaseItemViewDelegate {
         event.setPositionType(15);
         event.setPosition(globalPosition);
         event.setContentId(entity.getRoomId());
-        SensorsBehaviorUtil.trackEvent(event, 10012);
+        SensorsBehaviorUtil.track(event, 10012);
 
         List<LiveEntity> liveList = new ArrayList<>();
         // Every item in mData is cast to LiveEntity, so any other type throws ClassCastException.

@@ -54,7 +54,7 @@ public class HomeLiveListItemViewDelegate extends BaseMediaItemViewDelegate {
     }
 
     @Override
-    protected HomeLiveAdapter replaceChildData(List<ICommon.IBaseEntity> data) {
+    protected HomeLiveAdapter createChildAdapter(List data) {
         return new HomeLiveAdapter(mContext, data);
     }
 
@@ -75,7 +75,7 @@ public class HomeLiveListItemViewDelegate extends BaseMediaItemViewDelegate {
     }
 
     @Override
-    public void onDataChanged(boolean refresh, @NonNull List datas, String path) {
+    public void onDataLoaded(boolean refresh, @NonNull List datas, String path) {
         //判断多页卡数据请求
         if (mCategory != null && !TextUtils.equals(path, mCategory.getId())) {
             return;
@@ -89,7 +89,7 @@ public class HomeLiveListItemViewDelegate extends BaseMediaItemViewDelegate {
         }
 
         //更新数据
-        super.onDataChanged(refresh, datas, path);
+        super.onDataLoaded(refresh, datas, path);
     }
 
     class HomeLiveAdapter extends MultiItemTypeAdapter<ICommon.IBaseEntity> {

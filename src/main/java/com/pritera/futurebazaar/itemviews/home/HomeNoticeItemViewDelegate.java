@@ -75,11 +75,11 @@ public class HomeNoticeItemViewDelegate extends BaseItemViewDelegate {
         final MarqueeView marqueeView = binding.marqueeView;
         // The holder may be reused for another entry, so the marquee is reset before it gets the
         // new text.
-        marqueeView.reset();
+        marqueeView.resetOffset();
         marqueeView.setText(data.getTitle());
         // This cast requires the view's context to be an Activity; any other context throws
         // ClassCastException.
-        marqueeView.setWindowManager(((Activity)marqueeView.getContext()).getWindowManager());
+        marqueeView.prepareScroll(((Activity)marqueeView.getContext()).getWindowManager());
         marqueeView.setScrollDirection(1);
         marqueeView.setScrollMode(1);
         marqueeView.setOnClickListener(v -> onNoticeClick(data,v));

@@ -155,7 +155,7 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate{
         event.setPosition(position);
         event.setContentId(product.getContentId());
 
-        SensorsBehaviorUtil.trackEvent(event,10012);
+        SensorsBehaviorUtil.track(event,10012);
         ProductDetailPageUtil.openProductDetail(Long.valueOf(product.getContentId()),"05,01");
     }
 }

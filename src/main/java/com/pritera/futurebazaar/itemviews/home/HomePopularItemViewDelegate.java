@@ -149,7 +149,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         ViewGroup.LayoutParams layoutParams = binding.viewPager.getLayoutParams();
         layoutParams.height = height;
         binding.viewPager.setLayoutParams(layoutParams);
-        if (Logger.isDebug()) Logger.d("home", "index " + selectIndex + " --1 height = " + height);
+        if (Logger.isDebug()) Logger.debug("home", "index " + selectIndex + " --1 height = " + height);
         return height;
     }
 
@@ -288,7 +288,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
 
     private void onTabSelected(HomeItemViewPopularBinding binding, RecyclerIndicatorView indicator, View selectItemView, int select, int preSelect) {
         if (Logger.isDebug())
-            Logger.d("home", "setOnItemSelectListener viewPager childViewCount = " + binding.viewPager.getChildCount());
+            Logger.debug("home", "setOnItemSelectListener viewPager childViewCount = " + binding.viewPager.getChildCount());
         // Re-selecting the tab already shown does nothing, so the pager is not reset.
         if (select == selectedIndex) return;
         selectDateAt(indicator, dates, select);
@@ -492,7 +492,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
             recyclerView.setLayoutParams(layoutParams1);
         }
         if (Logger.isDebug()) {
-            Logger.d("home", "index " + index + " --updateViewHeight height = " + height + " " + (childCount > 0 ? recyclerView.getChildAt(0).getHeight() : CacheEntity.minSize));
+            Logger.debug("home", "index " + index + " --updateViewHeight height = " + height + " " + (childCount > 0 ? recyclerView.getChildAt(0).getHeight() : CacheEntity.minSize));
         }
         CacheEntity cache = HomePopularPresenter.getCache(date.getId());
         if (cache == null) return;
@@ -572,9 +572,9 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
             super.setPrimaryItem(container, position, object);
             if (Logger.isDebug()) {
                 HomePopularItemFragment page = (HomePopularItemFragment) object;
-                Logger.d("home", "height = setPrimaryItem: " + position + " " + page.getRecyclerView());
+                Logger.debug("home", "height = setPrimaryItem: " + position + " " + page.getRecyclerView());
                 if (page.getRecyclerView() != null) {
-                    Logger.d("home", "height = setPrimaryItem: " + position + " height = " + (page.getRecyclerView().getHeight()) + " count = " + (page.getRecyclerView().getChildCount()) + " adapter = " + (page.getRecyclerView().getAdapter() == null ? null : page.getRecyclerView().getAdapter().getItemCount()));
+                    Logger.debug("home", "height = setPrimaryItem: " + position + " height = " + (page.getRecyclerView().getHeight()) + " count = " + (page.getRecyclerView().getChildCount()) + " adapter = " + (page.getRecyclerView().getAdapter() == null ? null : page.getRecyclerView().getAdapter().getItemCount()));
                 }
             }
         }

@@ -47,8 +47,8 @@ public class HomeRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDe
     }
 
     @Override
-    protected void bindGoodsView(ViewHolder holder, @NonNull GoodsItemViewRecommendBinding binding, @NonNull IProduct product, int position) {
-        super.bindGoodsView(holder, binding, product, position);
+    protected void bindRecommendGoods(ViewHolder holder, @NonNull GoodsItemViewRecommendBinding binding, @NonNull IProduct product, int position) {
+        super.bindRecommendGoods(holder, binding, product, position);
         binding.getRoot().setOnClickListener(view -> onItemClick(product, position, view));
         // VIP users see the saving text, others the struck-through line price
         if (VipUtil.isVip()) {
@@ -85,7 +85,7 @@ public class HomeRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDe
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding binding, @NonNull ICommon.IBaseEntity item, int position) {
         // Items routed here must be IProduct with this binding, or the casts throw
         // ClassCastException.
-        bindGoodsView(holder, (GoodsItemViewRecommendBinding) binding, (IProduct) item, position);
+        bindRecommendGoods(holder, (GoodsItemViewRecommendBinding) binding, (IProduct) item, position);
     }
 
     @SensorsDataInstrumented
@@ -113,7 +113,7 @@ public class HomeRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDe
         event.setPositionType(14);
         event.setPosition(position);
 
-        SensorsBehaviorUtil.trackEvent(event, 10012);
+        SensorsBehaviorUtil.track(event, 10012);
     }
 
 

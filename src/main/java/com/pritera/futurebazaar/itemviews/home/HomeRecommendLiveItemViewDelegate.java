@@ -92,6 +92,6 @@ public class HomeRecommendLiveItemViewDelegate extends BaseItemViewDelegate {
         event.setPositionType(14);
         event.setPosition(position);
 
-        SensorsBehaviorUtil.trackEvent(event, 10012);
+        SensorsBehaviorUtil.track(event, 10012);
     }
 }

@@ -176,7 +176,7 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
                 - binding.tabLayout.getPaddingBottom();
         binding.recommendViewPager.setLayoutParams(params);
         if (Logger.isDebug()) {
-            Logger.d("home", "viewPage height = " + params.height + " contentHeight = " + contentHeight + " " + binding.indicatorView.getMinimumHeight() + " " + binding.tabLayout.getPaddingBottom());
+            Logger.debug("home", "viewPage height = " + params.height + " contentHeight = " + contentHeight + " " + binding.indicatorView.getMinimumHeight() + " " + binding.tabLayout.getPaddingBottom());
         }
         return params;
     }
@@ -313,7 +313,7 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
         }
 
         if (Logger.isDebug()) {
-            Logger.d("home", "recommend tab viewPager child count = " + binding.recommendViewPager.getChildCount());
+            Logger.debug("home", "recommend tab viewPager child count = " + binding.recommendViewPager.getChildCount());
         }
 
         binding.recommendViewPager.setCurrentItem(select);
@@ -336,7 +336,7 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
             tabBinding.subTitleTextView.setTextColor(Color.parseColor(category.getSubTitleColor()));
         } catch (Exception e) {
             if (Logger.isDebug()) {
-                Logger.e("home", e);
+                Logger.error("home", e);
             }
         }
     }
@@ -383,7 +383,7 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
             fragment.setRecycledViewPool(viewPool);
 
             if (Logger.isDebug()) {
-                Logger.d("home", "tab viewPager fragment position = " + position + " fragment = " + fragment);
+                Logger.debug("home", "tab viewPager fragment position = " + position + " fragment = " + fragment);
             }
             return fragment;
         }

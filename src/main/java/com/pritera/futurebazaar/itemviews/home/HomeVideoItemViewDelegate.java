@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * 描述: 首页视频
  */
-public class HomeVideoItemViewDelegate extends BaseItemViewDelegate {
+public class HomeVideoItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> {
 
     /**
      * Package-private: created only from within this package.
@@ -95,7 +95,7 @@ public class HomeVideoItemViewDelegate extends BaseItemViewDelegate {
         event.setPositionType(15);
         event.setPosition(position);
         event.setContentId(video.getId());
-        SensorsBehaviorUtil.trackEvent(event, 10012);
+        SensorsBehaviorUtil.track(event, 10012);
         // Click tracking is reported by hand for this view.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

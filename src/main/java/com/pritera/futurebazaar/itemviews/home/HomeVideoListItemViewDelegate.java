@@ -11,6 +11,7 @@ import com.lorvinix.library.App;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
 import com.lorvinix.library.util.ARouterUtils;
+import com.lorvinix.library.vo.BaseVideoBean;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
 import com.pritera.futurebazaar.itemviews.R;
@@ -24,7 +25,7 @@ import java.util.List;
  * Row for item view type "15". It shows a media list with a video subtitle and icon, and it is the
  * view for its own HomeVideoPresenter.
  */
-public class HomeVideoListItemViewDelegate extends BaseMediaItemViewDelegate implements HomeVideoPresenter.IVideoView {
+public class HomeVideoListItemViewDelegate extends BaseMediaItemViewDelegate<List<BaseVideoBean>> implements HomeVideoPresenter.IVideoView {
     public HomeVideoListItemViewDelegate(Context context, List<ICommon.IBaseEntity> datas, MultiItemTypeAdapter parentAdapter, ICommon.IParentView view, String eventId, String aliasName) {
         super(context, datas, parentAdapter, view);
         mMVPPresenter = new HomeVideoPresenter(this);

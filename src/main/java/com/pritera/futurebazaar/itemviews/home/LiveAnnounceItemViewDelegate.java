@@ -58,7 +58,7 @@ public class LiveAnnounceItemViewDelegate extends BaseItemViewDelegate {
         // list is filled in by hand below.
         viewBinding.executePendingBindings();
         // getLiveAnnounce() must not be null here, or getUserList() throws NullPointerException.
-        viewBinding.userList.setUsers(item.getLiveAnnounce().getUserList(), ScreenManager.toDipValue(22), ScreenManager.toDipValue(4), true);
+        viewBinding.userList.setAvatarsAligned(item.getLiveAnnounce().getUserList(), ScreenManager.toDipValue(22), ScreenManager.toDipValue(4), true);
         // Both listeners are set again on every bind, replacing those left on a recycled view.
         viewBinding.moreText.setOnClickListener(v -> onAnnounceClick(v));
         viewBinding.remindText.setOnClickListener(v -> onAnnounceAction(v));

@@ -44,7 +44,7 @@ import java.util.List;
  */
 
 @Deprecated
-public class MyCategoryItemViewDelegate extends BaseItemViewDelegate implements MyCategoryPresenter.IView {
+public class MyCategoryItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements MyCategoryPresenter.IView {
     /**
      * Set on first bind. Until then, every show* callback returns without doing anything.
      */
@@ -53,11 +53,6 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate implements 
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding mBinding, @NonNull ICommon.IBaseEntity entity, int pos) {
         bindCategoryAdapter(holder, (BaseItemViewCategoryListBinding) mBinding, (ICategoryList) entity, pos);
-    }
-
-    @Override
-    public boolean isForViewType(Object entity, int pos) {
-        return isForViewType((ICommon.IBaseEntity) entity, pos);
     }
 
     public MyCategoryItemViewDelegate(Context mContext, List<ICommon.IBaseEntity> mData, MultiItemTypeAdapter multiItemTypeAdapter,
@@ -277,7 +272,7 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate implements 
             super(context, data);
             CategoryItemViewDelegate delegate = new CategoryItemViewDelegate(
                     ScreenManager.toDipValue(36.0F), ScreenManager.toDipValue(36.0F));
-            delegate.setCategoryClickListener((entity, pos) -> onCategoryClick(entity, pos));
+            delegate.setOnClickCategoryItemListener((entity, pos) -> onCategoryClick(entity, pos));
             addItemViewDelegate(delegate);
         }
 
@@ -289,7 +284,7 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate implements 
                         entity.getFixFunctionClickBehavior(),
                         entity.getStatisticsId(),
                         entity.getFixFunctionClickBehavior(),
-                        DateFormatter.format(createdAt),
+                        DateFormatter.formatDate(createdAt),
                         entity.getStatisticsId(),
                         null);
             }

@@ -235,13 +235,13 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate
         if (getContext() == null) {
             return;
         }
-        RecordBehaviorUtil.record(
+        RecordBehaviorUtil.recordBehavior(
                 getContext(),
                 "FCB",
                 "05,00,00",
                 eventId,
                 elementName,
-                DateFormatter.format(this.openDate),
+                DateFormatter.formatDate(this.openDate),
                 eventId,
                 null
         );

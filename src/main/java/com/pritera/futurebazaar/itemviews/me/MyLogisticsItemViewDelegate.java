@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
  * Shows the logistics entries of the "me_my_logistics" row in a flipper. With more than one entry
  * it cycles through them on a timer thread, and each page is drawn on the UI thread.
  */
-public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate
+public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity>
     implements MyLogisticsPresenter.IView {
 
     private TimerViewHolder currentTimerHolder;
@@ -87,7 +87,7 @@ public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate
                 binding.logisticsFlipper.showNext();
             }
         } catch (Throwable e) {
-            if (Logger.isErrorEnabled()) {
+            if (Logger.isLoggable()) {
                 Logger.error("mein", e);
             }
         }
@@ -117,7 +117,7 @@ public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate
             timerService.scheduleAtFixedRate(() -> advanceOnUiThread(logisticsList),
                 0, 3000, TimeUnit.MILLISECONDS);
         } catch (Throwable e) {
-            if (Logger.isErrorEnabled()) {
+            if (Logger.isLoggable()) {
                 Logger.error("mine", e);
             }
         }
@@ -211,7 +211,7 @@ public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate
 
             currentIndex = index;
         } catch (Throwable e) {
-            if (Logger.isErrorEnabled()) {
+            if (Logger.isLoggable()) {
                 Logger.error("mine", e);
             }
         }
@@ -331,10 +331,10 @@ public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate
             itemBinding.infoText.setText(logistics.getLogisticsInfo().context == null ? ""
                 : logistics.getLogisticsInfo().context);
             if (logistics.getStatusDate() != null) {
-                // toLong gives seconds, and multiplying by 1000 turns them into milliseconds for
-                // formatting. A null date keeps this holder's previous time text.
-                itemBinding.timeText.setText(DateFormatter.format(
-                    DateFormatter.toLong(logistics.getStatusDate()) * 1000L, "MM-dd"));
+                // parseToSeconds gives seconds, and multiplying by 1000 turns them into milliseconds
+                // for formatting. A null date keeps this holder's previous time text.
+                itemBinding.timeText.setText(DateFormatter.formatWithPattern(
+                    DateFormatter.parseToSeconds(logistics.getStatusDate()) * 1000L, "MM-dd"));
             }
             GlideUtil.loadImage(itemBinding.picView, logistics.getProductGoodsImage());
             final View itemView = itemBinding.getRoot();

@@ -117,8 +117,8 @@ public class MyOrderItemViewDelegate extends BaseItemViewDelegate
     }
 
     private void trackEvent(String id, String label) {
-        RecordBehaviorUtil.record(getContext(), "FCB",
-            "05,00,00", id, label, DateFormatter.formatDateTime(date),
+        RecordBehaviorUtil.recordBehavior(getContext(), "FCB",
+            "05,00,00", id, label, DateFormatter.formatDate(date),
             id, null);
     }
 

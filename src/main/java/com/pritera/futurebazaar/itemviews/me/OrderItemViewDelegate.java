@@ -72,8 +72,8 @@ public class OrderItemViewDelegate extends BaseItemViewDelegate {
 
     private void trackEvent(String id, String label) {
         // The id is passed both as the event id and again in a later argument.
-        RecordBehaviorUtil.record(getContext(), "FCB",
-            "05,00,00", id, label, DateFormatter.formatDateTime(date),
+        RecordBehaviorUtil.recordBehavior(getContext(), "FCB",
+            "05,00,00", id, label, DateFormatter.formatDate(date),
             id, null);
     }
 }

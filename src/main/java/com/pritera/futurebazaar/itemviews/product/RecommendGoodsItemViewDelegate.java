@@ -1,13 +1,16 @@
 package com.pritera.futurebazaar.itemviews.product;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.arch.FBArch;
 import com.common.arch.ICommon;
 import com.common.business.itemviews.BaseItemViewDelegate;
+import com.common.business.viewmodels.BasePresenter;
 import com.lorvinix.library.util.ProductDetailRoute;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.pritera.futurebazaar.analytics.FbAnalytics;
@@ -18,9 +21,17 @@ import com.pritera.futurebazaar.itemviews.databinding.GoodsItemViewRecommendBind
 import com.pritera.futurebazaar.models.product.IProduct;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class RecommendGoodsItemViewDelegate extends BaseItemViewDelegate {
+
+    public RecommendGoodsItemViewDelegate() {
+    }
+
+    public RecommendGoodsItemViewDelegate(Context context, List<ICommon.IBaseEntity> data, RecyclerView.Adapter adapter, ICommon.IParentView parentView, BasePresenter presenter) {
+        super(context, data, adapter, parentView, presenter);
+    }
 
     @Override
     protected void convert(ViewHolder holder, ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {

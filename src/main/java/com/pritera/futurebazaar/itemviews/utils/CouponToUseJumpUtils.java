@@ -237,7 +237,7 @@ public class CouponToUseJumpUtils {
             }
         } catch (Exception ignore) {
             if (Logger.isDebug()) {
-                Logger.log("coupon", ignore);
+                Logger.error("coupon", ignore);
             }
         }
     }

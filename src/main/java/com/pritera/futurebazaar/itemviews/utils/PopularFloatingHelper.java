@@ -140,7 +140,7 @@ public class PopularFloatingHelper {
         } catch (Exception e) {
             // Failures are swallowed and logged only in debug builds.
             if (Logger.isDebug()) {
-                Logger.e(TAG, e);
+                Logger.error(TAG, e);
             }
         }
     }
@@ -217,7 +217,7 @@ public class PopularFloatingHelper {
 
         } catch (Exception e) {
             if (Logger.isDebug()) {
-                Logger.e(TAG, e);
+                Logger.error(TAG, e);
             }
         }
 

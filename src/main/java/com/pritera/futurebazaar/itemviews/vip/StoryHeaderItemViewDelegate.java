@@ -93,7 +93,7 @@ public class StoryHeaderItemViewDelegate extends BaseItemViewDelegate {
                     return;
                 }
                 if (Logger.isDebug()) {
-                    Logger.d(TAG_VIDEO, "onPrepared video width = " + gsyVideoManager.getVideoWidth() + " height = " + gsyVideoManager.getVideoHeight());
+                    Logger.debug(TAG_VIDEO, "onPrepared video width = " + gsyVideoManager.getVideoWidth() + " height = " + gsyVideoManager.getVideoHeight());
                 }
                 ViewGroup.LayoutParams layoutParams = videoPlayer.getLayoutParams();
                 // This is integer division, so only whole ratios are compared. For example,

@@ -13,10 +13,11 @@ import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.itemviews.CategoryItemViewDelegate;
 import com.pritera.futurebazaar.itemviews.CategoryListItemViewDelegate;
 import com.pritera.futurebazaar.itemviews.R;
+import com.pritera.futurebazaar.itemviews.databinding.BaseItemViewCategoryListBinding;
 
 import java.util.List;
 
-public class VipCategoryListItemViewDelegate extends CategoryListItemViewDelegate {
+public class VipCategoryListItemViewDelegate extends CategoryListItemViewDelegate<BaseItemViewCategoryListBinding> {
 
 
     public VipCategoryListItemViewDelegate(Context context, List<ICommon.IBaseEntity> data, MultiItemTypeAdapter adapter, ICommon.IParentView iParentView) {
@@ -24,7 +25,7 @@ public class VipCategoryListItemViewDelegate extends CategoryListItemViewDelegat
     }
 
     @Override
-    protected void addCategoryDelegates(MultiItemTypeAdapter<ICommon.IBaseEntity> adapter) {
+    protected void onAdapterCreated(MultiItemTypeAdapter<ICommon.IBaseEntity> adapter) {
         // Only one row type is registered, so every category in the nested list renders through
         // CategoryItemViewDelegate.
         adapter.addItemViewDelegate(new CategoryItemViewDelegate());
@@ -36,9 +37,9 @@ public class VipCategoryListItemViewDelegate extends CategoryListItemViewDelegat
     public void setProfitCount(int profitCount) {
         // The binding is null until the row has been bound once. Calls made before that are
         // dropped, not queued.
-        if (binding == null)
+        if (mBinding == null)
             return;
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = getRecyclerView();
         // Only attached children are walked. If the profit row is off-screen, its category keeps
         // the old count.
         int childCount = recyclerView.getChildCount();

@@ -121,7 +121,7 @@ public class VipMajorFunctionItemViewDelegate extends BaseItemViewDelegate {
         }
 
         @Override
-        protected void bindItem(com.pritera.futurebazaar.commonadapter.base.ViewHolder holder, VipItemViewMajorFunctionBinding binding, ICommon.IBaseEntity item, int position) {
+        protected void convert2(com.pritera.futurebazaar.commonadapter.base.ViewHolder holder, VipItemViewMajorFunctionBinding binding, ICommon.IBaseEntity item, int position) {
 
             TTaiVipBanner banner = (TTaiVipBanner) item;
             if (banner == null) {
@@ -208,7 +208,7 @@ public class VipMajorFunctionItemViewDelegate extends BaseItemViewDelegate {
      */
     private void logBehavior(String code,String title){
         RecordBehaviorUtil.recordBehavior(getContext(), "FCB", "03,00,00",
-                code,title, DateFormatter.format(date),code,null);
+                code,title, DateFormatter.formatDate(date),code,null);
     }
 
 }

@@ -219,8 +219,8 @@ public class VipMajorHeaderItemViewDelegate extends BaseItemViewDelegate {
         BubbleLayout bubbleLayout = new BubbleLayout(mContext);
         bubbleLayout.setBubbleColor(Color.WHITE);
         // The arrow is 10dp long and 8dp wide, converted to pixels for the current screen density.
-        bubbleLayout.setLookLength(Util.dp2px(mContext, 10));
-        bubbleLayout.setLookWidth(Util.dp2px(mContext, 8));
+        bubbleLayout.setLookLength(Util.dpToPx(mContext, 10));
+        bubbleLayout.setLookWidth(Util.dpToPx(mContext, 8));
 
         PopuwContentTopArrowLayoutBinding layoutBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(mContext), R.layout.popuw_content_top_arrow_layout,
@@ -235,11 +235,11 @@ public class VipMajorHeaderItemViewDelegate extends BaseItemViewDelegate {
                 ContextCompat.getDrawable(mContext, R.drawable.default_icon_default_small));
 
         bubbleDialog = new BubbleDialog(mContext)
-                .addContentView(layoutBinding.getRoot())
+                .setBubbleContentView(layoutBinding.getRoot())
                 .setClickedView(roleBinding.getRoot())
                 .setPosition(BubbleDialog.Position.BOTTOM)
                 .setTransParentBackground(true)
-                .setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Util.dp2px(mContext, 0))
+                .setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Util.dpToPx(mContext, 0))
                 .setBubbleLayout(bubbleLayout);
 
         if (bubbleDialog != null) {
@@ -317,7 +317,7 @@ public class VipMajorHeaderItemViewDelegate extends BaseItemViewDelegate {
             }
         } catch (Exception e) {
             if (Logger.isDebug()) {
-                Logger.e("vip", e);
+                Logger.error("vip", e);
             }
         }
     }
@@ -398,7 +398,7 @@ public class VipMajorHeaderItemViewDelegate extends BaseItemViewDelegate {
 
     private void recordBehavior(String eventId, String eventArea) {
         // eventId is passed in two argument positions, so both always carry the same value.
-        RecordBehaviorUtil.record(getContext(), "FCB", "03,00,00", eventId,
-                eventArea, DateFormatter.format(pageStartTime), eventId, null);
+        RecordBehaviorUtil.recordBehavior(getContext(), "FCB", "03,00,00", eventId,
+                eventArea, DateFormatter.formatDate(pageStartTime), eventId, null);
     }
 }

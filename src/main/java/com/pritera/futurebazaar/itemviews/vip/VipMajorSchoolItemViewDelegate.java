@@ -26,17 +26,12 @@ import java.util.List;
  * One tile of a two-column category grid (view type "major_vip_school_item"). Padding alternates
  * per column.
  */
-public class VipMajorSchoolItemViewDelegate extends BaseItemViewDelegate {
+public class VipMajorSchoolItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> {
 
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding binding, @NonNull ICommon.IBaseEntity item,
                            int position) {
         bindHeader(holder, (VipItemViewMajorSchoolBinding) binding, (ICategory) item, position);
-    }
-
-    @Override
-    public boolean isForViewType(Object item, int position) {
-        return isForViewType((ICommon.IBaseEntity) item, position);
     }
 
     public VipMajorSchoolItemViewDelegate(Context context, List<ICommon.IBaseEntity> datas, MultiItemTypeAdapter adapter) {

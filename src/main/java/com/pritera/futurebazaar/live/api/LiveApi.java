@@ -33,7 +33,7 @@ import com.pritera.futurebazaar.live.module.LiveTrailerBean;
 import com.pritera.futurebazaar.live.module.LiveVideoBackGoods;
 import com.pritera.futurebazaar.live.module.LiveViewerEntity;
 import com.pritera.futurebazaar.live.module.LiveViewerInfoBean;
-import com.pritera.futurebazaar.live.module.RecommendResultEntity;
+import com.pritera.futurebazaar.viewmodel.live.vo.RecommendResultEntity;
 import com.pritera.futurebazaar.live.module.RedpkgReceivedEntity;
 import com.pritera.futurebazaar.live.module.SensitiveWordBean;
 import com.pritera.futurebazaar.live.module.UserCardInfoEntity;

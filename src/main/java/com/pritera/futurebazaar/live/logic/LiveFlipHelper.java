@@ -104,8 +104,8 @@ public class LiveFlipHelper extends BaseHelper {
     private void bindDataSources() {
         // Both observers are registered before loadLiveData, so results from the requests started
         // there are delivered to this helper. They are bound to the activity lifecycle.
-        builder.pullModel.getCreateResult().observe(builder.activity, this::onPageResultReceived);
-        builder.pullModel.getResult().observe(builder.activity, this::onLiveDetailResult);
+        builder.pullModel.getResult().observe(builder.activity, this::onPageResultReceived);
+        builder.pullModel.getLiveDetailData().observe(builder.activity, this::onLiveDetailResult);
         loadLiveData();
     }
 
@@ -158,7 +158,7 @@ public class LiveFlipHelper extends BaseHelper {
         if (!fragments.isEmpty() && currentIndex < fragments.size()) {
             PullLiveFragment fragmentAt = fragments.get(currentIndex);
             if (fragmentAt != null && fragmentAt.getPlayerHelper() != null) {
-                fragmentAt.getPlayerHelper().play();
+                fragmentAt.getPlayerHelper().loadVideo();
             }
         }
     }
@@ -466,7 +466,7 @@ public class LiveFlipHelper extends BaseHelper {
         if (fragment != null) {
             // autoPlay is recomputed on every activation, so only the current page keeps it.
             fragment.autoPlay = position == currentIndex;
-            fragment.getPlayerHelper().getVideoView().setMuted(fragment.autoPlay);
+            fragment.getPlayerHelper().getPlayerView().setMuted(fragment.autoPlay);
             ensureMobileUseHelper();
             mobileUseHelper.setInitListener(() -> startPlayer(fragment));
             mobileUseHelper.checkNetworkAndInit(builder.pager.getContext());
@@ -474,7 +474,7 @@ public class LiveFlipHelper extends BaseHelper {
     }
 
     private static void startPlayer(PullLiveFragment fragment) {
-        fragment.getPlayerHelper().stop();
+        fragment.getPlayerHelper().loadVideo();
     }
 
     /**
@@ -588,7 +588,7 @@ public class LiveFlipHelper extends BaseHelper {
                 stopFragmentAt(unselectedIndex);
                 releaseUnselectedPlayer();
                 // Any open soft keyboard is closed when a page is left.
-                InputMethodUtils.hideSoftInputFromActivity((Activity)builder.activity);
+                InputMethodUtils.hideSoftInput((Activity)builder.activity);
                 Timber.v("hideBarrage  pase UnSelected " + position, new Object[0]);
             }
 

@@ -56,6 +56,7 @@ import com.pritera.futurebazaar.okgo.model.LzyResponse;
 import com.pritera.futurebazaar.video.sdk.zjtd.view.QNLivePlayerView;
 
 import java.util.List;
+import java.util.Map;
 
 import pl.droidsonroids.gif.GifDrawable;
 
@@ -206,20 +207,20 @@ public class LiveInfoHelper extends BaseHelper {
         // 根据当前页面类型设置相应的监听器
         if (this.builder.flipInfoBinding != null) {
             // 翻转直播页面
-            this.likeView = builder.flipInfoBinding.liveCommon.floatingLikeView;
+            this.likeView = builder.flipInfoBinding.liveCommon.likeView;
             this.likeCountText = builder.flipInfoBinding.liveCommon.titleText;
-            this.likeCountContainer = builder.flipInfoBinding.liveCommon.headerLayout;
+            this.likeCountContainer = builder.flipInfoBinding.liveCommon.statusLayout;
 
             builder.flipInfoBinding.rbClear.setOnClickListener(this::onFloatingLikeClick);
-            builder.flipInfoBinding.liveCommon.videoCover.setOnClickListener(this::onActionAreaClick);
+            builder.flipInfoBinding.liveCommon.coverImage.setOnClickListener(this::onActionAreaClick);
         } else {
             // 推流直播页面
-            this.likeView = this.builder.livePusherBinding.liveCommon.floatingLikeView;
+            this.likeView = this.builder.livePusherBinding.liveCommon.likeView;
             this.likeCountText = builder.livePusherBinding.liveCommon.titleText;
-            this.likeCountContainer = builder.livePusherBinding.liveCommon.headerLayout;
+            this.likeCountContainer = builder.livePusherBinding.liveCommon.statusLayout;
 
             builder.livePusherBinding.clearScreenView.setOnClickListener(this::onPusherLikeClick);
-            builder.livePusherBinding.liveCommon.videoCover.setOnClickListener(this::onPusherActionAreaClick);
+            builder.livePusherBinding.liveCommon.coverImage.setOnClickListener(this::onPusherActionAreaClick);
         }
 
         // 设置浮动点赞监听器
@@ -287,8 +288,8 @@ public class LiveInfoHelper extends BaseHelper {
     private void playLikeAnimation() {
         // 按当前页面类型选择点赞按钮
         View likeButton = builder.flipInfoBinding != null
-                ? builder.flipInfoBinding.liveCommon.videoCover
-                : builder.livePusherBinding.liveCommon.videoCover;
+                ? builder.flipInfoBinding.liveCommon.coverImage
+                : builder.livePusherBinding.liveCommon.coverImage;
         // Grows to 140%, holds, and returns to 100%. Both axes use identical keyframes and the
         // default duration, so the scale stays uniform.
         ObjectAnimator mScaleXAnimator = ObjectAnimator.ofFloat(likeButton, "scaleX", 1.0f, 1.4f, 1.4F, 1.0F);
@@ -314,9 +315,9 @@ public class LiveInfoHelper extends BaseHelper {
         this.avatarView = headerBinding.headImageView;
         this.actionButton = headerBinding.followImageView;
         this.followButton = headerBinding.followLayout;
-        this.resolutionEmpty = liveCommon.inputBar;
+        this.resolutionEmpty = liveCommon.editLayout;
         this.resolutionLabel = liveCommon.sendText;
-        this.arrowIcon = liveCommon.shareButton;
+        this.arrowIcon = liveCommon.watchStore;
 
         Context context = headerBinding.closeImageView.getContext();
         // The last argument is half of this size, so 40dp gives 20dp.
@@ -349,7 +350,7 @@ public class LiveInfoHelper extends BaseHelper {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) liveCommon.contentLayout.getLayoutParams();
         // Places contentLayout so its bottom edge meets the divider's top. For example, a divider
         // top of 800px and a height of 120px give a topMargin of 680px.
-        marginLayoutParams.topMargin = liveCommon.divider.getTop() - liveCommon.contentLayout.getHeight();
+        marginLayoutParams.topMargin = liveCommon.dividerGoods.getTop() - liveCommon.contentLayout.getHeight();
     }
 
     private void observeData() {
@@ -449,8 +450,8 @@ public class LiveInfoHelper extends BaseHelper {
             // reload with the saved URL and the current pull URL type.
             if (0 != ret) {
                 // 切流失败，设置播放地址后重新加载
-                playerHelper.getBuilder().setPlayUrl(url);
-                playerHelper.getBuilder().setPullUrlType(LiveDataManager.getInstance().getPullUrlType());
+                playerHelper.getBuilder().setUrl(url);
+                playerHelper.getBuilder().setPlayType(LiveDataManager.getInstance().getPullUrlType());
                 playerHelper.release();
                 playerHelper.loadVideo();
                 Timber.d("live flow switchStream error, reload video");
@@ -642,7 +643,7 @@ public class LiveInfoHelper extends BaseHelper {
         isRequesting = true;
         // A fresh LiveData per request keeps earlier observers from receiving this result. Each
         // observer stays attached for the fragment's lifetime.
-        MutableLiveData<Resource<FollowEntity>> mutableLiveData = new MutableLiveData<>();
+        MutableLiveData<Map<String, Object>> mutableLiveData = new MutableLiveData<>();
         builder.viewModel.getFollowResult(mutableLiveData).observe(builder.fragment, resource -> onFollowResult(resource));
 
         builder.viewModel.requestLiveAction(mutableLiveData, entity.getLiveId(), String.valueOf(entity.getMemberId()), entity.getRoomId());

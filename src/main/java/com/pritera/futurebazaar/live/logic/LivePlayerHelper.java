@@ -47,12 +47,12 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
         if (builder == null || TextUtils.isEmpty(builder.url)) {
             return;
         }
-        builder.playerView.startPlay(builder.url, builder.playType);
+        builder.playerView.play(builder.url, builder.playType);
         Timber.d("live flow loadVideo playType=" + builder.playType + ", url=" + builder.url);
     }
 
     public void pause() {
-        builder.playerView.pause();
+        builder.playerView.halt();
     }
 
     public boolean isPlaying() {
@@ -61,13 +61,13 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
 
     public void stopPlayer() {
         if (builder.playerView != null) {
-            builder.playerView.stop();
+            builder.playerView.halt();
         }
     }
 
     public void release() {
         if (builder.playerView != null) {
-            builder.playerView.release();
+            builder.playerView.stopPlayback();
         }
     }
 
@@ -80,7 +80,7 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
     public void resumeIfAutoPlay() {
         // Resumes only when autoPlay was set on the builder.
         if (builder.playerView != null && builder.autoPlay) {
-            builder.playerView.resume();
+            builder.playerView.restart();
         }
     }
 
@@ -88,8 +88,8 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
     public void unregister2() {
         // Releases the player before destroying the view.
         if (builder != null && builder.playerView != null) {
-            builder.playerView.release();
-            builder.playerView.destroy();
+            builder.playerView.stopPlayback();
+            builder.playerView.onDestroy();
         }
     }
 

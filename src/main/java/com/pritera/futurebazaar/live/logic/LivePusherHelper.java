@@ -111,7 +111,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
     private void setStreamingListener() {
         FBMediaManager.setStreamingStateListener(new QNStreamingStateListener() {
             @Override
-            public void onStreamingStateChanged(String streamingState, Object extra, long encodeTimes) {
+            public void onStateChanged(String streamingState, Object extra, long encodeTimes) {
                 // Turns the SDK state names into 0..4. An unknown name becomes -1, which matches
                 // no case below, so the only effect is clearing pushStarting.
                 int state;
@@ -229,7 +229,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
         pushStarting = true;
         builder.pusher.setListener(this);
         builder.liveConfigHelper.resumePreview(builder.pusherView);
-        int result = builder.pusher.startPush(builder.liveEntity.getPushUrl());
+        int result = builder.pusher.startPush(builder.liveEntity.getPushUrl()) ? 0 : -1;
         if (Logger.isDebugEnabled()) {
             Logger.debug(TAG, "pushUrl = " + builder.liveEntity.getPushUrl() + " ret = " + result);
         }
@@ -251,7 +251,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
         if (BackgroundAndForegroundManager.getInstance().getStartCount() == 0 && streaming) {
 
             if (builder.pusher != null) {
-                builder.pusher.isRunning();
+                builder.pusher.setListener(this);
             }
         }
     }
@@ -317,7 +317,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
 
                     @Override
                     public void onSuccess(Response<SimpleResponse> response) {
-                        if (Logger.isInfoEnabled()) {
+                        if (Logger.isLoggable()) {
                             Logger.info("live", "发送重连通知成功");
                         }
 
@@ -326,7 +326,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
                     @Override
                     public void onError(Response<SimpleResponse> response) {
                         super.onError(response);
-                        ToastUtil.showLong(response.getMsg());
+                        ToastUtil.showLongText(response.getMsg());
                     }
                 });
     }

@@ -68,7 +68,7 @@ public class LiveViewManager {
     public void release() {
         for (FragmentBaseLiveBinding binding : bindings) {
             if (binding != null && binding.livePlayerView != null) {
-                binding.livePlayerView.stopPlay();
+                binding.livePlayerView.halt();
                 binding.livePlayerView.onDestroy();
             }
         }

@@ -182,7 +182,7 @@ public class RedpkgHelper extends BaseHelper {
         GlideApp
                 .with(imageView)
                 .load(cover)
-                .applyOptions()
+                .centerCrop()
                 .into(imageView);
     }
 
@@ -277,28 +277,28 @@ public class RedpkgHelper extends BaseHelper {
 
     private void bindViews() {
         if (builder.pusherBinding != null) {
-            unopenedContainer = builder.pusherBinding.liveCommon.unopenedContainer;
-            unopenedCountText = builder.pusherBinding.liveCommon.unopenedCountText;
-            openedContainer = builder.pusherBinding.liveCommon.openedContainer;
-            openedCountText = builder.pusherBinding.liveCommon.openedCountText;
-            activityImageViews.add(builder.pusherBinding.liveCommon.activityImage1);
-            activityImageViews.add(builder.pusherBinding.liveCommon.activityImage2);
-            activityImageViews.add(builder.pusherBinding.liveCommon.activityImage3);
-            activityImageViews.add(builder.pusherBinding.liveCommon.activityImage4);
-            entryView = builder.pusherBinding.liveCommon.entryView;
+            unopenedContainer = builder.pusherBinding.liveCommon.summaryLayout;
+            unopenedCountText = builder.pusherBinding.liveCommon.usernameText;
+            openedContainer = builder.pusherBinding.liveCommon.rootView;
+            openedCountText = builder.pusherBinding.liveCommon.scanCountText;
+            activityImageViews.add(builder.pusherBinding.liveCommon.backIcon);
+            activityImageViews.add(builder.pusherBinding.liveCommon.shareIcon);
+            activityImageViews.add(builder.pusherBinding.liveCommon.likeIcon);
+            activityImageViews.add(builder.pusherBinding.liveCommon.giftIcon);
+            entryView = builder.pusherBinding.liveCommon.bottomBar;
         }
         // When both bindings are set, the flip binding's views replace the single-view fields,
         // while the image list keeps growing.
         if (builder.flipBinding != null) {
-            unopenedContainer = builder.flipBinding.liveCommon.unopenedContainer;
-            unopenedCountText = builder.flipBinding.liveCommon.unopenedCountText;
-            openedContainer = builder.flipBinding.liveCommon.openedContainer;
-            openedCountText = builder.flipBinding.liveCommon.openedCountText;
-            activityImageViews.add(builder.flipBinding.liveCommon.activityImage1);
-            activityImageViews.add(builder.flipBinding.liveCommon.activityImage2);
-            activityImageViews.add(builder.flipBinding.liveCommon.activityImage3);
-            activityImageViews.add(builder.flipBinding.liveCommon.activityImage4);
-            entryView = builder.flipBinding.liveCommon.entryView;
+            unopenedContainer = builder.flipBinding.liveCommon.summaryLayout;
+            unopenedCountText = builder.flipBinding.liveCommon.usernameText;
+            openedContainer = builder.flipBinding.liveCommon.rootView;
+            openedCountText = builder.flipBinding.liveCommon.scanCountText;
+            activityImageViews.add(builder.flipBinding.liveCommon.backIcon);
+            activityImageViews.add(builder.flipBinding.liveCommon.shareIcon);
+            activityImageViews.add(builder.flipBinding.liveCommon.likeIcon);
+            activityImageViews.add(builder.flipBinding.liveCommon.giftIcon);
+            entryView = builder.flipBinding.liveCommon.bottomBar;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activityImageViews.get(3).getLayoutParams();
         if (layoutParams != null && builder.fragment != null) {

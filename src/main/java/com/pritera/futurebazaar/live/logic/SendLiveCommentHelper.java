@@ -283,7 +283,7 @@ private static final String TAG="SendLiveCommentHelper";
     }
 
     private void hideSoftInput() {
-        InputMethodUtils.hideSoftInputFromActivity((Activity) builder.fragment.getActivity());
+        InputMethodUtils.hideSoftInput((Activity) builder.fragment.getActivity());
     }
 
     private void showSoftInput(long l) {

@@ -345,7 +345,7 @@ public class LiveCheckHelper implements Callback {
                 // first call.
                 if (protocolDialog == null) {
                     protocolDialog = DialogTipsUtils.createLiveRulesDialog(activity);
-                    protocolDialog.binding.agreeButton.setOnClickListener(
+                    protocolDialog.binding.right.setOnClickListener(
                             view -> {
                                 Hawk.put("Protocol", true);
                                 protocolDialog.dismiss();
@@ -353,7 +353,7 @@ public class LiveCheckHelper implements Callback {
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             }
                     );
-                    protocolDialog.binding.cancelButton.setOnClickListener(view -> {
+                    protocolDialog.binding.left.setOnClickListener(view -> {
                         // Declining leaves anchorChecked false, so the camera step cannot run
                         // until the checks pass again.
                         anchorChecked = false;

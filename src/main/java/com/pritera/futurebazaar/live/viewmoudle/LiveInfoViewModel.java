@@ -28,7 +28,7 @@ import com.pritera.futurebazaar.live.module.LiveActivityEntity;
 import com.pritera.futurebazaar.live.module.LiveCheckBean;
 import com.pritera.futurebazaar.live.module.LivePollingEntity;
 import com.pritera.futurebazaar.live.module.LiveRoomCount;
-import com.pritera.futurebazaar.live.module.RecommendResultEntity;
+import com.pritera.futurebazaar.viewmodel.live.vo.RecommendResultEntity;
 import com.pritera.futurebazaar.live.module.RedpkgReceivedEntity;
 import com.pritera.futurebazaar.live.module.SensitiveWordBean;
 import com.pritera.futurebazaar.messagelib.vo.MessageToken;

@@ -80,7 +80,7 @@ public class LivePreviewModel extends BaseViewModel<SortedMap<String, Object>, L
         if (!TextUtils.isEmpty(entity.getAnnounceId())) {
             params.put("liveId", entity.getAnnounceId());
         }
-        setParams(params);
+        setStatus(params);
     }
 
     public void save(BaseActivity activity, LiveEntity entity) {

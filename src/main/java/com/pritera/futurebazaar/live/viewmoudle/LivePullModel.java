@@ -52,7 +52,7 @@ public class LivePullModel extends BaseViewModel<SortedMap<String, Object>, Page
         extras.put("currentPage", page);
         extras.put("pageSize", PAGE_SIZE);
         extras.put("liveStatus", LIVE_STATUS_LIVING);
-        setParams(extras);
+        setStatus(extras);
         loading = true;
     }
 

@@ -34,7 +34,14 @@ public class LivePusherModel extends BaseViewModel<SortedMap<String, Object>, En
     public void endLive(LiveEntity liveEntity) {
         // This uses getLiveId, not the announce id that the preview screen sends.
         extras.put("liveId", liveEntity.getLiveId());
-        setParams(extras);
+        setStatus(extras);
+    }
+
+    /**
+     * The answer to endLive: the ended live's statistics.
+     */
+    public LiveData<Resource<EndLiveResultEntity>> endLiveData() {
+        return getResult();
     }
 
     public boolean clearEndLive() {

@@ -51,7 +51,7 @@ public class LiveTrailerLaunchModel extends BaseViewModel<SortedMap<String, Obje
     public void loadTrailer(String id) {
         // extras is reused, so the id replaces the one from the previous call.
         extras.put("id", id);
-        setParams(extras);
+        setStatus(extras);
     }
 
     public void loadProductPage(int currentPage, String liveId) {

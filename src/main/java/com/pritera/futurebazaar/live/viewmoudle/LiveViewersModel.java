@@ -36,6 +36,7 @@ public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveVie
     private MutableLiveData<SortedMap<String, Object>> addAdminParams = new MutableLiveData<>();
     private MutableLiveData<SortedMap<String, Object>> removeAdminParams = new MutableLiveData<>();
     private MutableLiveData<SortedMap<String, Object>> followParams = new MutableLiveData<>();
+    private MutableLiveData<SortedMap<String, Object>> kickOutParams = new MutableLiveData<>();
     /**
      * Held locally rather than fetched. It stays null until setViewerCount is first called.
      */
@@ -108,6 +109,27 @@ public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveVie
         removeAdminParams.setValue(params);
     }
 
+    /**
+     * Makes the target the anchor's admin, or removes them when they are one already. Sent with the
+     * same keys as removeAdmin; the answer (isAdmin) arrives through getAddAdminResult.
+     */
+    public void switchAdmin(String anchorMemberId, String targetId) {
+        SortedMap<String, Object> params = new TreeMap<>();
+        params.put("anchorMemberId", anchorMemberId);
+        params.put("adminMemberId", targetId);
+        removeAdminParams.setValue(params);
+    }
+
+    /**
+     * Removes the target from the room; the answer arrives through getKickOutResult.
+     */
+    public void kickOut(String liveId, String targetId) {
+        SortedMap<String, Object> params = new TreeMap<>();
+        params.put("liveId", liveId);
+        params.put("targetMemberId", targetId);
+        kickOutParams.setValue(params);
+    }
+
     public void follow(String liveId, String masterId, String targetId) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("liveId", liveId);
@@ -168,6 +190,14 @@ public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveVie
 
     public LiveData<Resource<Return>> getRemoveAdminResult() {
         return Transformations.switchMap(addAdminParams, params -> requestRemoveAdmin(params));
+    }
+
+    private LiveData<Resource<Return>> requestKickOut(SortedMap<String, Object> params) {
+        return api.kickOut(params);
+    }
+
+    public LiveData<Resource<Return>> getKickOutResult() {
+        return Transformations.switchMap(kickOutParams, params -> requestKickOut(params));
     }
 
     private LiveData<Resource<ForbideTalkEntity>> requestForbidTalk(SortedMap<String, Object> params) {

@@ -5,23 +5,49 @@ import androidx.lifecycle.LiveData;
 import com.lorvinix.library.api.ApiResponse;
 import com.lorvinix.library.vo.FbMoney;
 import com.lorvinix.library.vo.InviteCodeUser;
+import com.lorvinix.library.vo.LiveFaceIDInfo;
+import com.lorvinix.library.vo.LiveRealNameState;
 import com.lorvinix.library.vo.LogisticsListVo;
 import com.lorvinix.library.vo.PageResult;
 import com.lorvinix.library.vo.ProfitCardEntity;
 import com.lorvinix.library.vo.RankSearch;
 import com.lorvinix.library.vo.RankingListItem;
+import com.lorvinix.library.vo.RedPkg;
 import com.lorvinix.library.vo.Return;
+import com.lorvinix.library.vo.SearchGoods;
 import com.lorvinix.library.vo.User;
 import com.lorvinix.library.vo.ZLJumpUrl;
+import com.pritera.futurebazaar.mine.vo.Account;
 import com.pritera.futurebazaar.mine.vo.ApplyMember;
+import com.pritera.futurebazaar.mine.vo.BankCard;
+import com.pritera.futurebazaar.mine.vo.BankList;
+import com.pritera.futurebazaar.mine.vo.BudagetListItem;
+import com.pritera.futurebazaar.mine.vo.CollectRequest;
+import com.pritera.futurebazaar.mine.vo.CouponGoodsListParam;
+import com.pritera.futurebazaar.mine.vo.CouponInfo;
+import com.pritera.futurebazaar.mine.vo.GroupBillDetailsVo;
+import com.pritera.futurebazaar.mine.vo.InviteCodeItem;
+import com.pritera.futurebazaar.mine.vo.LiveUploadIdImg;
 import com.pritera.futurebazaar.mine.vo.LiveVerifyBean;
+import com.pritera.futurebazaar.mine.vo.LockTrans;
+import com.pritera.futurebazaar.mine.vo.Login;
 import com.pritera.futurebazaar.mine.vo.MinePoster;
 import com.pritera.futurebazaar.mine.vo.MobileChange;
+import com.pritera.futurebazaar.mine.vo.OpenAccountVo;
 import com.pritera.futurebazaar.mine.vo.OrderNumber;
+import com.pritera.futurebazaar.mine.vo.SellerConcern;
 import com.pritera.futurebazaar.mine.vo.ShopData;
+import com.pritera.futurebazaar.mine.vo.SmallChangeCardVo;
+import com.pritera.futurebazaar.mine.vo.SmallChangeVo;
 import com.pritera.futurebazaar.mine.vo.TeamTitle;
+import com.pritera.futurebazaar.mine.vo.TransList;
+import com.pritera.futurebazaar.mine.vo.UserId;
+import com.pritera.futurebazaar.mine.vo.WithdrawDetailsVo;
 import com.pritera.futurebazaar.models.me.vo.LiveUserInfo;
 import com.pritera.futurebazaar.models.user.vo.Logout;
+import com.pritera.futurebazaar.sdk.vo.AliPayInfo;
+import com.pritera.futurebazaar.sdk.vo.WxPayInfo;
+import com.pritera.futurebazaar.viewmodel.coupon.GoodsTypeVo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -434,4 +460,250 @@ public interface MineApi {
     @FormUrlEncoded
     @POST("vod/video/toggleFans")
     LiveData<ApiResponse<Return<String>>> toggleFans(@FieldMap Map<String, Object> params);
+
+    /**
+     * 绑定的银行卡和实名信息
+     */
+    @GET("currency/bankCard/getBankList")
+    LiveData<ApiResponse<Return<BankList>>> getBankList();
+
+    /**
+     * 币的收支明细，分页
+     */
+    @GET("currency/currencyAct/pageQueryTrans")
+    LiveData<ApiResponse<Return<PageResult<TransList>>>> getTransactions(@QueryMap Map<String, Object> params);
+
+    /**
+     * 币的冻结明细，分页
+     */
+    @GET("currency/currencyAct/pageQueryLockTrans")
+    LiveData<ApiResponse<Return<PageResult<LockTrans>>>> getCoinFrozenList(@QueryMap Map<String, Object> params);
+
+    /**
+     * 用余额兑换币
+     */
+    @POST("currency/currencyAct/exchange")
+    LiveData<ApiResponse<Return<FbMoney>>> exchangeMoney(@QueryMap Map<String, Object> params);
+
+    /**
+     * 可兑换的佣金余额
+     */
+    @GET("commission/account/getAccount")
+    LiveData<ApiResponse<Return<Account>>> getCommissionAccount();
+
+    /**
+     * 现金兑换币：支付宝下单
+     */
+    @POST("currency/currencyAct/aliPay")
+    LiveData<ApiResponse<Return<AliPayInfo>>> getAliPayInfo(@QueryMap Map<String, Object> params);
+
+    /**
+     * 现金兑换币：微信下单
+     */
+    @POST("currency/currencyAct/wxPay")
+    LiveData<ApiResponse<Return<WxPayInfo>>> getWxPayInfo(@QueryMap Map<String, Object> params);
+
+    /**
+     * 发币红包，返回红包编号用于分享
+     */
+    @FormUrlEncoded
+    @POST("currency/redPkg/sendRedPkg")
+    LiveData<ApiResponse<Return<RedPkg>>> sendRedPkg(@FieldMap Map<String, Object> params);
+
+    /**
+     * 查询银行卡信息（卡号识别开户行）
+     */
+    @GET("member/bankCard/getBankCard")
+    LiveData<ApiResponse<Return<BankCard>>> getBankCard(@QueryMap Map<String, Object> params);
+
+    /**
+     * 绑定银行卡
+     */
+    @POST("member/bankCard/bind")
+    LiveData<ApiResponse<Return>> bindBankCard(@QueryMap Map<String, Object> params);
+
+    /**
+     * 发送绑卡短信验证码
+     */
+    @POST("member/bankCard/sendVerifyCode")
+    LiveData<ApiResponse<Return>> sendBankCode(@QueryMap Map<String, Object> params);
+
+    /**
+     * 校验绑卡短信验证码
+     */
+    @POST("member/bankCard/validVerifyCode")
+    LiveData<ApiResponse<Return>> verifyBankCode(@QueryMap Map<String, Object> params);
+
+    /**
+     * 提交实名信息（姓名、身份证号、证件照）
+     */
+    @POST("liveness/submitIdentity")
+    LiveData<ApiResponse<Return>> submitIdentity(@QueryMap Map<String, Object> params);
+
+    /**
+     * 获取人脸核身所需的 faceId、签名等
+     */
+    @POST("liveness/getFaceId")
+    LiveData<ApiResponse<Return<LiveFaceIDInfo>>> getFaceId(@QueryMap Map<String, Object> params);
+
+    /**
+     * 实名认证前的短信校验
+     */
+    @POST("liveness/checkSms")
+    LiveData<ApiResponse<Return>> checkSms();
+
+    /**
+     * 上传身份证照片并识别姓名、身份证号
+     */
+    @FormUrlEncoded
+    @POST("liveness/uploadIdCard")
+    LiveData<ApiResponse<Return<LiveUploadIdImg>>> uploadIdImage(@FieldMap Map<String, Object> params);
+
+    /**
+     * 提交身份证照片，返回识别的姓名和身份证号
+     */
+    @POST("liveness/submitIdCard")
+    LiveData<ApiResponse<Return<UserId>>> submitUserId(@QueryMap Map<String, Object> params);
+
+    /**
+     * 主播实名认证状态
+     */
+    @GET("liveness/getRealNameState")
+    LiveData<ApiResponse<Return<LiveRealNameState>>> getLiveRealNameState();
+
+    /**
+     * 零钱开户
+     */
+    @POST("smallchange/account/open")
+    LiveData<ApiResponse<Return<OpenAccountVo>>> openAccount();
+
+    /**
+     * 零钱余额和可提现金额
+     */
+    @GET("smallchange/account/info")
+    LiveData<ApiResponse<Return<SmallChangeVo>>> getSmallChange();
+
+    /**
+     * 零钱绑定的银行卡和认证信息
+     */
+    @GET("smallchange/account/card")
+    LiveData<ApiResponse<Return<SmallChangeCardVo>>> getSmallChangeCard();
+
+    /**
+     * 解绑零钱银行卡
+     */
+    @POST("smallchange/account/unbindCard")
+    LiveData<ApiResponse<Return>> unbindSmallChangeCard();
+
+    /**
+     * 识别身份证照片（零钱认证）
+     */
+    @POST("smallchange/auth/ocrIdCard")
+    LiveData<ApiResponse<Return<UserId>>> getUserId(@QueryMap Map<String, Object> params);
+
+    /**
+     * 查询已提交的零钱认证身份信息
+     */
+    @GET("smallchange/auth/identity")
+    LiveData<ApiResponse<Return<UserId>>> getAuthenticationUserId(@QueryMap Map<String, Object> params);
+
+    /**
+     * 提交零钱认证信息
+     */
+    @Headers("Content-Type: application/json")
+    @POST("smallchange/auth/submit")
+    LiveData<ApiResponse<Return>> authenticateSmallChange(@Body Map<String, Object> params);
+
+    /**
+     * 发送零钱短信验证码
+     */
+    @POST("smallchange/sms/send")
+    LiveData<ApiResponse<Return>> sendSmallChangeCode(@QueryMap Map<String, Object> params);
+
+    /**
+     * 校验零钱短信验证码
+     */
+    @POST("smallchange/sms/verify")
+    LiveData<ApiResponse<Return>> verifySmallChangeCode(@QueryMap Map<String, Object> params);
+
+    /**
+     * 零钱提现，返回提现流水号
+     */
+    @POST("smallchange/withdraw/apply")
+    LiveData<ApiResponse<Return<String>>> submitWithdraw(@QueryMap Map<String, Object> params);
+
+    /**
+     * 零钱收支明细，分页
+     */
+    @GET("smallchange/bill/page")
+    LiveData<ApiResponse<Return<PageResult<BudagetListItem>>>> getSmallChangeBudgetList(@QueryMap Map<String, Object> params);
+
+    /**
+     * 提现详情
+     */
+    @GET("smallchange/withdraw/detail")
+    LiveData<ApiResponse<Return<WithdrawDetailsVo>>> getWithdrawDetails(@QueryMap Map<String, Object> params);
+
+    /**
+     * 拼团收益等账单详情
+     */
+    @GET("smallchange/bill/detail")
+    LiveData<ApiResponse<Return<GroupBillDetailsVo>>> getGroupBillDetails(@QueryMap Map<String, Object> params);
+
+    /**
+     * 我的优惠券，分页
+     */
+    @GET("coupon/memberCashCoupon/pageQueryMemberCoupon")
+    LiveData<ApiResponse<Return<PageResult<CouponInfo>>>> getCouponList(@QueryMap Map<String, Object> params);
+
+    /**
+     * 券可用商品的类型
+     */
+    @GET("product-restructure/noauth/product/goodsTypes")
+    LiveData<ApiResponse<Return<List<GoodsTypeVo>>>> getGoodsTypes(@QueryMap Map<String, Object> params);
+
+    /**
+     * 多商品券可用的商品
+     */
+    @Headers("Content-Type: application/json")
+    @POST("search/optionauthcProduct/couponProduct")
+    LiveData<ApiResponse<Return<List<SearchGoods>>>> getCouponGoodsList(@Body CouponGoodsListParam param);
+
+    /**
+     * 收藏/取消收藏商品
+     */
+    @Headers("Content-Type: application/json")
+    @POST("product-restructure/collect/collect")
+    LiveData<ApiResponse<Return>> collectGoods(@Body CollectRequest request);
+
+    /**
+     * 收藏的商品，分页
+     */
+    @GET("product-restructure/collect/pageCollectProduct")
+    LiveData<ApiResponse<Return<PageResult<SearchGoods>>>> getCollectGoodsList(@QueryMap Map<String, Object> params);
+
+    /**
+     * 取消收藏店铺
+     */
+    @POST("product-restructure/collectshop/cancelCollectionShop")
+    LiveData<ApiResponse<Return>> cancelCollectShop(@QueryMap Map<String, Object> params);
+
+    /**
+     * 收藏的店铺，分页
+     */
+    @GET("product-restructure/collectshop/pageCollectShop")
+    LiveData<ApiResponse<Return<PageResult<SellerConcern>>>> getSellerConcernList(@QueryMap Map<String, Object> params);
+
+    /**
+     * 微信授权码绑定微信
+     */
+    @POST("identityAuthed/register/bindWechatApp")
+    @Headers({"Content-Type: application/json"})
+    LiveData<ApiResponse<Return<User>>> bindWechatApp(@Body Login login);
+
+    /**
+     * 我的邀请码列表
+     */
+    @GET("user/member/inviteCodeList")
+    LiveData<ApiResponse<Return<ArrayList<InviteCodeItem>>>> getInviteCodeList();
 }

@@ -4,32 +4,62 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.lorvinix.library.api.ApiResponse;
 import com.lorvinix.library.repository.NetworkBoundResource;
 import com.lorvinix.library.repository.Repository;
 import com.lorvinix.library.vo.FbMoney;
 import com.lorvinix.library.vo.InviteCodeUser;
+import com.lorvinix.library.vo.LiveFaceIDInfo;
+import com.lorvinix.library.vo.LiveRealNameState;
 import com.lorvinix.library.vo.LogisticsListVo;
 import com.lorvinix.library.vo.PageResult;
 import com.lorvinix.library.vo.ProfitCardEntity;
 import com.lorvinix.library.vo.RankSearch;
 import com.lorvinix.library.vo.RankingListItem;
+import com.lorvinix.library.vo.RedPkg;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Return;
+import com.lorvinix.library.vo.SearchGoods;
 import com.lorvinix.library.vo.User;
 import com.lorvinix.library.vo.ZLJumpUrl;
 import com.pritera.futurebazaar.mine.api.MineApi;
+import com.pritera.futurebazaar.mine.vo.Account;
 import com.pritera.futurebazaar.mine.vo.ApplyMember;
+import com.pritera.futurebazaar.mine.vo.BankCard;
+import com.pritera.futurebazaar.mine.vo.BankList;
+import com.pritera.futurebazaar.mine.vo.BudagetListItem;
+import com.pritera.futurebazaar.mine.vo.CollectRequest;
+import com.pritera.futurebazaar.mine.vo.CouponGoodsListParam;
+import com.pritera.futurebazaar.mine.vo.CouponInfo;
+import com.pritera.futurebazaar.mine.vo.ExpandInfo;
+import com.pritera.futurebazaar.mine.vo.GroupBillDetailsVo;
+import com.pritera.futurebazaar.mine.vo.InviteCodeItem;
+import com.pritera.futurebazaar.mine.vo.LiveUploadIdImg;
 import com.pritera.futurebazaar.mine.vo.LiveVerifyBean;
+import com.pritera.futurebazaar.mine.vo.LockTrans;
+import com.pritera.futurebazaar.mine.vo.Login;
 import com.pritera.futurebazaar.mine.vo.MinePoster;
 import com.pritera.futurebazaar.mine.vo.MobileChange;
+import com.pritera.futurebazaar.mine.vo.OpenAccountVo;
 import com.pritera.futurebazaar.mine.vo.OrderNumber;
+import com.pritera.futurebazaar.mine.vo.SellerConcern;
 import com.pritera.futurebazaar.mine.vo.ShopData;
+import com.pritera.futurebazaar.mine.vo.SmallChangeCardVo;
+import com.pritera.futurebazaar.mine.vo.SmallChangeVo;
+import com.pritera.futurebazaar.mine.vo.StoreInfo;
 import com.pritera.futurebazaar.mine.vo.TeamTitle;
+import com.pritera.futurebazaar.mine.vo.TransList;
+import com.pritera.futurebazaar.mine.vo.UserId;
+import com.pritera.futurebazaar.mine.vo.WithdrawDetailsVo;
 import com.pritera.futurebazaar.models.me.vo.LiveUserInfo;
 import com.pritera.futurebazaar.models.user.vo.Logout;
+import com.pritera.futurebazaar.sdk.vo.AliPayInfo;
+import com.pritera.futurebazaar.sdk.vo.WxPayInfo;
+import com.pritera.futurebazaar.viewmodel.coupon.GoodsTypeVo;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +88,7 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return> apiResponse) {
                 // The whole Return wrapper is passed on instead of its result, so callers read any
                 // status, message or result from it themselves.
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -76,7 +106,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -93,7 +123,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -110,7 +140,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -129,7 +159,7 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return<User>> apiResponse) {
                 // The result is unwrapped with no null check, so a null result reaches callers as
                 // a success holding null.
-                result.setResource(Resource.success(apiResponse.body.getResult()));
+                result.setValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @Override
@@ -148,7 +178,7 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return> apiResponse) {
                 // The count is not unwrapped here. Callers get the whole Return and read the value
                 // from it.
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -166,7 +196,7 @@ public class MineRepository extends Repository<MineApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<FbMoney>> apiResponse) {
                 // A null result is passed on as a success holding null.
-                result.setResource(Resource.success(apiResponse.body.getResult()));
+                result.setValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @Override
@@ -184,7 +214,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                 result.setResource(Resource.success(apiResponse.body));
+                 result.setValue(Resource.success(apiResponse.body));
 
             }
 
@@ -208,9 +238,9 @@ public class MineRepository extends Repository<MineApi> {
                 // Resource.empty instead of success. A page is delivered only when it holds at
                 // least one item.
                 if (apiResponse.body.getResult() != null && apiResponse.body.getResult().getDatas() != null && !apiResponse.body.getResult().getDatas().isEmpty()) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
                 } else {
-                    result.setResource(Resource.empty(null));
+                    result.setValue(Resource.empty(null));
                 }
 
             }
@@ -230,7 +260,7 @@ public class MineRepository extends Repository<MineApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<OrderNumber>> apiResponse) {
                 // A null result is passed on as a success holding null.
-                result.setResource(Resource.success(apiResponse.body.getResult()));
+                result.setValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @Override
@@ -249,7 +279,7 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return> apiResponse) {
                 // The count is not unwrapped here. Callers get the whole Return and read the value
                 // from it.
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -270,9 +300,9 @@ public class MineRepository extends Repository<MineApi> {
                 // A missing body or result becomes an error carrying the message "数量出错" rather
                 // than a success with null data.
                 if (apiResponse.body != null && apiResponse.body.getResult() != null) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
                 } else {
-                    result.setResource(Resource.error("数量出错"));
+                    result.setValue(Resource.error("数量出错"));
 
                 }
             }
@@ -293,7 +323,7 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return> apiResponse) {
                 // The count is not unwrapped here. Callers get the whole Return and read the value
                 // from it.
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -310,7 +340,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -327,7 +357,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -344,7 +374,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -361,7 +391,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -381,9 +411,9 @@ public class MineRepository extends Repository<MineApi> {
                 // isSuccessful is checked again here. An unsuccessful response, a null body or a
                 // null result all become an error with an empty message.
                 if (apiResponse.isSuccessful() && apiResponse.body != null && apiResponse.body.getResult() != null) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
                 } else {
-                    result.setResource(Resource.error(""));
+                    result.setValue(Resource.error(""));
                 }
 
             }
@@ -405,9 +435,9 @@ public class MineRepository extends Repository<MineApi> {
                 // An unsuccessful response, a null body or a null result all become an error with
                 // an empty message, so a success always holds a User.
                 if (apiResponse.isSuccessful() && apiResponse.body != null && apiResponse.body.getResult() != null) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
                 } else {
-                    result.setResource(Resource.error(""));
+                    result.setValue(Resource.error(""));
 
                 }
             }
@@ -431,9 +461,9 @@ public class MineRepository extends Repository<MineApi> {
                 // unchanged, and an unsuccessful response, a null body or a null result gives an
                 // error with an empty message.
                 if (apiResponse.isSuccessful() && apiResponse.body != null && apiResponse.body.getResult() != null) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
                 } else {
-                    result.setResource(Resource.error(""));
+                    result.setValue(Resource.error(""));
                 }
             }
 
@@ -454,7 +484,7 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return<User>> apiResponse) {
                 // The response body is never read. Any response reaching this point reports
                 // success with a new, empty User, so callers cannot read updated fields from it.
-                result.setResource(Resource.success(new User()));
+                result.setValue(Resource.success(new User()));
             }
 
             @Override
@@ -471,7 +501,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -488,7 +518,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -506,7 +536,7 @@ public class MineRepository extends Repository<MineApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<TeamTitle>> apiResponse) {
                 // A null result is passed on as a success holding null.
-                result.setResource(Resource.success(apiResponse.body.getResult()));
+                result.setValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @Override
@@ -525,7 +555,7 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return<ArrayList<MinePoster>>> apiResponse) {
                 // The list is passed on as returned, so a null list arrives as a success holding
                 // null.
-                result.setResource(Resource.success(apiResponse.body.getResult()));
+                result.setValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @Override
@@ -546,9 +576,9 @@ public class MineRepository extends Repository<MineApi> {
                 // An unsuccessful response, a null body or a null result all become an error with
                 // an empty message. An empty list still counts as success.
                 if (apiResponse.isSuccessful() && apiResponse.body != null && apiResponse.body.getResult() != null) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
                 } else {
-                    result.setResource(Resource.error(""));
+                    result.setValue(Resource.error(""));
                 }
             }
 
@@ -568,7 +598,7 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return> apiResponse) {
                 // The count is not unwrapped here. Callers get the whole Return and read the value
                 // from it.
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -588,9 +618,9 @@ public class MineRepository extends Repository<MineApi> {
                 // apiResponse itself is null-checked as well. A missing response, body or result
                 // gives an error with an empty message.
                 if (apiResponse != null && apiResponse.body != null && apiResponse.body.getResult() != null) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
                 } else {
-                    result.setResource(Resource.error(""));
+                    result.setValue(Resource.error(""));
                 }
             }
 
@@ -611,9 +641,9 @@ public class MineRepository extends Repository<MineApi> {
                 // Only body and result are checked here; isSuccessful is not consulted. Either
                 // being null gives an error with an empty message.
                 if (apiResponse.body != null && apiResponse.body.getResult() != null) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
                 } else {
-                    result.setResource(Resource.error(""));
+                    result.setValue(Resource.error(""));
                 }
             }
 
@@ -633,7 +663,7 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return> apiResponse) {
                 // The count is not unwrapped here. Callers get the whole Return and read the value
                 // from it.
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
 
             }
 
@@ -651,7 +681,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
 
             }
 
@@ -669,7 +699,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
 
             }
 
@@ -693,9 +723,9 @@ public class MineRepository extends Repository<MineApi> {
                 // or empty urls list, gives an error with an empty message, so a success always
                 // carries a non-empty url.
                 if (apiResponse != null && apiResponse.body != null && apiResponse.body.getResult() != null && apiResponse.body.getResult().getUrls() != null && !apiResponse.body.getResult().getUrls().isEmpty() && !TextUtils.isEmpty(apiResponse.body.getResult().getUrls().get(0).getUrl())) {
-                    result.setResource(Resource.success(apiResponse.body.getResult().getUrls().get(0).getUrl()));
+                    result.setValue(Resource.success(apiResponse.body.getResult().getUrls().get(0).getUrl()));
                 } else {
-                    result.setResource(Resource.error(""));
+                    result.setValue(Resource.error(""));
 
                 }
             }
@@ -715,7 +745,7 @@ public class MineRepository extends Repository<MineApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<LiveUserInfo>> apiResponse) {
                 // A null result is passed on as a success holding null.
-                result.setResource(Resource.success(apiResponse.body.getResult()));
+                result.setValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @Override
@@ -735,9 +765,9 @@ public class MineRepository extends Repository<MineApi> {
                 // A null result becomes an error. An observer therefore sees false only when the
                 // server actually returned false, not when the value is missing.
                 if (apiResponse.body.getResult() != null) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
                 } else {
-                    result.setResource(Resource.error(""));
+                    result.setValue(Resource.error(""));
 
                 }
             }
@@ -757,7 +787,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -775,7 +805,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -789,7 +819,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
 
             }
 
@@ -808,7 +838,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -828,10 +858,10 @@ public class MineRepository extends Repository<MineApi> {
                 // Only the result is checked. A null result becomes an error with an empty message
                 // instead of a success with null data.
                 if (apiResponse.body.getResult() != null) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
 
                 } else {
-                    result.setResource(Resource.error(""));
+                    result.setValue(Resource.error(""));
 
                 }
             }
@@ -849,16 +879,16 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return<ApplyMember>> apiResponse) {
                 // A null body or a null result becomes an error with an empty message.
                 if (apiResponse.body != null && apiResponse.body.getResult() != null) {
-                    result.setResource(Resource.success(apiResponse.body.getResult()));
+                    result.setValue(Resource.success(apiResponse.body.getResult()));
                 } else {
-                    result.setResource(Resource.error(""));
+                    result.setValue(Resource.error(""));
 
                 }
             }
 
             @Override
             protected LiveData<ApiResponse<Return<ApplyMember>>> createCall() {
-                return apiService.getMobileChangeApply(params);
+                return apiService.getMobileChangeApplyById(params);
             }
         }.asLiveData();
     }
@@ -870,7 +900,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -887,7 +917,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -904,7 +934,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -920,7 +950,7 @@ public class MineRepository extends Repository<MineApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<Map>>> apiResponse) {
                 // The page is passed on as returned, with no check for null or empty data.
-                result.setResource(Resource.success(apiResponse.body.getResult()));
+                result.setValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @Override
@@ -939,7 +969,7 @@ public class MineRepository extends Repository<MineApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<ArrayList<String>>> apiResponse) {
                 // The list is passed on as returned, with no check for null or empty contents.
-                result.setResource(Resource.success(apiResponse.body.getResult()));
+                result.setValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @Override
@@ -957,7 +987,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -977,7 +1007,7 @@ public class MineRepository extends Repository<MineApi> {
             protected void processSuccess(ApiResponse<Return<User>> apiResponse) {
                 // The User from the bind response is passed on unchecked, so a null result arrives
                 // as a success holding null.
-                result.setResource(Resource.success(apiResponse.body.getResult()));
+                result.setValue(Resource.success(apiResponse.body.getResult()));
 
             }
 
@@ -996,7 +1026,7 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> apiResponse) {
-                result.setResource(Resource.success(apiResponse.body));
+                result.setValue(Resource.success(apiResponse.body));
             }
 
             @Override
@@ -1014,7 +1044,7 @@ public class MineRepository extends Repository<MineApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<ShopData>> apiResponse) {
                 // A null result is passed on as a success holding null.
-                result.setResource(Resource.success(apiResponse.body.getResult()));
+                result.setValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @Override
@@ -1024,4 +1054,718 @@ public class MineRepository extends Repository<MineApi> {
         }.asLiveData();
     }
 
+    /**
+     * 获取绑定的银行卡和实名信息
+     */
+    public LiveData<Resource<BankList>> getBankList() {
+        return new NetworkBoundResource<BankList, Return<BankList>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<BankList>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<BankList>>> createCall() {
+                return apiService.getBankList();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 币的收支明细
+     */
+    public LiveData<Resource<PageResult<TransList>>> getTransactions(final Map<String, Object> params) {
+        return new NetworkBoundResource<PageResult<TransList>, Return<PageResult<TransList>>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<PageResult<TransList>>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<PageResult<TransList>>>> createCall() {
+                return apiService.getTransactions(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 币的冻结明细
+     */
+    public LiveData<Resource<PageResult>> getCoinFrozenList(final Map<String, Object> params) {
+        return new NetworkBoundResource<PageResult, Return<PageResult<LockTrans>>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<PageResult<LockTrans>>> apiResponse) {
+                // The page is passed on as returned; callers read LockTrans items from it.
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<PageResult<LockTrans>>>> createCall() {
+                return apiService.getCoinFrozenList(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 余额兑换币，成功后返回新的币账户
+     */
+    public LiveData<Resource<FbMoney>> exchangeMoney(final Map<String, Object> params) {
+        return new NetworkBoundResource<FbMoney, Return<FbMoney>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<FbMoney>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<FbMoney>>> createCall() {
+                return apiService.exchangeMoney(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 可兑换的佣金余额
+     */
+    public LiveData<Resource<Account>> getAccount() {
+        return new NetworkBoundResource<Account, Return<Account>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<Account>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<Account>>> createCall() {
+                return apiService.getCommissionAccount();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 现金兑换币的支付宝支付参数
+     */
+    public LiveData<Resource<AliPayInfo>> getAliPayInfo(final Map<String, Object> params) {
+        return new NetworkBoundResource<AliPayInfo, Return<AliPayInfo>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<AliPayInfo>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<AliPayInfo>>> createCall() {
+                return apiService.getAliPayInfo(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 现金兑换币的微信支付参数
+     */
+    public LiveData<Resource<WxPayInfo>> getWxPayInfo(final Map<String, Object> params) {
+        return new NetworkBoundResource<WxPayInfo, Return<WxPayInfo>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<WxPayInfo>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<WxPayInfo>>> createCall() {
+                return apiService.getWxPayInfo(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 发币红包，返回的红包编号用于分享
+     */
+    public LiveData<Resource<RedPkg>> getRedPkg(final Map<String, Object> params) {
+        return new NetworkBoundResource<RedPkg, Return<RedPkg>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<RedPkg>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<RedPkg>>> createCall() {
+                return apiService.sendRedPkg(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 查询银行卡信息
+     */
+    public LiveData<Resource<BankCard>> getBankCard(final Map<String, Object> params) {
+        return new NetworkBoundResource<BankCard, Return<BankCard>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<BankCard>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<BankCard>>> createCall() {
+                return apiService.getBankCard(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 绑定银行卡
+     */
+    public LiveData<Resource<Return>> bindBankCard(final Map<String, Object> params) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.bindBankCard(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 发送绑卡短信验证码
+     */
+    public LiveData<Resource<Return>> sendBankCode(final Map<String, Object> params) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.sendBankCode(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 校验绑卡短信验证码
+     */
+    public LiveData<Resource<Return>> verifyBankCode(final Map<String, Object> params) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.verifyBankCode(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 提交实名信息
+     */
+    public LiveData<Resource<Return>> submitIdentity(final Map<String, Object> params) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.submitIdentity(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 获取人脸核身参数
+     */
+    public LiveData<Resource<LiveFaceIDInfo>> fetchFaceInfo(final Map<String, Object> params) {
+        return new NetworkBoundResource<LiveFaceIDInfo, Return<LiveFaceIDInfo>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<LiveFaceIDInfo>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<LiveFaceIDInfo>>> createCall() {
+                return apiService.getFaceId(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 实名认证前的短信校验
+     */
+    public LiveData<Resource<Return>> checkSms() {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.checkSms();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 上传身份证照片，返回识别出的姓名和身份证号
+     */
+    public LiveData<Resource<LiveUploadIdImg>> uploadIdImage(final Map<String, Object> params) {
+        return new NetworkBoundResource<LiveUploadIdImg, Return<LiveUploadIdImg>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<LiveUploadIdImg>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<LiveUploadIdImg>>> createCall() {
+                return apiService.uploadIdImage(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 提交身份证照片，返回识别出的姓名和身份证号
+     */
+    public LiveData<Resource<UserId>> submitUserId(final Map<String, Object> params) {
+        return new NetworkBoundResource<UserId, Return<UserId>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<UserId>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<UserId>>> createCall() {
+                return apiService.submitUserId(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 主播实名认证状态
+     */
+    public LiveData<Resource<LiveRealNameState>> getLiveRealNameState() {
+        return new NetworkBoundResource<LiveRealNameState, Return<LiveRealNameState>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<LiveRealNameState>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<LiveRealNameState>>> createCall() {
+                return apiService.getLiveRealNameState();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 零钱开户
+     */
+    public LiveData<Resource<OpenAccountVo>> openAccount() {
+        return new NetworkBoundResource<OpenAccountVo, Return<OpenAccountVo>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<OpenAccountVo>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<OpenAccountVo>>> createCall() {
+                return apiService.openAccount();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 零钱余额和可提现金额
+     */
+    public LiveData<Resource<SmallChangeVo>> getSmallChange() {
+        return new NetworkBoundResource<SmallChangeVo, Return<SmallChangeVo>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<SmallChangeVo>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<SmallChangeVo>>> createCall() {
+                return apiService.getSmallChange();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 零钱绑定的银行卡和认证信息
+     */
+    public LiveData<Resource<SmallChangeCardVo>> getSmallChangeCard() {
+        return new NetworkBoundResource<SmallChangeCardVo, Return<SmallChangeCardVo>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<SmallChangeCardVo>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<SmallChangeCardVo>>> createCall() {
+                return apiService.getSmallChangeCard();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 解绑零钱银行卡
+     */
+    public LiveData<Resource<Return>> fetchCardReturn() {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.unbindSmallChangeCard();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 识别身份证照片，返回姓名和身份证号
+     */
+    public LiveData<Resource<UserId>> getUserId(final Map<String, Object> params) {
+        return new NetworkBoundResource<UserId, Return<UserId>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<UserId>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<UserId>>> createCall() {
+                return apiService.getUserId(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 查询已提交的零钱认证身份信息
+     */
+    public LiveData<Resource<UserId>> loadAuthenticationUserId(final Map<String, Object> params) {
+        return new NetworkBoundResource<UserId, Return<UserId>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<UserId>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<UserId>>> createCall() {
+                return apiService.getAuthenticationUserId(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 提交零钱认证信息
+     */
+    public LiveData<Resource<Return>> authenticateSmallChange(final Map<String, Object> params) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.authenticateSmallChange(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 发送零钱短信验证码
+     */
+    public LiveData<Resource<Return>> submitCode(final Map<String, Object> params) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.sendSmallChangeCode(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 校验零钱短信验证码
+     */
+    public LiveData<Resource<Return>> verifyCode(final Map<String, Object> params) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.verifySmallChangeCode(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 零钱提现，返回提现流水号
+     */
+    public LiveData<Resource<String>> submitWithdraw(final Map<String, Object> params) {
+        return new NetworkBoundResource<String, Return<String>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<String>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<String>>> createCall() {
+                return apiService.submitWithdraw(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 零钱收支明细
+     */
+    public LiveData<Resource<PageResult>> getSmallChangeBudgetList(final Map<String, Object> params) {
+        return new NetworkBoundResource<PageResult, Return<PageResult<BudagetListItem>>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<PageResult<BudagetListItem>>> apiResponse) {
+                // The page is passed on as returned; callers read BudagetListItem items from it.
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<PageResult<BudagetListItem>>>> createCall() {
+                return apiService.getSmallChangeBudgetList(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 提现详情
+     */
+    public LiveData<Resource<WithdrawDetailsVo>> getWithdrawDetails(final Map<String, Object> params) {
+        return new NetworkBoundResource<WithdrawDetailsVo, Return<WithdrawDetailsVo>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<WithdrawDetailsVo>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<WithdrawDetailsVo>>> createCall() {
+                return apiService.getWithdrawDetails(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 账单详情
+     */
+    public LiveData<Resource<GroupBillDetailsVo>> getGroupBillDetails(final Map<String, Object> params) {
+        return new NetworkBoundResource<GroupBillDetailsVo, Return<GroupBillDetailsVo>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<GroupBillDetailsVo>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<GroupBillDetailsVo>>> createCall() {
+                return apiService.getGroupBillDetails(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 我的优惠券：按卖家分组，每组一个店铺头，先显示两张券，其余的收在可展开的尾部里
+     */
+    public LiveData<Resource<List<MultiItemEntity>>> getCouponList(final Map<String, Object> params) {
+        return new NetworkBoundResource<List<MultiItemEntity>, Return<PageResult<CouponInfo>>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<PageResult<CouponInfo>>> apiResponse) {
+                // A null page or an empty list becomes an empty list, not an error.
+                List<MultiItemEntity> items = new ArrayList<>();
+                PageResult<CouponInfo> page = apiResponse.body.getResult();
+                if (page != null && page.getDatas() != null) {
+                    Map<Integer, List<CouponInfo>> bySeller = new LinkedHashMap<>();
+                    for (CouponInfo coupon : page.getDatas()) {
+                        List<CouponInfo> group = bySeller.get(coupon.getSellerId());
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            bySeller.put(coupon.getSellerId(), group);
+                        }
+                        group.add(coupon);
+                    }
+                    for (Map.Entry<Integer, List<CouponInfo>> entry : bySeller.entrySet()) {
+                        List<CouponInfo> group = entry.getValue();
+                        StoreInfo storeInfo = new StoreInfo(group.get(0).getSellerName(), null, entry.getKey());
+                        items.add(storeInfo);
+                        ExpandInfo expandInfo = new ExpandInfo();
+                        expandInfo.setSellerId(entry.getKey());
+                        for (int i = 0; i < group.size(); i++) {
+                            if (i < 2) {
+                                items.add(group.get(i));
+                            } else {
+                                expandInfo.addSubItem(group.get(i));
+                            }
+                        }
+                        if (expandInfo.hasSubItem()) {
+                            items.add(expandInfo);
+                        }
+                    }
+                }
+                result.setValue(Resource.success(items));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<PageResult<CouponInfo>>>> createCall() {
+                return apiService.getCouponList(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 券可用商品的类型
+     */
+    public LiveData<Resource<List<GoodsTypeVo>>> getGoodsTypes(final Map<String, Object> params) {
+        return new NetworkBoundResource<List<GoodsTypeVo>, Return<List<GoodsTypeVo>>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<List<GoodsTypeVo>>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<List<GoodsTypeVo>>>> createCall() {
+                return apiService.getGoodsTypes(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 多商品券可用的商品
+     */
+    public LiveData<Resource<List<SearchGoods>>> getCouponGoodsList(final CouponGoodsListParam param) {
+        return new NetworkBoundResource<List<SearchGoods>, Return<List<SearchGoods>>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<List<SearchGoods>>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<List<SearchGoods>>>> createCall() {
+                return apiService.getCouponGoodsList(param);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 收藏/取消收藏商品
+     */
+    public LiveData<Resource<Return>> collectGoods(final CollectRequest request) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.collectGoods(request);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 收藏的商品
+     */
+    public LiveData<Resource<PageResult>> getCollectGoodsList(final Map<String, Object> params) {
+        return new NetworkBoundResource<PageResult, Return<PageResult<SearchGoods>>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<PageResult<SearchGoods>>> apiResponse) {
+                // The page is passed on as returned; callers read SearchGoods items from it.
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<PageResult<SearchGoods>>>> createCall() {
+                return apiService.getCollectGoodsList(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 取消收藏店铺
+     */
+    public LiveData<Resource<Return>> cancelCollectShop(final Map<String, Object> params) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.cancelCollectShop(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 收藏的店铺
+     */
+    public LiveData<Resource<PageResult>> getSellerConcernList(final Map<String, Object> params) {
+        return new NetworkBoundResource<PageResult, Return<PageResult<SellerConcern>>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<PageResult<SellerConcern>>> apiResponse) {
+                // The page is passed on as returned; callers read SellerConcern items from it.
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<PageResult<SellerConcern>>>> createCall() {
+                return apiService.getSellerConcernList(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 用微信授权码绑定微信，返回更新后的用户
+     */
+    public LiveData<Resource<User>> login(final Login login) {
+        return new NetworkBoundResource<User, Return<User>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<User>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<User>>> createCall() {
+                return apiService.bindWechatApp(login);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * 我的邀请码列表
+     */
+    public LiveData<Resource<ArrayList<InviteCodeItem>>> getInviteCodeList() {
+        return new NetworkBoundResource<ArrayList<InviteCodeItem>, Return<ArrayList<InviteCodeItem>>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<ArrayList<InviteCodeItem>>> apiResponse) {
+                result.setValue(Resource.success(apiResponse.body.getResult()));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<ArrayList<InviteCodeItem>>>> createCall() {
+                return apiService.getInviteCodeList();
+            }
+        }.asLiveData();
+    }
 }

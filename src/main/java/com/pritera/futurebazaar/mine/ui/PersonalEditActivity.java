@@ -472,7 +472,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
             selector.setCircleDimmedColor(ContextCompat.getColor(this, R.color.ucrop_color_default_dimmed));
             selector.enableCrop(true)
                     .withAspectRatio(375, 164)
-                    .isShowRotateButton(true)
+                    .rotateEnabled(true)
                     .showCropFrame(true);
         }
         // One image, compressed and saved as .jpg. The camera is allowed and GIFs are excluded.

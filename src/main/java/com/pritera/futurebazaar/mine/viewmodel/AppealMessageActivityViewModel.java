@@ -20,29 +20,29 @@ import javax.inject.Inject;
  */
 public class AppealMessageActivityViewModel extends BaseViewModel<Map<String, Object>, ApplyMember> {
 
-    private LiveData<Resource<Return>> appealResult = new MutableLiveData<>();
-    private MutableLiveData<Map<String, Object>> appealRequest = new MutableLiveData<>();
+    private LiveData<Resource<Return>> cancelResult = new MutableLiveData<>();
+    private MutableLiveData<Map<String, Object>> cancelRequest = new MutableLiveData<>();
 
-    private LiveData<Resource<Return>> messageResult = new MutableLiveData<>();
-    private MutableLiveData<Map<String, Object>> messageRequest = new MutableLiveData<>();
+    private LiveData<Resource<Return>> resubmitResult = new MutableLiveData<>();
+    private MutableLiveData<Map<String, Object>> resubmitRequest = new MutableLiveData<>();
 
     @Inject
     public AppealMessageActivityViewModel(){
         // The switchMap lambdas reach repository only when a request arrives. Field injection runs
         // after this constructor, so repository may still be null here.
-        appealResult = Transformations.switchMap(appealRequest,param->queryAppeal(param));
-        messageResult = Transformations.switchMap(messageRequest,param->queryMessages(param));
+        cancelResult = Transformations.switchMap(cancelRequest,param->refuseApply(param));
+        resubmitResult = Transformations.switchMap(resubmitRequest,param->approveApply(param));
     }
 
     @Inject
     MineRepository repository;
 
-    private LiveData queryAppeal(Map param){
-        return repository.requestReturnG(param);
+    private LiveData refuseApply(Map param){
+        return repository.refuseMobileChangeApply(param);
     }
 
-    private LiveData queryMessages(Map param){
-        return repository.requestReturnH(param);
+    private LiveData approveApply(Map param){
+        return repository.approveMobileChangeApply(param);
     }
 
     private LiveData queryMember(Map param){
@@ -58,19 +58,19 @@ public class AppealMessageActivityViewModel extends BaseViewModel<Map<String, Ob
      * Call on the main thread. A newer request replaces the older one, and the older result is no
      * longer followed.
      */
-    public void submitAppeal(Map<String, Object> param) {
-        appealRequest.setValue(param);
+    public void cancel(Map<String, Object> param) {
+        cancelRequest.setValue(param);
     }
 
-    public LiveData<Resource<Return>> getAppealResult() {
-        return appealResult;
+    public LiveData<Resource<Return>> getCancelResult() {
+        return cancelResult;
     }
 
-    public void loadMessages(Map<String, Object> param) {
-        messageRequest.setValue(param);
+    public void resubmit(Map<String, Object> param) {
+        resubmitRequest.setValue(param);
     }
 
-    public LiveData<Resource<Return>> getMessageResult() {
-        return messageResult;
+    public LiveData<Resource<Return>> getResubmitResult() {
+        return resubmitResult;
     }
 }

@@ -63,6 +63,6 @@ public class BazaarCoinActivityViewModel extends BaseViewModel<Status,FbMoney> {
      * status is not forwarded to the repository.
      */
     private LiveData<Resource<FbMoney>> loadBalance(Status status){
-        return repository.getBalance();
+        return repository.fetchFbMoney();
     }
 }

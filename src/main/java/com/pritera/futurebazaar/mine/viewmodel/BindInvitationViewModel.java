@@ -38,6 +38,6 @@ public class BindInvitationViewModel extends BaseViewModel<Map<String, Object>, 
      * The map is handed to the repository as given, with no keys added here.
      */
     private LiveData<Resource<Return>> loadResult(Map<String, Object> params) {
-        return repository.bindInvitation(params);
+        return repository.requestReturnViaMobile(params);
     }
 }

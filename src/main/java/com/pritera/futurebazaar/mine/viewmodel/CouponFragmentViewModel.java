@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.lorvinix.library.base.BaseViewModel;
 import com.lorvinix.library.vo.Resource;
 import com.pritera.futurebazaar.mine.repository.MineRepository;
-import com.pritera.futurebazaar.mine.vo.GoodsTypeVo;
+import com.pritera.futurebazaar.viewmodel.coupon.GoodsTypeVo;
 
 import java.util.List;
 import java.util.Map;

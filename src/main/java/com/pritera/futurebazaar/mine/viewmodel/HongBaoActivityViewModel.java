@@ -37,7 +37,7 @@ public class HongBaoActivityViewModel extends BaseViewModel<Map<String, Object>,
     }
 
     private LiveData fetchMoney(String query) {
-        return repository.getFbMoney();
+        return repository.fetchFbMoney();
     }
 
     public void setQuery(String query) {

@@ -65,19 +65,19 @@ public class IdentityAuthenticationActivityModel extends BaseViewModel<String, B
     public MutableLiveData<String> smsCodeRequest = new MutableLiveData<>();
 
     private LiveData verifyIdentity(Map params) {
-        return repository.requestReturnC(params);
+        return repository.verifyMobilePassword(params);
     }
 
     private LiveData uploadImages(Map params) {
-        return repository.requestReturnD(params);
+        return repository.verifySafeQuestion(params);
     }
 
     private LiveData submitAuthentication(Map params) {
-        return repository.requestReturnE(params);
+        return repository.sendNewMobileVerifyCode(params);
     }
 
     private LiveData loadUserInfo(Map params) {
-        return repository.requestReturnF(params);
+        return repository.submitMobileChangeApply(params);
     }
 
     private LiveData requestSmsCode(String type) {

@@ -50,19 +50,19 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status, User> {
      * apart for observers.
      */
     private LiveData updateBasic(Map map) {
-        return repository.modifyUser(map);
+        return repository.fetchUserConstant(map);
     }
 
     private LiveData updateContact(Map map) {
-        return repository.modifyUser(map);
+        return repository.fetchUserConstant(map);
     }
 
     private LiveData updateExtra(Map map) {
-        return repository.modifyUser(map);
+        return repository.fetchUserConstant(map);
     }
 
     private LiveData updateSettings(Map map) {
-        return repository.modifyUser(map);
+        return repository.fetchUserConstant(map);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status, User> {
             }
 
             public LiveData<Resource<User>> fetchUser(Status query) {
-                return repository.getUser();
+                return repository.fetchUserInfo();
             }
         });
     }

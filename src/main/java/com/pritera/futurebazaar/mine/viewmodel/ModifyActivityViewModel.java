@@ -34,7 +34,7 @@ public class ModifyActivityViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     private LiveData fetchList(Map factoryStrs) {
-        return repository.getStringList(factoryStrs);
+        return repository.fetchStringListWithParams(factoryStrs);
     }
 
     public LiveData<Resource<ArrayList<String>>> getListResult() {
@@ -56,7 +56,7 @@ public class ModifyActivityViewModel extends BaseViewModel<Map<String, Object>, 
             }
 
             public LiveData<Resource<Return>> fetchReturn(Map<String, Object> query) {
-                return repository.submitModify(query);
+                return repository.fetchOrderNumberWithParams(query);
             }
         });
     }

@@ -38,7 +38,7 @@ public class PhonePswAuthenticationActivityViewModel extends BaseViewModel<Map<S
     }
 
     private LiveData<Resource<Return>> checkPassword(Map<String, Object> input) {
-        return repository.requestReturnK(input);
+        return repository.unbindWechat(input);
     }
 
     public LiveData<Resource<User>> getUserInfoResult(){
@@ -74,6 +74,6 @@ public class PhonePswAuthenticationActivityViewModel extends BaseViewModel<Map<S
         });
     }
     private LiveData<Resource<Return>> loginWithPassword(Map<String,Object> input){
-        return repository.requestReturnI(input);
+        return repository.sendResetPwdVerifyCode(input);
     }
 }

@@ -102,7 +102,7 @@ public class ProvingPhoneViewModel extends BaseViewModel<Map<String, Object>, Re
 
     //发送Sms
     private LiveData<Resource<Return>> requestSmsSend(Map<String, Object> map) {
-        return repository.requestReturnByMapB(map);
+        return repository.sendFaceVerifyCode(map);
     }
 
     public LiveData<Resource<Return>> getSmsSendResult() {

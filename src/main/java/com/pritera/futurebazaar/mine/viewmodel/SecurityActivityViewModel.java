@@ -40,11 +40,11 @@ public class SecurityActivityViewModel extends BaseViewModel<Login,User> {
     }
 
     private LiveData requestBind(String bindCode) {
-        return repository.bind();
+        return repository.fetchUserInfo();
     }
 
     private LiveData requestVerify(String bindCode) {
-        return repository.verify();
+        return repository.fetchBooleanFlag();
     }
 
     public LiveData<Resource<User>> getBindResult() {

@@ -34,7 +34,7 @@ public final class SecurityActivityViewModel_Factory implements Factory<Security
     // The constructor only wires the bind and verify switchMaps, so injecting repository
     // afterwards precedes any request.
     SecurityActivityViewModel instance = new SecurityActivityViewModel();
-    SecurityActivityViewModel_MembersInjector.setRepository(instance, repositoryProvider.get());
+    SecurityActivityViewModel_MembersInjector.injectRepository(instance, repositoryProvider.get());
     return instance;
   }
 

@@ -41,11 +41,11 @@ public class SellerConcernActivityViewModel extends BaseViewModel<Integer, PageR
     }
 
     private LiveData<Resource<Return>> verify(Map<String, Object> params) {
-        return repository.verifySellerConcern(params);
+        return repository.cancelCollectShop(params);
     }
 
     private LiveData<Resource<Return>> bind(Map<String, Object> params) {
-        return repository.bindSellerConcern(params);
+        return repository.collectShop(params);
     }
 
     public LiveData<Resource<Return>> getVerifyResult() {

@@ -31,6 +31,6 @@ public class SettingViewModel extends BaseViewModel<Logout, Return> {
     }
 
     private LiveData requestLogout(Logout logout) {
-        return repository.requestLogout(logout);
+        return repository.logoutRequest(logout);
     }
 }

@@ -90,7 +90,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
         teamTitle = Transformations.switchMap(statusLiveData, status->loadMineInfo(status));
         minePosters = Transformations.switchMap(statusLiveData, status->loadPageResult(status));
         // logisticsList, shareResult and cancelResult come from fetchLogisticsList,
-        // fetchReturnPlain and fetchReturnPlainB, in that order.
+        // fetchReturnPlain and fetchFollowNumber, in that order.
         logisticsList =Transformations.switchMap(statusLiveData, status->loadUserInfo(status));
         shareResult =Transformations.switchMap(statusLiveData, status->loadLogisticsList(status));
         cancelResult =Transformations.switchMap(statusLiveData, status->loadSettings(status));
@@ -147,7 +147,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
         return repository.fetchReturnPlain();
     }
     private LiveData loadSettings(Status status) {
-        return repository.fetchReturnPlainB();
+        return repository.fetchFollowNumber();
     }
     private LiveData loadPhoneInfo(String s) {
         return repository.fetchUserById(s);
@@ -168,7 +168,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
         Map<String, Object> map = new HashMap<>();
         // The request always carries target "xws". The code given to setCode is not included.
         map.put("target", "xws");
-        return repository.requestReturnJ(map);
+        return repository.authorizeMember(map);
     }
     public LiveData<Resource<Return>> getShareResult() {
         return shareResult;

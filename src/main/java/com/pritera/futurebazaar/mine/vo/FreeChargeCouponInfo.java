@@ -213,7 +213,7 @@ public class FreeChargeCouponInfo extends CouponInfo {
      * started coupon shows no text, and any other coupon shows the details label.
      */
     public String getDes() {
-        boolean isAboutToExpire = CouponUtils.isAboutToExpire(startTime, endTime);
+        boolean isAboutToExpire = CouponUtils.isPastSeventyPercentOfDates(startTime, endTime);
         if (isAboutToExpire) {
             return "即将到期";
         } else if (isUseCouponStage()) {
@@ -250,7 +250,7 @@ public class FreeChargeCouponInfo extends CouponInfo {
     public boolean isUseCouponStage() {
         //这里已经兼容了时间戳
         boolean isActivityStage = false;
-        boolean isTimestamp = CouponUtils.isTimestamp(startTime);
+        boolean isTimestamp = CouponUtils.containsDash(startTime);
         if (isTimestamp) {
             isActivityStage = isActivityStage(startTime);
         } else {

@@ -1,7 +1,5 @@
 package com.pritera.futurebazaar.product.adapter;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.lorvinix.library.base.BaseDataBindingAdapter;
 import com.pritera.futurebazaar.product.databinding.ItemSdVideoOrImageBinding;
 import com.pritera.futurebazaar.product.model.SdVideoOrImage;
@@ -10,16 +8,16 @@ import java.util.List;
 
 /**
  * Rows are SdVideoOrImage bound into ItemSdVideoOrImageBinding. layoutResId must inflate that
- * binding, or the casts in convert throw ClassCastException.
+ * binding, or binding the row throws ClassCastException.
  */
-public class SdVideoAndImageAdapter extends BaseDataBindingAdapter {
-    public SdVideoAndImageAdapter(int layoutResId, List data) {
+public class SdVideoAndImageAdapter extends BaseDataBindingAdapter<SdVideoOrImage, ItemSdVideoOrImageBinding> {
+    public SdVideoAndImageAdapter(int layoutResId, List<SdVideoOrImage> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, Object data) {
-        bindImage((ItemSdVideoOrImageBinding) binding, (SdVideoOrImage) data);
+    protected void convert(ItemSdVideoOrImageBinding binding, SdVideoOrImage data) {
+        bindImage(binding, data);
     }
 
     protected void bindImage(ItemSdVideoOrImageBinding binding, SdVideoOrImage data) {

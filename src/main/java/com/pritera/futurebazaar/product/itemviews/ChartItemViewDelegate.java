@@ -272,7 +272,7 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate {
         // entry keyed by this class's name must exist. The value is stored as a string, e.g. "1".
         if(mLink == null) return;
         dateType = i;
-        LinkEntity linkEntity = mLink.getDelegateRequest().get(getClass().getName());
+        LinkEntity linkEntity = (LinkEntity) mLink.getDelegateRequest().get(getClass().getName());
         linkEntity.getParams().put("dateType", String.valueOf(i));
     }
 

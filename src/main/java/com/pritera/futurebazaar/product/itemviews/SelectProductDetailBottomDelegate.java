@@ -38,7 +38,7 @@ import java.util.List;
  * observerDelegate, so both buttons do nothing useful until the product event has come in.
  */
 public class
-SelectProductDetailBottomDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+SelectProductDetailBottomDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
 
     private List<Coupon> couponList;
 

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Bottom buy button that opens the product page in a mini program through WXUtils.
  */
-public class SpdCouponBottomDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class SpdCouponBottomDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
     /**
      * Kept after the first successful lookup, so later taps open the mini program without a
      * request.

@@ -88,7 +88,7 @@ public class QiyuJumpImpl implements QiYuJump {
                         } else {
                             // Non-text messages carry their text in the attachment JSON
                             try {
-                                JSONObject jsonObject = new JSONObject(message.getAttachStr());
+                                JSONObject jsonObject = new JSONObject(message.getAttachment() == null ? "" : message.getAttachment().toJson(false));
                                 // A missing key gives an empty string. Malformed JSON leaves
                                 // lastMsg empty too, and the event is still posted.
                                 String content = jsonObject.optString("message");

@@ -182,7 +182,7 @@ public class WXUtils {
         launchMiniProgramReq.userName = userName;  // 填小程序原始id
         launchMiniProgramReq.path = path;                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         // urlType 1 opens the release program. Every other value opens the preview.
-        launchMiniProgramReq.miniprogramType = UrlUtils.urlType == 1 ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;// 可选打开 开发版，体验版和正式版
+        launchMiniProgramReq.miniprogramType = UrlUtils.urlType == 1 ? WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;// 可选打开 开发版，体验版和正式版
         api.sendReq(launchMiniProgramReq);
     }
 
@@ -191,7 +191,7 @@ public class WXUtils {
         WXMiniProgramObject miniProgram = new WXMiniProgramObject();
         miniProgram.webpageUrl = shareBean.getLink();  // 兼容低版本的网页链接
         // Same rule: urlType 1 means release, anything else means preview.
-        miniProgram.miniprogramType = UrlUtils.urlType == 1 ? WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE : WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;// 可选打开 开发版，体验版和正式版
+        miniProgram.miniprogramType = UrlUtils.urlType == 1 ? WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE : WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;// 可选打开 开发版，体验版和正式版
         miniProgram.userName = shareBean.getUserName();     // 小程序原始id
         miniProgram.path = shareBean.getPath();            //小程序页面路径
         WXMediaMessage msg = new WXMediaMessage(miniProgram);

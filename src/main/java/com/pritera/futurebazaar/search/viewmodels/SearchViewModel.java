@@ -65,7 +65,7 @@ public class SearchViewModel extends BaseViewModel<SearchSuggestVo, HotAndShadeW
     }
 
     @Override
-    public LiveData<Resource<HotAndShadeWordsVo>> loadResult() {
+    public LiveData<Resource<HotAndShadeWordsVo>> createResult() {
         return Transformations.switchMap(this.statusLiveData, this::loadSuggestions);
     }
 
@@ -82,7 +82,7 @@ public class SearchViewModel extends BaseViewModel<SearchSuggestVo, HotAndShadeW
     }
 
     /**
-     * Each call pushes a new empty request into statusLiveData, the source that loadResult is
+     * Each call pushes a new empty request into statusLiveData, the source that createResult is
      * built from.
      */
     public void refreshSuggestions() {

@@ -70,7 +70,7 @@ import javax.inject.Inject;
  * a frame for results. Type -1 searches goods or shops. Types 1 and 2 open the order-list and
  * income-order fragments from ARouterUtils.
  */
-public class SearchActivity extends BaseViewModelActivity implements SearchNewGoodsFragment.OnTabChangeListener, HasSupportFragmentInjector {
+public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearchBinding, SearchViewModel> implements SearchNewGoodsFragment.OnTabChangeListener, HasSupportFragmentInjector {
     public SearchInfo searchInfo;
     public ObservableField<String> searchKeyword = new ObservableField<>();
     /**
@@ -719,7 +719,7 @@ public class SearchActivity extends BaseViewModelActivity implements SearchNewGo
                     hideKeyboard();
                     // The shop flag comes from the entry showSuggestions put first when shops were
                     // reported.
-                    doSearch(suggestAdapter.getData().get(position).isShop(), item.getWord(), false);
+                    doSearch(item.isShop(), item.getWord(), false);
                 }
             }
         });

@@ -29,7 +29,7 @@ import com.pritera.futurebazaar.search.viewmodels.SearchShopViewModel;
  * Search results list for shops: rows are SearchSeller, and all fetches go through
  * SearchShopViewModel using the current searchParam.
  */
-public class SearchShopFragment extends BaseListFragment<SearchSeller, SearchShopViewModel> implements Injectable {
+public class SearchShopFragment extends BaseListFragment<SearchSeller, BaseQuickAdapter, SearchShopViewModel> implements Injectable {
 
     String keyword;
 
@@ -131,7 +131,7 @@ public class SearchShopFragment extends BaseListFragment<SearchSeller, SearchSho
     @Override
     protected void loadData() {
         if (viewModel != null) {
-            viewModel.fetchShops(searchParam);
+            viewModel.setStatus(searchParam);
 
         }
     }
@@ -155,7 +155,7 @@ public class SearchShopFragment extends BaseListFragment<SearchSeller, SearchSho
             if (validateKeyword()) return;
             page = 1;
             searchParam.setCurrentPage(page);
-            viewModel.fetchShops(searchParam);
+            viewModel.setStatus(searchParam);
         }
         else {
             // Refreshing before any search() has no params, so the refresh is ended as failed.

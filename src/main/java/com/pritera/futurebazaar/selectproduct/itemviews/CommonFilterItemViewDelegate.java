@@ -48,7 +48,7 @@ import java.util.List;
  * Sort and filter bar for the "csp" item. It builds the search params for the hot list, keeps the
  * sort tab state, and drives paging through the mLink builder.
  */
-public class CommonFilterItemViewDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class CommonFilterItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
 
 
     /**

@@ -38,7 +38,7 @@ import java.util.List;
  * 分类
  */
 
-public class SelectProductCategoryItemViewDelegate extends BaseItemViewDelegate<SelectproductItemViewCategoryBinding> {
+public class SelectProductCategoryItemViewDelegate extends BaseItemViewDelegate<SelectproductItemViewCategoryBinding, ICommon.IBaseEntity> {
 
 
     public SelectProductCategoryItemViewDelegate() {
@@ -113,7 +113,7 @@ public class SelectProductCategoryItemViewDelegate extends BaseItemViewDelegate<
                         new RouteConfig.Builder<RankingListItem>()
                                 .args(intent)
                                 .emptyData(emptyEntity)
-                                .titleBarEntity(new TitleBarEntity.Builder<>().title(category.getCategoryName())
+                                .titleBarEntity(new TitleBarEntity.Builder<RankingListItem>().title(category.getCategoryName())
                                         .build())
                                 .apiMethod("post")
                                 .itemDataCls(RankingListItem.class)

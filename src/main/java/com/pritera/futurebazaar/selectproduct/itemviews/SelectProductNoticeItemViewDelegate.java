@@ -26,7 +26,7 @@ import java.util.List;
  */
 
 public class SelectProductNoticeItemViewDelegate
-        extends BaseItemViewDelegate<SelectproductItemViewNoticeBinding> {
+        extends BaseItemViewDelegate<SelectproductItemViewNoticeBinding, ICommon.IBaseEntity> {
 
     @Override
     protected void convert(ViewHolder holder, SelectproductItemViewNoticeBinding binding, ICommon.IBaseEntity item, int position) {

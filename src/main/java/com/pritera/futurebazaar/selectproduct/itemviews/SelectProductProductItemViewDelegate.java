@@ -25,7 +25,7 @@ import java.util.Map;
 /**
  * 商品卡片
  */
-public class SelectProductProductItemViewDelegate extends BaseItemViewDelegate<IProduct, SelectproductItemViewProductBinding> {
+public class SelectProductProductItemViewDelegate extends BaseItemViewDelegate<SelectproductItemViewProductBinding, IProduct> {
     /**
      * Both fields stay null when the short constructor is used. homeEntity may instead be filled
      * on the first click.

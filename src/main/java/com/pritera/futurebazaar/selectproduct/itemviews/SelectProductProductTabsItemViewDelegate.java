@@ -51,7 +51,7 @@ import java.util.List;
 /**
  * 商品列表卡片
  */
-public class SelectProductProductTabsItemViewDelegate extends BaseItemViewDelegate<SelectProductModel, SelectproductItemViewRecommendTabsBinding> {
+public class SelectProductProductTabsItemViewDelegate extends BaseItemViewDelegate<SelectproductItemViewRecommendTabsBinding, SelectProductModel> {
     /**
      * The binding is held weakly so this delegate and its listeners do not keep the view tree
      * alive after it is dropped.

@@ -17,7 +17,7 @@ import com.pritera.futurebazaar.selectproduct.databinding.SelectproductItemViewR
 /**
  * 榜单背景
  */
-public class SelectProductRankBgItemViewDelegate extends BaseItemViewDelegate<CommonEntity, SelectproductItemViewRankBgBinding>  implements ICommon.IExtraView {
+public class SelectProductRankBgItemViewDelegate extends BaseItemViewDelegate<SelectproductItemViewRankBgBinding, CommonEntity>  implements ICommon.IExtraView {
     public SelectProductRankBgItemViewDelegate() {
     }
 

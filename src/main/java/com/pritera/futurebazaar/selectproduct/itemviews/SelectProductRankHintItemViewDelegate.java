@@ -17,7 +17,7 @@ import com.pritera.futurebazaar.selectproduct.databinding.SelectproductItemViewR
 /**
  * @description 排行帮助提示的view
  */
-public class SelectProductRankHintItemViewDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class SelectProductRankHintItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
     /**
      * Matches every CommonEntity, whatever its view type string, so this delegate claims any
      * CommonEntity offered to it.

@@ -2,7 +2,6 @@ package com.pritera.futurebazaar.selectproduct.views;
 
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.common.arch.ICommon;
@@ -19,8 +18,8 @@ public class RankListView extends CommonListView{
     private QueryProductPresenters presenter;
 
     @Override
-    protected void onInitView(LifecycleOwner owner, RouteConfig routeConfig, ViewDataBinding dataBinding, Bundle bundle) {
-        setupList(owner, routeConfig, (ViewCommonListBinding) dataBinding, bundle);
+    protected void onInitView(LifecycleOwner owner, RouteConfig<ICommon.IBaseEntity> routeConfig, ViewCommonListBinding dataBinding, Bundle bundle) {
+        setupList(owner, routeConfig, dataBinding, bundle);
     }
 
     /**
@@ -37,8 +36,8 @@ public class RankListView extends CommonListView{
     }
 
     @Override
-    protected void handleOnChanged(Object o) {
-        onListDataChanged((ICommon.IListData<ICommon.IBaseEntity>) o);
+    protected void handleOnChanged(ICommon.IListData<ICommon.IBaseEntity> o) {
+        onListDataChanged(o);
     }
 
     /**

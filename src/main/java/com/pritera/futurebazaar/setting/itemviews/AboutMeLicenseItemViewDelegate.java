@@ -18,7 +18,7 @@ import com.pritera.futurebazaar.setting.databinding.SettingItemViewAboutMeLicens
  * bindLicense.
  */
 public class AboutMeLicenseItemViewDelegate
-        extends BaseItemViewDelegate<BaseEntity, SettingItemViewAboutMeLicenseBinding>
+        extends BaseItemViewDelegate<SettingItemViewAboutMeLicenseBinding, BaseEntity>
         implements
         ICommon.IExtraView {
     @Override
@@ -27,7 +27,7 @@ public class AboutMeLicenseItemViewDelegate
     }
 
     @Override
-    protected void convert(ViewHolder holder, ViewDataBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
+    protected void convert(ViewHolder holder, SettingItemViewAboutMeLicenseBinding viewDataBinding, BaseEntity o, int position) {
         // These casts hold because isForViewType accepts only this route, so every item that
         // reaches here uses the license layout and a BaseEntity.
         bindLicense(holder, (SettingItemViewAboutMeLicenseBinding) viewDataBinding, (BaseEntity) o, position);

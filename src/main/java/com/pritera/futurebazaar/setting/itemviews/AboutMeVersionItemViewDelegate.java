@@ -16,14 +16,14 @@ import com.pritera.futurebazaar.setting.databinding.SettingItemViewAboutMeVersio
  * bindVersion.
  */
 public class AboutMeVersionItemViewDelegate
-        extends BaseItemViewDelegate<BaseEntity, SettingItemViewAboutMeVersionBinding> {
+        extends BaseItemViewDelegate<SettingItemViewAboutMeVersionBinding, BaseEntity> {
     @Override
     public int getItemViewLayoutId() {
         return R.layout.setting_item_view_about_me_version;
     }
 
     @Override
-    protected void convert(ViewHolder holder, ViewDataBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
+    protected void convert(ViewHolder holder, SettingItemViewAboutMeVersionBinding viewDataBinding, BaseEntity o, int position) {
         // These casts hold because isForViewType matches this route alone, so every item bound
         // here uses the version layout.
         bindVersion(holder, (SettingItemViewAboutMeVersionBinding) viewDataBinding, (BaseEntity) o, position);

@@ -25,7 +25,7 @@ import com.pritera.futurebazaar.setting.model.PassPageEntity;
  */
 public class CertificationItemViewDelegate extends SettingItemViewDelegate {
     @Override
-    protected void convert(ViewHolder holder, ViewDataBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
+    protected void convert(ViewHolder holder, SettingItemViewSettingBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
         bindItem(holder, (SettingItemViewSettingBinding) viewDataBinding, (CommonSettingItemEntity) o, position);
     }
 

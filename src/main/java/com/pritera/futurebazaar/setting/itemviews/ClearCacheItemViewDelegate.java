@@ -27,7 +27,7 @@ public class ClearCacheItemViewDelegate extends SettingItemViewDelegate {
 
 
     @Override
-    protected void convert(ViewHolder holder, ViewDataBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
+    protected void convert(ViewHolder holder, SettingItemViewSettingBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
         bindItem(holder, (SettingItemViewSettingBinding) viewDataBinding, (CommonSettingItemEntity) o, position);
     }
 

@@ -28,7 +28,7 @@ import com.pritera.futurebazaar.setting.databinding.SettingItemViewLogoutBinding
  * call succeeds or fails.
  */
 public class LogoutItemViewDelegate
-        extends BaseItemViewDelegate<User, SettingItemViewLogoutBinding>
+        extends BaseItemViewDelegate<SettingItemViewLogoutBinding, User>
         implements
         ICommon.IExtraView {
     @Override
@@ -37,7 +37,7 @@ public class LogoutItemViewDelegate
     }
 
     @Override
-    protected void convert(ViewHolder holder, ViewDataBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
+    protected void convert(ViewHolder holder, SettingItemViewLogoutBinding viewDataBinding, User o, int position) {
         bindLogout(holder, (SettingItemViewLogoutBinding) viewDataBinding, (User) o, position);
     }
 

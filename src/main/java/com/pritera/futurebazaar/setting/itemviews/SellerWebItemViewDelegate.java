@@ -17,14 +17,14 @@ import com.pritera.futurebazaar.setting.model.SellerWebEntity;
  * Row that shows the seller web address, with a button that copies it.
  */
 public class SellerWebItemViewDelegate
-        extends BaseNetItemViewDelegate<SettingItemViewSellerWebBinding> {
+        extends BaseNetItemViewDelegate<SettingItemViewSellerWebBinding, SellerWebEntity> {
     @Override
     public int getItemViewLayoutId() {
         return R.layout.setting_item_view_seller_web;
     }
 
     @Override
-    protected void refreshView(ViewDataBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
+    protected void refreshView(SettingItemViewSellerWebBinding viewDataBinding, SellerWebEntity o, int position) {
         bindSellerWeb((SettingItemViewSellerWebBinding) viewDataBinding, (SellerWebEntity) o, position);
     }
 

@@ -14,14 +14,14 @@ import com.pritera.futurebazaar.setting.databinding.SettingItemViewAppletsBindin
  * Row that shows the platform list stored in Hawk under "api_domain_key".
  */
 public class SettingAppletsItemViewDelegate
-        extends BaseNetItemViewDelegate<SettingItemViewAppletsBinding> {
+        extends BaseNetItemViewDelegate<SettingItemViewAppletsBinding, CommonSettingItemEntity> {
     @Override
     public int getItemViewLayoutId() {
         return R.layout.setting_item_view_applets;
     }
 
     @Override
-    protected void refreshView(ViewDataBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
+    protected void refreshView(SettingItemViewAppletsBinding viewDataBinding, CommonSettingItemEntity o, int position) {
         bindApplets((SettingItemViewAppletsBinding) viewDataBinding, (CommonSettingItemEntity)o, position);
     }
 

@@ -21,14 +21,14 @@ import com.pritera.futurebazzar.router.FBRouter;
  * Default setting row and base class for the routed rows. It matches items typed "default", and
  * subclasses override isForViewType.
  */
-public class SettingItemViewDelegate extends BaseItemViewDelegate<ICommon.IBaseEntity, SettingItemViewSettingBinding> {
+public class SettingItemViewDelegate extends BaseItemViewDelegate<SettingItemViewSettingBinding, ICommon.IBaseEntity> {
     @Override
     public int getItemViewLayoutId() {
         return R.layout.setting_item_view_setting;
     }
 
     @Override
-    protected void convert(ViewHolder holder, ViewDataBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
+    protected void convert(ViewHolder holder, SettingItemViewSettingBinding viewDataBinding, ICommon.IBaseEntity o, int position) {
         bindItem(holder, (SettingItemViewSettingBinding) viewDataBinding, (CommonSettingItemEntity) o,
                 position);
     }

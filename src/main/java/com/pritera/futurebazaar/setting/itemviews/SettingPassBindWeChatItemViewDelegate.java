@@ -31,7 +31,7 @@ public class SettingPassBindWeChatItemViewDelegate extends SettingItemViewDelega
 
 
     @Override
-    protected void convert(ViewHolder viewHolder, ViewDataBinding vb, ICommon.IBaseEntity baseEntity, int i) {
+    protected void convert(ViewHolder viewHolder, SettingItemViewSettingBinding vb, ICommon.IBaseEntity baseEntity, int i) {
         bindItem(viewHolder, (SettingItemViewSettingBinding) vb, (CommonSettingItemEntity) baseEntity, i);
     }
 

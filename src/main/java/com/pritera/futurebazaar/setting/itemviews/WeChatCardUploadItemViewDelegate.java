@@ -269,7 +269,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
                 .scaleEnabled(true)
                 .withAspectRatio(ASPECT_RATIO_X, ASPECT_RATIO_Y)
                 .rotateEnabled(true)
-                .isShowRotateButton(true)
+                .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .forResult(188);
     }
@@ -287,7 +287,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
                 .selectionMode(1)
                 .withAspectRatio(ASPECT_RATIO_X, ASPECT_RATIO_Y)
                 .rotateEnabled(true)
-                .isShowRotateButton(true)
+                .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .forResult(188);
     }

@@ -169,7 +169,7 @@ public class PlatformNoticeDialog extends Dialog {
         }
 
         if (image != null) {
-            GlideUtil.loadUrlWithOptions(mBinding.imageView, image);
+            GlideUtil.loadUrlWithOptions(image, mBinding.imageView);
         }
 
         mBinding.toGoButton.setOnClickListener(v -> dismissAndClick(listener, v));

@@ -362,8 +362,9 @@ public class ActivityAppUpgardeDialogBindingImpl extends ActivityAppUpgardeDialo
 
     /**
      * Source ids: 1 actionText, 2 dismissText, 3 closeText, 4 updateText, 5 cancelText, 6
-     * contentLayout. Ids 1, 4 and 6 all call onUpdateClick. Fields are read at click time, and a
-     * click is ignored while the dialog is null.
+     * contentLayout. Ids 1, 4 and 6 all call startUpgrade; 2 ignores the version, 3 closes the
+     * dialog (onLater) and 5 moves the download to the background. Fields are read at click time,
+     * and a click is ignored while the dialog is null.
      */
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
@@ -376,7 +377,7 @@ public class ActivityAppUpgardeDialogBindingImpl extends ActivityAppUpgardeDialo
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
-                    dialog.onUpdateClick(apkUpdateVo);
+                    dialog.startUpgrade(apkUpdateVo);
                 }
                 break;
             }
@@ -388,7 +389,7 @@ public class ActivityAppUpgardeDialogBindingImpl extends ActivityAppUpgardeDialo
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
-                    dialog.onUpdateClick(apkUpdateVo);
+                    dialog.startUpgrade(apkUpdateVo);
                 }
                 break;
             }
@@ -400,7 +401,7 @@ public class ActivityAppUpgardeDialogBindingImpl extends ActivityAppUpgardeDialo
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
-                    dialog.onUpdateClick(apkUpdateVo);
+                    dialog.startUpgrade(apkUpdateVo);
                 }
                 break;
             }
@@ -412,7 +413,7 @@ public class ActivityAppUpgardeDialogBindingImpl extends ActivityAppUpgardeDialo
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
-                    dialog.onDismissClick(apkUpdateVo);
+                    dialog.ignoreUpdate(apkUpdateVo);
                 }
                 break;
             }
@@ -423,7 +424,7 @@ public class ActivityAppUpgardeDialogBindingImpl extends ActivityAppUpgardeDialo
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
-                    dialog.onCancelClick();
+                    dialog.moveToBackground();
                 }
                 break;
             }
@@ -434,7 +435,7 @@ public class ActivityAppUpgardeDialogBindingImpl extends ActivityAppUpgardeDialo
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
 
-                    dialog.onCloseClick();
+                    dialog.onLater();
                 }
                 break;
             }

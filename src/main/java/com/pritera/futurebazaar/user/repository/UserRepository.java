@@ -384,6 +384,42 @@ public class UserRepository extends Repository<UserApi> {
     }
 
     /**
+     * Sends the SMS code of the phone login and registration screen (sendLoginSmsCode).
+     */
+    public LiveData<Resource<Return>> sendApplyCode(final Map<String, Object> params) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> response) {
+                result.setValue(Resource.success(response.body));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.sendLoginSmsCode(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Signs in with the mobile and the SMS code of the phone login and registration screen (login,
+     * like signIn).
+     */
+    public LiveData<Resource<User>> submitApply(final Login login) {
+        return new NetworkBoundResource<User, Return<User>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<User>> response) {
+                User user = response.body.getResult();
+                result.setValue(Resource.success(user));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<User>>> createCall() {
+                return apiService.login(login);
+            }
+        }.asLiveData();
+    }
+
+    /**
      * requestTempToken uses genMobileTempToken and refreshTempToken uses genPasswordTempToken.
      * Both unwrap a TempTokenVo.
      */

@@ -33,7 +33,7 @@ import com.pritera.futurebazaar.user.vo.WLogin;
  * Final step of sign-up: shows the inviting user and sends the login request. loginType picks the
  * flow: 1 sends a WLogin built from requestToken, 2 sends the Login passed in.
  */
-public class ConfirmBindActivity extends BaseViewModelActivity<ConfirmBindActivityViewModule, ActivityConfirmBindBinding> {
+public class ConfirmBindActivity extends BaseViewModelActivity<Object, ActivityConfirmBindBinding, ConfirmBindActivityViewModule> {
 
     private int loginType;//1:wx 登录 2:手机号密码 短信验证码登录
 
@@ -85,20 +85,20 @@ public class ConfirmBindActivity extends BaseViewModelActivity<ConfirmBindActivi
         wechat = getIntent().getStringExtra("wechat");
         // A null or empty wechat hides the label.
         if (TextUtils.isEmpty(wechat)) {
-            bindingView.get().wechatText.setVisibility(View.GONE);
+            bindingView.get().tvWechat.setVisibility(View.GONE);
         } else {
-            bindingView.get().wechatText.setVisibility(View.VISIBLE);
-            bindingView.get().wechatText.setText("你的微信号:" + wechat);
+            bindingView.get().tvWechat.setVisibility(View.VISIBLE);
+            bindingView.get().tvWechat.setText("你的微信号:" + wechat);
         }
 
         showMyWechat = getIntent().getBooleanExtra("showMyWechat", false);
         if (inviteCodeUser != null) {
-            bindingView.get().setInviteCodeUser(inviteCodeUser);
+            bindingView.get().setUser(inviteCodeUser);
             //假如是特殊账号 则邀请码不展示
             if(VipGradeUtils.isSpecialAccount(inviteCodeUser.inviteCode)) {
-                bindingView.get().inviteCodeView.setVisibility(View.INVISIBLE);
+                bindingView.get().llTop.setVisibility(View.INVISIBLE);
             } else {
-                bindingView.get().inviteCodeView.setVisibility(View.VISIBLE);
+                bindingView.get().llTop.setVisibility(View.VISIBLE);
             }
 
         }
@@ -114,8 +114,8 @@ public class ConfirmBindActivity extends BaseViewModelActivity<ConfirmBindActivi
 
 
     private void bindClickListeners() {
-        bindingView.get().confirmButton.setOnClickListener(this::onConfirmClick);
-        bindingView.get().backButton.setOnClickListener(this::onBackClick);
+        bindingView.get().btLogin.setOnClickListener(this::onConfirmClick);
+        bindingView.get().btBack.setOnClickListener(this::onBackClick);
     }
 
     private void onConfirmClick(View v) {
@@ -207,7 +207,7 @@ public class ConfirmBindActivity extends BaseViewModelActivity<ConfirmBindActivi
                     AppManager.getInstance().finishActivitiesOfClass(InvitationCodeActivity.class);
                     AppManager.getInstance().finishActivitiesOfClass(WechatBindPhoneActivity.class);
                     AppManager.getInstance().finishActivitiesOfClass(NewLoginActivity.class);
-                    String time = DateFormatter.formatDay(mEnterTime);
+                    String time = DateFormatter.formatDay(mEnterTime.getTime());
                     RecordBehaviorUtil.recordBehavior(getApplicationContext(),
                             "REGIST",
                             "02,00,00", null, null, time, null, null);
@@ -253,7 +253,7 @@ public class ConfirmBindActivity extends BaseViewModelActivity<ConfirmBindActivi
                     AppManager.getInstance().finishActivitiesOfClass(InvitationCodeActivity.class);
                     AppManager.getInstance().finishActivitiesOfClass(PhoneLoginRegisterActivity.class);
                     AppManager.getInstance().finishActivitiesOfClass(NewLoginActivity.class);
-                    String time = DateFormatter.formatDay(mEnterTime);
+                    String time = DateFormatter.formatDay(mEnterTime.getTime());
                     RecordBehaviorUtil.recordBehavior(getApplicationContext(),
                             "REGIST",
                             "02,00,00", null, null, time, null, null);
@@ -293,7 +293,7 @@ public class ConfirmBindActivity extends BaseViewModelActivity<ConfirmBindActivi
             AppManager.getInstance().finishActivitiesOfClass(InvitationCodeActivity.class);
             AppManager.getInstance().finishActivitiesOfClass(PhoneLoginRegisterActivity.class);
             AppManager.getInstance().finishActivitiesOfClass(NewLoginActivity.class);
-            String time = DateFormatter.formatDay(mEnterTime);
+            String time = DateFormatter.formatDay(mEnterTime.getTime());
             RecordBehaviorUtil.recordBehavior(getApplicationContext(),
                     "REGIST",
                     "02,00,00", null, null, time, null, null);

@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 //邀请码界面
-public class InvitationCodeActivity extends BaseViewModelActivity<ActivityInvitationCodeBinding, InvitationCodeActivityViewModel> {
+public class InvitationCodeActivity extends BaseViewModelActivity<Object, ActivityInvitationCodeBinding, InvitationCodeActivityViewModel> {
     /**
      * 1:微信登录  2：手机登录
      */
@@ -80,17 +80,17 @@ public class InvitationCodeActivity extends BaseViewModelActivity<ActivityInvita
 
     @Override
     protected void initView() {
-        // onAgree finishes this screen. onDisagree leaves the dialog's result with no effect here.
+        // onDisagree finishes this screen. onAgree only closes the dialog.
         AgreementDialog dialog = new AgreementDialog(this);
         dialog.setCallBack(new AgreementDialog.CallBack() {
             @Override
             public void onAgree() {
-                finish();
+
             }
 
             @Override
             public void onDisagree() {
-
+                finish();
             }
         });
 
@@ -99,8 +99,8 @@ public class InvitationCodeActivity extends BaseViewModelActivity<ActivityInvita
         // One watcher serves both fields. It reads both fields on every change, so it does not
         // matter which field fired it.
         InvitationCodeActivity.TextChange textChange = new InvitationCodeActivity.TextChange();
-        bindingView.getBinding().inviteCodeEdit.addTextChangedListener(textChange);
-        bindingView.getBinding().referrerEdit.addTextChangedListener(textChange);
+        bindingView.getBinding().etInviteCode.addTextChangedListener(textChange);
+        bindingView.getBinding().etWechat.addTextChangedListener(textChange);
         SensorsBehaviorUtil.trackClick("loginPage", "invitationCode", "loginPage");
         // A missing or unknown type stays 0. Then neither the back button nor the empty-code path
         // of Next does anything.
@@ -150,11 +150,11 @@ public class InvitationCodeActivity extends BaseViewModelActivity<ActivityInvita
      * 绑定按钮点击事件
      */
     private void bindViewClicks() {
-        bindingView.getBinding().helpView.setOnClickListener(this::onHelpClick);
-        bindingView.getBinding().nextButton.setOnClickListener(this::onNextClick);
-        bindingView.getBinding().userAgreementView.setOnClickListener(InvitationCodeActivity::onUserAgreementClick);
-        bindingView.getBinding().privacyView.setOnClickListener(InvitationCodeActivity::onPrivacyClick);
-        bindingView.getBinding().agreementCheckBox.setOnClickListener(this::onAgreementToggle);
+        bindingView.getBinding().ivZxing.setOnClickListener(this::onHelpClick);
+        bindingView.getBinding().btLogin.setOnClickListener(this::onNextClick);
+        bindingView.getBinding().tvAgreement.setOnClickListener(InvitationCodeActivity::onUserAgreementClick);
+        bindingView.getBinding().tvPrivacy.setOnClickListener(InvitationCodeActivity::onPrivacyClick);
+        bindingView.getBinding().wechatCheck.setOnClickListener(this::onAgreementToggle);
     }
 
 
@@ -167,9 +167,9 @@ public class InvitationCodeActivity extends BaseViewModelActivity<ActivityInvita
         // The text watcher disables Next when the code is empty. So this branch runs only if the
         // button is enabled without a text change. It skips the lookup and goes straight to
         // confirmation with the fixed code 8583211.
-        if (TextUtils.isEmpty(bindingView.getBinding().inviteCodeEdit.getText().toString())) {
-            String referrerCodeStr = bindingView.getBinding().referrerEdit.getText().toString();
-            boolean checked = bindingView.getBinding().agreementCheckBox.isChecked();
+        if (TextUtils.isEmpty(bindingView.getBinding().etInviteCode.getText().toString())) {
+            String referrerCodeStr = bindingView.getBinding().etWechat.getText().toString();
+            boolean checked = bindingView.getBinding().wechatCheck.isChecked();
             InviteCodeUser inviteCodeUser = new InviteCodeUser();
             inviteCodeUser.inviteCode = "8583211";
             if (loginType == 1) {
@@ -186,7 +186,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<ActivityInvita
             if (checkNetwork()) {
                 showLoadingDialog();
                 Map<String, Object> params = new HashMap<>();
-                params.put("inviteCode", bindingView.getBinding().inviteCodeEdit.getText().toString());
+                params.put("inviteCode", bindingView.getBinding().etInviteCode.getText().toString());
                 viewModule.setParams(params);
             } else {
                 ToastUtil.showLongText("请检查网络");
@@ -210,8 +210,8 @@ public class InvitationCodeActivity extends BaseViewModelActivity<ActivityInvita
     private void onAgreementToggle(View view) {
         // The checkbox cannot stay checked while the referrer field is empty. A manual check is
         // undone right away.
-        if (TextUtils.isEmpty(bindingView.getBinding().referrerEdit.getText().toString())) {
-            bindingView.getBinding().agreementCheckBox.setChecked(false);
+        if (TextUtils.isEmpty(bindingView.getBinding().etWechat.getText().toString())) {
+            bindingView.getBinding().wechatCheck.setChecked(false);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -233,11 +233,11 @@ public class InvitationCodeActivity extends BaseViewModelActivity<ActivityInvita
                         if (inviteCodeUser != null) {
                             // The code sent on is the text in the field at the time the result
                             // arrives, not the value the server returned.
-                            inviteCodeUser.inviteCode = bindingView.getBinding().inviteCodeEdit.getText().toString();
+                            inviteCodeUser.inviteCode = bindingView.getBinding().etInviteCode.getText().toString();
                             if (!TextUtils.isEmpty(inviteCodeUser.inviteCode)) {
                                 try {
-                                    String referrerCodeStr = bindingView.getBinding().referrerEdit.getText().toString();
-                                    boolean checked = bindingView.getBinding().agreementCheckBox.isChecked();
+                                    String referrerCodeStr = bindingView.getBinding().etWechat.getText().toString();
+                                    boolean checked = bindingView.getBinding().wechatCheck.isChecked();
                                     if (loginType == 1) {
                                         startActivity(ConfirmBindActivity.createIntent(InvitationCodeActivity.this, loginType, inviteCodeUser, null, requestToken, referrerCodeStr, checked));
                                     } else if (loginType == 2) {
@@ -395,7 +395,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<ActivityInvita
                 String result = bundle.getString("result_string");
                 // Setting the text fires the watcher. A non-empty result therefore also enables
                 // Next.
-                bindingView.getBinding().inviteCodeEdit.setText(result);
+                bindingView.getBinding().etInviteCode.setText(result);
             } else if (bundle.getInt("result_type") == 2) {
                 ToastUtil.showText("解析二维码失败");
             }
@@ -421,21 +421,21 @@ public class InvitationCodeActivity extends BaseViewModelActivity<ActivityInvita
 
         @Override
         public void afterTextChanged(Editable s) {
-            String inviteCodeStr = bindingView.getBinding().inviteCodeEdit.getText().toString();
+            String inviteCodeStr = bindingView.getBinding().etInviteCode.getText().toString();
 
-            String referrerCodeStr = bindingView.getBinding().referrerEdit.getText().toString();
+            String referrerCodeStr = bindingView.getBinding().etWechat.getText().toString();
             // Next is enabled exactly when the invite code field is non-empty.
             if (!TextUtils.isEmpty(inviteCodeStr)) {
-                bindingView.getBinding().nextButton.setEnabled(true);
+                bindingView.getBinding().btLogin.setEnabled(true);
             } else {
-                bindingView.getBinding().nextButton.setEnabled(false);
+                bindingView.getBinding().btLogin.setEnabled(false);
             }
             // The checkbox follows the referrer field: checked when it has text, cleared when it
             // is empty.
             if (!TextUtils.isEmpty(referrerCodeStr)) {
-                bindingView.getBinding().agreementCheckBox.setChecked(true);
+                bindingView.getBinding().wechatCheck.setChecked(true);
             } else {
-                bindingView.getBinding().agreementCheckBox.setChecked(false);
+                bindingView.getBinding().wechatCheck.setChecked(false);
             }
         }
     }

@@ -233,10 +233,10 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
         setNeedLoadData(false);
         initEnvironmentSwitch();
         SensorsBehaviorUtil.trackClick("loginPage","phone","loginPage");
-        AgreementTextViewUtils.setLoginAgreementText(bindingView.getBinding().textLabel1);
+        AgreementTextViewUtils.setLoginAgreementText(bindingView.getBinding().tipText);
         bindListeners();
         // Countdown on the send-code label, started only from SmsHelper's result callback.
-        timer = new TimerUtil(this, bindingView.getBinding().textLabel2, 3);
+        timer = new TimerUtil(this, bindingView.getBinding().textCode, 3);
         checkPermissionThenOneKey();
         // Update type and id depend on the test-environment flag and urlType.
         ApkUpdateManager.create((FragmentActivity) context, this).checkUpdate(UrlUtils.getApiBaseUrl() + "ttai/get", CommonKey.isTestEnvironment()?2:1, UrlUtils.urlType==3? 304: 269,true);
@@ -286,7 +286,7 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
     private void initEnvironmentSwitch(){
         boolean onlineTestKey = Hawk.get(CommonKey.onlineTestKey, false);
         if (onlineTestKey) {
-            bindingView.getBinding().tabGroup.setVisibility(View.VISIBLE);
+            bindingView.getBinding().radioGroup.setVisibility(View.VISIBLE);
             switch (UrlUtils.urlType) {
                 case 2:
                     bindingView.getBinding().radioTab4.setChecked(true);
@@ -304,7 +304,7 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
             // The choice is only saved under URL_TYPE and urlType is not changed here, so it
             // applies after the process restarts, as the toast says. Cached home tab data is
             // deleted so it isn't reused across environments.
-            bindingView.getBinding().tabGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            bindingView.getBinding().radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 if (checkedId == R.id.rbtn_develop) {
                     Hawk.put("URL_TYPE", 3);
                 } else if (checkedId == R.id.rbtn_test) {
@@ -320,7 +320,7 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
                 SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
             });
         } else {
-            bindingView.getBinding().tabGroup.setVisibility(View.GONE);
+            bindingView.getBinding().radioGroup.setVisibility(View.GONE);
         }
     }
 
@@ -329,10 +329,10 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
         TextChange textChange=  new TextChange();
         bindingView.getBinding().codeInput.addTextChangedListener(textChange);
         bindingView.getBinding().phoneInput.addTextChangedListener(textChange);
-        bindingView.getBinding().textLabel2.setOnClickListener(this::onSendSmsClick);
+        bindingView.getBinding().textCode.setOnClickListener(this::onSendSmsClick);
         bindingView.getBinding().titleText.setOnClickListener(this::onAgreementLoginClick);
-        bindingView.getBinding().textLabel3.setOnClickListener(this::onOneKeyClick);
-        bindingView.getBinding().submitText.setOnClickListener(this::openPswLogin);
+        bindingView.getBinding().textWechat.setOnClickListener(this::onOneKeyClick);
+        bindingView.getBinding().textPassword.setOnClickListener(this::openPswLogin);
     }
 
 
@@ -412,7 +412,7 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
             ToastUtil.showLongText("请检查网络!");
             return;
         }
-        loadingDialog.getDialog().setMessage("登录中");
+        loadingDialog.getDialog().setContentText("登录中");
         if (loadingDialog != null && loadingDialog.getDialog() != null) {
             loadingDialog.getDialog().setCancelable(false);
         }

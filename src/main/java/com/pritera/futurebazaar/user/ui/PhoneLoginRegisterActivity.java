@@ -71,7 +71,7 @@ public class PhoneLoginRegisterActivity extends BaseViewModelActivity<User, Acti
 
     @Override
     protected void initView() {
-        AgreementTextViewUtils.setPhoneLoginAgreementText(bindingView.getBinding().tvAgreement);
+        AgreementTextViewUtils.setLoginAgreementText(bindingView.getBinding().tvAgreement);
         SensorsBehaviorUtil.trackClick("loginPage", "phone", "loginPage");
 
         // Bound to the thread running initView. Send-code results post hideLoadingRunnable through
@@ -103,7 +103,7 @@ public class PhoneLoginRegisterActivity extends BaseViewModelActivity<User, Acti
 
     private void onLoginClick(View view) {
         if (checkNetwork()) {
-            loadingDialog.getDialog().setMessage("登陆中");
+            loadingDialog.getDialog().setContentText("登陆中");
             showLoadingDialog();
             // Stored in fields because the result observers reuse mobile and smsCode to build the
             // Login passed to InvitationCodeActivity.
@@ -173,7 +173,7 @@ public class PhoneLoginRegisterActivity extends BaseViewModelActivity<User, Acti
                     Hawk.put("user", data);
                     LoginHelper.notifyLoginChanged();
                     AppManager.getInstance().finishActivity(this);
-                    RecordBehaviorUtil.recordBehavior(getApplicationContext(), "LOGIN", "02,00,00", null, null, DateFormatter.formatDay(mEnterTime), null, null);
+                    RecordBehaviorUtil.recordBehavior(getApplicationContext(), "LOGIN", "02,00,00", null, null, DateFormatter.formatDay(mEnterTime.getTime()), null, null);
 
                 }
             }
@@ -240,7 +240,7 @@ public class PhoneLoginRegisterActivity extends BaseViewModelActivity<User, Acti
                                     Hawk.put("user", data);
                                     LoginHelper.notifyLoginChanged();
                                     AppManager.getInstance().finishActivity(PhoneLoginRegisterActivity.this);
-                                    RecordBehaviorUtil.recordBehavior(getApplicationContext(), "LOGIN", "02,00,00", null, null, DateFormatter.formatDay(mEnterTime), null, null);
+                                    RecordBehaviorUtil.recordBehavior(getApplicationContext(), "LOGIN", "02,00,00", null, null, DateFormatter.formatDay(mEnterTime.getTime()), null, null);
                                     eventBean.setFailReason("NULL");
                                     eventBean.setSuccess(true);
                                     // Event id 10001 is used for login and 10002 for register.
@@ -290,7 +290,7 @@ public class PhoneLoginRegisterActivity extends BaseViewModelActivity<User, Acti
                                 Hawk.put("user", data);
                                 LoginHelper.notifyLoginChanged();
                                 AppManager.getInstance().finishActivity(PhoneLoginRegisterActivity.this);
-                                RecordBehaviorUtil.recordBehavior(getApplicationContext(), "REGIST", "02,00,00", null, null, DateFormatter.formatDay(mEnterTime), null, null);
+                                RecordBehaviorUtil.recordBehavior(getApplicationContext(), "REGIST", "02,00,00", null, null, DateFormatter.formatDay(mEnterTime.getTime()), null, null);
 
                                 eventBean.setSuccess(true);
                                 SensorsBehaviorUtil.track(eventBean, 10002);

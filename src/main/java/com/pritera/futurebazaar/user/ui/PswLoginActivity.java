@@ -49,6 +49,13 @@ public class PswLoginActivity extends BaseViewModelActivity<User, ActivityPswLog
         return R.layout.activity_psw_login;
     }
 
+    /**
+     * The screen's binding; null once the activity is destroyed.
+     */
+    private ActivityPswLoginBinding getBinding() {
+        return bindingView.get();
+    }
+
     @Override
     protected void initView() {
         setNeedLoadData(false);

@@ -31,6 +31,7 @@ import com.pritera.futurebazaar.user.utils.LoginHelper;
 import com.pritera.futurebazaar.user.utils.TextViewUtil;
 import com.pritera.futurebazaar.user.viewmodel.RegisterViewModule;
 import com.pritera.futurebazaar.user.vo.Login;
+import com.pritera.futurebazaar.user.databinding.ActivityRegisterBinding;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +40,7 @@ import java.util.UUID;
 /**
  * @describe 用户注册页面
  */
-public class RegisterActivity extends BaseViewModelActivity<RegisterViewModule> {
+public class RegisterActivity extends BaseViewModelActivity<Object, ActivityRegisterBinding, RegisterViewModule> {
     private String uuid;
     public String openId;
     private int registerType;

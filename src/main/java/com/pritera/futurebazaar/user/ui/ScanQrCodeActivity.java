@@ -42,6 +42,7 @@ import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.shuyu.gsyvideoplayer.utils.NetworkUtils;
 import com.pritera.futurebazaar.user.R;
+import com.pritera.futurebazaar.user.databinding.ActivtyScanQrcodesBinding;
 import com.pritera.futurebazaar.user.viewmodel.ScanQrcodeViewModel;
 import com.pritera.futurebazzar.router.FBRouter;
 import com.pritera.futurebazzar.router.center.FBRouterCenter;
@@ -63,7 +64,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class ScanQrCodeActivity extends BaseViewModelNoInjectActivity implements QRCodeView.Delegate {
+public class ScanQrCodeActivity extends BaseViewModelNoInjectActivity<Object, ActivtyScanQrcodesBinding, ScanQrcodeViewModel> implements QRCodeView.Delegate {
 
     private boolean flashOn;
 
@@ -457,7 +458,7 @@ public class ScanQrCodeActivity extends BaseViewModelNoInjectActivity implements
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((ScanQrcodeViewModel) viewModel).getBindMemberResult().observe(this, resource -> handleLimit(resource));
+        ((ScanQrcodeViewModel) viewModel).getBindResult().observe(this, resource -> handleLimit(resource));
     }
 
     private void handleLimit(Resource resource) {

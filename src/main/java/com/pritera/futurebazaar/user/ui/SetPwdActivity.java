@@ -16,11 +16,12 @@ import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.pritera.futurebazaar.user.R;
 import com.pritera.futurebazaar.user.viewmodel.SetPwdActivityViewModule;
+import com.pritera.futurebazaar.user.databinding.ActivitySetPwdBinding;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class SetPwdActivity extends BaseViewModelActivity<SetPwdActivityViewModule> {
+public class SetPwdActivity extends BaseViewModelActivity<Object, ActivitySetPwdBinding, SetPwdActivityViewModule> {
 
     String mobile;
     String verifyCode;

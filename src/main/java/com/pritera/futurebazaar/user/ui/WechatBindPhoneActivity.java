@@ -39,7 +39,7 @@ import com.pritera.futurebazaar.user.vo.Perfect;
 import java.util.HashMap;
 import java.util.Map;
 
-public class WechatBindPhoneActivity extends BaseViewModelActivity<ActivityWechatBindPhoneBinding, WechatBindPhoneActivityViewModule> {
+public class WechatBindPhoneActivity extends BaseViewModelActivity<Object, ActivityWechatBindPhoneBinding, WechatBindPhoneActivityViewModule> {
     /**
      * Held for the captcha builder, which needs a Context from inside the configuration chain.
      */
@@ -212,7 +212,7 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<ActivityWecha
                         AppManager.getInstance().finishActivitiesOfClassFlagged(WechatBindPhoneActivity.class, true);
                         AppManager.getInstance().finishActivitiesOfClassFlagged(NewLoginActivity.class, true);
                         RecordBehaviorUtil.recordBehavior(getApplicationContext(), "REGIST", "02,00,00", null,
-                                null, DateFormatter.formatDay(mEnterTime), null,
+                                null, DateFormatter.formatDay(mEnterTime.getTime()), null,
                                 null);
                         event.setSuccess(true);
                         SensorsBehaviorUtil.track(event, 10002); //神策行为日志
@@ -348,10 +348,10 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<ActivityWecha
                             params.put("mobile", bindingView.get().etPhone.getText().toString());
                             params.put("token", token);
                             params.put("captchaValidate", validate);
-                            // Sent alongside the captcha validate value; the request goes through
-                            // viewModule.bindParams.
+                            // Sent alongside the captcha validate value; setting the params as
+                            // the view model's status sends the request (its bindParams).
                             params.put("smsSupplierType", smsSupplierType);
-                            viewModule.bindParams(params);
+                            viewModule.setStatus(params);
                         } else {
                             ToastUtil.showLongText("请填写手机号码");
                         }

@@ -15,7 +15,7 @@ import com.lorvinix.library.vo.PlatformListVo;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.user.ui.NewLoginActivity;
-import com.tencent.bugly.Bugly;
+import com.tencent.bugly.crashreport.CrashReport;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -55,7 +55,7 @@ public class LoginHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Bugly.putUserData(activity, "user", new Gson().toJson(user));
+        CrashReport.putUserData(activity, "user", new Gson().toJson(user));
         // The base URL is reset after the session has been stored.
         LBHttpManager.getInstance().setBaseUrl(BaseUrlUtils.getBaseUrl());
 

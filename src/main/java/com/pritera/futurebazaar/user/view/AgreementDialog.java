@@ -66,23 +66,23 @@ public class AgreementDialog extends Dialog {
             return;
         }
 
-        binding.tvCancel.setOnClickListener(this::onAgreeClick);
-        binding.tvConfirm.setOnClickListener(this::onDisagreeClick);
+        binding.tvCancel.setOnClickListener(this::onDisagreeClick);
+        binding.tvConfirm.setOnClickListener(this::onAgreeClick);
     }
 
     /**
      * Does not dismiss the dialog; the callback decides what happens next.
      */
-    private void onAgreeClick(View view){
+    private void onDisagreeClick(View view){
         if(callBack != null){
-            callBack.onAgree();
+            callBack.onDisagree();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    private void onDisagreeClick(View view){
+    private void onAgreeClick(View view){
         if(callBack != null){
-            callBack.onDisagree();
+            callBack.onAgree();
             // The dialog is dismissed only when a callback is set.
             this.dismiss();
         }

@@ -16,7 +16,7 @@ import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.util.CommonKey;
 import com.lorvinix.library.util.LiveDataBaseMessage;
 import com.lorvinix.library.util.Md5;
-import com.lorvinix.library.util.NetUtils;
+import com.lorvinix.library.util.CheckNetwork;
 import com.lorvinix.library.util.PerfectClickListener;
 import com.lorvinix.library.util.ToastUtil;
 import com.lorvinix.library.view.BottomDialogBase;
@@ -188,7 +188,7 @@ public class QuickLoginDialog extends BottomDialogBase {
                         login.verifyCode = verifyCode;
                         String token = "";
                         if (activity != null) {
-                            activity.startActivity(InvitationCodeActivity.createIntent(activity, 2, token, login));
+                            activity.startActivity(InvitationCodeActivity.newIntent(activity, 2, token, login));
                         }
                     } else {
                         if (Hawk.get("TOKEN") != null) {
@@ -212,7 +212,7 @@ public class QuickLoginDialog extends BottomDialogBase {
     }
 
     private void submitSmsCode() {
-        if (NetUtils.isNetworkAvailable(activity)) {
+        if (CheckNetwork.isNetworkAvailable(activity)) {
             loadingDialog.show2();
             // These are kept in fields because onPhoneLoginResult reuses them if the account has
             // no id yet.
@@ -251,7 +251,7 @@ public class QuickLoginDialog extends BottomDialogBase {
     }
 
     private void loginWithWxCode() {
-        if (NetUtils.isNetworkAvailable(activity)) {
+        if (CheckNetwork.isNetworkAvailable(activity)) {
             loadingDialog.show2();
             Login login = new Login();
             login.appType = 3;
@@ -387,7 +387,7 @@ public class QuickLoginDialog extends BottomDialogBase {
     private void submitPasswordLogin() {
         if (activity == null)
             return;
-        if (!NetUtils.isNetworkAvailable(activity)) {
+        if (!CheckNetwork.isNetworkAvailable(activity)) {
             ToastUtil.showNetworkError();
             return;
         }
@@ -415,7 +415,7 @@ public class QuickLoginDialog extends BottomDialogBase {
     }
 
     private void sendSmsWithCaptcha(String validate) {
-        if (NetUtils.isNetworkAvailable(activity)) {
+        if (CheckNetwork.isNetworkAvailable(activity)) {
             loadingDialog.show2();
             // The phone is read again here, after the captcha, rather than taken from the check in
             // showCaptcha.
@@ -446,7 +446,7 @@ public class QuickLoginDialog extends BottomDialogBase {
             ToastUtil.showLongText("请填写正确的手机号码");
             return;
         }
-        if (NetUtils.isNetworkAvailable(activity)) {
+        if (CheckNetwork.isNetworkAvailable(activity)) {
             // touchOutsideDisappear(false) keeps the captcha open on outside taps. timeout is in
             // milliseconds, so 30000 is 30 seconds.
             CaptchaConfiguration configuration = new CaptchaConfiguration.Builder()
@@ -492,5 +492,12 @@ public class QuickLoginDialog extends BottomDialogBase {
      */
     public void setLoadingDialog(LoginLoadingDialog loadingDialog) {
         this.loadingDialog = loadingDialog;
+    }
+
+    /**
+     * The same as setLoadingDialog.
+     */
+    public void setLoginLoadingDialog(LoginLoadingDialog loadingDialog) {
+        setLoadingDialog(loadingDialog);
     }
 }

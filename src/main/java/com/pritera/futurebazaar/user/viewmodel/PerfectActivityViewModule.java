@@ -5,8 +5,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
 import com.lorvinix.library.base.BaseViewModel;
+import com.lorvinix.library.util.RetrofitUtils;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Return;
+import com.pritera.futurebazaar.user.api.UserApi;
 import com.pritera.futurebazaar.user.repository.UserRepository;
 
 import java.util.Map;
@@ -24,6 +26,10 @@ public class PerfectActivityViewModule extends BaseViewModel<Map<String, Object>
 
     @Inject
     public PerfectActivityViewModule() {
+        // Field injection runs after the constructor, so build a repository for use until then
+        if (repository == null) {
+            repository = new UserRepository(RetrofitUtils.createServiceWithLiveData(UserApi.class));
+        }
     }
 
     /**
@@ -31,7 +37,8 @@ public class PerfectActivityViewModule extends BaseViewModel<Map<String, Object>
      */
     @Override
     public LiveData<Resource<Return>> createResult() {
-        // The repository is read only when a status value arrives, after injection has filled it.
+        // The repository is read only when a status value arrives: the injected one, or else the
+        // one the constructor built.
         return Transformations.switchMap(statusLiveData, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
             public LiveData<Resource<Return>> apply(Map<String, Object> input) {

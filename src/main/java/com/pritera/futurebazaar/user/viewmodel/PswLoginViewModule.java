@@ -5,9 +5,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import com.lorvinix.library.base.BaseViewModel;
+import com.lorvinix.library.util.RetrofitUtils;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.TempTokenVo;
 import com.lorvinix.library.vo.User;
+import com.pritera.futurebazaar.user.api.UserApi;
 import com.pritera.futurebazaar.user.repository.UserRepository;
 import com.pritera.futurebazaar.user.vo.Login;
 
@@ -16,8 +18,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * There is no fallback repository: repository is null until injected, so observing a result whose
- * input was set before then calls the repository on null.
+ * An instance that is never injected keeps the repository it builds in its constructor.
  */
 public class PswLoginViewModule extends BaseViewModel<Map<String, Object>, User> {
     @Inject
@@ -32,6 +33,10 @@ public class PswLoginViewModule extends BaseViewModel<Map<String, Object>, User>
 
     @Inject
     public PswLoginViewModule() {
+        // Field injection runs after the constructor, so build a repository for use until then
+        if (repository == null) {
+            repository = new UserRepository(RetrofitUtils.createServiceWithLiveData(UserApi.class));
+        }
         // The switchMap functions read repository only when they run, so wiring them before
         // injection is allowed.
         this.passwordLoginResult = Transformations.switchMap(passwordInput, this::passwordLogin);

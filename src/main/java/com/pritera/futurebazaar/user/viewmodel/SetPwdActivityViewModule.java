@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
 import com.lorvinix.library.base.BaseViewModel;
+import com.lorvinix.library.util.RetrofitUtils;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Return;
+import com.pritera.futurebazaar.user.api.UserApi;
 import com.pritera.futurebazaar.user.repository.UserRepository;
 
 import java.util.Map;
@@ -13,8 +15,8 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * No fallback repository: if the result is observed with a statusLiveData value before injection,
- * updateUserInfo is called on null.
+ * Resets a forgotten password. An instance that is never injected builds its own repository when
+ * the first reset is asked for.
  */
 public class SetPwdActivityViewModule extends BaseViewModel<Map<String, Object>, Return> {
     @Inject
@@ -28,5 +30,16 @@ public class SetPwdActivityViewModule extends BaseViewModel<Map<String, Object>,
     public LiveData<Resource<Return>> createResult() {
         // The repository is read on each trigger, so the injected one is used
         return Transformations.switchMap(statusLiveData, map -> repository.updateUserInfo(map));
+    }
+
+    /**
+     * Resets the password of params "mobile" with its "smsVerifyCode" to "newPassword"; the answer
+     * comes through getResult.
+     */
+    public void resetPassword(Map<String, Object> params) {
+        if (repository == null) {
+            repository = new UserRepository(RetrofitUtils.createServiceWithLiveData(UserApi.class));
+        }
+        setStatus(params);
     }
 }

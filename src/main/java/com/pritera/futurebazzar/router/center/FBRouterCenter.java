@@ -732,7 +732,7 @@ public class FBRouterCenter {
                     Toast.makeText(mApp, e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
-            if (Logger.isDebugEnabled()) Logger.e("route", e);
+            if (Logger.isDebugEnabled()) Logger.error("route", e);
         }
     }
 

@@ -45,6 +45,7 @@ import com.pritera.futurebazaar.live.ui.adapter.ImageSelectAdapter;
 import com.pritera.futurebazaar.live.utils.VideoFirstFrame;
 import com.pritera.futurebazaar.live.viewmoudle.LiveAnchorEnterModel;
 import com.pritera.futurebazaar.liveui.R;
+import com.pritera.futurebazaar.liveui.databinding.LiveActivityLiveAnchorEnterBinding;
 import com.pritera.futurebazaar.sdk.utils.TXLiveUploadUtils;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
@@ -74,7 +75,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * 主播入驻
  */
-public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveAnchorEnterModel> {
+public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Object, LiveActivityLiveAnchorEnterBinding, LiveAnchorEnterModel> {
 
     public static final int REQUEST_IMAGE = 188;
     public static final int REQUEST_VIDEO = 288;
@@ -407,7 +408,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
 
     @Override
     protected void loadData() {
-        viewModel.loadEnterStatus(Status.LOADING);
+        viewModel.setStatus(Status.LOADING);
     }
 
     @Override
@@ -498,7 +499,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
                 // straight to startUpload. If extraction fails, the flow stops with a toast.
                 if (!(((LiveEnterFile)videoAdapter.get().getData().get(0)).getUploadPath().startsWith("http"))){
                     VideoFirstFrame videoFirstFrame = new VideoFirstFrame(this,((LiveEnterFile)videoAdapter.get().getData().get(0)).getUploadPath(),"video"+imageSuffix);
-                    videoFirstFrame.getFirstFrame()
+                    videoFirstFrame.getResult()
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -853,7 +854,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<LiveA
             }
             switch (resource.status) {
                 case SUCCESS:
-                    viewModel.loadEnterStatus(Status.LOADING);
+                    viewModel.setStatus(Status.LOADING);
                     ToastUtil.showText("等待审核，审核完成后以短信方式通知你");
                     break;
                 case ERROR:

@@ -69,9 +69,11 @@ public class LiveBanWordActivity extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        // The delayed hide runs only when hideSoftInputFromActivity returns true.
-        if (InputMethodUtils.hideSoftInputFromActivity(this)) { //隐藏软键盘
-            InputMethodUtils.hideSoftInputDelayed(binding.searchEditText);
+        // The keyboard is hidden at once; the delayed hide runs only when it was showing.
+        boolean keyboardShown = InputMethodUtils.isSoftInputVisible();
+        InputMethodUtils.hideSoftInput(this);
+        if (keyboardShown) { //隐藏软键盘
+            InputMethodUtils.hideSoftInputDelayed(binding.viewerSearchEt);
         }
         overridePendingTransition(R.anim.in_bottom, R.anim.out_bottom);
     }
@@ -120,11 +122,11 @@ public class LiveBanWordActivity extends AppCompatActivity {
 
         // Row wrapping lets the word tags flow across several lines.
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP);
-        binding.banWordList.setLayoutManager(layoutManager);
+        binding.showBanWordRv.setLayoutManager(layoutManager);
         banWordAdapter = new LiveBanWordAdapter(R.layout.item_ban_world);
-        binding.banWordList.setAdapter(banWordAdapter);
+        binding.showBanWordRv.setAdapter(banWordAdapter);
         // LengthFilter counts UTF-16 chars, so a word is at most 6 of them.
-        binding.searchEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});//限制搜索输入框输入文字个数
+        binding.viewerSearchEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});//限制搜索输入框输入文字个数
         setListeners();
 
         loadBanWords();
@@ -132,15 +134,15 @@ public class LiveBanWordActivity extends AppCompatActivity {
 
     private void setListeners() {
         // Empty input is ignored. Text made only of spaces is not trimmed and is sent as typed.
-        binding.searchButton.setOnClickListener(new PerfectClickListener() {
+        binding.viewerSearchBt.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(final View v) {
-                final String oldSensitiveWord = binding.searchEditText.getText().toString();//搜索框文字
+                final String oldSensitiveWord = binding.viewerSearchEt.getText().toString();//搜索框文字
                 if (TextUtils.isEmpty(oldSensitiveWord)) {
                     return;
                 }
 
-                InputMethodUtils.hideSoftInputDelayed(binding.searchEditText);
+                InputMethodUtils.hideSoftInputDelayed(binding.viewerSearchEt);
 
                 // The word reaches the list only in the add observer, not here.
                 addWord(oldSensitiveWord);
@@ -168,12 +170,12 @@ public class LiveBanWordActivity extends AppCompatActivity {
         binding.banWorldClean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.searchEditText.getText().clear();
+                binding.viewerSearchEt.getText().clear();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
         // The clear button shows only while the search box has text.
-        binding.searchEditText.addTextChangedListener(new TextWatcher() {
+        binding.viewerSearchEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -181,7 +183,7 @@ public class LiveBanWordActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (TextUtils.isEmpty(binding.searchEditText.getText().toString())) {
+                if (TextUtils.isEmpty(binding.viewerSearchEt.getText().toString())) {
                     binding.banWorldClean.setVisibility(View.GONE);
                 } else {
                     binding.banWorldClean.setVisibility(View.VISIBLE);
@@ -223,7 +225,7 @@ public class LiveBanWordActivity extends AppCompatActivity {
                 entity.setSensitiveWord(value);
                 banWordAdapter.getData().add(0, entity);
                 banWordAdapter.notifyItemInserted(0);
-                binding.searchEditText.getText().clear();
+                binding.viewerSearchEt.getText().clear();
                 updateEmptyView(banWordAdapter.getData());
             }
         });
@@ -247,10 +249,10 @@ public class LiveBanWordActivity extends AppCompatActivity {
                 // A null or empty list shows the empty view and leaves the adapter's current items
                 // as they are.
                 if (resource.data == null || resource.data.size() == 0) {
-                    binding.emptyContainer.setVisibility(View.VISIBLE);
+                    binding.BanWordEmptyContainer.setVisibility(View.VISIBLE);
 
                 } else {
-                    binding.emptyContainer.setVisibility(View.GONE);
+                    binding.BanWordEmptyContainer.setVisibility(View.GONE);
                     banWordAdapter.setNewData(resource.data);
                 }
             }
@@ -262,9 +264,9 @@ public class LiveBanWordActivity extends AppCompatActivity {
      */
     private void updateEmptyView(List<SensitiveWordBean> beentyList) {
         if (beentyList == null || beentyList.isEmpty()) {
-            binding.emptyContainer.setVisibility(View.VISIBLE);
+            binding.BanWordEmptyContainer.setVisibility(View.VISIBLE);
         } else {
-            binding.emptyContainer.setVisibility(View.GONE);
+            binding.BanWordEmptyContainer.setVisibility(View.GONE);
         }
     }
 

@@ -183,8 +183,8 @@ public class LiveConfigHelper {
         pusher.setSmoothLevel(liveConfig.mFaceSlimLevel);
         pusher.setTone(liveConfig.mVFaceLevel);
         pusher.setVolume(liveConfig.mChinLevel);
-        pusher.setShortFaceLevel(liveConfig.mShortFaceLevel);
-        pusher.setNoseSlimLevel(liveConfig.mNoseSlimLevel);
+        pusher.setExposure(liveConfig.mShortFaceLevel);
+        pusher.setBrightness(liveConfig.mNoseSlimLevel);
     }
 
 
@@ -267,11 +267,11 @@ public class LiveConfigHelper {
                         break;
                     case 8:
                         liveConfig.mShortFaceLevel = progress;
-                        pusher.setShortFaceLevel(progress);
+                        pusher.setExposure(progress);
                         break;
                     case 9:
                         liveConfig.mNoseSlimLevel = progress;
-                        pusher.setNoseSlimLevel(progress);
+                        pusher.setBrightness(progress);
                         break;
                     case 4:
                         liveConfig.mWhiteLevel = progress;

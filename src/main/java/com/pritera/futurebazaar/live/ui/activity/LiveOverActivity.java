@@ -68,13 +68,13 @@ public class LiveOverActivity extends BaseActivity<ActivityLiveOverBinding> {
         // Data comes from loadLiveResult, not the base class load cycle, which is why loadData
         // stays empty.
         setNeedLoadData(false);
-        // The shared title bar is hidden; headerImage acts as the back button instead.
-        baseBinding.getBinding().backButton.titleBar.setVisibility(View.GONE);
+        // The shared title bar is hidden; the close icon (ivDirector) acts as the back button instead.
+        baseBinding.getBinding().defaultTop.titleBar.setVisibility(View.GONE);
         setupRecyclerView();
         bindClickListeners();
         loadLiveResult();
 
-        ((ViewGroup.MarginLayoutParams) bindingView.getBinding().headerImage.getLayoutParams()).topMargin = ScreenManager.getStatusHeight(this);
+        ((ViewGroup.MarginLayoutParams) bindingView.getBinding().ivDirector.getLayoutParams()).topMargin = ScreenManager.getStatusHeight(this);
     }
 
     @Override
@@ -132,8 +132,8 @@ public class LiveOverActivity extends BaseActivity<ActivityLiveOverBinding> {
      * 绑定点击事件
      */
     private void bindClickListeners() {
-        bindingView.getBinding().headerImage.setOnClickListener(this::onBackClick);
-        bindingView.getBinding().actionButton.setOnClickListener(this::onCloseClick);
+        bindingView.getBinding().ivDirector.setOnClickListener(this::onBackClick);
+        bindingView.getBinding().btEnd.setOnClickListener(this::onCloseClick);
     }
 
     /**
@@ -160,9 +160,9 @@ public class LiveOverActivity extends BaseActivity<ActivityLiveOverBinding> {
      * 设置列表
      */
     private void setupRecyclerView() {
-        bindingView.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.getBinding().rvCommodity.setLayoutManager(new LinearLayoutManager(this));
         goodsAdapter = new LiveGoodsAdapter(new ArrayList<>(), 1);
-        bindingView.getBinding().recyclerView.setAdapter(goodsAdapter);
+        bindingView.getBinding().rvCommodity.setAdapter(goodsAdapter);
     }
 
     /**

@@ -53,6 +53,7 @@ import com.pritera.futurebazaar.live.ui.archview.SelectLiveProductView;
 import com.pritera.futurebazaar.live.utils.VideoFirstFrame;
 import com.pritera.futurebazaar.live.viewmoudle.LiveTrailerLaunchModel;
 import com.pritera.futurebazaar.liveui.R;
+import com.pritera.futurebazaar.liveui.databinding.LiveActivityTrailerLaunchBinding;
 import com.pritera.futurebazaar.models.product.IProduct;
 import com.pritera.futurebazaar.sdk.utils.BaseOssUploadUtils;
 import com.pritera.futurebazaar.sdk.utils.TxOssUploadUtils;
@@ -92,7 +93,7 @@ import org.jaaksi.pickerview.widget.PickerView;
  * frame capture and video files are uploaded first, and then the trailer is submitted through the
  * view model.
  */
-public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<LiveTrailerBean, LiveTrailerLaunchModel> {
+public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<LiveTrailerBean, LiveActivityTrailerLaunchBinding, LiveTrailerLaunchModel> {
 
     private static final int PRODUCT_REQUEST_CODE = 2001;
     public static final int IMAGE_REQUEST_CODE = 188;
@@ -869,7 +870,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
             // The duration is stored at once. The video path and capture are set only after the
             // first frame is extracted. On failure both stay unchanged.
             trailer.setVideoTime(videoMediaList.get(0).getDuration());
-            new VideoFirstFrame(this, filePath, videoCaptureFileName).getFirstFrame()
+            new VideoFirstFrame(this, filePath, videoCaptureFileName).getResult()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     //绑定activity/fragment生命周期

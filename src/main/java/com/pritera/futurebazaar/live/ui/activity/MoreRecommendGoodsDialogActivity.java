@@ -205,7 +205,7 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
         disposables.add(AsyncCallMain.execute(new IAsyncMain<Object>() {
             @Override
             public Object doInBackground() {
-                Logger.d(TAG, "checkActiveStart call");
+                Logger.debug(TAG, "checkActiveStart call");
                 // Every pending timer is dropped before new ones are queued, so each load replaces
                 // the earlier timers instead of stacking a second reload per product.
                 handler.removeCallbacksAndMessages(null);
@@ -216,12 +216,12 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
                     List<ActivityBean> activityBeans = ((LiveListBean.ProdsBean) prodsBeans.get(i)).getActives();
                     int activityType = GoodsActivityUtil.getActivityType(activityBeans);
                     ActivityBean activityBean = GoodsActivityUtil.getActivityBean(activityType);
-                    Logger.d(TAG, "checkActiveStart activityBean");
+                    Logger.debug(TAG, "checkActiveStart activityBean");
                     if (activityBean != null) {
                         int goodsStatus = ProductUtils.getActiveStatus(activityBean);
-                        Logger.d(TAG, "isNotStart activityBean " + goodsStatus);
+                        Logger.debug(TAG, "isNotStart activityBean " + goodsStatus);
                         if (ProductUtils.isNotStart(goodsStatus)) {
-                            Logger.d(TAG, "isNotStart activityBean");
+                            Logger.debug(TAG, "isNotStart activityBean");
                             // The delay is measured against the server's clock, not the device's,
                             // so a wrong phone clock does not shift it. For example, start
                             // 1,700,000,060,000 minus server 1,700,000,000,000 gives a reload
@@ -230,7 +230,7 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
                             long time = activityBean.getStartTime() - activityBean.getServerTime();
                             handler.sendEmptyMessageDelayed(MSG_NOT_STARTED, time);
                         } else if (ProductUtils.isActive(goodsStatus)) {
-                            Logger.d(TAG, "to end activityBean");
+                            Logger.debug(TAG, "to end activityBean");
                             long time = activityBean.getEndTime() - activityBean.getServerTime();
                             handler.sendEmptyMessageDelayed(MSG_ENDED, time);
                         }
@@ -288,7 +288,7 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
         // Each successful page rebuilds the start and end timers for everything now in the
         // adapter.
         super.processSuccess(o);
-        Logger.d(TAG, "processSuccess");
+        Logger.debug(TAG, "processSuccess");
         checkActiveStart();
     }
 

@@ -89,7 +89,7 @@ public class PusherLiveActivity extends BaseFragmentActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (Logger.isDebugEnabled()) {
-            Logger.d("test", "keyCode = " + keyCode + " event = " + event.getAction());
+            Logger.debug("test", "keyCode = " + keyCode + " event = " + event.getAction());
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -97,7 +97,7 @@ public class PusherLiveActivity extends BaseFragmentActivity {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (Logger.isDebugEnabled()) {
-            Logger.d("test", " event = " + event.getAction());
+            Logger.debug("test", " event = " + event.getAction());
         }
         return super.dispatchKeyEvent(event);
     }

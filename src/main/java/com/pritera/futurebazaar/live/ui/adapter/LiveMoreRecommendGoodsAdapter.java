@@ -52,7 +52,7 @@ public class LiveMoreRecommendGoodsAdapter extends BaseDataBindingAdapter {
 
     protected void bindItem(ItemViewMoreRecommendGoodsBinding binding, LiveListBean.ProdsBean prdsBean, int position) {
         if (Logger.isDebug()) {
-            Logger.d("live", "url = " + prdsBean.getDisplayImageUrl());
+            Logger.debug("live", "url = " + prdsBean.getDisplayImageUrl());
         }
         binding.setProds(prdsBean);
         binding.executePendingBindings();

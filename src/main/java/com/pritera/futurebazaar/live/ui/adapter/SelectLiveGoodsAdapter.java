@@ -34,7 +34,7 @@ public class SelectLiveGoodsAdapter extends BaseDataBindingAdapter {
 
     protected void bindItem(ItemViewSelectLiveGoodsBinding binding, LiveListBean.ProdsBean e) {
         if (Logger.isDebug()) {
-            Logger.d("live", "url = " + e.getDisplayImageUrl());
+            Logger.debug("live", "url = " + e.getDisplayImageUrl());
         }
         binding.setProds(e);
         binding.executePendingBindings();

@@ -18,9 +18,9 @@ import com.pritera.futurebazaar.liveui.R;
 public class LiveTopListView extends CommonListView {
 
     @Override
-    protected void onInitView(LifecycleOwner lifecycleOwner, RouteConfig link, ViewDataBinding binding, Bundle savedInstanceState) {
+    protected void onInitView(LifecycleOwner lifecycleOwner, RouteConfig<ICommon.IBaseEntity> link, ViewCommonListBinding binding, Bundle savedInstanceState) {
         // Routed through initListView so the base setup always runs before the style change below.
-        initListView(lifecycleOwner,link,(ViewCommonListBinding)binding,savedInstanceState);
+        initListView(lifecycleOwner,link,binding,savedInstanceState);
     }
 
     @Override

@@ -62,13 +62,13 @@ public class PusherGiftRecordDialog extends BottomDialogBase {
         if (adapter == null) {
             adapter = new GiftRecordAdapter(getContext(), this.lifecycleOwner);
         }
-        binding.viewPager.setAdapter(adapter);
+        binding.vp.setAdapter(adapter);
         // Keeps both pages in memory so switching tabs does not rebuild either list.
-        binding.viewPager.setOffscreenPageLimit(2);
-        binding.viewPager.addOnPageChangeListener(pageChangeListener);
+        binding.vp.setOffscreenPageLimit(2);
+        binding.vp.addOnPageChangeListener(pageChangeListener);
         // setupWithViewPager rebuilds the tabs from the adapter, so custom views must be set after
         // it. getTabAt(0) and (1) assume the adapter has at least two pages.
-        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.tabLayout.setupWithViewPager(binding.vp);
         binding.tabLayout.getTabAt(0).setCustomView(createTabView(0));
         binding.tabLayout.getTabAt(1).setCustomView(createTabView(1));
         binding.tabLayout.getTabAt(0).select();

@@ -73,8 +73,8 @@ public abstract class BaseLiveFragment extends Fragment {
 
     public void setupLiveInfo() {
         liveInfoManager = getLiveInfoManager();
+        // bind also builds the red packet helper for this room.
         liveInfoManager.bind(binding.flipInfo);
-        binding.flipInfo.redpkgHelper.init();
     }
 
     @Override

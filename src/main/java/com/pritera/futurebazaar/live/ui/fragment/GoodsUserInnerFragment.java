@@ -982,7 +982,7 @@ public class GoodsUserInnerFragment extends Fragment {
 
             selectedSku = sku;
             normAdapter.selectNorm(specText);
-            Logger.d(LOG_TAG, specText);
+            Logger.debug(LOG_TAG, specText);
             if (!skuSelected) {
                 skuSelected = true;
             } else {

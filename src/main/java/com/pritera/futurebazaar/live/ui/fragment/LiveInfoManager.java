@@ -179,10 +179,10 @@ public class LiveInfoManager {
                     }
 
                     public void onVideoItem(Event.VideoItem event) throws Exception {
-                        binding.liveCommonHeader.followIcon.setVisibility(event.getHasfllow() == 1 ? View.GONE : View.VISIBLE);
+                        binding.liveCommonHeader.followImageView.setVisibility(event.getHasfllow() == 1 ? View.GONE : View.VISIBLE);
                         liveEntity.setIsFollow(event.getHasfllow());
                         if (event.getHasfllow() != 1) {
-                            binding.liveCommonHeader.followIcon.setImageResource(R.drawable.icon_video_follow);
+                            binding.liveCommonHeader.followImageView.setImageResource(R.drawable.icon_video_follow);
                         }
                     }
                 });
@@ -215,7 +215,7 @@ public class LiveInfoManager {
 
     public void onResume() {
 
-        binding.liveCommon.stateView.reset();
+        binding.liveCommon.messageView.showMoreCount(0);
 
         requestLiveInfo();
 
@@ -341,7 +341,7 @@ public class LiveInfoManager {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        binding.bind(liveEntity);
+        binding.setEntity(liveEntity);
         binding.finishLiveContainer.setVisibility(View.GONE);
         initLiveFlow();
 
@@ -373,16 +373,16 @@ public class LiveInfoManager {
     }
 
     private void bindClickListeners() {
-        binding.liveCommon.banWordButton.setOnClickListener(this::onBanWordClick);
-        binding.liveCommon.shareButton.setOnClickListener(this::onShareClick);
-        binding.liveCommon.commentButton.setOnClickListener(this::onCommentClick2);
-        binding.liveCommon.productListButton.setOnClickListener(this::onProductListClick);
-        binding.liveCommon.trackButton.setOnClickListener(LiveInfoManager::trackClick);
-        binding.liveCommon.giftButton.setVisibility(View.VISIBLE);
-        binding.liveCommon.giftButton.setOnClickListener(this::onGiftClick);
-        binding.liveCommonHeader.backButton.setOnClickListener(this::onBackClick);
-        binding.liveCommonHeader.anchorInfoView.setOnClickListener(this::onAnchorInfoClick);
-        binding.liveCommonHeader.activityButton.setOnClickListener(new View.OnClickListener() {
+        binding.liveCommon.closeIcon.setOnClickListener(this::onBanWordClick);
+        binding.liveCommon.imgGift.setOnClickListener(this::onShareClick);
+        binding.liveCommon.moreIcon.setOnClickListener(this::onCommentClick2);
+        binding.liveCommon.micIcon.setOnClickListener(this::onProductListClick);
+        binding.liveCommon.cartIcon.setOnClickListener(LiveInfoManager::trackClick);
+        binding.liveCommon.avatarImage.setVisibility(View.VISIBLE);
+        binding.liveCommon.avatarImage.setOnClickListener(this::onGiftClick);
+        binding.liveCommonHeader.closeImageView.setOnClickListener(this::onBackClick);
+        binding.liveCommonHeader.userLayout.setOnClickListener(this::onAnchorInfoClick);
+        binding.liveCommonHeader.userheadliveHeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (redpkgHelper != null) {
@@ -488,7 +488,7 @@ public class LiveInfoManager {
 
 
     private boolean onPlayerLongClick(View v) {
-        ((PullLiveFragment) fragment).getPlayerHelper().syncLiveInfoManager();
+        ((PullLiveFragment) fragment).getPlayerHelper().resumeIfAutoPlay();
         ScreenManager.toDipValue(56.0f);
         return true;
     }
@@ -564,7 +564,7 @@ public class LiveInfoManager {
         giftTrendHelper.getBuilder()
                 .setFragment(fragment)
                 .setLiveEntity(liveEntity)
-                .setTrendsView(binding.liveCommon.trendsView)
+                .setTrendsView(binding.liveCommon.giftView)
                 .setItemAnimator(new FadeRemoveUpAnimator())
                 .setTrendLimit(R.layout.item_view_live_trends)
                 .setEnterDuration(200L)
@@ -598,7 +598,7 @@ public class LiveInfoManager {
                 .buildRecommendHelper();
         recommendGoodsHelper.setup();
         if (liveEntity != null) {
-            recommendGoodsHelper.setLiveId(liveEntity.getLiveId());
+            recommendGoodsHelper.onLiveIdChanged(liveEntity.getLiveId());
             recommendGoodsHelper.loadRecommendProducts(String.valueOf(liveEntity.getMemberId()), String.valueOf(liveEntity.getLiveId()), false);
         }
     }
@@ -612,12 +612,12 @@ public class LiveInfoManager {
         sendCommentHelper = new SendLiveCommentHelper.Builder()
                 .setFragment(fragment)
                 .setExtraView(binding.liveCommon.messageView)
-                .setAdjustView(binding.liveCommon.adjustView)
+                .setAdjustView(binding.liveCommon.messageView)
                 .setHideViews(binding.liveCommonHeader.getRoot(),
                         binding.liveCommon.recyclerView,
                         binding.liveCommon.bottomBar,
-                        binding.liveCommon.commentBar,
-                        binding.liveCommonHeader.backButton)
+                        binding.liveCommon.contentLayout,
+                        binding.liveCommonHeader.closeImageView)
                 .setAnchorView(binding.getRoot())
                 .setSendListener(entity -> sendMessage((IMessageEntity) entity))
                 .build();
@@ -669,7 +669,7 @@ public class LiveInfoManager {
         liveInfoHelper = new LiveInfoHelper.Builder().build();
         liveInfoHelper.getBuilder()
                 .setFragment(fragment)
-                .setFlipBinding(binding)
+                .setFlipInfoBinding(binding)
                 .setLiveId(liveEntity.getLiveId())
                 .setLiveInfoListener(new LiveInfoHelper.OnLiveInfo() {
                     @Override
@@ -680,7 +680,7 @@ public class LiveInfoManager {
                         // A liveStatus of 2 is treated as the live having ended, which stops the
                         // UI through markFinished.
                         if (liveInfo.liveStatus == 2) {
-                            noticeMsgHelper.getNoticeMsgHelper();
+                            noticeMsgHelper.bindView();
                             markFinished();
                         }
                         if (shareHelper != null) {
@@ -732,7 +732,7 @@ public class LiveInfoManager {
                 .setFragment(fragment)
                 .setBinding(binding)
                 .setLiveEntity(liveEntity)
-                .setTrendsView(binding.liveCommon.liveTrendsView)
+                .setTrendsView(binding.liveCommon.newsView)
                 .setItemAnimator(new FadeScrollUpAnimator())
                 .setDisplayCount(R.layout.item_view_live_trends)
                 .setSinceTime(100L)
@@ -813,7 +813,7 @@ public class LiveInfoManager {
      * 被踢出直播间时显示提示布局并结束直播
      */
     private void showPlayerControls() {
-        binding.kickedOutLayout.setVisibility(View.VISIBLE);
+        binding.finishLiveContainer.setVisibility(View.VISIBLE);
         markFinished();
     }
 

@@ -509,7 +509,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment implement
                 .scaleEnabled(true)
                 .withAspectRatio(CROP_ASPECT_X, 5)
                 .rotateEnabled(true)
-                .isShowRotateButton(true)
+                .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .forResult(188);
         // Only the camera path sets this flag; the gallery path leaves it unchanged.
@@ -527,7 +527,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment implement
                 .selectionMode(1)
                 .withAspectRatio(CROP_ASPECT_X, 5)
                 .rotateEnabled(true)
-                .isShowRotateButton(true)
+                .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .forResult(188);
     }

@@ -179,7 +179,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
                     entity.setMsgNoticeType("750");
                 }
                 list.add(entity);
-                noticeHelper.addMessage(entity);
+                noticeHelper.showTrend(entity);
             }
             barrageHelper.addMessages(list);
             Message next = Message.obtain();
@@ -221,7 +221,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         // A new pusher is created on each call. The same pusherConfig instance is shared by the
         // pusher, LiveConfigHelper and LivePusherHelper, so changes made by any one are seen by
         // all.
-        ILive.ILivePusher pusher = FBMediaManager.getInstance(getContext()).getStreamMedia().getVideoRecord().createPusher(getContext());
+        ILive.ILivePusher pusher = FBMediaManager.getInstance(getContext()).getStreamMedia().getLive().createPusher(getContext());
 
         PusherConfigImpl pusherConfig = new PusherConfigImpl();
         pusher.setConfig(pusherConfig);
@@ -249,12 +249,12 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
 
         pusherHelper =new LivePusherHelper.Builder()
                 .setFragment(this)
-                .setVideoView((ILive.ILivePusherVideoView) videoView)
+                .setPusherView((ILive.ILivePusherVideoView) videoView)
                 .setPusher(pusher)
                 .setLiveEntity(liveEntity)
-                .setStatusView(binding.statusText)
-                .setConfigHelper(liveConfigHelper)
-                .setPusherConfig(pusherConfig)
+                .setConnectingView(binding.statusText)
+                .setLiveConfigHelper(liveConfigHelper)
+                .setPushConfig(pusherConfig)
                 .setLiveConfig(config)
                 .setPushListener(new IPushListener(){
                     @Override
@@ -312,10 +312,10 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         }
         if (pageResultResource != null && pageResultResource.data != null) {
             int count = ((PageResult) pageResultResource.data).getTotalRecord();
-            binding.contentLayout.badgeText.setText(String.valueOf(count));
-            binding.contentLayout.badgeText.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+            binding.liveCommon.timeText.setText(String.valueOf(count));
+            binding.liveCommon.timeText.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
 
-            binding.contentLayout.giftIcon.setVisibility(View.VISIBLE);
+            binding.liveCommon.micIcon.setVisibility(View.VISIBLE);
         }
     }
 
@@ -375,18 +375,18 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         FragmentLivePusherBinding binding = bindingView.getBinding();
         if (binding != null) {
             //清屏的初始化
-            binding.clearScreenView.init();
+            binding.clearScreenView.initChildViews();
             // The four bottom icons share one size with padding of half that size. The gift icon
             // uses 38 with a padding of 19.
             int size = ScreenManager.toDipValue(32f);
             int padding_size = size/2;
-            ViewUtil.setDrawable(context, binding.contentLayout.linkIcon, size, size, 0, padding_size);
-            ViewUtil.setDrawable(context, binding.contentLayout.shareIcon, size, size, 0, padding_size);
-            ViewUtil.setDrawable(context, binding.contentLayout.actionIcon, size, size, 0, padding_size);
-            ViewUtil.setDrawable(context, binding.contentLayout.liveIcon, size, size, 0, padding_size);
+            ViewUtil.setDrawable(context, binding.liveCommon.cartIcon, size, size, 0, padding_size);
+            ViewUtil.setDrawable(context, binding.liveCommon.imgGift, size, size, 0, padding_size);
+            ViewUtil.setDrawable(context, binding.liveCommon.coverImage, size, size, 0, padding_size);
+            ViewUtil.setDrawable(context, binding.liveCommon.moreIcon, size, size, 0, padding_size);
 
             size = ScreenManager.toDipValue(38f);
-            ViewUtil.setDrawable(context, binding.contentLayout.giftIcon, size, size, 0, size / 2);
+            ViewUtil.setDrawable(context, binding.liveCommon.micIcon, size, size, 0, size / 2);
         }
 
         setupPusherViews();
@@ -411,10 +411,10 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         FragmentLivePusherBinding binding = bindingView.getBinding();
         if(binding == null) return;
 
-        binding.contentLayout.actionIcon.setVisibility(View.GONE);
-        binding.contentLayout.liveIcon.setVisibility(View.VISIBLE);
-        binding.contentLayout.giftRecordIcon.setVisibility(View.GONE);
-        binding.contentLayout.extraIcon.setVisibility(View.GONE);
+        binding.liveCommon.coverImage.setVisibility(View.GONE);
+        binding.liveCommon.moreIcon.setVisibility(View.VISIBLE);
+        binding.liveCommon.avatarImage.setVisibility(View.GONE);
+        binding.liveCommon.closeIcon.setVisibility(View.GONE);
 
     }
 
@@ -453,20 +453,20 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         initLiveInfoHelper();
 
         barrageHelper = new BarrageHelper.Builder()
-                .setMessageView(binding.contentLayout.messageView)
-                .setHighlightColor(getContext(), R.color.red_FF354D)
-                .setOnUserClickListener((userId, isLiving) -> LivePusherFragment.this.onUserClick(userId, isLiving))
+                .setMessageView(binding.liveCommon.messageView)
+                .setMoreButtonStyle(getContext(), R.color.red_FF354D)
+                .setOnCommentClickListener((userId, isLiving) -> LivePusherFragment.this.onUserClick(userId, isLiving))
                 .build();
         barrageHelper.setup();
 
         noticeHelper = new NoticeMsgHelper.Builder()
-                .setTrendsView(binding.contentLayout.trendsView)
+                .setTrendsView(binding.liveCommon.newsView)
                 .setItemAnimator(new FadeScrollUpAnimator())
-                .setItemLayout(R.layout.item_view_live_trends)
-                .setEnterDuration(100L)
-                .setExitDuration(100L)
-                .setHighlight(false)
-                .setAutoScroll(true)
+                .setDisplayCount(R.layout.item_view_live_trends)
+                .setSinceTime(100L)
+                .setStartTime(100L)
+                .setEnabled(false)
+                .setIgnoreSelfEnter(true)
                 .setEnterRoomListener(msg -> LivePusherFragment.this.showEnterRoomMessage(binding, msg))
                 .setProductCountListener(count -> setCountBadge(binding, count))
                 .build();
@@ -474,35 +474,35 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
 
         sendCommentHelper = new SendLiveCommentHelper.Builder()
                 .setFragment(this)
-                .setMessageView(binding.contentLayout.messageView)
-                .setInputView(binding.contentLayout.inputView)
-                .setRootView(binding.getRoot())
-                .setToggleViews(binding.headerLayout.getRoot(),
-                        binding.contentLayout.recyclerView,
-                        binding.contentLayout.hideView,
-                        binding.headerLayout.closeView)
-                .setOnSendListener(message -> LivePusherFragment.this.sendComment(message))
+                .setExtraView(binding.liveCommon.messageView)
+                .setAdjustView(binding.liveCommon.messageView)
+                .setAnchorView(binding.getRoot())
+                .setHideViews(binding.liveCommonHeader.getRoot(),
+                        binding.liveCommon.recyclerView,
+                        binding.liveCommon.contentLayout,
+                        binding.liveCommonHeader.closeImageView)
+                .setSendListener(message -> LivePusherFragment.this.sendComment(message))
                 .build();
         sendCommentHelper.setup();
 
 
 
         recommendGoodsHelper = new RecommendGoodsHelper.Builder()
-                .setFragment(this)
-                .setRecyclerView(binding.contentLayout.recyclerView)
-                .setViewModel(liveInfoViewModel)
-                .setContentBinding(binding.contentLayout)
-                .setPusherMode(true)
-                .setOnProductSelectListener((pos, product) -> LivePusherFragment.this.onProductSelected(pos, product))
-                .build();
-        recommendGoodsHelper.init();
+                .withFragment(this)
+                .withRecyclerView(binding.liveCommon.recyclerView)
+                .withViewModel(liveInfoViewModel)
+                .setCommonBinding(binding.liveCommon)
+                .withEnabled(true)
+                .withOnItemClick((pos, product) -> LivePusherFragment.this.onProductSelected(pos, product))
+                .buildRecommendHelper();
+        recommendGoodsHelper.register();
         recommendGoodsHelper.setup();
 
         roomHelper = new RoomHelper.Builder()
                 .setFragment(this)
                 .setViewModel(liveInfoViewModel)
                 .setLiveEntity(liveEntity)
-                .setOnKickOutListener(new RoomHelper.OnKitOutLiveRoomListener() {
+                .setKickOutListener(new RoomHelper.OnKitOutLiveRoomListener() {
                     @Override
                     public void onKicOutRoom() {
                         releaseAll();
@@ -512,7 +512,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
                 .build();
         // joinRoomSuccess is restored in onViewStateRestored, which Android calls before the first
         // onResume. It is false on a fresh start.
-        roomHelper.setJoinRoomSuccess(joinRoomSuccess);
+        roomHelper.setChatRoomJoined(joinRoomSuccess);
         roomHelper.setup();
 
 
@@ -522,8 +522,8 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
                 .setFragment(this)
                 .setLiveEntity(liveEntity)
                 .setViewModel(liveInfoViewModel)
-                .setIsPusher(true)
-                .setBinding(binding)
+                .setHost(true)
+                .setPusherBinding(binding)
                 .build();
         redpkgHelper.setup();
 
@@ -560,30 +560,30 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
             viewerCount = message.getPvNum();
         }
 
-        binding.headerLayout.viewCountText.setText("观看" + LiveEntity.getCountFormatText(viewerCount));
+        binding.liveCommonHeader.liveHeat.setText("观看" + LiveEntity.getCountFormatText(viewerCount));
 
         if (TextUtils.isEmpty(message.getShowMsgText())) {
             SpannableString enterSpannable = DisplayLiveMessageEntity.getMsgSpannableString(message.getSendText(), message.getNickname(), "#FFFA87");
-            binding.contentLayout.messageView.getEnterRoomTextView().setText(enterSpannable);
+            binding.liveCommon.messageView.getEnterRoomTextView().setText(enterSpannable);
         } else {
-            binding.contentLayout.messageView.getEnterRoomTextView().setText(message.getShowMsgText());
+            binding.liveCommon.messageView.getEnterRoomTextView().setText(message.getShowMsgText());
         }
-        binding.contentLayout.messageView.getEnterRoomLayout().setVisibility(View.VISIBLE);
+        binding.liveCommon.messageView.getEnterRoomLayout().setVisibility(View.VISIBLE);
         // Alpha is reset because fadeOutEnterRoom may have left it at 0 on an earlier message.
-        binding.contentLayout.messageView.getEnterRoomLayout().setAlpha(1f);
+        binding.liveCommon.messageView.getEnterRoomLayout().setAlpha(1f);
 
         // Cancelling, then reposting, keeps the banner visible for 5000 ms after the latest entry
         // rather than the first. If the view is not attached (no handler), no auto-hide is
         // scheduled.
-        if (binding.contentLayout.messageView.getEnterRoomLayout().getHandler() != null) {
-            binding.contentLayout.messageView.getEnterRoomLayout().getHandler().removeCallbacks(hideEnterRoomTask);
-            binding.contentLayout.messageView.getEnterRoomLayout().getHandler().postDelayed(hideEnterRoomTask, 5000);
+        if (binding.liveCommon.messageView.getEnterRoomLayout().getHandler() != null) {
+            binding.liveCommon.messageView.getEnterRoomLayout().getHandler().removeCallbacks(hideEnterRoomTask);
+            binding.liveCommon.messageView.getEnterRoomLayout().getHandler().postDelayed(hideEnterRoomTask, 5000);
         }
     }
 
     private static void setCountBadge(FragmentLivePusherBinding binding, int count) {
-        binding.contentLayout.badgeText.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
-        binding.contentLayout.badgeText.setText(String.valueOf(count));
+        binding.liveCommon.timeText.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        binding.liveCommon.timeText.setText(String.valueOf(count));
     }
 
     /**
@@ -637,11 +637,11 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
     private void showOnlineCount(FragmentLivePusherBinding binding, long onlineCount) {
         if(thresholdEntity != null) {
             if(onlineCount >= thresholdEntity.getMinShowThreshold()) {
-                binding.headerLayout.onlineCountText.setVisibility(View.VISIBLE);
+                binding.liveCommonHeader.onLinePersonCountTextView.setVisibility(View.VISIBLE);
             }
             
         }
-        binding.headerLayout.onlineCountText.setText("在线" + LiveEntity.getCountFormatText(onlineCount));
+        binding.liveCommonHeader.onLinePersonCountTextView.setText("在线" + LiveEntity.getCountFormatText(onlineCount));
     }
 
     /**
@@ -652,7 +652,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         if(bindingView == null || bindingView.getBinding() == null) {
             return;
         }
-        final ObjectAnimator translationY = ObjectAnimator.ofFloat(bindingView.getBinding().contentLayout.messageView.getEnterRoomLayout(), "alpha", 1, 0);
+        final ObjectAnimator translationY = ObjectAnimator.ofFloat(bindingView.getBinding().liveCommon.messageView.getEnterRoomLayout(), "alpha", 1, 0);
         translationY.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -665,7 +665,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
                     return;
                 }
 
-                bindingView.getBinding().contentLayout.messageView.getEnterRoomLayout().setVisibility(View.GONE);
+                bindingView.getBinding().liveCommon.messageView.getEnterRoomLayout().setVisibility(View.GONE);
             }
 
             @Override
@@ -745,7 +745,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
                 .build();
         giftTrendHelper.getBuilder().setFragment(LivePusherFragment.this)
                 .setLiveEntity(liveEntity)
-                .setTrendsView(binding.contentLayout.giftTrendsView)
+                .setTrendsView(binding.liveCommon.giftView)
                 .setItemAnimator(new FadeScrollUpAnimator())
                 .setTrendLimit(R.layout.item_view_live_trends)
                 .setEnterDuration(100L)
@@ -778,7 +778,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         liveInfoHelper = new LiveInfoHelper.Builder()
                 .build();
         liveInfoHelper.getBuilder().setFragment(LivePusherFragment.this)
-                .setFlipBinding(bindingView.getBinding())
+                .setLivePusherBinding(bindingView.getBinding())
                 .setLiveId(liveEntity.getLiveId())
                 .setLiveInfoListener(new LiveInfoHelper.OnLiveInfo() {
                     @Override
@@ -795,7 +795,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
                             viewerCount = liveEntity1.getPvNum();
                         }
 
-                        bindingView.getBinding().headerLayout.viewCountText.setText("观看" + LiveEntity.getCountFormatText(viewerCount));
+                        bindingView.getBinding().liveCommonHeader.liveHeat.setText("观看" + LiveEntity.getCountFormatText(viewerCount));
                     }
                 })
                 .setNoticeListener(noticeMessageList -> LivePusherFragment.this.showNotice(noticeMessageList))
@@ -819,7 +819,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         if (!msg.startsWith("重要提示：")) {
             msg = "重要提示：" + msg;
         }
-        barrageHelper.clearNotice();
+        barrageHelper.removeLoadingItem();
         DisplayLiveMessageEntity entiry = new DisplayLiveMessageEntity();
         entiry.setType(-1);
         entiry.setDisplayMsgText(DisplayLiveMessageEntity.getTipsSpannableString(ContextCompat.getColor(App.getInstance(), R.color.red_ff225d), msg));
@@ -870,7 +870,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
             if (newLive.getPvNum() > viewerCount) {
                 viewerCount = newLive.getPvNum();
             }
-            bindingView.getBinding().headerLayout.viewCountText.setText("观看" + LiveEntity.getCountFormatText(viewerCount));
+            bindingView.getBinding().liveCommonHeader.liveHeat.setText("观看" + LiveEntity.getCountFormatText(viewerCount));
 
             FbAnalytics.createTrackParam().putParam("ele_ty", "btn").putParam("ele_i", "live_" + liveEntity.getLiveId()).putParam("ele_na", "开播").track("gen_cli");
         } else {
@@ -934,7 +934,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         if (binding == null) {
             return;
         }
-        binding.contentLayout.animView.init();
+        binding.liveCommon.likeView.start();
         int result = startPusher();
         if (Logger.isDebugEnabled()) {
             Logger.debug(TAG,"test live startLive() ret = " + result +" this = "+this);
@@ -1009,21 +1009,21 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
             return;
         }
 
-        binding.headerLayout.redpkgView.setOnClickListener(view -> onRedpkgClick(view));
+        binding.liveCommonHeader.userheadliveHeat.setOnClickListener(view -> onRedpkgClick(view));
 
-        binding.contentLayout.sendRedpkgIcon.setOnClickListener(view -> onSendRedpkgClick(view));
-        binding.headerLayout.closeView.setOnClickListener(view -> onCloseClick(view));
+        binding.liveCommon.emotionIcon.setOnClickListener(view -> onSendRedpkgClick(view));
+        binding.liveCommonHeader.closeImageView.setOnClickListener(view -> onCloseClick(view));
 
         // The user is read once when the listeners are bound. onLinkClick keeps using that
         // snapshot.
         User user = Hawk.get("user");
 
-        binding.contentLayout.giftRecordIcon.setVisibility(View.GONE);
-        binding.contentLayout.giftRecordIcon.setOnClickListener(view -> onGiftRecordClick(view));
+        binding.liveCommon.avatarImage.setVisibility(View.GONE);
+        binding.liveCommon.avatarImage.setOnClickListener(view -> onGiftRecordClick(view));
 
-        binding.contentLayout.linkIcon.setOnClickListener(view -> onLinkClick(user, view));
-        binding.contentLayout.shareIcon.setOnClickListener(view -> onShareClick(view));
-        binding.contentLayout.giftIcon.setOnClickListener(view -> onGiftClick(view));
+        binding.liveCommon.cartIcon.setOnClickListener(view -> onLinkClick(user, view));
+        binding.liveCommon.imgGift.setOnClickListener(view -> onShareClick(view));
+        binding.liveCommon.micIcon.setOnClickListener(view -> onGiftClick(view));
         binding.iconImage.setOnClickListener(view -> onTrackClick(view));
 
     }
@@ -1369,8 +1369,8 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         if (binding == null) {
             return;
         }
-        binding.contentLayout.badgeText.setText(String.valueOf(countEvent.getCount()));
-        binding.contentLayout.badgeText.setVisibility(countEvent.getCount() >0 ? View.VISIBLE : View.GONE);
+        binding.liveCommon.timeText.setText(String.valueOf(countEvent.getCount()));
+        binding.liveCommon.timeText.setVisibility(countEvent.getCount() >0 ? View.VISIBLE : View.GONE);
 
     }
 

@@ -94,7 +94,7 @@ public class PullLiveFragment extends BaseLiveFragment {
     public void stopPlayback() {
         if (this.syncLiveInfoManager() != null
                 && this.syncLiveInfoManager().getRoomHelper() != null) {
-            this.syncLiveInfoManager().getRoomHelper().stop();
+            this.syncLiveInfoManager().getRoomHelper().quitRoom();
         }
     }
 
@@ -113,14 +113,14 @@ public class PullLiveFragment extends BaseLiveFragment {
     protected void initView() {
         // The container is shown and loading hidden before the helper is built. buildPlayerHelper
         // reads getPlayerView(), so binding must already be set.
-        binding.flipInfo.playerContainer.setVisibility(View.VISIBLE);
-        binding.flipInfo.loadingView.setVisibility(View.GONE);
+        binding.flipInfo.coverImg.setVisibility(View.VISIBLE);
+        binding.flipInfo.errorLay.setVisibility(View.GONE);
         playerHelper = buildPlayerHelper();
         playerHelper.setup();
 
         Timber.d("live flow PullLiveFragment init");
 
-        binding.flipInfo.actionButton.setOnClickListener(this::onPlayClick);
+        binding.flipInfo.reconnectBtn.setOnClickListener(this::onPlayClick);
         hideOverlays();
     }
 
@@ -139,19 +139,19 @@ public class PullLiveFragment extends BaseLiveFragment {
     }
 
     private void hideOverlays() {
-        binding.flipInfo.overlay.recommendView.setVisibility(View.GONE);
-        binding.flipInfo.overlay.titleView.setVisibility(View.GONE);
-        binding.flipInfo.overlay.goodsView.setVisibility(View.GONE);
+        binding.flipInfo.liveCommon.recyclerView.setVisibility(View.GONE);
+        binding.flipInfo.liveCommon.timeText.setVisibility(View.GONE);
+        binding.flipInfo.liveCommon.micIcon.setVisibility(View.GONE);
     }
 
     private void showReconnecting() {
-        binding.flipInfo.loadingView.setVisibility(View.VISIBLE);
-        binding.flipInfo.actionButton.setVisibility(View.GONE);
-        binding.flipInfo.statusText.setText("直播重连中…");
+        binding.flipInfo.errorLay.setVisibility(View.VISIBLE);
+        binding.flipInfo.reconnectBtn.setVisibility(View.GONE);
+        binding.flipInfo.connectText.setText("直播重连中…");
     }
 
     private void hideLoading() {
-        binding.flipInfo.loadingView.setVisibility(View.GONE);
+        binding.flipInfo.errorLay.setVisibility(View.GONE);
     }
 
     private LivePlayerHelper buildPlayerHelper() {
@@ -170,7 +170,7 @@ public class PullLiveFragment extends BaseLiveFragment {
                         // longer suppressed.
                         if((PullLiveFragment.this).syncLiveInfoManager() != null
                                 && (PullLiveFragment.this).syncLiveInfoManager().getNoticeMsgHelper() != null){
-                            (PullLiveFragment.this).syncLiveInfoManager().getNoticeMsgHelper().visible = false;
+                            (PullLiveFragment.this).syncLiveInfoManager().getNoticeMsgHelper().liveEnded = false;
                         }
                         setPlayerVisibility(View.GONE);
                     }
@@ -180,7 +180,7 @@ public class PullLiveFragment extends BaseLiveFragment {
                         // While the notice message is visible, the error UI is skipped.
                         if((PullLiveFragment.this).syncLiveInfoManager() != null
                                 && (PullLiveFragment.this).syncLiveInfoManager().getNoticeMsgHelper() != null){
-                            if((PullLiveFragment.this).syncLiveInfoManager().getNoticeMsgHelper().visible){
+                            if((PullLiveFragment.this).syncLiveInfoManager().getNoticeMsgHelper().liveEnded){
                                 return;
                             }
                         }
@@ -271,10 +271,10 @@ public class PullLiveFragment extends BaseLiveFragment {
     }
 
     private void setPlayerVisibility(int visibility) {
-        binding.flipInfo.playerContainer.setVisibility(visibility);
-        binding.flipInfo.loadingView.setVisibility(visibility);
-        binding.flipInfo.actionButton.setVisibility(View.VISIBLE);
-        binding.flipInfo.statusText.setText("亲，您的网络似乎开小差了噢~");
+        binding.flipInfo.coverImg.setVisibility(visibility);
+        binding.flipInfo.errorLay.setVisibility(visibility);
+        binding.flipInfo.reconnectBtn.setVisibility(View.VISIBLE);
+        binding.flipInfo.connectText.setText("亲，您的网络似乎开小差了噢~");
     }
 
     public LivePlayerHelper getPlayerHelper() {
@@ -333,12 +333,12 @@ public class PullLiveFragment extends BaseLiveFragment {
 
             if ((this.syncLiveInfoManager() != null)
                     && (this.syncLiveInfoManager().getRoomHelper() != null)) {
-                this.syncLiveInfoManager().getRoomHelper().refresh();
+                this.syncLiveInfoManager().getRoomHelper().joinRoom();
             }
 
             if ((this.syncLiveInfoManager() != null)
                     && (this.syncLiveInfoManager().getLiveInfoHelper() != null)) {
-                ((PullLiveFragment.this).syncLiveInfoManager().getLiveInfoHelper()).reload();
+                ((PullLiveFragment.this).syncLiveInfoManager().getLiveInfoHelper()).loadNotices();
             }
         }
     }
@@ -351,7 +351,7 @@ public class PullLiveFragment extends BaseLiveFragment {
         liveInfoManager.setLoginPending(false);
         QNLivePlayerView playerView = SmallScalePlayerWindowManager.getInstance().getPlayerView();
         if(playerView != null && getActivity() instanceof IPlayerView){
-            ((IPlayerView)getActivity()).attachPlayerView(playerView);
+            ((IPlayerView)getActivity()).setPlayerView(playerView);
         }
     }
 
@@ -432,7 +432,7 @@ public class PullLiveFragment extends BaseLiveFragment {
         if ((liveInfoManager != null) && (liveInfoManager.getLiveInfoHelper() != null)){
             // The observer is tied to the fragment's lifecycle, so each call adds one more
             // observer until the fragment is destroyed.
-            liveInfoManager.getLiveInfoHelper().getFollowLiveData().observe(this, resource -> {
+            liveInfoManager.getLiveInfoHelper().getFollowStatusLiveData().observe(this, resource -> {
                 onFollowStatusChanged(resource);
             });
         }
@@ -450,7 +450,7 @@ public class PullLiveFragment extends BaseLiveFragment {
             if(isFollow == 0){
                 LiveInfoManager liveInfoManager = getLiveInfoManager();
                 LiveEntity liveEntity = getLiveEntity();
-                liveInfoManager.getLiveInfoHelper().updateLiveEntity(liveEntity);
+                liveInfoManager.getLiveInfoHelper().bindLiveEntity(liveEntity);
             }
         }
     }

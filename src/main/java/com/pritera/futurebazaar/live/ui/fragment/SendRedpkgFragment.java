@@ -338,7 +338,7 @@ public class SendRedpkgFragment extends BaseFragment<FragmentLiveSendRedpkgBindi
     @Override
     protected void loadData() {
         // The result is delivered through the observer set up in observeBalance.
-        viewModel.requestBalance("加载币余额");
+        viewModel.setPollingKey("加载币余额");
     }
 
     private void showTotalPrice(double total) {

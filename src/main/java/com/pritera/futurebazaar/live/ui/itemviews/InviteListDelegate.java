@@ -63,7 +63,7 @@ public class InviteListDelegate extends BaseNetItemViewDelegate<ItemLiveInvitesB
     }
 
     @Override
-    public void init(Context context, List<ICommon.IBaseEntity> dataList, RecyclerView.Adapter adapter, ICommon.IParentView parentView, IViewModel.IBasePresenter basePresenter, RouteConfig routeConfig) {
+    public void init(Context context, List<ICommon.IBaseEntity> dataList, RecyclerView.Adapter adapter, ICommon.IParentView parentView, IViewModel.IBasePresenter basePresenter, RouteConfig<ICommon.IBaseEntity> routeConfig) {
         super.init(context, dataList, adapter, parentView, basePresenter, routeConfig);
         // The trailer variant is fixed once at init. It adds the state filter, the total-count
         // label and the adapter mode.

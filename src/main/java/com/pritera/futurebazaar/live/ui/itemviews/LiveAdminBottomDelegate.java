@@ -27,7 +27,7 @@ import com.pritera.futurebazaar.viewmodel.live.vo.LiveAdministratorsVo;
  * Bottom row of the administrator list. Tapping its add view opens a dialog-style list page where
  * fans can be searched and added as administrators.
  */
-public class LiveAdminBottomDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class LiveAdminBottomDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
     /**
      * Passed to routeTo below. LiveAdministratorsItemViewDelegate.onActivityResult compares
      * against this constant to reload the list in view mode.

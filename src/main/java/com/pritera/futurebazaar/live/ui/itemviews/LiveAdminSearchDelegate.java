@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Search box placed in the list header. It reloads the list filtered by the mobile number typed
  * in.
  */
-public class LiveAdminSearchDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class LiveAdminSearchDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
     @Override
     protected void convert(ViewHolder holder, ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {
         bindSearch(holder, (ItemLiveAdminSearchBinding) binding, (SelectedDataModel) entity, position);

@@ -17,7 +17,7 @@ import com.pritera.futurebazaar.liveui.databinding.ItemLiveAdminTitleBinding;
 /**
  * Static title row of the administrator list. No per-item data is bound.
  */
-public class LiveAdminTitleViewDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class LiveAdminTitleViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
     @Override
     protected void convert(ViewHolder holder, ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {
         bindTitle(holder, (ItemLiveAdminTitleBinding) binding, (LiveAdminTitleVo) entity, position);

@@ -47,14 +47,10 @@ public class LiveCouponProviderBottomItemViewDelegate extends BaseItemViewDelega
     private String liveId;
 
     @Override
-    protected void convert(ViewHolder holder, ViewDataBinding viewDataBinding, ICommon.IBaseEntity entity, int position) {
+    protected void convert(ViewHolder holder, CommonItemViewBtnBinding viewDataBinding, SelectedDataModel entity, int position) {
         bindView(holder, (CommonItemViewBtnBinding) viewDataBinding, (SelectedDataModel) entity, position);
     }
 
-    @Override
-    public boolean isForViewType(Object item, int position) {
-        return isForViewType((ICommon.IBaseEntity) item, position);
-    }
 
     @Override
     public void init(Context context, List data, RecyclerView.Adapter adapter, ICommon.IParentView parentView, IViewModel.IBasePresenter basePresenter, RouteConfig config) {

@@ -33,7 +33,7 @@ public class LiveCouponProviderItemViewDelegate extends BaseItemViewDelegate<Liv
     }
 
     @Override
-    protected void convert(ViewHolder holder, ViewDataBinding viewDataBinding, ICommon.IBaseEntity entity, int position) {
+    protected void convert(ViewHolder holder, LiveItemViewProviderCouponBinding viewDataBinding, ICoupon entity, int position) {
         bindCoupon(holder, (LiveItemViewProviderCouponBinding) viewDataBinding, (ICoupon) entity, position);
     }
 

@@ -14,7 +14,7 @@ import com.pritera.futurebazaar.liveui.databinding.ItemLiveDataBoardBinding;
 public class LiveDataBoardItemDelegate extends BaseNetItemViewDelegate<ItemLiveDataBoardBinding, LiveDataBoard> {
 
     @Override
-    protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {
+    protected void refreshView(ItemLiveDataBoardBinding binding, LiveDataBoard entity, int position) {
         bindBoard((ItemLiveDataBoardBinding) binding, (LiveDataBoard) entity, position);
     }
 

@@ -27,7 +27,7 @@ public class LiveDataNotStartDelegate extends BaseNetItemViewDelegate<LiveItemLi
 
     private LiveTrailerBean trailerBean;
     @Override
-    protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {
+    protected void refreshView(LiveItemLiveDataNotstartBinding binding, LiveTrailerBean entity, int position) {
         bindTrailer((LiveItemLiveDataNotstartBinding) binding, (LiveTrailerBean) entity, position);
     }
 

@@ -26,7 +26,7 @@ public class LiveDetailFooterDelegate extends BaseNetItemViewDelegate<ViewLiveDe
     private LiveTrailerBean trailer;
 
     @Override
-    protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {
+    protected void refreshView(ViewLiveDetialFooterBinding binding, BaseEntity entity, int position) {
         bindFooter((ViewLiveDetialFooterBinding) binding, (BaseEntity) entity, position);
     }
 

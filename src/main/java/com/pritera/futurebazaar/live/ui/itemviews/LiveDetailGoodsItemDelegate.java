@@ -17,7 +17,7 @@ import com.pritera.futurebazaar.liveui.databinding.ItemLiveDetailGoodsBinding;
 public class LiveDetailGoodsItemDelegate extends BaseNetItemViewDelegate<ItemLiveDetailGoodsBinding, LiveDetailGoods> {
 
     @Override
-    protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {
+    protected void refreshView(ItemLiveDetailGoodsBinding binding, LiveDetailGoods entity, int position) {
         bindGoods((ItemLiveDetailGoodsBinding) binding, (LiveDetailGoods) entity, position);
     }
 

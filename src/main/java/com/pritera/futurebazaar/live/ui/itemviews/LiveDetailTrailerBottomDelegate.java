@@ -28,7 +28,7 @@ import com.pritera.futurebazaar.sdk.utils.ShareHelperNew;
  * Bottom bar of the trailer detail list. Both click targets act on the trailer received through
  * observerDelegate, not on the bound list item.
  */
-public class LiveDetailTrailerBottomDelegate extends BaseNetItemViewDelegate implements ICommon.IExtraView {
+public class LiveDetailTrailerBottomDelegate extends BaseNetItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
 
     private LiveTrailerBean trailer;
     private ShareHelperNew shareHelper = new ShareHelperNew(false);

@@ -28,7 +28,7 @@ import com.pritera.futurebazaar.ui.WebViewHelper;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebViewClient;
 
-public class LiveInvitationListHeaderItemViewDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class LiveInvitationListHeaderItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
     private Dialog ruleDialog;
     private ViewRuleTopListBinding ruleBinding;
 

@@ -152,7 +152,7 @@ public class LiveRecommendProductItemViewDelegate extends BaseItemViewDelegate i
     }
 
     @Override
-    public void onOperationResult(boolean operationTag, Object any, String msg) {
+    public void onDataLoaded(boolean operationTag, Object any, String msg) {
 
     }
 }

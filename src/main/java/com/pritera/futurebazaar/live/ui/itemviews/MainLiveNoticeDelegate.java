@@ -82,7 +82,7 @@ public class MainLiveNoticeDelegate extends BaseItemViewDelegate {
             @Override
             protected void onNoDoubleClick(View v) {
                 // The planned start time, formatted to the minute, becomes the share description.
-                String desc = TimeUtils.formatDateString(liveEntity.planStartTime, "yyyy年MM月dd日 HH:mm");
+                String desc = TimeUtils.formatMillis(liveEntity.planStartTime, "yyyy年MM月dd日 HH:mm");
                 BaseParam shpage = FbAnalytics.createTrackParam().putParam("sh_ty", "wx_f")
                         .putParam("p_na", "page_直播预告").putParam("sou", "live_" + liveEntity.getId())
                         .putInfo("liv_sta","notice").putInfo("liv_na",liveEntity.getAnalyticName()).putInfo("liv_i","live_" + liveEntity.getId());

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  * Bottom bar of the product picker. It shows the selected count, finishes with the current
  * selection, or opens the selected items in a dialog.
  */
-public class SelectProductBottomItemViewDelegate extends BaseItemViewDelegate implements
+public class SelectProductBottomItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements
   ICommon.IExtraView {
   /**
    * Matches the result back in handleOnActivityResult.

@@ -24,7 +24,7 @@ import com.pritera.futurebazaar.mine.adapter.MultipleCouponAdapter;
 import com.pritera.futurebazaar.mine.viewmodel.CouponFragmentViewModel;
 import com.pritera.futurebazaar.mine.vo.CouponInfo;
 import com.pritera.futurebazaar.mine.vo.FreeChargeCouponInfo;
-import com.pritera.futurebazaar.mine.vo.GoodsTypeVo;
+import com.pritera.futurebazaar.viewmodel.coupon.GoodsTypeVo;
 
 import java.io.Serializable;
 import java.util.ArrayList;

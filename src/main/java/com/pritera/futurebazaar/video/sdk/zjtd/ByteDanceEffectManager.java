@@ -296,6 +296,18 @@ public class ByteDanceEffectManager {
         applyIntensity(attrKey, intensity);
     }
 
+    /**
+     * Sets one effect attribute, given either as "node##attr" (like setIntensity) or as the bare
+     * attribute name (like applyIntensity).
+     */
+    public void setEffectValue(String key, float value) {
+        if (key != null && key.contains(EffectKey.SEPARATOR)) {
+            setIntensity(key, value);
+        } else {
+            applyIntensity(key, value);
+        }
+    }
+
     public void applyIntensity(String key, float value) {
         if (TextUtils.isEmpty(key)) {
             return;

@@ -40,7 +40,7 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void startPreview2() {
+    public void startPreview() {
         QNMediaManager.getInstance().destroy();
 
     }
@@ -221,7 +221,7 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public boolean isRunning() {
+    public boolean isPreviewing() {
         return QNMediaManager.getInstance().pauseAudioMix();
     }
 

@@ -942,6 +942,24 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
         }
     }
 
+    /**
+     * Opens the camera and (re)starts the preview; false before initMedia has built the manager.
+     */
+    public boolean resumePreview() {
+        MediaStreamingManager manager = streamingManager;
+        return manager != null && manager.resume();
+    }
+
+    /**
+     * Stops the preview and releases the camera, so another screen may use it.
+     */
+    public void pausePreview() {
+        MediaStreamingManager manager = streamingManager;
+        if (manager != null) {
+            manager.pause();
+        }
+    }
+
     public boolean isPictureStreaming() {
         MediaStreamingManager manager = streamingManager;
         return manager != null && manager.isPictureStreaming();
@@ -1045,6 +1063,16 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
             e.printStackTrace();
         }
         return audioMixer.play();
+    }
+
+    /**
+     * Turns the beauty effects on or off; does nothing before initMedia has built the effect
+     * manager.
+     */
+    public void setBeautyEnabled(boolean enabled) {
+        if (effectManager != null) {
+            effectManager.setEffectEnabled(enabled);
+        }
     }
 
     public boolean isEffectEnabled() {

@@ -269,7 +269,7 @@ public class LiveViewerDetailDialog extends Dialog {
         QuickLoginDialog dialog = new QuickLoginDialog(activity);
         dialog.setLoadingDialog(new QuickLoginDialog.LoginLoadingDialog() {
             @Override
-            public void show() {
+            public void show2() {
                 handler.post(this::performShow);
             }
 

@@ -197,7 +197,7 @@ public class FloatingLikeView extends FrameLayout {
         QuickLoginDialog loginDialog = new QuickLoginDialog((FragmentActivity) getContext());
         loginDialog.setLoadingDialog(new QuickLoginDialog.LoginLoadingDialog() {
             @Override
-            public void show() {
+            public void show2() {
                 // Show and hide are posted to the main looper, so the dialog changes on the UI
                 // thread whichever thread calls back.
                 mainHandler.post(() -> showLoading());

@@ -38,6 +38,18 @@ public class QNLivePlayerView extends QNPlayerView implements ILive.ILivePlayerV
         pullRender.startPlay(this, url, 0);
     }
 
+    /**
+     * Switches playback to another stream of the same room (e.g. another resolution). Returns 0
+     * once the switch has started, -1 when there is no render or no url.
+     */
+    public int switchStream(String url) {
+        if (pullRender == null || url == null || url.isEmpty()) {
+            return -1;
+        }
+        pullRender.startPlay(this, url, 0);
+        return 0;
+    }
+
     public JSLivePullRender getVideoRender() {
         return this.pullRender;
     }

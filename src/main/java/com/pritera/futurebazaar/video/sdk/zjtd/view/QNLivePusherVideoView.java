@@ -71,6 +71,22 @@ public class QNLivePusherVideoView extends CameraPreviewFrameView implements ILi
         }
     }
 
+    public void startPreview() {
+        QNMediaManager.getInstance().resumePreview();
+    }
+
+    public void resumePreview() {
+        QNMediaManager.getInstance().resumePreview();
+    }
+
+    public void pausePreview() {
+        QNMediaManager.getInstance().pausePreview();
+    }
+
+    public void stopPreview() {
+        QNMediaManager.getInstance().pausePreview();
+    }
+
     @Override
     public void onDestroy() {
         // This destroys the shared manager, not only this view's part of it.

@@ -1,0 +1,83 @@
+package androidx.databinding;
+
+import android.util.SparseArray;
+import android.view.View;
+
+/**
+ * The app's mapper, the class DataBindingUtil creates by this name. It asks every module's mapper
+ * in turn, the first that knows a layout id building its binding. Each module mapper also adds the
+ * mappers it depends on (collectDependencies), and a mapper is added only once.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  /**
+   * Layouts that two modules both define. All modules share one R, so only one file of each name
+   * is packaged; the layout is bound by the module whose Binding classes the running code casts
+   * to, not by whichever module mapper comes first.
+   */
+  private final SparseArray<DataBinderMapper> layoutOwners = new SparseArray<DataBinderMapper>();
+
+  DataBinderMapperImpl() {
+    addMapper(new com.pritera.futurebazaar.DataBinderMapperImpl());
+    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new com.common.arch.DataBinderMapperImpl());
+    addMapper(new com.common.business.DataBinderMapperImpl());
+    addMapper(new com.example.onekeylogin.DataBinderMapperImpl());
+    addMapper(new com.lorvinix.library.DataBinderMapperImpl());
+    addMapper(new com.pritera.dialog.DataBinderMapperImpl());
+    addMapper(new com.pritera.fbglide.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.cart.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.category.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.comment.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.commonadapter.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.coupon.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.discover.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.goods.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.home.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.itemviews.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.live.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.liveui.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.message.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.messagelib.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.mine.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.product.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.rn.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.sdk.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.search.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.selectproduct.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.setting.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.sign.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.upgrade.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.user.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.videosdk.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.viewmodel.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.vip.DataBinderMapperImpl());
+
+    // The search screen on the /search/search route; the home module's SearchActivity has no route.
+    DataBinderMapper search = new com.pritera.futurebazaar.search.DataBinderMapperImpl();
+    layoutOwners.put(com.pritera.futurebazaar.search.R.layout.activity_search, search);
+    layoutOwners.put(com.pritera.futurebazaar.search.R.layout.view_comment_title, search);
+    layoutOwners.put(com.pritera.futurebazaar.search.R.layout.view_empty, search);
+    // CpsProductDetailActivity and the item_tb_shop it includes; goods' copies are not used.
+    DataBinderMapper product = new com.pritera.futurebazaar.product.DataBinderMapperImpl();
+    layoutOwners.put(com.pritera.futurebazaar.product.R.layout.activity_tb_product_detail, product);
+    layoutOwners.put(com.pritera.futurebazaar.product.R.layout.item_tb_shop, product);
+    // The main screen's header (HomeView -> HomeHeaderItemViewDelegate).
+    layoutOwners.put(com.pritera.futurebazaar.home.R.layout.home_item_view_header,
+        new com.pritera.futurebazaar.home.DataBinderMapperImpl());
+    // SelectProductHelper and the mine tab's MyHeaderItemViewDelegate use the itemviews bindings.
+    DataBinderMapper itemviews = new com.pritera.futurebazaar.itemviews.DataBinderMapperImpl();
+    layoutOwners.put(com.pritera.futurebazaar.itemviews.R.layout.live_item_view_dialog_add_product, itemviews);
+    layoutOwners.put(com.pritera.futurebazaar.itemviews.R.layout.mine_dialog_bind_invitation, itemviews);
+    layoutOwners.put(com.lorvinix.library.R.layout.state_empty,
+        new com.lorvinix.library.DataBinderMapperImpl());
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    DataBinderMapper owner = layoutOwners.get(layoutId);
+    if (owner != null) {
+      return owner.getDataBinder(component, view, layoutId);
+    }
+    return super.getDataBinder(component, view, layoutId);
+  }
+}

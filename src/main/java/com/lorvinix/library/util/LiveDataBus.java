@@ -1,0 +1,98 @@
+package com.lorvinix.library.util;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The app-wide message bus: a LiveData of LiveDataBaseMessage that screens observe for as long as
+ * they live. Like any LiveData it holds the last message, so a screen that starts observing later
+ * still gets it. Objects with EventBus @Subscribe methods can be registered here too.
+ */
+public class LiveDataBus extends MutableLiveData<LiveDataBaseMessage> {
+
+    /**
+     * Delivers the message from any thread: at once on the main thread, else posted to it.
+     */
+    public void post(LiveDataBaseMessage message) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            setValue(message);
+        } else {
+            postValue(message);
+        }
+    }
+
+    /**
+     * A message is delivered; any other object is registered as an EventBus subscriber.
+     */
+    public void post(Object object) {
+        if (object instanceof LiveDataBaseMessage) {
+            post((LiveDataBaseMessage) object);
+        } else {
+            register(object);
+        }
+    }
+
+    public void publish(LiveDataBaseMessage message) {
+        post(message);
+    }
+
+    public void sendMessage(LiveDataBaseMessage message) {
+        post(message);
+    }
+
+    public void postMessage(LiveDataBaseMessage message) {
+        post(message);
+    }
+
+    /**
+     * Delivers the message marked sticky: observers that come later still receive it.
+     */
+    public void setSticky(LiveDataBaseMessage message) {
+        if (message != null) {
+            message.setSticky(true);
+        }
+        post(message);
+    }
+
+    /**
+     * Observes the bus for as long as owner lives.
+     */
+    public void register(LifecycleOwner owner, Observer observer) {
+        observe(owner, observer);
+    }
+
+    public void subscribe(LifecycleOwner owner, Observer observer) {
+        observe(owner, observer);
+    }
+
+    /**
+     * Registers an object with @Subscribe methods on the default EventBus, once.
+     */
+    public void register(Object subscriber) {
+        if (subscriber != null && !EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().register(subscriber);
+        }
+    }
+
+    /**
+     * Removes everything registered for the object: its bus observers when it is a
+     * LifecycleOwner, and its EventBus registration.
+     */
+    public void unregister(Object subscriber) {
+        if (subscriber instanceof LifecycleOwner) {
+            removeObservers((LifecycleOwner) subscriber);
+        }
+        if (subscriber != null && EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
+    public void unsubscribe(Object subscriber) {
+        unregister(subscriber);
+    }
+}

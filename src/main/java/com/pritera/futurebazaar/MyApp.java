@@ -1,0 +1,10 @@
+package com.pritera.futurebazaar;
+
+import com.lorvinix.library.App;
+
+/**
+ * The real application, named by SophixStubApplication's @SophixEntry: App builds the module hooks of
+ * ModuleConfig and runs them through the application's life.
+ */
+public class MyApp extends App {
+}

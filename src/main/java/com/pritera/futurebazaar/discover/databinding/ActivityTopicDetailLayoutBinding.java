@@ -1,0 +1,75 @@
+package com.pritera.futurebazaar.discover.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pritera.futurebazaar.discover.R;
+
+public abstract class ActivityTopicDetailLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout fragmentLayout;
+
+  protected ActivityTopicDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentLayout = fragmentLayout;
+  }
+
+  @NonNull
+  public static ActivityTopicDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_topic_detail_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityTopicDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTopicDetailLayoutBinding>inflateInternal(inflater, R.layout.activity_topic_detail_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTopicDetailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_topic_detail_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityTopicDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTopicDetailLayoutBinding>inflateInternal(inflater, R.layout.activity_topic_detail_layout, null, false, component);
+  }
+
+  public static ActivityTopicDetailLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityTopicDetailLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTopicDetailLayoutBinding)bind(component, view, R.layout.activity_topic_detail_layout);
+  }
+}

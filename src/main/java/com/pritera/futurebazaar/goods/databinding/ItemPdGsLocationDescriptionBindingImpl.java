@@ -1,0 +1,134 @@
+package com.pritera.futurebazaar.goods.databinding;
+
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+@SuppressWarnings("unchecked")
+public class ItemPdGsLocationDescriptionBindingImpl extends ItemPdGsLocationDescriptionBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.firstIcon, 1);
+        sViewsWithIds.put(R.id.labelOne, 2);
+        sViewsWithIds.put(R.id.secondIcon, 3);
+        sViewsWithIds.put(R.id.labelTwo, 4);
+        sViewsWithIds.put(R.id.thirdIcon, 5);
+        sViewsWithIds.put(R.id.labelThree, 6);
+        sViewsWithIds.put(R.id.labelFour, 7);
+        sViewsWithIds.put(R.id.labelFive, 8);
+        sViewsWithIds.put(R.id.labelSix, 9);
+        sViewsWithIds.put(R.id.labelSeven, 10);
+    }
+    // views
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemPdGsLocationDescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ItemPdGsLocationDescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.container.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.productDetail == variableId) {
+            setProductDetail((androidx.databinding.ObservableField) variable);
+        }
+        else if (BR.shoppingCountry == variableId) {
+            setShoppingCountry((com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setProductDetail(@Nullable androidx.databinding.ObservableField<com.lorvinix.library.vo.ProductDetail> ProductDetail) {
+        this.mProductDetail = ProductDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.productDetail);
+        super.requestRebind();
+    }
+    public void setShoppingCountry(@Nullable com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry ShoppingCountry) {
+        this.mShoppingCountry = ShoppingCountry;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.shoppingCountry);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): productDetail
+        flag 1 (0x2L): shoppingCountry
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

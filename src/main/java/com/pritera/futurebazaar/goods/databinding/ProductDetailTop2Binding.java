@@ -1,0 +1,82 @@
+package com.pritera.futurebazaar.goods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
+
+public abstract class ProductDetailTop2Binding extends ViewDataBinding {
+  @Bindable
+  protected ProductDetailViewModel mViewModel;
+
+  protected ProductDetailTop2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ProductDetailViewModel viewModel);
+
+  @Nullable
+  public ProductDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ProductDetailTop2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.product_detail_top2, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ProductDetailTop2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductDetailTop2Binding>inflateInternal(inflater, R.layout.product_detail_top2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProductDetailTop2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.product_detail_top2, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ProductDetailTop2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProductDetailTop2Binding>inflateInternal(inflater, R.layout.product_detail_top2, null, false, component);
+  }
+
+  public static ProductDetailTop2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ProductDetailTop2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductDetailTop2Binding)bind(component, view, R.layout.product_detail_top2);
+  }
+}

@@ -1,0 +1,70 @@
+package com.pritera.futurebazaar.goods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pritera.futurebazaar.goods.R;
+
+public abstract class StateLogisticsEmptyBinding extends ViewDataBinding {
+  protected StateLogisticsEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static StateLogisticsEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.state_logistics_empty, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static StateLogisticsEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StateLogisticsEmptyBinding>inflateInternal(inflater, R.layout.state_logistics_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StateLogisticsEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.state_logistics_empty, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static StateLogisticsEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<StateLogisticsEmptyBinding>inflateInternal(inflater, R.layout.state_logistics_empty, null, false, component);
+  }
+
+  public static StateLogisticsEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static StateLogisticsEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StateLogisticsEmptyBinding)bind(component, view, R.layout.state_logistics_empty);
+  }
+}

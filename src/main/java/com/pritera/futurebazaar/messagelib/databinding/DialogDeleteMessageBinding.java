@@ -1,0 +1,75 @@
+package com.pritera.futurebazaar.messagelib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pritera.futurebazaar.messagelib.R;
+
+public abstract class DialogDeleteMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView delBtn;
+
+  protected DialogDeleteMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView delBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.delBtn = delBtn;
+  }
+
+  @NonNull
+  public static DialogDeleteMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_delete_message, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogDeleteMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogDeleteMessageBinding>inflateInternal(inflater, R.layout.dialog_delete_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogDeleteMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_delete_message, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogDeleteMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogDeleteMessageBinding>inflateInternal(inflater, R.layout.dialog_delete_message, null, false, component);
+  }
+
+  public static DialogDeleteMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogDeleteMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogDeleteMessageBinding)bind(component, view, R.layout.dialog_delete_message);
+  }
+}
