@@ -129,4 +129,17 @@ public class BackgroundAndForegroundManager {
         void onBackground(Activity currentActivity);
     }
 
+
+    /** Adds owner when it is a listener (see {@link #addListener}); other objects are ignored. */
+    public void registerListener(Object owner) {
+        if (owner instanceof OnSwitchBackgroundOrForegroundListener) {
+            addListener((OnSwitchBackgroundOrForegroundListener) owner);
+        }
+    }
+
+    public void unregisterListener(Object owner) {
+        if (owner instanceof OnSwitchBackgroundOrForegroundListener) {
+            mOnSwitchBackgroundOrForegroundListeners.remove(owner);
+        }
+    }
 }

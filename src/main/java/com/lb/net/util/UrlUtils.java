@@ -44,4 +44,22 @@ public class UrlUtils {
             return s;
         }
     }
+
+    /**
+     * An absolute url as given; a path (with or without a leading "/") joined to the static
+     * resource host. Null and "" are returned as they are.
+     */
+    public static String toFullUrl(String url) {
+        if (url == null || url.isEmpty() || url.startsWith("http://") || url.startsWith("https://") || url.startsWith("//")) {
+            return url;
+        }
+        String base = com.lorvinix.library.util.BaseUrlUtils.getStaticBaseUrl();
+        if (base.endsWith("/") && url.startsWith("/")) {
+            return base + url.substring(1);
+        }
+        if (!base.endsWith("/") && !url.startsWith("/")) {
+            return base + "/" + url;
+        }
+        return base + url;
+    }
 }

@@ -415,4 +415,21 @@ public class BannerPageAdapter extends PagerAdapter {
     public String getFirstUrl() {
         return firstUrl;
     }
+
+    // Names the detail screen calls, forwarding to the methods above.
+
+    /** The first image page's view (see {@link #getFirstView()}); null before one is shown. */
+    public ImageView getCurrentImageView() {
+        return getFirstView();
+    }
+
+    /** The first image's url (see {@link #getFirstUrl()}), the picture shared for the product. */
+    public String getShareImageUrl() {
+        return getFirstUrl();
+    }
+
+    /** The title used to name a downloaded video (see {@link #setTitle}). */
+    public void setShareTitle(String title) {
+        setTitle(title);
+    }
 }

@@ -160,10 +160,15 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
             dataLoaded = true;
             if (checkNetwork()) {
                 loadData();
+                onLazyLoad();
             } else {
                 showNetworkError();
             }
         }
+    }
+
+    /** Runs once, when a lazy fragment is first shown, after loadData; does nothing unless overridden. */
+    protected void onLazyLoad() {
     }
 
     /**
@@ -192,6 +197,11 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
         initObserver();
         observeLiveData();
         subscribeUi();
+        observeEvents();
+    }
+
+    /** Called with the other observe hooks, for event streams; does nothing unless overridden. */
+    protected void observeEvents() {
     }
 
     protected void observeViewModel() {
@@ -232,6 +242,15 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
 
     protected void showContent() {
         hideLoading();
+    }
+
+    /** showLoading for true, hideLoading for false. */
+    protected void showLoading(boolean show) {
+        if (show) {
+            showLoading();
+        } else {
+            hideLoading();
+        }
     }
 
     protected void showLoading() {
@@ -479,6 +498,11 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
+        onViewCreated();
+    }
+
+    /** Runs at the end of onViewCreated(View, Bundle); does nothing unless overridden. */
+    protected void onViewCreated() {
     }
 
     public void initView() {

@@ -34,6 +34,12 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
     protected int page = 1;
 
     public AutoActivityClearedValue<TAdapter> adapter;
+    /** The same holder as adapter, under the name some screens use. */
+    public AutoActivityClearedValue<TAdapter> adapterHolder;
+    /** A page counter some screens keep under this name; the base reads only page. */
+    protected int currentPage = 1;
+    /** The list layout's binding and the adapter, as one holder. */
+    protected ListBindingHolder<ActivityBaseListBinding, TAdapter> listHolder;
     public AutoActivityClearedValue<List<TData>> datas;
 
     @Inject
@@ -43,6 +49,8 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
      * The same view model under the name some screens use.
      */
     protected TViewModel viewModule;
+    /** The same view model, under the name some screens use. */
+    protected TViewModel mViewModel;
 
     @Override
     protected void initViewModule() {
@@ -50,6 +58,7 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
         // viewModelFactory must already be injected when this runs.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass());
         viewModule = viewModel;
+        mViewModel = viewModel;
         viewModel.getResult().observe(this, o -> onResourceChanged(o));
     }
 
@@ -64,23 +73,56 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
 
     @Override
     public void initView() {
-        bindingView.getValue().refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
+        bindingView.getValue().refreshLayout.setOnRefreshListener(layout -> onPullRefresh(layout));
         TAdapter adapter1 = createAdapter();
         adapter = new AutoActivityClearedValue<>(this, adapter1);
+        adapterHolder = adapter;
+        listHolder = new ListBindingHolder<>(bindingView, adapter);
         adapter1.setOnItemClickListener(createItemClickListener());
         bindingView.getValue().recyclerView.setLayoutManager(createLayoutManager());
         bindingView.getValue().recyclerView.setAdapter(adapter1);
         // Load-more starts disabled; only a result that reports more pages turns it on.
-        adapter.getValue().setOnLoadMoreListener(() -> onLoadMore(), bindingView.getValue().recyclerView);
+        adapter.getValue().setOnLoadMoreListener(() -> onLoadMoreRequested(), bindingView.getValue().recyclerView);
         adapter.getValue().setEnableLoadMore(false);
         // datas is the list handed to the adapter on page 1. Later pages append to it.
         datas = new AutoActivityClearedValue<>(this, new ArrayList<>());
+        initEmptyView();
+    }
+
+    /** Runs at the end of initView; does nothing unless overridden. */
+    protected void initEmptyView() {
     }
 
     /*怎么初始化的Layout*/
-    protected abstract RecyclerView.LayoutManager createLayoutManager();
+    /** The list's layout manager; a vertical list unless overridden. */
+    protected RecyclerView.LayoutManager createLayoutManager() {
+        return new androidx.recyclerview.widget.LinearLayoutManager(this);
+    }
 
-    protected abstract void requestPageData();
+    // Pull-to-refresh runs onRefresh(): onRefresh -> refresh -> refreshData -> resetPage ->
+    // requestPageData, which by default loads page 1 through loadData. A screen overrides the step
+    // it names; the others are passed through.
+
+    protected void onRefresh() {
+        refresh();
+    }
+
+    protected void refresh() {
+        refreshData();
+    }
+
+    protected void refreshData() {
+        resetPage();
+    }
+
+    protected void resetPage() {
+        requestPageData();
+    }
+
+    protected void requestPageData() {
+        page = 1;
+        loadData();
+    }
 
     /**
      * The list's adapter; screens may name it getAdapter instead.
@@ -90,10 +132,21 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
     }
 
     protected TAdapter getAdapter() {
+        return provideAdapter();
+    }
+
+    protected TAdapter provideAdapter() {
         throw new IllegalStateException(getClass().getName() + " builds no adapter");
     }
 
-    protected abstract Class<TViewModel> getViewModelClass();
+    /** The view model class; screens may name it viewModelClass instead. */
+    protected Class<TViewModel> getViewModelClass() {
+        return viewModelClass();
+    }
+
+    protected Class<TViewModel> viewModelClass() {
+        throw new IllegalStateException(getClass().getName() + " names no view model class");
+    }
 
     /**
      * The item click listener; screens may name it getOnItemClickListener instead. None by
@@ -104,23 +157,32 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
     }
 
     protected BaseQuickAdapter.OnItemClickListener getOnItemClickListener() {
+        BaseQuickAdapter.OnItemClickListener listener = getItemClickListener();
+        return listener != null ? listener : createOnItemClickListener();
+    }
+
+    protected BaseQuickAdapter.OnItemClickListener getItemClickListener() {
         return null;
     }
 
-    private void onRefresh(RefreshLayout layout) {
+    protected BaseQuickAdapter.OnItemClickListener createOnItemClickListener() {
+        return null;
+    }
+
+    private void onPullRefresh(RefreshLayout layout) {
         if (checkNetwork()) {
             // This marks a refresh, so a page-1 error shows a toast instead of replacing the list
             // with the error state.
             refreshing = true;
-            requestPageData();
+            onRefresh();
         } else {
             bindingView.getValue().refreshLayout.finishRefresh(false);
         }
     }
 
-    private void onLoadMore() {
+    private void onLoadMoreRequested() {
         if (checkNetwork()) {
-            loadMore();
+            onLoadMore();
         } else {
             if (adapter.getValue() != null) {
                 adapter.getValue().loadMoreFail();
@@ -128,8 +190,22 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
         }
     }
 
-    public void loadMore() {
+    // Scrolling to the end runs onLoadMore() -> loadMore -> loadNextPage -> loadMoreData, which
+    // does nothing: a screen loads its next page in whichever of these it overrides.
 
+    protected void onLoadMore() {
+        loadMore();
+    }
+
+    public void loadMore() {
+        loadNextPage();
+    }
+
+    public void loadNextPage() {
+        loadMoreData();
+    }
+
+    public void loadMoreData() {
     }
 
     boolean refreshing = false;
@@ -247,6 +323,11 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
             datas.getValue().addAll(result);
             adapter.getValue().notifyDataSetChanged();
         }
+        onDataLoaded(result);
+    }
+
+    /** Runs with each page's items once they are in the list; does nothing unless overridden. */
+    protected void onDataLoaded(List data) {
     }
 
     public void setHasMore(boolean hasMore) {

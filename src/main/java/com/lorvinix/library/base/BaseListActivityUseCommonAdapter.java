@@ -58,7 +58,10 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
 
     protected abstract TAdapter createAdapter(List<TData> items);
 
-    protected abstract RecyclerView.LayoutManager createLayoutManager();
+    /** A vertical list unless overridden. */
+    protected RecyclerView.LayoutManager createLayoutManager() {
+        return new androidx.recyclerview.widget.LinearLayoutManager(this);
+    }
 
     protected abstract CommonListViewHelper createListViewHelper();
 
@@ -102,9 +105,26 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         listViewHelper.setLoadMoreWhenNotFull(false);
     }
 
-    protected abstract MultiItemTypeAdapter.OnItemClickListener createItemClickListener();
+    /** The item click listener; screens may name it getItemClickListener. None by default. */
+    protected MultiItemTypeAdapter.OnItemClickListener createItemClickListener() {
+        return getItemClickListener();
+    }
 
-    protected abstract void reloadData();
+    protected MultiItemTypeAdapter.OnItemClickListener getItemClickListener() {
+        return null;
+    }
+
+    /**
+     * Pull-to-refresh: reloadData -> refresh, which starts again from page 1; a screen loads the
+     * page in whichever of the two it overrides.
+     */
+    protected void reloadData() {
+        refresh();
+    }
+
+    protected void refresh() {
+        page = 1;
+    }
 
 
     @SuppressWarnings("unchecked")
@@ -268,6 +288,11 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         }
         list.addAll(data);
         listAdapter.notifyDataSetChanged();
+        onDataLoaded(data);
+    }
+
+    /** Runs with each page's items once they are in the list; does nothing unless overridden. */
+    protected void onDataLoaded(List data) {
     }
 
     /**

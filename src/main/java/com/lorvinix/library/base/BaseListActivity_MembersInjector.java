@@ -38,4 +38,13 @@ public final class BaseListActivity_MembersInjector<TData, TAdapter extends Base
     // This direct field write needs viewModelFactory to be visible inside this package.
     instance.viewModelFactory = factory;
   }
+
+  /** Names the modules' injectors call; each stores the factory as {@link #injectFactory} does. */
+  public static void injectViewModelFactory(BaseListActivity<?, ?, ?> instance, ViewModelProvider.Factory factory) {
+    instance.viewModelFactory = factory;
+  }
+
+  public static void injectActivity(BaseListActivity<?, ?, ?> instance, ViewModelProvider.Factory factory) {
+    instance.viewModelFactory = factory;
+  }
 }

@@ -49,6 +49,18 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
      */
     public AutoClearedValue<TAdapter> listAdapter;
     protected int page = 1;
+    /**
+     * Page counters some fragments keep under their own names; the base reads only page, so a
+     * fragment using one of these also overrides the refresh and load-more steps.
+     */
+    protected int pageNum = 1;
+    protected int pageNow = 1;
+    protected int currentPage = 1;
+    /** The list layout's binding and the adapter, as one holder (listHolder is the same). */
+    protected ListBindingHolder<FragmentBaseListBinding, TAdapter> listBinding;
+    protected ListBindingHolder<FragmentBaseListBinding, TAdapter> listHolder;
+    /** The same holder as adapterHolder. */
+    protected AutoClearedValue<TAdapter> adapter;
 
     @Override
     protected void initViewModel() {
@@ -58,10 +70,20 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
         if (viewModel != null && viewModel.getResult() != null) {
             viewModel.getResult().observe(this, resource -> onResourceChanged(resource));
         }
+        initViewModule();
     }
 
     private void onResourceChanged(Object resource) {
-        handleResource(resource);
+        onResponse(resource);
+    }
+
+    /** Each result of the view model; by default {@link #handleResource}. */
+    public void onResponse(Object response) {
+        handleResource(response);
+    }
+
+    /** Runs once the view model is set up and observed; does nothing unless overridden. */
+    protected void initViewModule() {
     }
 
     @Override
@@ -75,7 +97,55 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
         return page;
     }
 
-    protected abstract void requestData();
+    /**
+     * Requests the current page. By default this is {@link #loadData()}; fragments with their own
+     * request override it. It is the last step of both the refresh and the load-more chains below.
+     */
+    protected void requestData() {
+        loadData();
+    }
+
+    // Pull-to-refresh runs onRefresh(). By default each step hands on to the next:
+    // onRefresh -> refresh -> onRefreshData -> loadFirstPage (page 1) -> requestData -> loadData ->
+    // fetchData. A fragment overrides the step it names; the others are passed through.
+
+    protected void onRefresh() {
+        refresh();
+    }
+
+    protected void refresh() {
+        onRefreshData();
+    }
+
+    protected void onRefreshData() {
+        loadFirstPage();
+    }
+
+    protected void loadFirstPage() {
+        page = 1;
+        requestData();
+    }
+
+    /** Loads the current page: by default {@link #fetchData()}. */
+    @Override
+    protected void loadData() {
+        fetchData();
+    }
+
+    protected void fetchData() {
+    }
+
+    // Scrolling to the end checks the network, then runs loadNextPage -> loadMore -> loadMoreData
+    // (page + 1) -> requestData.
+
+    public void loadMore() {
+        loadMoreData();
+    }
+
+    public void loadMoreData() {
+        page++;
+        requestData();
+    }
 
     /**
      * The list's adapter; fragments may name it buildAdapter instead.
@@ -84,7 +154,13 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
         return buildAdapter();
     }
 
+    @SuppressWarnings("unchecked")
     protected TAdapter buildAdapter() {
+        return (TAdapter) getAdapter();
+    }
+
+    /** The adapter to show; fragments name it createAdapter, buildAdapter or getAdapter. */
+    public BaseQuickAdapter getAdapter() {
         throw new IllegalStateException(getClass().getName() + " builds no adapter");
     }
 
@@ -97,6 +173,10 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
     }
 
     protected Class<TViewModel> getVmClass() {
+        return viewModelClass();
+    }
+
+    protected Class<TViewModel> viewModelClass() {
         throw new IllegalStateException(getClass().getName() + " names no view model class");
     }
 
@@ -136,29 +216,41 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
         TAdapter adapterTemp = createAdapter();
         adapterHolder = new AutoClearedValue<>(this, adapterTemp);
         listAdapter = adapterHolder;
+        adapter = adapterHolder;
+        listBinding = new ListBindingHolder<>(bindingView, adapterHolder);
+        listHolder = listBinding;
         adapterTemp.setOnItemClickListener(createItemClickListener());
         bindingView.getValue().recyclerList.setLayoutManager(createLayoutManager());
         bindingView.getValue().recyclerList.setAdapter(adapterTemp);
         // The listener is registered after the adapter is attached to the RecyclerView. Load-more
         // starts off, and setLoadMoreState turns it on once a page reports that more pages exist.
-        adapterHolder.getValue().setOnLoadMoreListener(() -> onLoadMore(), bindingView.getValue().recyclerList);
+        adapterHolder.getValue().setOnLoadMoreListener(() -> onLoadMoreRequested(), bindingView.getValue().recyclerList);
         adapterHolder.getValue().setEnableLoadMore(false);
         dataHolder = new AutoClearedValue<>(this, new ArrayList<TData>());
         initViews();
         setupViews();
+        initEmptyView();
+        initListeners();
+    }
+
+    /** Hooks run at the end of initView; they do nothing unless overridden. */
+    protected void initEmptyView() {
+    }
+
+    protected void initListeners() {
     }
 
     private void onPullRefresh(RefreshLayout refreshLayout) {
         if (checkNetwork()) {
             refreshing = true;
-            requestData();
+            onRefresh();
         } else {
             refreshLayout.finishRefresh(false);
             ToastUtil.showText(getString(R.string.connect_network));
         }
     }
 
-    private void onLoadMore() {
+    private void onLoadMoreRequested() {
         if (checkNetwork()) {
             loadNextPage();
         } else {
@@ -238,6 +330,7 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
      * Same page rollback as the activity version, but with no binding check before posting.
      */
     protected void handleError(String message) {
+        onLoadFailed();
         new Handler().post(new Runnable() {
             @Override
             public void run() {
@@ -256,6 +349,10 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
 
     }
 
+
+    /** Runs when a page fails to load, before the error is shown; does nothing unless overridden. */
+    protected void onLoadFailed() {
+    }
 
     /**
      * The same as showEmptyState.
@@ -301,6 +398,17 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
             adapterHolder.getValue().notifyDataSetChanged();
         }
         onDataLoaded(data);
+        onListLoaded(data);
+    }
+
+    /** The same moment as {@link #onDataLoaded}, under another name; does nothing unless overridden. */
+    protected void onListLoaded(List data) {
+    }
+
+    /** Shows these items as the current page (see {@link #setListData}). */
+    @SuppressWarnings("unchecked")
+    protected void setData(List data) {
+        setListData((List<TData>) data);
     }
 
     /**
@@ -342,9 +450,8 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
     }
 
     public void loadNextPage() {
-        // page advances before loading; handleError steps it back if the load fails.
-        page++;
-        loadData();
+        // page advances in loadMoreData; handleError steps it back if the load fails.
+        loadMore();
     }
 
     /**

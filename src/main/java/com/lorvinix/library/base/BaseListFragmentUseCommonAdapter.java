@@ -81,6 +81,8 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
 
     @Override
     public void initView() {
+        readArguments();
+        initPresenters();
         // This must run before any result arrives. hideRefresh, hideLoadMore, enableLoadMore and
         // handleEmpty call the helper without checking it for null.
         listViewHelper = createListViewHelper();
@@ -121,26 +123,112 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
         listViewHelper.setAdapter(adapter);
 
         listViewHelper.setLoadMoreWhenNotFull(false);
+        onInitViews();
+        initListeners();
+        onViewReady();
     }
 
-    protected abstract MultiItemTypeAdapter.OnItemClickListener getOnItemClickListener();
+    // Hooks under the names the list fragments use. Each does nothing, or hands on to the next
+    // name, unless overridden.
 
-    protected abstract CommonListViewHelper createListViewHelper();
+    /** Runs first in initView, before the helper and adapter are built. */
+    protected void readArguments() {
+    }
 
-    protected abstract TAdapter createAdapter(List<TData> lists);
+    protected void initPresenters() {
+    }
+
+    /** Run at the end of initView, in this order. */
+    public void onInitViews() {
+    }
+
+    protected void initListeners() {
+    }
+
+    public void onViewReady() {
+    }
+
+    /** The item click listener; fragments may name it createItemClickListener or getItemClickListener. */
+    protected MultiItemTypeAdapter.OnItemClickListener getOnItemClickListener() {
+        return createItemClickListener();
+    }
+
+    protected MultiItemTypeAdapter.OnItemClickListener createItemClickListener() {
+        return getItemClickListener();
+    }
+
+    protected MultiItemTypeAdapter.OnItemClickListener getItemClickListener() {
+        return null;
+    }
+
+    /** The list helper; fragments may name it createListHelper. */
+    protected CommonListViewHelper createListViewHelper() {
+        return createListHelper();
+    }
+
+    protected CommonListViewHelper createListHelper() {
+        throw new IllegalStateException(getClass().getName() + " makes no list helper");
+    }
+
+    /** The adapter over lists; fragments may name it getAdapter. */
+    @SuppressWarnings("unchecked")
+    protected TAdapter createAdapter(List<TData> lists) {
+        return (TAdapter) getAdapter(lists);
+    }
+
+    protected MultiItemTypeAdapter getAdapter(List lists) {
+        throw new IllegalStateException(getClass().getName() + " builds no adapter");
+    }
+
+    /** Whether more pages may be loaded; isPagingEnabled by default, which is true. */
+    protected boolean isLoadMoreEnabled() {
+        return isPagingEnabled();
+    }
+
+    protected boolean isPagingEnabled() {
+        return true;
+    }
+
+    /** Scrolls the list back to its first item. */
+    public void scrollToTop() {
+        if (listViewHelper != null) {
+            listViewHelper.scrollToTop();
+        }
+    }
 
     @Override
     public void loadMore() {
     }
 
 
-    protected abstract RecyclerView.LayoutManager createLayoutManager();
+    /** A vertical list unless overridden. */
+    protected RecyclerView.LayoutManager createLayoutManager() {
+        return new androidx.recyclerview.widget.LinearLayoutManager(getContext());
+    }
 
     protected boolean needsItemDecor() {
         return true;
     }
 
-    protected abstract void refreshData(View view);
+    // Pull-to-refresh runs refreshData(view) -> refresh(view) -> loadFirstPage (page 1) ->
+    // fetchList. A fragment overrides the step it names.
+
+    protected void refreshData(View view) {
+        refresh(view);
+    }
+
+    protected void refresh(View view) {
+        loadFirstPage();
+    }
+
+    protected void loadFirstPage() {
+        page = 1;
+        fetchList();
+    }
+
+    /** Requests the current page; does nothing unless overridden. */
+    protected void fetchList() {
+    }
 
 
     boolean isRefreshing = false;
@@ -168,6 +256,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
 
         // Anything other than a Resource throws ClassCastException.
         Resource result = (Resource) res;
+        onStatusChanged(result);
 
         int totalPageCount;
 
@@ -232,6 +321,14 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
                 }
                 break;
         }
+        onLoadFinished(result);
+    }
+
+    /** Runs with each result before and after it is handled; they do nothing unless overridden. */
+    protected void onStatusChanged(Resource resource) {
+    }
+
+    protected void onLoadFinished(Resource resource) {
     }
 
     private void handleLimit(Resource result) {
@@ -290,6 +387,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
      * data, so load-more is switched off and the footer is finished.
      */
     protected void handleEmpty() {
+        updateEmptyState();
         if (page == 1) {
             showEmpty();
         } else {
@@ -348,6 +446,29 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
 
         baseDatas.addAll(data);
         adapter2.notifyDataSetChanged();
+        if (page == 1) {
+            onListRefreshed();
+        }
+        onDataLoaded(data);
+        onListLoaded(data);
+        onDataChanged();
+    }
+
+    /** Runs when the list is empty, before the empty state shows; does nothing unless overridden. */
+    protected void updateEmptyState() {
+    }
+
+    /** Run after each page's items are in the list; they do nothing unless overridden. */
+    protected void onListRefreshed() {
+    }
+
+    protected void onDataLoaded(List list) {
+    }
+
+    protected void onListLoaded(List items) {
+    }
+
+    protected void onDataChanged() {
     }
 
 
@@ -376,7 +497,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
             return;
         }
 
-        if (hasMore) {
+        if (hasMore && isLoadMoreEnabled()) {
             listViewHelper.finishLoadMore(true);
         } else {
             listViewHelper.finishLoadMoreWithNoMoreData();

@@ -42,4 +42,9 @@ public final class BaseListFragment_MembersInjector<
     // This assignment must happen before the fragment asks for its view model.
     instance.viewModelFactory = viewModelFactory;
   }
+
+  /** The name some modules' injectors call; stores the factory as injectViewModelFactory does. */
+  public static void injectFragment(BaseListFragment<?, ?, ?> instance, ViewModelProvider.Factory factory) {
+    instance.viewModelFactory = factory;
+  }
 }

@@ -47,6 +47,10 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
      * The same view model under the name some fragments use.
      */
     protected TViewModel viewModule;
+    /** The same list as datas, under the name some fragments use. */
+    public AutoClearedValue<List<TData>> dataList;
+    /** The list layout's binding and the adapter, as one holder. */
+    protected ListBindingHolder<FragmentBaseListBinding, TAdapter> listBinding;
 
 
     public void setLoadMore(boolean loadMore) {
@@ -64,7 +68,7 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
 
     @Override
     public void initView() {
-        bindingView.getValue().refreshLayout.setOnRefreshListener(this::onRefresh);
+        bindingView.getValue().refreshLayout.setOnRefreshListener(this::onPullRefresh);
         TAdapter adapter = createAdapter();
         this.adapter = new AutoClearedValue<>(this, adapter);
         adapter.setOnItemClickListener(createItemClickListener());
@@ -79,8 +83,19 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
         // This list is handed to the adapter on page 1, so the adapter and this field then share
         // the same list.
         datas = new AutoClearedValue<>(this, new ArrayList<>());
+        dataList = datas;
+        listBinding = new ListBindingHolder<>(bindingView, this.adapter);
         initViews();
         setupViews();
+        initEmptyView();
+        initListeners();
+    }
+
+    /** Hooks run at the end of initView; they do nothing unless overridden. */
+    protected void initEmptyView() {
+    }
+
+    protected void initListeners() {
     }
 
     /**
@@ -95,10 +110,10 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
         return null;
     }
 
-    private void onRefresh(RefreshLayout refreshLayout) {
+    private void onPullRefresh(RefreshLayout refreshLayout) {
         if (checkNetwork()) {
             refreshing = true;
-            requestData();
+            onRefresh();
         }
         else {
             refreshLayout.finishRefresh(false);
@@ -106,7 +121,7 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
         }
     }
 
-    private void onLoadMore() {
+    protected void onLoadMore() {
         if (checkNetwork()) {
             loadNextPage();
         }
@@ -115,7 +130,15 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
         }
     }
 
-    protected abstract RecyclerView.LayoutManager createLayoutManager();
+    /** The list's layout manager; fragments may name it getLayoutManager. A vertical list by default. */
+    protected RecyclerView.LayoutManager createLayoutManager() {
+        RecyclerView.LayoutManager manager = getLayoutManager();
+        return manager != null ? manager : new androidx.recyclerview.widget.LinearLayoutManager(getActivity());
+    }
+
+    protected RecyclerView.LayoutManager getLayoutManager() {
+        return null;
+    }
 
     public void onResult(Object result) {
         // Results that arrive after the activity is finishing or the view and adapter are cleared
@@ -139,6 +162,7 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
                     }
                     else {
                         onDataLoaded(datas);
+                        onListLoaded(datas);
                     }
 
                     // With 3 total pages, page 2 keeps load-more on and page 3 ends it.
@@ -153,6 +177,7 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
                     // Non-paged data counts as a whole list, and the load-more state is left as it
                     // was.
                     onDataLoaded((List<TData>) resource.data);
+                    onListLoaded((List<TData>) resource.data);
                 }
                 break;
             case ERROR:
@@ -172,6 +197,7 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
     }
 
     protected void onError(String message) {
+        onLoadFailed();
         // Runs later on this thread's looper, after onResult has returned.
         new Handler().post(new Runnable() {
             @Override
@@ -196,6 +222,23 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
 
     protected void onEmpty() {
         showEmptyOrLoadEnd();
+    }
+
+    /** The same as onEmpty, under the names some fragments use. */
+    protected void showEmptyView() {
+        onEmpty();
+    }
+
+    protected void showEmptyState() {
+        onEmpty();
+    }
+
+    /** Runs when a page fails to load, before the error is shown; does nothing unless overridden. */
+    protected void onLoadFailed() {
+    }
+
+    /** Runs after each page's items are handed over; does nothing unless overridden. */
+    protected void onListLoaded(List data) {
     }
 
     /**
@@ -244,6 +287,11 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
     protected void onDataSet() {
     }
 
+    /** Keeps load-more on; an empty next page then ends it. */
+    public void updateLoadMoreState() {
+        updateLoadMoreState(true);
+    }
+
     public void updateLoadMoreState(boolean hasMore) {
         if (adapter.getValue() == null) {
             return;
@@ -271,8 +319,51 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
     }
 
     public void loadNextPage() {
+        loadMore();
+    }
+
+    // Pull-to-refresh runs onRefresh(): onRefresh -> refresh -> onRefreshData -> loadFirstPage
+    // (page 1) -> requestData -> loadData -> fetchData. Scrolling to the end runs onLoadMore():
+    // loadNextPage -> loadMore -> loadMoreData (page + 1) -> requestData. A fragment overrides the
+    // step it names; the others are passed through.
+
+    protected void onRefresh() {
+        refresh();
+    }
+
+    protected void refresh() {
+        onRefreshData();
+    }
+
+    protected void onRefreshData() {
+        loadFirstPage();
+    }
+
+    protected void loadFirstPage() {
+        page = 1;
+        requestData();
+    }
+
+    public void loadMore() {
+        loadMoreData();
+    }
+
+    public void loadMoreData() {
         page++;
-        loadData();
+        requestData();
+    }
+
+    @Override
+    protected void loadData() {
+        fetchData();
+    }
+
+    protected void fetchData() {
+    }
+
+    /** The same as stopLoadMore. */
+    public void finishLoadMore() {
+        stopLoadMore();
     }
 
     public void stopRefreshing() {
@@ -287,7 +378,10 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
         }
     }
 
-    protected abstract void requestData();
+    /** Requests the current page; by default {@link #loadData()}. */
+    protected void requestData() {
+        loadData();
+    }
 
     /**
      * The list's adapter; fragments may name it buildAdapter instead.

@@ -34,19 +34,44 @@ public abstract class BaseTabNoInjectActivity extends BaseActivity<ActivityTabMa
     protected void showContent() {
         super.showContent();
         // Each showContent call rebuilds the lists, the adapter and the ViewPager binding.
-        initTabs();
+        buildTabs();
     }
 
     /**
-     * 初始化tabLayout
+     * Makes the page and title lists, lets the screen fill them ({@link #initTabs()}), then binds
+     * them to the pager and tab strip ({@link #initTabLayout()}).
      */
-    protected void initTabs() {
-        // The lists are created before initFragments so that subclasses add their pages and titles
-        // to them.
+    private void buildTabs() {
         fragments = new AutoActivityClearedValue<>(this, new ArrayList<>());
         titles = new AutoActivityClearedValue<>(this, new ArrayList<>());
-        initFragments();
+        initTabs();
+        initTabLayout();
+    }
 
+    /**
+     * 初始化tabLayout: adds the pages and their titles. Screens name it initTabs, initFragments
+     * or initData; each default hands on to the next.
+     */
+    protected void initTabs() {
+        initFragments();
+    }
+
+    /**
+     * 在这里写要加的页面
+     */
+    protected void initFragments() {
+        initData();
+    }
+
+    protected void initData() {
+    }
+
+    /** Binds the pages to the pager and tab strip; screens name it initTabLayout or setupTabLayout. */
+    protected void initTabLayout() {
+        setupTabLayout();
+    }
+
+    protected void setupTabLayout() {
         tabAdapter = new AutoActivityClearedValue<>(this, new TabAdapter(getSupportFragmentManager(), fragments.getValue()));
         tabAdapter.getValue().setTitles(titles.getValue());
         bindingView.getValue().viewPager.setAdapter(tabAdapter.getValue());
@@ -58,10 +83,5 @@ public abstract class BaseTabNoInjectActivity extends BaseActivity<ActivityTabMa
             bindingView.getValue().tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         }
     }
-
-    /**
-     * 在这里写要加的页面
-     */
-    protected abstract void initFragments();
 
 }

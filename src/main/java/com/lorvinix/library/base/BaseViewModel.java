@@ -13,17 +13,27 @@ import java.util.TreeMap;
 public abstract class BaseViewModel<TStatus,TResultData> extends ViewModel {
 
     protected final MutableLiveData<TStatus> statusLiveData = new MutableLiveData<>();
+    /**
+     * The same trigger under the names some view models use: each value set on it starts the
+     * view model's request again.
+     */
+    protected final MutableLiveData<TStatus> status = statusLiveData;
+    protected final MutableLiveData<TStatus> trigger = statusLiveData;
 
     /**
      * Keys are kept in sorted order.
      */
     public SortedMap<String, Object> extras = new TreeMap<>();
+    /**
+     * The same map as extras, under the name some view models give their request parameters.
+     */
+    public SortedMap<String, Object> params = extras;
 
     protected LiveData<Resource<TResultData>> resultLiveData;
 
     /**
      * Both calls run inside the superclass constructor, before subclass field initializers, so
-     * subclass fields are still unset in init and createResult.
+     * subclass fields are still unset in init and createResult (or initResult).
      */
     public BaseViewModel() {
         init();
@@ -32,6 +42,11 @@ public abstract class BaseViewModel<TStatus,TResultData> extends ViewModel {
 
     public Map<String, Object> getExtras() {
         return extras;
+    }
+
+    /** The same map as {@link #getExtras()}. */
+    public Map<String, Object> getParams() {
+        return params;
     }
 
     public void postStatus(TStatus status) {
@@ -46,7 +61,24 @@ public abstract class BaseViewModel<TStatus,TResultData> extends ViewModel {
         return resultLiveData;
     }
 
-    abstract public LiveData<Resource<TResultData>> createResult();
+    /**
+     * The same as getResult.
+     */
+    public LiveData<Resource<TResultData>> getResults() {
+        return resultLiveData;
+    }
+
+    /**
+     * Builds the result LiveData, usually a switchMap over the status trigger. View models
+     * implement this or initResult; with neither there is no result.
+     */
+    public LiveData<Resource<TResultData>> createResult() {
+        return initResult();
+    }
+
+    public LiveData<Resource<TResultData>> initResult() {
+        return null;
+    }
 
     protected void init() {
 

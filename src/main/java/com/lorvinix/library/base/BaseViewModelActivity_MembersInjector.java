@@ -35,4 +35,13 @@ public final class BaseViewModelActivity_MembersInjector<TData, TDataBinding ext
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
+
+  /** Names the modules' injectors call; each stores the factory as injectViewModelFactory does. */
+  public static void injectFactory(BaseViewModelActivity<?, ?, ?> instance, ViewModelProvider.Factory factory) {
+    instance.viewModelFactory = factory;
+  }
+
+  public static void injectFields(BaseViewModelActivity<?, ?, ?> instance, ViewModelProvider.Factory factory) {
+    instance.viewModelFactory = factory;
+  }
 }

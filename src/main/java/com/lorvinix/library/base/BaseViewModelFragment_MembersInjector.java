@@ -33,6 +33,15 @@ public final class BaseViewModelFragment_MembersInjector<TData, TDataBinding ext
      * stored as given.
      */
     public static <TData, TDataBinding extends ViewDataBinding, TViewModel extends BaseViewModel> void injectFactory(BaseViewModelFragment<TData, TDataBinding, TViewModel> instance, ViewModelProvider.Factory factory) {
-        instance.factory = factory;
+        instance.viewModelFactory = factory;
+    }
+
+    /** Names the modules' injectors call; each stores the factory as {@link #injectFactory} does. */
+    public static void injectViewModelFactory(BaseViewModelFragment<?, ?, ?> instance, ViewModelProvider.Factory factory) {
+        instance.viewModelFactory = factory;
+    }
+
+    public static void setViewModelFactory(BaseViewModelFragment<?, ?, ?> instance, ViewModelProvider.Factory factory) {
+        instance.viewModelFactory = factory;
     }
 }

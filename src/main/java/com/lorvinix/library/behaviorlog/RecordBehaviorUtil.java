@@ -94,4 +94,24 @@ public class RecordBehaviorUtil {
     }
 
 
+
+    /**
+     * {@link #recordBehavior} with the trailing arguments optional, in its order: source, sign,
+     * pageUrl, actions, extra.
+     */
+    public static void record(Context context, String tag, String target, String eventType, String referrer, String... rest) {
+        String[] r = new String[5];
+        if (rest != null) {
+            System.arraycopy(rest, 0, r, 0, Math.min(rest.length, r.length));
+        }
+        doRecordBehavior(context, tag, target, eventType, referrer, r[0], r[1], r[2], r[3], r[4]);
+    }
+
+    public static void recordDetail(Context context, String tag, String target, String eventType, String referrer, String... rest) {
+        record(context, tag, target, eventType, referrer, rest);
+    }
+
+    public static void recordWithExtra(Context context, String tag, String target, String eventType, String referrer, String... rest) {
+        record(context, tag, target, eventType, referrer, rest);
+    }
 }

@@ -518,4 +518,267 @@ public class BindingAdapters {
         }
         return htmlText;
     }
+
+    // ---------------------------------------------------------------------------------------
+    // Adapter names the generated bindings of the modules call. Each one forwards to the adapter
+    // above that does the same work.
+    // ---------------------------------------------------------------------------------------
+
+    /** VISIBLE when show, else GONE. */
+    public static void setVisible(View view, boolean show) {
+        setViewVisible(view, show);
+    }
+
+    public static void showHide(View view, boolean show) {
+        setViewVisible(view, show);
+    }
+
+    public static void bindVisibleView(View view, boolean show) {
+        setViewVisible(view, show);
+    }
+
+    public static void setShown(View view, boolean show) {
+        setViewVisible(view, show);
+    }
+
+    public static void setBadgeVisible(View view, boolean show) {
+        setViewVisible(view, show);
+    }
+
+    public static void setShowLeft(View view, boolean show) {
+        setViewVisible(view, show);
+    }
+
+    /** GONE when gone, else VISIBLE. */
+    public static void setGone(View view, boolean gone) {
+        setViewVisible(view, !gone);
+    }
+
+    public static void setUnderlineVisible(BlackTitleYellowUnderline view, boolean show) {
+        View underline = view.getChildCount() > 1 ? view.getChildAt(view.getChildCount() - 1) : null;
+        if (underline != null) {
+            underline.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
+
+    /** keywords drawn in color inside text; a color of 0 shows text plain. */
+    public static void setHighlightText(TextView view, String keywords, String text, int color) {
+        if (color == 0) {
+            if (StringUtils.isNotEmpty(text)) {
+                view.setText(text);
+            }
+            return;
+        }
+        setHighlightedText(view, keywords, text, color);
+    }
+
+    public static void bindSpannableText(TextView view, String keywords, String text, int color) {
+        setHighlightText(view, keywords, text, color);
+    }
+
+    public static void setSpannableText(TextView view, String keywords, String text, int color) {
+        setHighlightText(view, keywords, text, color);
+    }
+
+    public static void setSpanText(TextView view, String keywords, String text, int color) {
+        setHighlightText(view, keywords, text, color);
+    }
+
+    public static void setImageUrl(ImageView view, String url) {
+        loadImage(view, url);
+    }
+
+    public static void setImage(ImageView view, String url) {
+        loadImage(view, url);
+    }
+
+    public static void loadGoodsImage(ImageView view, String url) {
+        loadImageWithPlaceholder(view, url, true);
+    }
+
+    public static void loadImageWithOption(ImageView view, String url, boolean placeholder) {
+        loadImageWithPlaceholder(view, url, placeholder);
+    }
+
+    public static void loadRadiusImage(ImageView view, String url, boolean placeholder) {
+        loadImageWithPlaceholder(view, url, placeholder);
+    }
+
+    /** Rounded by radiusDp with defaultImage as placeholder. */
+    public static void loadImage(ImageView view, String url, Drawable defaultImage, int radiusDp) {
+        loadImageWithRadiusDp(view, url, defaultImage, radiusDp);
+    }
+
+    public static void setImageUrl(ImageView view, String url, Drawable defaultImage, int radiusDp) {
+        loadImageWithRadiusDp(view, url, defaultImage, radiusDp);
+    }
+
+    public static void setRoundImageUrl(ImageView view, String url, Drawable defaultImage, int radiusDp) {
+        loadImageWithRadiusDp(view, url, defaultImage, radiusDp);
+    }
+
+    public static void loadImageWithRadius(ImageView view, String url, Drawable defaultImage, int radiusDp) {
+        loadImageWithRadiusDp(view, url, defaultImage, radiusDp);
+    }
+
+    /** Corners chosen by type (see GlideUtil.loadCornerUrlByType), radius in dp. */
+    public static void setImageUrl(ImageView view, String url, Drawable defaultImage, int type, int radiusDp) {
+        GlideUtil.loadCornerUrlByType(view, url, defaultImage, type, radiusDp);
+    }
+
+    public static void setAvatarUrl(ImageView view, String url) {
+        loadImageOnly(view, url);
+    }
+
+    public static void loadHeaderImage(ImageView view, String url) {
+        loadImageOnly(view, url);
+    }
+
+    /** "¥ 12.50". */
+    public static void setPrice(TextView view, double amount) {
+        setYenAmount(view, amount);
+    }
+
+    public static void setDoubleText(TextView view, double amount) {
+        setAmount(view, amount);
+    }
+
+    /** " 12.50" with the decimals at sizeDp. */
+    public static void setText(TextView view, double amount, int sizeDp) {
+        setPriceWithSymbol(view, amount, sizeDp);
+    }
+
+    /** "¥ 12.50" with the decimals at sizeDp. */
+    public static void setPriceWithSize(TextView view, double amount, int sizeDp) {
+        setYenPrice(view, amount, sizeDp);
+    }
+
+    /** Text for a TextView; content description for any other view. */
+    public static void setText(View view, String text) {
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        } else {
+            view.setContentDescription(text);
+        }
+    }
+
+    public static void setTimeRange(TextView view, long startDate, long endDate) {
+        setDateRange(view, startDate, endDate);
+    }
+
+    public static void setAccountName(TextView view, String name) {
+        setMaskedFirstChar(view, name);
+    }
+
+    public static void setAccountNo(TextView view, String number) {
+        setMaskedCardNumber(view, number);
+    }
+
+    public static ColorDrawable colorToDrawable(int color) {
+        return createColorDrawable(color);
+    }
+
+    public static void setProgress(RoundedProgressBar bar, int progress) {
+        setBarProgress(bar, progress);
+    }
+
+    public static void bindBanner(Banner banner, List<PersonalSellerBanner> images) {
+        setBannerImages(banner, images);
+    }
+
+    public static void bindCartGoods(TextView view, CartGoods goods) {
+        setGoodsPrice(view, goods);
+    }
+
+    /** prefix followed by the sold count ("热销1.2万件"); hidden text for 0. */
+    public static void setSellCountText(TextView view, String prefix, int count) {
+        view.setText(ProductUtils.formatSoldCount(prefix == null ? "" : prefix, count));
+    }
+
+    /** Sale type 0 hides the icon; any other type shows it. */
+    public static void setSaleTypeIcon(ImageView view, int saleType) {
+        view.setVisibility(saleType == 0 ? View.GONE : View.VISIBLE);
+    }
+
+    /** Red-packet state of a group buy: 1 to be split, 2 split, 3 expired, other values blank. */
+    public static void setRedpacketStatus(TextView view, int status) {
+        String text;
+        if (status == 1) {
+            text = "待拆分";
+        } else if (status == 2) {
+            text = "已拆分";
+        } else if (status == 3) {
+            text = "已失效";
+        } else {
+            text = "";
+        }
+        view.setText(text);
+    }
+
+    /**
+     * The first activity's tag: a TextView shows its name, any other view is shown only while
+     * there is an activity.
+     */
+    public static void setActives(View view, List<com.lorvinix.library.vo.ActivityBean> actives) {
+        com.lorvinix.library.vo.ActivityBean first = actives == null || actives.isEmpty() ? null : actives.get(0);
+        view.setVisibility(first == null ? View.GONE : View.VISIBLE);
+        if (first != null && view instanceof TextView) {
+            ((TextView) view).setText(first.getName());
+        }
+    }
+
+    /** Fills a goods row (tv_name, tv_price, tv_commission, tv_tag, cb_goods) under root. */
+    public static void bindGoodsItem(View root, String name, String priceText, double price, double originalPrice,
+                                     List<com.lorvinix.library.vo.ActivityBean> actives, boolean selected, boolean enabled) {
+        setChildText(root, R.id.tv_name, name);
+        setChildText(root, R.id.tv_price, StringUtils.isNotEmpty(priceText) ? priceText : String.format("%.2f", price));
+        setChildText(root, R.id.originalPriceText, originalPrice > 0 ? String.format("¥%.2f", originalPrice) : "");
+        View tag = root.findViewById(R.id.tv_tag);
+        if (tag != null) {
+            setActives(tag, actives);
+        }
+        View check = root.findViewById(R.id.cb_goods);
+        if (check != null) {
+            check.setSelected(selected);
+            check.setEnabled(enabled);
+        }
+        root.setSelected(selected);
+    }
+
+    public static void bindCollectGoods(View root, String name, double price, double commission,
+                                        List<com.lorvinix.library.vo.ActivityBean> actives, boolean checked, boolean editing,
+                                        int stock, int sellCount, double discount) {
+        bindPromotionGoods(root, name, price, commission, actives, checked, editing, stock, sellCount, discount);
+    }
+
+    public static void bindPromotionGoods(View root, String name, double price, double commission,
+                                          List<com.lorvinix.library.vo.ActivityBean> actives, boolean checked, boolean checkVisible,
+                                          int stock, int sellCount, double discount) {
+        setChildText(root, R.id.tv_name, name);
+        setChildText(root, R.id.tv_price, String.format("%.2f", price));
+        View commissionView = root.findViewById(R.id.tv_commission);
+        if (commissionView instanceof TextView) {
+            ((TextView) commissionView).setText(commission > 0 ? String.format("赚¥%.2f", commission) : "");
+            commissionView.setVisibility(commission > 0 ? View.VISIBLE : View.GONE);
+        }
+        setChildText(root, R.id.tv_sales, ProductUtils.formatSoldCount("热销", sellCount));
+        setChildText(root, R.id.hot_sell_count, ProductUtils.formatSoldCount("热销", sellCount));
+        View tag = root.findViewById(R.id.tv_tag);
+        if (tag != null) {
+            setActives(tag, actives);
+        }
+        View check = root.findViewById(R.id.cb_goods);
+        if (check != null) {
+            check.setVisibility(checkVisible ? View.VISIBLE : View.GONE);
+            check.setSelected(checked);
+            check.setEnabled(stock != 0);
+        }
+    }
+
+    private static void setChildText(View root, int id, CharSequence text) {
+        View v = root.findViewById(id);
+        if (v instanceof TextView) {
+            ((TextView) v).setText(text);
+        }
+    }
 }

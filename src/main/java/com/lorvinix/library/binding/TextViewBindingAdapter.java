@@ -8,4 +8,20 @@ public class TextViewBindingAdapter {
         textView.getPaint().setFlags(paintFlags);
         textView.getPaint().setAntiAlias(true);
     }
+
+    /** Adds flags (such as Paint.STRIKE_THRU_TEXT_FLAG) to the text paint. */
+    public static void setTextFlags(TextView textView, int flags) {
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | flags);
+        textView.getPaint().setAntiAlias(true);
+    }
+
+    /** Text size in dp. */
+    public static void setTextSize(TextView textView, int sizeDp) {
+        textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, sizeDp);
+    }
+
+    /** Flags for the text paint; the strike-through flag (16) strikes the text out. */
+    public static void applyTextStyle(TextView textView, int flags) {
+        setTextFlags(textView, flags);
+    }
 }

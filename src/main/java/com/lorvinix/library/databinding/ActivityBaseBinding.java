@@ -48,6 +48,28 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   @NonNull
   public final TextView backTextView;
 
+  /** The top bar's root view. */
+  @NonNull
+  public final View llTop;
+
+  /** The top bar (the same binding as defaultTop), under the names some screens use. */
+  @NonNull
+  public final DefaultTopBinding bannerView;
+
+  @NonNull
+  public final DefaultTopBinding titleBar;
+
+  @NonNull
+  public final DefaultTopBinding toolbarLayout;
+
+  /** The empty-state text (the same view as emptyTextView). */
+  @NonNull
+  public final TextView emptyText;
+
+  /** The back text (the same view as backTextView), used as a close button. */
+  @NonNull
+  public final TextView closeView;
+
   @Bindable
   protected RetryCallback retryCallback;
 
@@ -83,6 +105,12 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
     setContainedBinding(this.itemLoadState);
     this.extraLayout = extraLayout;
     this.backTextView = backTextView;
+    this.llTop = defaultTop == null ? null : defaultTop.getRoot();
+    this.bannerView = defaultTop;
+    this.titleBar = defaultTop;
+    this.toolbarLayout = defaultTop;
+    this.emptyText = emptyTextView;
+    this.closeView = backTextView;
   }
 
   public abstract void setRetryCallback(@Nullable RetryCallback retryCallback);

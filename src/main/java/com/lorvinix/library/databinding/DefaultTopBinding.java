@@ -30,6 +30,13 @@ public abstract class DefaultTopBinding extends ViewDataBinding {
   @NonNull
   public final TextView rightText;
 
+  /** The bar itself (the same view as titleBar), under the names some screens use. */
+  @NonNull
+  public final RelativeLayout titleLayout;
+
+  @NonNull
+  public final RelativeLayout toolbar;
+
   @Bindable
   protected PerfectClickListener mClickListener;
 
@@ -40,6 +47,8 @@ public abstract class DefaultTopBinding extends ViewDataBinding {
     this.title = title;
     this.titleText = titleText;
     this.rightText = rightText;
+    this.titleLayout = titleBar;
+    this.toolbar = titleBar;
   }
 
   public abstract void setClickListener(@Nullable PerfectClickListener clickListener);

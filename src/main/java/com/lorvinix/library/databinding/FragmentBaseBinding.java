@@ -30,6 +30,9 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
   @NonNull
   public final ItemLoadStateBinding loadState;
 
+  /** The load-state block (the same binding as loadState), which shows the empty state. */
+  public final ItemLoadStateBinding emptyLayout;
+
   @Bindable
   protected Resource mResource;
 
@@ -43,6 +46,7 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.llBottom = llBottom;
     this.loadState = loadState;
+    this.emptyLayout = loadState;
   }
 
   public abstract void setResource(@Nullable Resource resource);

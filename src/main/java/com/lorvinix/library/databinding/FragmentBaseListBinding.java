@@ -32,6 +32,17 @@ public abstract class FragmentBaseListBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
+  /** The list (the same view as recyclerList), under the name some screens use. */
+  public final RecyclerView recyclerView;
+
+  /** The bars above and below the list (the same views as llTop and llBottom). */
+  public final LinearLayout topContainer;
+
+  public final LinearLayout bottomContainer;
+
+  /** The list again (recyclerList), under the name SearchShopFragment tints it by. */
+  public final RecyclerView retryCallback;
+
   /**
    * Takes views the subclass has already found in the inflated layout. Every field is set once
    * here and never reassigned.
@@ -45,6 +56,10 @@ public abstract class FragmentBaseListBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.recyclerList = recyclerList;
     this.refreshLayout = refreshLayout;
+    this.recyclerView = recyclerList;
+    this.topContainer = llTop;
+    this.bottomContainer = llBottom;
+    this.retryCallback = recyclerList;
   }
 
   /**

@@ -239,4 +239,63 @@ public abstract class ItemBaseGoodsList2Binding extends ViewDataBinding {
     // The view must be the root of an item_base_goods_list2 layout for the cast to hold.
     return (ItemBaseGoodsList2Binding)bind(component, view, R.layout.item_base_goods_list2);
   }
+
+  // Setters the modules' adapters call, each forwarding to the variable that shows the
+  // same value; values this layout does not show are only kept.
+
+  /** The goods name, shown as the title. */
+  public void setName(String value) {
+    setTitle(value);
+  }
+
+  /** The main picture. */
+  public void setMasterImg(String value) {
+    setImageUrl(value);
+  }
+
+  /** The main picture. */
+  public void setImgUrl(String value) {
+    setImageUrl(value);
+  }
+
+  /** The main picture. */
+  public void setImage(String value) {
+    setImageUrl(value);
+  }
+
+  /** The commission, shown as the rebate. */
+  public void setCommission(Double value) {
+    setRebate(value);
+  }
+
+  /** The activities. */
+  public void setProductActives(java.util.List<com.lorvinix.library.vo.ActivityBean> value) {
+    setActivities(value);
+  }
+
+  /** The activities. */
+  public void setActives(java.util.List<com.lorvinix.library.vo.ActivityBean> value) {
+    setActivities(value);
+  }
+
+  /** The market price, shown as the original price. */
+  public void setMarketPrice(Double value) {
+    setOriginalPrice(value);
+  }
+
+  /** The sale price. */
+  public void setSalePrice(Double value) {
+    setPrice(value);
+  }
+
+  /** The number sold. */
+  public void setSales(Integer value) {
+    setSoldCount(value);
+  }
+
+  /** The sale type; kept only. */
+  public void setSaleType(Integer value) {
+    this.saleType = value;
+  }
+  protected Integer saleType;
 }

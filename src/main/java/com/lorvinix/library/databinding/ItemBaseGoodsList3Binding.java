@@ -254,4 +254,63 @@ public abstract class ItemBaseGoodsList3Binding extends ViewDataBinding {
   public static ItemBaseGoodsList3Binding bind(@NonNull View view, @Nullable Object component) {
     return (ItemBaseGoodsList3Binding)bind(component, view, R.layout.item_base_goods_list3);
   }
+
+  // Setters the modules' adapters call, each forwarding to the variable that shows the
+  // same value; values this layout does not show are only kept.
+
+  /** The goods name, shown as the title. */
+  public void setName(String value) {
+    setTitle(value);
+  }
+
+  /** The main picture. */
+  public void setMasterImg(String value) {
+    setImageUrl(value);
+  }
+
+  /** The commission, shown as the rebate amount. */
+  public void setCommission(Double value) {
+    setRebateAmount(value);
+  }
+
+  /** The number sold; kept only. */
+  public void setSales(Integer value) {
+    this.sales = value;
+  }
+
+  /** The sale type; kept only. */
+  public void setSaleType(Integer value) {
+    this.saleType = value;
+  }
+
+  /** The coupon id; kept only. */
+  public void setCouponId(String value) {
+    this.couponId = value;
+  }
+
+  /** The coupon name, shown as the subtitle. */
+  public void setCouponName(String value) {
+    setSubtitle(value);
+  }
+
+  /** The coupon type; kept only. */
+  public void setCouponType(Integer value) {
+    this.couponType = value;
+  }
+
+  /** The price type; kept only. */
+  public void setPriceType(Integer value) {
+    this.priceType = value;
+  }
+
+  /** The activity id; kept only. */
+  public void setActivityId(String value) {
+    this.activityId = value;
+  }
+  protected Integer sales;
+  protected Integer saleType;
+  protected String couponId;
+  protected Integer couponType;
+  protected Integer priceType;
+  protected String activityId;
 }

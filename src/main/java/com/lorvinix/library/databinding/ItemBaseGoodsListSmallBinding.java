@@ -56,6 +56,18 @@ public abstract class ItemBaseGoodsListSmallBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUnit;
 
+  /** tv_more: the "more" entry on the last card. */
+  @NonNull
+  public final TextView moreView;
+
+  /** tv_unit: the shown price. */
+  @NonNull
+  public final TextView priceView;
+
+  /** tv_tag: the label line. */
+  @NonNull
+  public final TextView labelView;
+
   @Bindable
   protected String mImageUrl;
 
@@ -77,6 +89,9 @@ public abstract class ItemBaseGoodsListSmallBinding extends ViewDataBinding {
   @Bindable
   protected List<ActivityBean> mActivities;
 
+  @Bindable
+  protected Double mCommission;
+
   /**
    * Views are passed positionally. Several arguments share a type, so a swapped pair still
    * compiles but binds the wrong view.
@@ -96,7 +111,28 @@ public abstract class ItemBaseGoodsListSmallBinding extends ViewDataBinding {
     this.tvOriginalPrice = tvOriginalPrice;
     this.tvPrice = tvPrice;
     this.tvUnit = tvUnit;
+    this.moreView = tvCashbackTag;
+    this.priceView = tvUnit;
+    this.labelView = tvPrice;
   }
+
+  /** The same as {@link #setGoodsName}. */
+  public void setName(@Nullable String name) {
+    setGoodsName(name);
+  }
+
+  /** The same as {@link #setSalePrice}. */
+  public void setPrice(double price) {
+    setSalePrice(price);
+  }
+
+  @Nullable
+  public Double getCommission() {
+    return mCommission;
+  }
+
+  /** The commission; shown on the label line when above 0. */
+  public abstract void setCommission(@Nullable Double commission);
 
   @Nullable
   public String getImageUrl() {

@@ -52,8 +52,8 @@ public class ItemBaseGoodsListSmallBindingImpl extends ItemBaseGoodsListSmallBin
         this.goodsImage.setTag(null);
         this.priceLayout.setTag(null);
         this.tagView.setTag(null);
-        this.titleText.setTag(null);
-        this.originalPriceText.setTag(null);
+        this.tvGoodsName.setTag(null);
+        this.tvOriginalPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,8 +61,7 @@ public class ItemBaseGoodsListSmallBindingImpl extends ItemBaseGoodsListSmallBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x80 is the full-rebind bit. Every mask in executeBindings (0x84, 0xc0, 0x90,
-                // 0x81) includes it, so every bound view is refreshed.
+                // 0x80 is the full-rebind bit; executeBindings refreshes every view when it is set.
                 mDirtyFlags = 0x80L;
         }
         requestRebind();
@@ -81,15 +80,13 @@ public class ItemBaseGoodsListSmallBindingImpl extends ItemBaseGoodsListSmallBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Returns false for an unknown id. BR.price goes to setOriginalPrice (bit 0x4) and
-        // BR.rebate goes to setSalePrice (bit 0x40).
         if (BR.goodsName == variableId) {
             setGoodsName((String) variable);
         }
         else if (BR.showTag == variableId) {
             setShowTag((Boolean) variable);
         }
-        else if (BR.price == variableId) {
+        else if (BR.originalPrice == variableId) {
             setOriginalPrice((Double) variable);
         }
         else if (BR.freeShipping == variableId) {
@@ -101,121 +98,116 @@ public class ItemBaseGoodsListSmallBindingImpl extends ItemBaseGoodsListSmallBin
         else if (BR.activities == variableId) {
             setActivities((java.util.List<com.lorvinix.library.vo.ActivityBean>) variable);
         }
-        else if (BR.rebate == variableId) {
+        else if (BR.price == variableId) {
             setSalePrice((Double) variable);
+        }
+        else if (BR.rebate == variableId) {
+            setCommission((Double) variable);
         }
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
-    @Override
-    public void setGoodsName(String GoodsName) {
-        this.goodsName = GoodsName;
+    private void markDirty(long flag, int fieldId) {
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= flag;
         }
-        notifyPropertyChanged(BR.goodsName);
-        super.requestRebind();
-    }
-    @Override
-    public void setShowTag(Boolean ShowTag) {
-        // This setter, setFreeShipping and setActivities set no dirty bit and request no rebind.
-        this.freeShipping = ShowTag;
-    }
-    @Override
-    public void setOriginalPrice(Double OriginalPrice) {
-        this.originalPrice = OriginalPrice;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(BR.price);
-        super.requestRebind();
-    }
-    @Override
-    public void setFreeShipping(Boolean FreeShipping) {
-        this.showTag = FreeShipping;
-    }
-    @Override
-    public void setImageUrl(String ImageUrl) {
-        this.imageUrl = ImageUrl;
-        synchronized(this) {
-            mDirtyFlags |= 0x10L;
-        }
-        notifyPropertyChanged(BR.imageUrl);
-        super.requestRebind();
-    }
-    @Override
-    public void setActivities(java.util.List<com.lorvinix.library.vo.ActivityBean> Activities) {
-        this.activities = Activities;
-    }
-    @Override
-    public void setSalePrice(Double SalePrice) {
-        this.salePrice = SalePrice;
-        synchronized(this) {
-            mDirtyFlags |= 0x40L;
-        }
-        notifyPropertyChanged(BR.rebate);
+        notifyPropertyChanged(fieldId);
         super.requestRebind();
     }
 
     @Override
-    protected void executeBindings() {
-        // The flags are copied and cleared under the same lock the setters use. A setter that runs
-        // during binding then marks a new pass instead of being lost.
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        java.lang.String goodsName = this.goodsName;
-        java.lang.Double originalPrice = this.originalPrice;
-        java.lang.String imageUrl = this.imageUrl;
-        java.lang.String goodsNameConvertDoubleToStringTitleText = null;
-        java.lang.String activitiesConvertValueFromDoubleTagView = null;
-        java.lang.Double salePrice = this.salePrice;
+    public void setGoodsName(String goodsName) {
+        this.mGoodsName = goodsName;
+        markDirty(0x1L, BR.goodsName);
+    }
 
-        // 0x84 is originalPrice (0x4) or a full rebind. safeUnbox turns null into 0.0, so null
-        // shows "0.0", and 12.5 shows "12.5".
-        if ((dirtyFlags & 0x84L) != 0) {
+    @Override
+    public void setShowTag(Boolean showTag) {
+        this.mShowTag = showTag;
+        markDirty(0x2L, BR.showTag);
+    }
 
+    @Override
+    public void setOriginalPrice(Double originalPrice) {
+        this.mOriginalPrice = originalPrice;
+        markDirty(0x4L, BR.originalPrice);
+    }
 
+    @Override
+    public void setFreeShipping(Boolean freeShipping) {
+        this.mFreeShipping = freeShipping;
+        markDirty(0x8L, BR.freeShipping);
+    }
 
-                // read String.valueOf(originalPrice)
-                goodsNameConvertDoubleToStringTitleText = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(originalPrice));
-        }
-        // 0xc0 is salePrice (0x40) or a full rebind. The concatenation keeps null, so null shows
-        // "返¥null", and 9.9 shows "返¥9.9".
-        if ((dirtyFlags & 0xc0L) != 0) {
+    @Override
+    public void setImageUrl(String imageUrl) {
+        this.mImageUrl = imageUrl;
+        markDirty(0x10L, BR.imageUrl);
+    }
 
+    @Override
+    public void setActivities(java.util.List<com.lorvinix.library.vo.ActivityBean> activities) {
+        this.mActivities = activities;
+        markDirty(0x20L, BR.activities);
+    }
 
+    @Override
+    public void setSalePrice(Double salePrice) {
+        this.mSalePrice = salePrice;
+        markDirty(0x40L, BR.price);
+    }
 
-                // read ("返¥" + salePrice)
-                activitiesConvertValueFromDoubleTagView = ("返¥" + salePrice);
-        }
-        if ((dirtyFlags & 0x90L) != 0) {
-
-                // Loads with an 8 dp corner radius and uses default_icon_default as the
-                // placeholder.
-                com.lorvinix.library.binding.BindingAdapters.loadImageWithRadiusDp(this.goodsImage, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(goodsImage.getContext(), R.drawable.default_icon_default), 8);
-        }
-        if ((dirtyFlags & 0xc0L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagView, activitiesConvertValueFromDoubleTagView);
-        }
-        if ((dirtyFlags & 0x81L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, goodsName);
-        }
-        if ((dirtyFlags & 0x84L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originalPriceText, goodsNameConvertDoubleToStringTitleText);
-        }
+    @Override
+    public void setCommission(Double commission) {
+        this.mCommission = commission;
+        markDirty(0x100L, BR.rebate);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    /**
+     * Name, image, prices, tag and commission, each refreshed when its flag (or the full-rebind
+     * flag 0x80) is set.
+     */
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean all = (dirtyFlags & 0x80L) != 0;
+        if (all || (dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, mGoodsName);
+        }
+        if (all || (dirtyFlags & 0x10L) != 0) {
+            com.lorvinix.library.binding.BindingAdapters.loadImage(this.goodsImage, mImageUrl);
+        }
+        if (all || (dirtyFlags & 0x4L) != 0) {
+            double original = androidx.databinding.ViewDataBinding.safeUnbox(mOriginalPrice);
+            this.tvOriginalPrice.setText(original > 0 ? String.format(java.util.Locale.getDefault(), "\u00a5%.2f", original) : "");
+            com.lorvinix.library.binding.TextViewBindingAdapter.setTextFlags(this.tvOriginalPrice, android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        }
+        if (all || (dirtyFlags & 0x40L) != 0) {
+            double sale = androidx.databinding.ViewDataBinding.safeUnbox(mSalePrice);
+            this.tvUnit.setText(String.format(java.util.Locale.getDefault(), "%.2f", sale));
+        }
+        if (all || (dirtyFlags & 0x22L) != 0) {
+            boolean show = androidx.databinding.ViewDataBinding.safeUnbox(mShowTag);
+            java.util.List<com.lorvinix.library.vo.ActivityBean> actives = mActivities;
+            String tag = actives != null && !actives.isEmpty() && actives.get(0) != null ? actives.get(0).getName() : null;
+            this.tagView.setText(tag);
+            this.tagView.setVisibility(show && tag != null && !tag.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+        if (all || (dirtyFlags & 0x100L) != 0) {
+            double commission = androidx.databinding.ViewDataBinding.safeUnbox(mCommission);
+            this.tvPrice.setText(commission > 0 ? String.format(java.util.Locale.getDefault(), "\u8d5a\u00a5%.2f", commission) : "");
+        }
     }
 }

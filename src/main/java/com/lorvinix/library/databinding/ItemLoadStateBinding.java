@@ -33,6 +33,7 @@ public abstract class ItemLoadStateBinding extends ViewDataBinding {
     this.loadingImage = loadingImage;
     this.loadStateLayout = loadStateLayout;
     this.retryText = retryText;
+    this.emptyTextView = messageText;
   }
 
   public final TextView messageText;
@@ -42,6 +43,9 @@ public abstract class ItemLoadStateBinding extends ViewDataBinding {
   public final LinearLayout loadStateLayout;
 
   public final TextView retryText;
+
+  /** The message text (the same view as messageText), as the empty state's text. */
+  public final TextView emptyTextView;
 
   /**
    * This field is null until a subclass setter assigns it. getResource returns it unchanged.

@@ -85,7 +85,7 @@ public class ItemSingleNormBindingImpl extends ItemSingleNormBinding {
         // Registering in slot 0 moves the change listener to the new object, so its callbacks
         // reach onFieldChange case 0.
         updateRegistration(0, ProductAttr);
-        this.mProductAttr = ProductAttr;
+        this.productAttr = ProductAttr;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class ItemSingleNormBindingImpl extends ItemSingleNormBinding {
             mDirtyFlags = 0;
         }
         boolean ProductAttrNormSelected = false;
-        ProductNormAttr ProductAttr = mProductAttr;
+        ProductNormAttr ProductAttr = productAttr;
         int colorBlack = 0;
         Drawable drawableSelect = null;
         String mprovideBeautyBaSubChoice = null;

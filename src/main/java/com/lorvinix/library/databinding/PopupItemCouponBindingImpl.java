@@ -128,7 +128,7 @@ public class PopupItemCouponBindingImpl extends PopupItemCouponBinding {
 
     @Override
     public void setCoupon(@Nullable Coupon Coupon) {
-        this.coupon = Coupon;
+        this.mCoupon = Coupon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -150,7 +150,7 @@ public class PopupItemCouponBindingImpl extends PopupItemCouponBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Coupon coupon = this.coupon;
+        Coupon coupon = this.mCoupon;
         String priceStr = null;
         int couponType = 0;
         boolean useStartMissing = false;

@@ -40,4 +40,13 @@ public class OneKeyLoginUtils {
         }
     }
 
+
+    /** Starts the one-key login (see {@link #startOneKeyLogin}). */
+    public static void login(Context context) {
+        startOneKeyLogin(context);
+    }
+
+    public static void startLogin(Context context) {
+        startOneKeyLogin(context);
+    }
 }

@@ -32,4 +32,36 @@ public class SensorsBehaviorUtil {
     public static void trackModule(String moduleType, String name, String id, String positionType, String groupStr, String operatorType) {
     }
 
+
+    // Names the modules call; like the methods above they record nothing here.
+
+    public static void track(Context context) {
+    }
+
+    public static void trackEvent(BaseSensorEvent baseEvent, int moduleType) {
+        track(baseEvent, moduleType);
+    }
+
+    public static void trackEvent(String pageName, String pageSection, String clickElement) {
+        trackClick(pageName, pageSection, clickElement);
+    }
+
+    public static void trackEvent(String pageName, String pageSection, String pageId, String referrer) {
+        trackPage(pageName, pageSection, pageId, referrer);
+    }
+
+    public static void trackShareClick(String pageName, String pageSection, String clickElement, String shareChannel) {
+        trackClick(pageName, pageSection, clickElement);
+    }
+
+    /** Records the signed-in user for later events; nothing is recorded here. */
+    public static void updateUser(Context context) {
+    }
+
+    public static void trackClick(String pageName, String pageSection, String clickElement, String extra) {
+        trackClick(pageName, pageSection, clickElement);
+    }
+
+    public static void track(String userId, String pageName, String pageSection, String clickElement) {
+    }
 }

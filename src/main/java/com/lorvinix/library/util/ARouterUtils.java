@@ -1241,4 +1241,9 @@ public class ARouterUtils {
     public static void startVideoPlay(String videoId, int viewMode, String memberId, List<BaseVideoBean> videoList, String videoJson, int index) {
         openHomeVideo(videoId, viewMode, memberId, videoList, videoJson, index);
     }
+
+    /** The order's detail page, not opened from a payment result. */
+    public static void openOrderDetail(String ordersn) {
+        openOrderDetail(ordersn, false);
+    }
 }

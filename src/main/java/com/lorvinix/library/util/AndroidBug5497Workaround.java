@@ -69,4 +69,8 @@ public class AndroidBug5497Workaround {
     childOfContent.getWindowVisibleDisplayFrame(r);
     return (r.bottom);
   }
+
+  public static void assist(Activity activity) {
+    assistActivity(activity);
+  }
 }

@@ -260,4 +260,59 @@ public class AppManager {
             ce.printStackTrace();
         }
     }
+
+    // Names the modules call, forwarding to the methods above.
+
+    public static AppManager getAppManager() {
+        return getInstance();
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity();
+    }
+
+    public void finishAll() {
+        finishAllActivities();
+    }
+
+    /** Finishes every activity above the one of this class name; that one stays. */
+    public void backToActivity(String className) {
+        finishActivitiesExceptName(className);
+    }
+
+    public void returnToActivity(String className) {
+        finishActivitiesExceptName(className);
+    }
+
+    public void finishUntil(String className) {
+        finishActivitiesExceptName(className);
+    }
+
+    public void backTo(String className) {
+        finishActivitiesExceptName(className);
+    }
+
+    public void backToMainActivity() {
+        finishActivitiesExceptName("com.pritera.futurebazaar.ui.MainActivity");
+    }
+
+    /** Finishes this activity (see {@link #finishActivity}). */
+    public void removeActivity(Activity activity) {
+        finishActivity(activity);
+    }
+
+    /** Finishes every activity of this class. */
+    public void removeActivity(Class<?> clazz) {
+        finishActivitiesOfClass(clazz);
+    }
+
+    /** Tells the user a coupon covers too many products to list (more than 300). */
+    public void notifyTooManyProducts() {
+        ToastUtil.showToast("该优惠券适用商品过多，请前往首页选购");
+    }
+
+    /** Finishes every activity of this class (see {@link #finishActivitiesOfClass}). */
+    public void finishActivity(Class<?> clazz) {
+        finishActivitiesOfClass(clazz);
+    }
 }

@@ -77,4 +77,8 @@ public class AutoClearedValue<T> {
         this.value = value;
     }
 
+
+    public T getContent() {
+        return getValue();
+    }
 }

@@ -409,4 +409,56 @@ public class CommonUtils {
     public static ExecutorService newFixedThreadPool(int threads) {
         return Executors.newFixedThreadPool(threads, new DefaultThreadFactory(Thread.NORM_PRIORITY, "pool"));
     }
+
+    public static CharSequence spanTextSizeBetween(String text, String startMark, String endMark, int size) {
+        return makeSizeSpanBetween(text, startMark, endMark, size);
+    }
+
+    /**
+     * Tag background for an activity type: 爆款 (2, 5), 秒杀 (3), 拼购 (4), and one for the rest.
+     */
+    public static int getActiveBackground(int activeType) {
+        switch (activeType) {
+            case 2:
+            case 5:
+                return com.lorvinix.library.R.drawable.shape_bg_tag_pop;
+            case 3:
+                return com.lorvinix.library.R.drawable.shape_bg_tag_kill;
+            case 4:
+                return com.lorvinix.library.R.drawable.shape_bg_tag_group;
+            default:
+                return com.lorvinix.library.R.drawable.shape_bg_tag_other;
+        }
+    }
+
+    public static int getBackgroundRes(int activeType) {
+        return getActiveBackground(activeType);
+    }
+
+    /**
+     * Decodes a base64 image (with or without a "data:image/...;base64," head), writes it as a
+     * PNG to the app's cache folder and returns its file Uri; null when it cannot be decoded.
+     */
+    public static android.net.Uri saveBase64Image(Context context, String base64) {
+        if (context == null || TextUtils.isEmpty(base64)) {
+            return null;
+        }
+        String data = base64;
+        int comma = data.indexOf("base64,");
+        if (comma >= 0) {
+            data = data.substring(comma + "base64,".length());
+        }
+        Bitmap bitmap = base64ToBitmap(data);
+        if (bitmap == null) {
+            return null;
+        }
+        java.io.File file = new java.io.File(context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir(),
+                "share_" + System.currentTimeMillis() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return android.net.Uri.fromFile(file);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

@@ -219,4 +219,43 @@ public class DateFormatter {
         }
         return false;
     }
+
+    // Names the modules call, forwarding to the formatters above.
+
+    /** "yyyy-MM-dd HH:mm:ss"; "" for null. */
+    public static String format(Date date) {
+        return formatDate(date);
+    }
+
+    public static String formatTime(Date date) {
+        return formatDate(date);
+    }
+
+    public static String format(long timestamp, String pattern) {
+        return formatWithPattern(timestamp, pattern);
+    }
+
+    public static String formatTime(long timestamp, String pattern) {
+        return formatWithPattern(timestamp, pattern);
+    }
+
+    /** "yyyy.MM.dd". */
+    public static String formatDate(long timestamp) {
+        return formatDay(timestamp);
+    }
+
+    /** "HH:mm". */
+    public static String formatTime(long timestamp) {
+        return formatWithPattern(timestamp, "HH:mm");
+    }
+
+    /** "MM月dd日". */
+    public static String formatExtra(long timestamp) {
+        return formatWithPattern(timestamp, "MM月dd日");
+    }
+
+    /** Seconds since the epoch of "yyyy-MM-dd HH:mm:ss" text; 0 when it will not parse. */
+    public static long parseTime(String dateStr) {
+        return parseToSeconds(dateStr);
+    }
 }

@@ -196,4 +196,23 @@ public class DoubleFormatter {
 	}
 
 
+
+	/** Two decimals, as {@link #formatPrice(double)}: 0.5 gives "0.50". */
+	public static String format(double original) {
+		return formatPrice(original);
+	}
+
+	/** Numeric text with trailing ".0"/".00" dropped: "5.00" gives "5". */
+	public static String format(String original) {
+		return stripTrailingZeros(original);
+	}
+
+	public static String formatString(String original) {
+		return stripTrailingZeros(original);
+	}
+
+	/** Integer text grouped by thousands: "12345" gives "12,345". */
+	public static String formatInteger(String original) {
+		return groupThousands(original);
+	}
 }

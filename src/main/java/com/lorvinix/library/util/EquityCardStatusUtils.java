@@ -22,4 +22,16 @@ public class EquityCardStatusUtils {
         }
         return 0;
     }
+
+    public static int getCardStatus() {
+        return getEquityCardStatus();
+    }
+
+    public static int getStatusType() {
+        return getEquityCardStatus();
+    }
+
+    public static int getCurrentMemberType() {
+        return getEquityCardStatus();
+    }
 }

@@ -439,4 +439,28 @@ public class FileUtils {
         // path must not be null, because new File(null) throws.
         deleteFile(new File(path));
     }
+
+    // Names the modules call, forwarding to the methods above.
+
+    /** Has the media scanner index this file (see {@link #notifyMediaScan}). */
+    public static void scanFile(File file) {
+        notifyMediaScan(file);
+    }
+
+    public static void refreshGallery(File file) {
+        notifyMediaScan(file);
+    }
+
+    /** Puts the image into the gallery (see {@link #saveImageToGallery}). */
+    public static void saveToAlbum(File file) {
+        saveImageToGallery(file);
+    }
+
+    public static void delete(File file) {
+        deleteFile(file);
+    }
+
+    public static File getDownloadDir(Context context) {
+        return getAppDownloadDir(context);
+    }
 }

@@ -1002,4 +1002,105 @@ public class GlideUtil {
         }
     }
 
+
+    // Names the modules call, forwarding to the loaders above.
+
+    public static boolean isActivityAlive(Activity activity) {
+        return isContextValid(activity);
+    }
+
+    public static String getResourceUrl(int id) {
+        return getResourceUri(id);
+    }
+
+    public static void load(ImageView view, String url) {
+        loadUrl(view, url);
+    }
+
+    public static void loadImage(ImageView view, String url) {
+        loadUrl(view, url);
+    }
+
+    /** Loads url as the background of a view that is not an ImageView. */
+    public static void loadImage(final View view, String url) {
+        if (view instanceof ImageView) {
+            loadUrl((ImageView) view, url);
+            return;
+        }
+        if (view == null || !isContextValid(view.getContext())) {
+            return;
+        }
+        GlideApp.with(view.getContext())
+                .load(url)
+                .into(new com.bumptech.glide.request.target.CustomViewTarget<View, Drawable>(view) {
+                    @Override
+                    public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
+                        view.setBackground(resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                    }
+
+                    @Override
+                    protected void onResourceCleared(Drawable placeholder) {
+                    }
+                });
+    }
+
+    public static void loadImage(String url, ImageView view, float ratio) {
+        loadScaledUrl(url, view, ratio);
+    }
+
+    public static void loadImage(ImageView view, String url, Drawable placeholder) {
+        loadUrlWithPlaceholderAndError(view, url, placeholder, placeholder);
+    }
+
+    public static void loadImage(ImageView view, String url, Drawable placeholder, Drawable error) {
+        loadUrlWithPlaceholderAndError(view, url, placeholder, error);
+    }
+
+    public static void loadWithPlaceholder(ImageView view, String url, Drawable placeholder, Drawable error) {
+        loadUrlWithPlaceholderAndError(view, url, placeholder, error);
+    }
+
+    /** Rounded by radiusDp with placeholder. */
+    public static void loadImage(ImageView view, String url, Drawable placeholder, int radiusDp) {
+        if (!isViewValid(view)) {
+            return;
+        }
+        loadUrlRounded(view, url, placeholder, GUitl.dp2px(view.getContext(), radiusDp));
+    }
+
+    /** Corners chosen by type (see {@link #loadCornerUrlByType}), radius in dp. */
+    public static void loadImage(ImageView view, Object model, Drawable placeholder, int type, int radiusDp) {
+        loadCornerUrlByType(view, model == null ? null : String.valueOf(model), placeholder, type, radiusDp);
+    }
+
+    /** Rounded corners of radiusPx, centre-cropped. */
+    public static void loadRoundedImage(ImageView view, String url, int radiusPx) {
+        loadRoundedUrl(view, url, radiusPx);
+    }
+
+    public static void loadRoundImage(ImageView view, String url, int radiusPx) {
+        loadRoundedUrl(view, url, radiusPx);
+    }
+
+    public static void loadAvatar(ImageView view, String url) {
+        loadCircleUrl(view, url);
+    }
+
+    /**
+     * Ties Glide's requests to this activity's lifecycle, so they pause and clear with it (what
+     * Glide.with(activity) sets up); a finished or destroyed activity is left alone.
+     */
+    public static void attach(Activity activity) {
+        if (isContextValid(activity)) {
+            GlideApp.with(activity);
+        }
+    }
+
+    public static void loadAvatar(String url, ImageView view) {
+        loadCircleUrl(view, url);
+    }
 }

@@ -143,4 +143,19 @@ public interface IRoute {
      * Built on the static base, unlike the web and pages URLs above.
      */
     String inviteRuleUrl = BaseUrlUtils.getStaticBaseUrl() + "staticpage/inviterule";
+
+    /**
+     * The names the setting and dialog screens use for the shared web keys above, in the order
+     * route, page, link, path, entry.
+     */
+    String COMMON_KEY_FIRST = sharedRoute;
+    String COMMON_KEY_SECOND = sharedPage;
+    String COMMON_KEY_THIRD = sharedLink;
+    String COMMON_KEY_FOURTH = sharedPath;
+    String COMMON_KEY_FIFTH = sharedEntry;
+    String commonKeySecond = COMMON_KEY_SECOND;
+    String commonKeyThird = COMMON_KEY_THIRD;
+    String IDENTIFY_INDEX_URL = identifyIndexUrl;
+    String ANCHOR_BEHAVIOR_URL = returnResultAnchorBehaviorUrl;
+    String LICENCES_URL = returnResultLicencesUrl;
 }

@@ -593,4 +593,13 @@ public class InputMethodUtils {
             return null;
         }
     }
+
+    /** Focuses editText and shows the keyboard after delayMillis. */
+    public static void showSoftInput(EditText editText, long delayMillis) {
+        focusAndShowSoftInput(editText, delayMillis);
+    }
+
+    public static void hide(Activity activity) {
+        hideSoftInput(activity);
+    }
 }

@@ -377,4 +377,9 @@ public class JumpPageUtils {
         }
         return false;
     }
+
+    /** See {@link #jumpToRoute}. */
+    public static boolean jump(Activity currActivity, String route, Map<String, String> mapJson) {
+        return jumpToRoute(currActivity, route, mapJson);
+    }
 }

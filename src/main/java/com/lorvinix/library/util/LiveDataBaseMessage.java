@@ -10,6 +10,8 @@ public class LiveDataBaseMessage<T> {
 
     private T data;
     public int code;
+    /** Same value as {@link #code}, under the name some receivers read. */
+    public int what;
     private boolean sticky;
 
     /**
@@ -26,6 +28,7 @@ public class LiveDataBaseMessage<T> {
      */
     public LiveDataBaseMessage(int code, T data, boolean sticky) {
         this.code = code;
+        this.what = code;
         this.data = data;
         this.sticky = sticky;
     }
@@ -50,5 +53,24 @@ public class LiveDataBaseMessage<T> {
 
     public void setSticky(boolean sticky) {
         this.sticky = sticky;
+    }
+
+    /** The message code. */
+    public int getType() {
+        return code;
+    }
+
+    public int getMessageType() {
+        return code;
+    }
+
+    /** The code, for messages whose code is a list position. */
+    public int getPosition() {
+        return code;
+    }
+
+    /** The data. */
+    public T getPayload() {
+        return data;
     }
 }

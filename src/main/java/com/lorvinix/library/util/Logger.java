@@ -85,4 +85,16 @@ public class Logger {
         throwable.printStackTrace(p);
         return out.toString();
     }
+
+    public static void d(String moduleName, String content) {
+        debug(moduleName, content);
+    }
+
+    public static void e(String moduleName, String content) {
+        error(moduleName, content);
+    }
+
+    public static void e(String moduleName, Throwable t) {
+        error(moduleName, t);
+    }
 }

@@ -78,4 +78,9 @@ public class MoneyUtils {
             return "";
         }
     }
+
+    /** A count shortened to "1.2w" from 10000 up (see {@link #formatCount}). */
+    public static String format(Long count) {
+        return formatCount(count == null ? 0 : count);
+    }
 }

@@ -186,4 +186,43 @@ public class PermissionUtils {
     public static void onPermissionsDenied(List<String> deniedPermissions) {
     }
 
+
+    // Names the modules call when a permission is refused: each shows the tip and opens the
+    // app's settings page (see openAppSettings).
+
+    public static void showPermissionTip(String tip) {
+        openAppSettings(tip);
+    }
+
+    public static void showTip(String tip) {
+        openAppSettings(tip);
+    }
+
+    public static void showPermissionMessage(String tip) {
+        openAppSettings(tip);
+    }
+
+    public static void showDeniedTip(String tip) {
+        openAppSettings(tip);
+    }
+
+    public static void show(String tip) {
+        openAppSettings(tip);
+    }
+
+    public static void showPermissionDeniedDialog(String tip) {
+        openAppSettings(tip);
+    }
+
+    public static void showPermissionRationale(String tip) {
+        openAppSettings(tip);
+    }
+
+    public static void showDenied(String tip) {
+        openAppSettings(tip);
+    }
+
+    public static void showPermissionDeniedMessage(String tip) {
+        openAppSettings(tip);
+    }
 }

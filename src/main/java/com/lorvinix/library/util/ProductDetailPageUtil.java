@@ -192,4 +192,152 @@ public class ProductDetailPageUtil {
     }
 
 
+
+    // ---------------------------------------------------------------------------------------
+    // Names the modules call, forwarding to the methods above.
+    // ---------------------------------------------------------------------------------------
+
+    /** Source info for the next detail page (see {@link #setSourceInfo}). */
+    public static void setSource(String sourcePage, String throughSource, String sourcePageTab) {
+        setSourceInfo(sourcePage, throughSource, sourcePageTab);
+    }
+
+    public static void setPageSource(String sourcePage, String throughSource, String sourcePageTab) {
+        setSourceInfo(sourcePage, throughSource, sourcePageTab);
+    }
+
+    public static void setSourcePage(String sourcePage, String throughSource, String sourcePageTab) {
+        setSourceInfo(sourcePage, throughSource, sourcePageTab);
+    }
+
+    public static void setTrackSource(String sourcePage, String throughSource, String sourcePageTab) {
+        setSourceInfo(sourcePage, throughSource, sourcePageTab);
+    }
+
+    public static void saveSourcePage(String sourcePage, String throughSource, String sourcePageTab) {
+        setSourceInfo(sourcePage, throughSource, sourcePageTab);
+    }
+
+    public static void recordSource(String sourcePage, String throughSource, String sourcePageTab) {
+        setSourceInfo(sourcePage, throughSource, sourcePageTab);
+    }
+
+    public static void trackPage(String sourcePage, String throughSource, String sourcePageTab) {
+        setSourceInfo(sourcePage, throughSource, sourcePageTab);
+    }
+
+    public static void trackPageEvent(String sourcePage, String throughSource, String sourcePageTab) {
+        setSourceInfo(sourcePage, throughSource, sourcePageTab);
+    }
+
+    public static void openProductDetail(String sourcePage, String throughSource, String sourcePageTab) {
+        setSourceInfo(sourcePage, throughSource, sourcePageTab);
+    }
+
+    public static void saveProductSource(String sourcePage, String throughSource) {
+        setSourceInfo(sourcePage, throughSource, null);
+    }
+
+    /** Detail page of productId (see {@link #navigateToProductDetailFromList}). */
+    public static void openProductDetail(List<ActivityBean> activities, long productId, String throughType) {
+        navigateToProductDetailFromList(activities, productId, throughType);
+    }
+
+    public static void open(List<ActivityBean> activities, long productId, String throughType) {
+        navigateToProductDetailFromList(activities, productId, throughType);
+    }
+
+    public static void trackProductEvent(List<ActivityBean> activities, long productId, String throughType) {
+        navigateToProductDetailFromList(activities, productId, throughType);
+    }
+
+    public static void openProductDetail(long productId, String throughType) {
+        navigateToProductDetailFromList(null, productId, throughType);
+    }
+
+    public static void openDetail(long productId, String throughType) {
+        navigateToProductDetailFromList(null, productId, throughType);
+    }
+
+    public static void open(long productId, String throughType) {
+        navigateToProductDetailFromList(null, productId, throughType);
+    }
+
+    public static void startProductDetail(long productId, String throughType) {
+        navigateToProductDetailFromList(null, productId, throughType);
+    }
+
+    /** Detail page of a product id given as text (see {@link #navigateToProductDetail}). */
+    public static void openProductDetail(String productId, String throughType) {
+        navigateToProductDetail(productId, throughType);
+    }
+
+    public static void openDetail(String productId, String throughType) {
+        navigateToProductDetail(productId, throughType);
+    }
+
+    public static void open(String productId, String throughType) {
+        navigateToProductDetail(productId, throughType);
+    }
+
+    public static void openProductDetailBySpu(String productId, String throughType) {
+        navigateToProductDetail(productId, throughType);
+    }
+
+    /** Detail page with the behaviour source (see {@link #navigateToProductDetailByGoodId}). */
+    public static void openProductDetail(long productId, int throughType, String code, String visitBehaviorFrom) {
+        navigateToProductDetailByGoodId(productId, throughType, code, visitBehaviorFrom);
+    }
+
+    public static void openDetail(long productId, int throughType, String code, String visitBehaviorFrom) {
+        navigateToProductDetailByGoodId(productId, throughType, code, visitBehaviorFrom);
+    }
+
+    public static void open(long productId, int throughType, String code, String visitBehaviorFrom) {
+        navigateToProductDetailByGoodId(productId, throughType, code, visitBehaviorFrom);
+    }
+
+    public static void openActivityDetail(long productId, int throughType, String code, String visitBehaviorFrom) {
+        navigateToProductDetailByGoodId(productId, throughType, code, visitBehaviorFrom);
+    }
+
+    public static void openActivityProductDetail(long productId, int throughType, String code, String visitBehaviorFrom) {
+        navigateToProductDetailByGoodId(productId, throughType, code, visitBehaviorFrom);
+    }
+
+    /** Gift-bag detail page (see {@link #navigateToProductDetailWithGift}). */
+    public static void open(long productId, boolean isGift, String throughType) {
+        navigateToProductDetailWithGift(productId, isGift, throughType);
+    }
+
+    public static void openDetail(long productId, boolean isGift, String throughType) {
+        navigateToProductDetailWithGift(productId, isGift, throughType);
+    }
+
+    public static void openProductDetail(String productId, boolean isGift, String throughType) {
+        long id;
+        try {
+            id = Long.parseLong(productId);
+        } catch (NumberFormatException e) {
+            navigateToProductDetail(productId, throughType);
+            return;
+        }
+        navigateToProductDetailWithGift(id, isGift, throughType);
+    }
+
+    public static void openCartGoods(CartGoods goods) {
+        navigateToCartGoods(goods);
+    }
+
+    public static void open(CartGoods goods) {
+        navigateToCartGoods(goods);
+    }
+
+    /**
+     * Opens the product's detail page with the behaviour source (see
+     * {@link #navigateToProductDetailFromList}).
+     */
+    public static void setProductInfo(List<ActivityBean> activities, long productId, String throughType) {
+        navigateToProductDetailFromList(activities, productId, throughType);
+    }
 }

@@ -74,9 +74,42 @@ public class SoftKeyBoardListener {
         this.listener = listener;
     }
 
+    /**
+     * The keyboard's height when it opens and closes. Listeners implement whichever names they
+     * use: onKeyboardShown hands on to onKeyBoardShown and then onSoftKeyBoardShown, and the same
+     * for hidden.
+     */
     public interface OnSoftKeyBoardChangeListener {
-        void onKeyboardShown(int height);
+        default void onKeyboardShown(int height) {
+            onKeyBoardShown(height);
+        }
 
-        void onKeyboardHidden(int height);
+        default void onKeyboardHidden(int height) {
+            onKeyBoardHidden(height);
+        }
+
+        default void onKeyBoardShown(int height) {
+            onSoftKeyBoardShown(height);
+        }
+
+        default void onKeyBoardHidden(int height) {
+            onSoftKeyBoardHidden(height);
+        }
+
+        default void onSoftKeyBoardShown(int height) {
+        }
+
+        default void onSoftKeyBoardHidden(int height) {
+        }
+    }
+
+    /** See {@link #register}. */
+    public static void setListener(Activity activity, OnSoftKeyBoardChangeListener listener) {
+        register(activity, listener);
+    }
+
+    /** See {@link #register}. */
+    public static void addListener(Activity activity, OnSoftKeyBoardChangeListener listener) {
+        register(activity, listener);
     }
 }

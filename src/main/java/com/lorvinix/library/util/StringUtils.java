@@ -275,4 +275,14 @@ public class StringUtils {
         return count;
     }
 
+
+    /** Null or only white space. */
+    public static boolean isBlank(String str) {
+        return str == null || str.trim().isEmpty();
+    }
+
+    /** "" for null. */
+    public static String nullToEmpty(String str) {
+        return str == null ? "" : str;
+    }
 }

@@ -943,4 +943,64 @@ public class TimeUtils {
                 second) + "秒";
     }
 
+
+    // Names the modules call, forwarding to the formatters above.
+
+    public static String formatTime(long millis, String pattern) {
+        return formatWithPattern(millis, pattern);
+    }
+
+    public static String format(long millis, String pattern) {
+        return formatWithPattern(millis, pattern);
+    }
+
+    /** millis given as text, formatted with pattern. */
+    public static String formatTime(String millis, String pattern) {
+        return formatMillisString(millis, pattern);
+    }
+
+    /** "yyyy-MM-dd HH:mm". */
+    public static String formatTime(long millis) {
+        return formatDateMinute(millis);
+    }
+
+    /** Splits seconds into "HH", "mm", "ss" in the first three slots of hms. */
+    public static void formatCountdown(long seconds, String[] hms) {
+        splitToHms(seconds, hms);
+    }
+
+    public static void splitHourMinuteSecond(long seconds, String[] hms) {
+        splitToHms(seconds, hms);
+    }
+
+    public static void formatSeconds(long seconds, String[] hms) {
+        splitToHms(seconds, hms);
+    }
+
+    public static void splitTime(long seconds, String[] hms) {
+        splitToHms(seconds, hms);
+    }
+
+    public static void splitSeconds(long seconds, String[] hms) {
+        splitToHms(seconds, hms);
+    }
+
+    /** The millis of "HH:mm" on the day of dayMillis. */
+    public static long getPointTimeMillis(long dayMillis, String hourMinute) {
+        return parseTimeOfDayMillis(dayMillis, hourMinute);
+    }
+
+    /** "今天07:28开抢", "明天07:28开抢" or "12月01日  07:28 开抢". */
+    public static String formatSecKillStart(long millis) {
+        return formatSaleStartShort(millis);
+    }
+
+    /** "今日07:28开抢", "明日07:28开抢" or the dated form. */
+    public static String formatActivityStart(long millis) {
+        return formatSaleStartTime(millis);
+    }
+
+    public static long string2Millis(String date, String pattern) throws ParseException {
+        return parseToMillis(date, pattern);
+    }
 }

@@ -128,4 +128,46 @@ public class ToastUtil {
     public static void showUnavailable() {
         showText("该功能暂不可用");
     }
+
+    // The same messages given as string resources.
+
+    public static void show(int textResId) {
+        showRes(textResId);
+    }
+
+    public static void showText(int textResId) {
+        showRes(textResId);
+    }
+
+    public static void showLongText(int textResId) {
+        showLongRes(textResId);
+    }
+
+    public static void showMessage(int textResId) {
+        showRes(textResId);
+    }
+
+    public static void showTip(int textResId) {
+        showRes(textResId);
+    }
+
+    public static void showInfo(int textResId) {
+        showRes(textResId);
+    }
+
+    public static void showSuccess(int textResId) {
+        showRes(textResId);
+    }
+
+    public static void showWarning(int textResId) {
+        showRes(textResId);
+    }
+
+    public static void showError(int textResId) {
+        showRes(textResId);
+    }
+
+    public static void showErrorToast(int textResId) {
+        showRes(textResId);
+    }
 }

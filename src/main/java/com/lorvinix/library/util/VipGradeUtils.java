@@ -45,4 +45,37 @@ public class VipGradeUtils {
     public static boolean isSpecialAccount(String id) {
         return "8583211".equals(id);
     }
+
+    // Names the modules call, forwarding to the methods above. The special account id is the
+    // platform's default invite code.
+
+    public static int getGrade(String gradeId) {
+        return getGradeLevel(gradeId);
+    }
+
+    public static String getLevelName(String gradeId) {
+        return getGradeName(gradeId);
+    }
+
+    public static boolean isDefaultInviteCode(String inviteCode) {
+        return isSpecialAccount(inviteCode);
+    }
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    /** An invite code of a real inviter: set and not the default one. */
+    public static boolean isVipInviteCode(String inviteCode) {
+        return !isEmpty(inviteCode) && !isDefaultInviteCode(inviteCode);
+    }
+
+    public static boolean isVipGrade(String inviteCode) {
+        return isVipInviteCode(inviteCode);
+    }
+
+    /** An inviter may still be bound while the code is unset or the default one. */
+    public static boolean canBindInviteCode(String inviteCode) {
+        return !isVipInviteCode(inviteCode);
+    }
 }

@@ -212,4 +212,85 @@ public class VipUtil {
         return "";
     }
 
+
+    // Names the modules call; each forwards to the check above that answers the same question.
+
+    public static boolean isNotLoggedIn() {
+        return isLoggedOut();
+    }
+
+    public static boolean needLogin() {
+        return isLoggedOut();
+    }
+
+    /** A visitor: nobody is logged in. */
+    public static boolean isSightseer() {
+        return isLoggedOut();
+    }
+
+    public static boolean isVipMember() {
+        return isVip();
+    }
+
+    public static boolean isVipUser() {
+        return isVip();
+    }
+
+    /** The gift bag is offered to users who still need the upgrade. */
+    public static boolean canBuyGiftBag() {
+        return needsUpgrade();
+    }
+
+    /** Commission is shown to VIPs only. */
+    public static boolean shouldHideCommission() {
+        return !isVip();
+    }
+
+    public static boolean hideCommission() {
+        return shouldHideCommission();
+    }
+
+    /** A logged-in user with no inviter may still bind an invitation code. */
+    public static boolean canBindInvitation() {
+        User user = Hawk.get("user");
+        return user != null && user.recommendMemberId == 0;
+    }
+
+    public static boolean isInviteBindEnabled() {
+        return canBindInvitation();
+    }
+
+    public static long getMemberId() {
+        return getUserId();
+    }
+
+    public static int getVipState() {
+        return getVipStatus();
+    }
+
+    public static int getVipLevel(String gradeName) {
+        return getVipGrade(gradeName);
+    }
+
+    /** The VIP status as text, for behaviour records. */
+    public static String getVipLevel() {
+        return String.valueOf(getVipStatus());
+    }
+
+    public static String getMemberType() {
+        return getVipLevel();
+    }
+
+    public static String getVipType() {
+        return getVipLevel();
+    }
+
+    public static String convertCardType(int cardType) {
+        return getCardTypeName(cardType);
+    }
+
+    /** Card level shown for a card type: day 1, month 2, season 3, year 4; 0 otherwise. */
+    public static int getCardLevel(int cardType) {
+        return cardType >= 0 && cardType <= 3 ? cardType + 1 : 0;
+    }
 }

@@ -150,4 +150,77 @@ public class CustomDialog {
     public void setMaxLines(int max) {
         binding.messageView.setMaxLines(max);
     }
+
+    // Names the modules call. Texts are (title, message, cancel-button text, confirm-button
+    // text); an empty cancel text leaves a single confirm button.
+
+    public void showDialog() {
+        show();
+    }
+
+    public void dismissDialog() {
+        dismiss();
+    }
+
+    public void setTexts(String title, String message, String cancelText, String confirmText) {
+        setDialogTexts(title, message, cancelText, confirmText);
+    }
+
+    public void setContent(String title, String message, String cancelText, String confirmText) {
+        setDialogTexts(title, message, cancelText, confirmText);
+    }
+
+    public void setDialogText(String title, String message, String cancelText, String confirmText) {
+        setDialogTexts(title, message, cancelText, confirmText);
+    }
+
+    public void setDialogContent(String title, String message, String cancelText, String confirmText) {
+        setDialogTexts(title, message, cancelText, confirmText);
+    }
+
+    /** Only the confirm button is shown. */
+    public void setSingleButton() {
+        binding.setHint("");
+    }
+
+    public void setConfirmListener(PerfectClickListener listener) {
+        binding.setConfirmListener(listener);
+    }
+
+    public void setConfirmClickListener(PerfectClickListener listener) {
+        binding.setConfirmListener(listener);
+    }
+
+    public void setOnConfirmListener(PerfectClickListener listener) {
+        binding.setConfirmListener(listener);
+    }
+
+    public void setOnConfirmClickListener(PerfectClickListener listener) {
+        binding.setConfirmListener(listener);
+    }
+
+    public void setPositiveListener(PerfectClickListener listener) {
+        binding.setConfirmListener(listener);
+    }
+
+    public void setOnNoDoubleClick(PerfectClickListener listener) {
+        binding.setConfirmListener(listener);
+    }
+
+    public void setCancelListener(PerfectClickListener listener) {
+        binding.setCancelListener(listener);
+    }
+
+    public void setCancelClickListener(PerfectClickListener listener) {
+        binding.setCancelListener(listener);
+    }
+
+    public void setNegativeListener(PerfectClickListener listener) {
+        binding.setCancelListener(listener);
+    }
+
+    /** The dialog is ready once constructed; returns this for chaining. */
+    public CustomDialog build() {
+        return this;
+    }
 }

@@ -56,9 +56,29 @@ public class JishiBiEditDialog extends AlertDialog {
     //是否首次
     private boolean isFirst = false;
 
+    /**
+     * The amount typed in, when confirmed, and the input when the dialog is closed without
+     * confirming. Listeners implement whichever names they use: onCoinConfirmed hands on to
+     * onSend, and onCoinInputDismissed to onClose and then onCancel.
+     */
     public interface OnSendListener {
-        void onCoinConfirmed(String input);
-        void onCoinInputDismissed(String input);
+        default void onCoinConfirmed(String input) {
+            onSend(input);
+        }
+
+        default void onCoinInputDismissed(String input) {
+            onClose(input);
+        }
+
+        default void onSend(String input) {
+        }
+
+        default void onClose(String input) {
+            onCancel(input);
+        }
+
+        default void onCancel(String input) {
+        }
     }
 
     protected JishiBiEditDialog(Context context, int themeResId) {

@@ -108,4 +108,12 @@ public class LoadingDialog implements ILoadingDialog {
         if (null != binding)
             binding.tvContent.setText(str);
     }
+
+    public void dismiss() {
+        hide();
+    }
+
+    public void setMessage(String text) {
+        setContentText(text);
+    }
 }

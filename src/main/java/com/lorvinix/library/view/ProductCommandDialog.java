@@ -207,7 +207,7 @@ public class ProductCommandDialog {
               LinkInfo linkInfo = new LinkInfo(((ProductCommandParse) r.data).getUserId(), ((ProductCommandParse) r.data).getInviteCode());
               FBRouterCenter.getInstance().setLinkInfo(linkInfo);
           }
-           productId = ((ProductCommandParse) r.data).getProductId();
+           productId = String.valueOf(((ProductCommandParse) r.data).getProductId());
            commandParse= ((ProductCommandParse) r.data);
             // This value drives the product fetch through the switchMap in initData.
             productIdLiveData.setValue(productId);

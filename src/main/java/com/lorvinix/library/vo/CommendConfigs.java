@@ -55,12 +55,10 @@ public class CommendConfigs extends BaseEntity {
     /**
      * Always 0; the identity of this item is dataId, returned by getStringId.
      */
-    @Override
     public long getId() {
         return 0;
     }
 
-    @Override
     public String getStringId() {
         return dataId;
     }
@@ -78,27 +76,22 @@ public class CommendConfigs extends BaseEntity {
         return commission;
     }
 
-    @Override
     public int getType() {
         return 0;
     }
 
-    @Override
     public String getName() {
         return productName == null ? "" : productName;
     }
 
-    @Override
     public String getImage() {
         return imageUrl;
     }
 
-    @Override
     public double getPrice() {
         return commission;
     }
 
-    @Override
     public double getLinePrice() {
         return mallPrice;
     }
@@ -106,7 +99,6 @@ public class CommendConfigs extends BaseEntity {
     /**
      * Reads only the first activity. Returns 0 when the list is null or empty.
      */
-    @Override
     public int getActivityType() {
         List<ActivityBean> dt = getActivities();
         if (dt != null && !dt.isEmpty()) {
@@ -119,7 +111,6 @@ public class CommendConfigs extends BaseEntity {
      * Sales above 10000 are shown in units of 万: 25000 gives s = 2.5. Exactly 10000 stays as
      * "热销10000件".
      */
-    @Override
     public String size() {
         if (sales > 10000) {
             double s = sales / 10000.00;
@@ -132,7 +123,6 @@ public class CommendConfigs extends BaseEntity {
      * Uses the first activity's tip up to the first ';', so "a;b" gives "a". The fallback reads
      * get(0), so the activity list must be non-empty whenever the tip is empty.
      */
-    @Override
     public CharSequence getTips() {
         List<ActivityBean> dt = getActivities();
         String msg = "";
@@ -157,7 +147,6 @@ public class CommendConfigs extends BaseEntity {
      * or end time counts as outside. With no activities, or a zero start or end time, the item
      * counts as in the activity.
      */
-    @Override
     public boolean isInActivity() {
         List<ActivityBean> dt = getActivities();
         if (dt != null && !dt.isEmpty()) {
@@ -171,7 +160,6 @@ public class CommendConfigs extends BaseEntity {
         return true;
     }
 
-    @Override
     public String getBuyHintText() {
         return "";
     }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A coupon as shown on product, shop and order pages: value, validity and whether it can still be received.
  */
-public class Coupon implements Serializable {
+public class Coupon extends androidx.databinding.BaseObservable implements Serializable {
     private static final long serialVersionUID = -522236861126207616L;
 
     private String buttonText;

@@ -249,9 +249,9 @@ public class LiveListBean extends LiveEntity {
         }
 
         @Override
-        public long getId(){
+        public String getId(){
             // Always returns 0. Identity for equals and hashCode comes from prodId instead.
-            return 0;
+            return "0";
         }
 
         public String getDisplayPrice() {
@@ -273,7 +273,12 @@ public class LiveListBean extends LiveEntity {
         /**
          * Returns 0 when there are no actives or the first entry is null.
          */
-        public int getActiveType() {
+        @Override
+        public String getActiveType() {
+            return String.valueOf(getActiveTypeValue());
+        }
+
+        public int getActiveTypeValue() {
             List<ActivityBean> activeList = getActives();
             if (activeList != null && !activeList.isEmpty()) {
                 ActivityBean activity = activeList.get(0);
@@ -298,7 +303,7 @@ public class LiveListBean extends LiveEntity {
                 if (activity.isEnable() && activity.isJoinable()) {
                     long now = activity.getServerTime();
                     boolean isTime;
-                    int activeType = getActiveType();
+                    int activeType = getActiveTypeValue();
                     if(activeType == ACTIVE_TYPE_POP || activeType == ACTIVE_TYPE_FLASH){
                         isTime = now < activity.getEndTime();
                     }else{

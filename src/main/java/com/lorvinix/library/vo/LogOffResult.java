@@ -26,4 +26,8 @@ public class LogOffResult implements Serializable {
     public void setSuccess(boolean success) {
         this.success = success;
     }
+
+    public boolean getSuccess() {
+        return isSuccess();
+    }
 }

@@ -14,9 +14,9 @@ public class NewProductCate implements Serializable {
     private String brandTitle;
     private String categoryPid;
     private String categoryTitle;
-    private List<ProductLeafCate> list;
+    private List<NewProductCate> list;
     private String title;
-    private int type;
+    private String type;
     private boolean selected;
 
     public String getBannerPid() {
@@ -59,11 +59,11 @@ public class NewProductCate implements Serializable {
         this.categoryTitle = categoryTitle;
     }
 
-    public List<ProductLeafCate> getList() {
+    public List<NewProductCate> getList() {
         return list;
     }
 
-    public void setList(List<ProductLeafCate> list) {
+    public void setList(List<NewProductCate> list) {
         this.list = list;
     }
 
@@ -75,11 +75,11 @@ public class NewProductCate implements Serializable {
         this.title = title;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 

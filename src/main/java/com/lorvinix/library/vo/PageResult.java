@@ -1,13 +1,22 @@
 package com.lorvinix.library.vo;
 
+import com.common.arch.ICommon;
+
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One page of a paged list: the items of this page, the page and record totals, and for some
  * lists the counts that come along in extensions.
+ * <p>
+ * It is also a list source for the common list views ({@link ICommon.IListData}). That
+ * interface is implemented raw, because its element type must be Serializable and a page is
+ * handed to views typed for any entity; a PageResult of any item type can be passed where an
+ * IListData of entities is expected.
  */
-public class PageResult<T> implements Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class PageResult<T> implements Serializable, ICommon.IListData {
     private static final long serialVersionUID = 4655420287962633521L;
 
     private List<T> datas;
@@ -70,5 +79,102 @@ public class PageResult<T> implements Serializable {
 
     public void setExtensions(Extensions extensions) {
         this.extensions = extensions;
+    }
+
+    // ---- ICommon.IListData ----
+
+    private int pageSize = 10;
+    private int currentPage = 1;
+    private String orderKey;
+
+    @Override
+    public List getData() {
+        return datas;
+    }
+
+    @Override
+    public void setData(List data) {
+        this.datas = data;
+    }
+
+    /**
+     * Takes over another page's totals and inserts its items at offset (0 puts them first; a
+     * later page is usually added at the current size).
+     */
+    @Override
+    public void update(int offset, ICommon.IListData listData) {
+        if (listData == null) {
+            return;
+        }
+        totalPage = listData.getTotalPage();
+        totalCount = listData.getTotalCount();
+        currentPage = listData.getCurrentPage();
+        pageSize = listData.getPageSize();
+        orderKey = listData.getOrderKey();
+        if (listData instanceof PageResult) {
+            end = ((PageResult) listData).end;
+            totalRecord = ((PageResult) listData).totalRecord;
+            extensions = ((PageResult) listData).extensions;
+        }
+        List more = listData.getData();
+        if (more == null) {
+            return;
+        }
+        if (datas == null) {
+            datas = new ArrayList<>();
+        }
+        datas.addAll(Math.max(0, Math.min(offset, datas.size())), more);
+    }
+
+    @Override
+    public String getOrderKey() {
+        return orderKey;
+    }
+
+    public void setOrderKey(String orderKey) {
+        this.orderKey = orderKey;
+    }
+
+    /** Not the last page: more pages are counted, or the server did not say it ended. */
+    @Override
+    public boolean hasMore() {
+        return hasMore(currentPage);
+    }
+
+    @Override
+    public boolean hasMore(int page) {
+        if (totalPage > 0) {
+            return page < totalPage;
+        }
+        return !isEnd();
+    }
+
+    @Override
+    public boolean finish() {
+        return !hasMore();
+    }
+
+    @Override
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    @Override
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
+
+    @Override
+    public int getNextPage() {
+        return currentPage + 1;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A product as the product, search and share pages show it.
  */
-public class Product implements Serializable {
+public class Product extends androidx.databinding.BaseObservable implements Serializable {
     private static final long serialVersionUID = 605825495989167834L;
 
     private Double commission;

@@ -14,9 +14,9 @@ public class ProductComment implements Serializable {
     private int grade;
     private String headImg;
     private String id;
-    private List<Object> imgFileList;
+    private List<String> imgFileList;
     private int likes;
-    private List<Object> replyContentList;
+    private List<String> replyContentList;
     private List<SkuAttrListBean> skuAttrList;
     private String skuAttrs;
     private String userName;
@@ -62,11 +62,11 @@ public class ProductComment implements Serializable {
         this.id = id;
     }
 
-    public List<Object> getImgFileList() {
+    public List<String> getImgFileList() {
         return imgFileList;
     }
 
-    public void setImgFileList(List<Object> imgFileList) {
+    public void setImgFileList(List<String> imgFileList) {
         this.imgFileList = imgFileList;
     }
 
@@ -78,11 +78,11 @@ public class ProductComment implements Serializable {
         this.likes = likes;
     }
 
-    public List<Object> getReplyContentList() {
+    public List<String> getReplyContentList() {
         return replyContentList;
     }
 
-    public void setReplyContentList(List<Object> replyContentList) {
+    public void setReplyContentList(List<String> replyContentList) {
         this.replyContentList = replyContentList;
     }
 
@@ -118,6 +118,27 @@ public class ProductComment implements Serializable {
         this.owerLike = owerLike;
     }
 
+    /**
+     * One spec of the bought SKU, e.g. attrName "颜色" and attrValue "红色".
+     */
     public static class SkuAttrListBean implements Serializable {
+        private String attrName;
+        private String attrValue;
+
+        public String getAttrName() {
+            return attrName;
+        }
+
+        public void setAttrName(String attrName) {
+            this.attrName = attrName;
+        }
+
+        public String getAttrValue() {
+            return attrValue;
+        }
+
+        public void setAttrValue(String attrValue) {
+            this.attrValue = attrValue;
+        }
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
 /**
  * A leaf category, brand or banner of the category page.
  */
-public class ProductLeafCate implements Serializable {
+public class ProductLeafCate extends androidx.databinding.BaseObservable implements Serializable {
     private static final long serialVersionUID = -194640497520535631L;
 
     private String bannerImg;
     private String bannerLink;
     private String bannerTitle;
-    private int jumpType;
+    private String jumpType;
     private String leafId;
     private List<ProductLeafCate> list;
     private String title;
@@ -78,11 +78,11 @@ public class ProductLeafCate implements Serializable {
         this.bannerTitle = bannerTitle;
     }
 
-    public int getJumpType() {
+    public String getJumpType() {
         return jumpType;
     }
 
-    public void setJumpType(int jumpType) {
+    public void setJumpType(String jumpType) {
         this.jumpType = jumpType;
     }
 

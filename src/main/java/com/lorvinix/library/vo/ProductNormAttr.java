@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * One value of a product specification.
  */
-public class ProductNormAttr implements Serializable {
+public class ProductNormAttr extends androidx.databinding.BaseObservable implements Serializable {
     private static final long serialVersionUID = 369492930631924887L;
 
     private String name;
@@ -28,11 +28,13 @@ public class ProductNormAttr implements Serializable {
         this.sort = sort;
     }
 
+    @androidx.databinding.Bindable
     public boolean isNormSelected() {
         return normSelected;
     }
 
     public void setNormSelected(boolean normSelected) {
         this.normSelected = normSelected;
+        notifyPropertyChanged(com.lorvinix.library.BR.normSelected);
     }
 }

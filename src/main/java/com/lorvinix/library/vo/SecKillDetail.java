@@ -11,7 +11,7 @@ public class SecKillDetail implements Serializable {
 
     private String actProId;
     private String compoId;
-    private List<Object> goodsStock;
+    private List<GoodsStockBean> goodsStock;
     private int stock;
     private String title;
     private int volume;
@@ -32,11 +32,11 @@ public class SecKillDetail implements Serializable {
         this.compoId = compoId;
     }
 
-    public List<Object> getGoodsStock() {
+    public List<GoodsStockBean> getGoodsStock() {
         return goodsStock;
     }
 
-    public void setGoodsStock(List<Object> goodsStock) {
+    public void setGoodsStock(List<GoodsStockBean> goodsStock) {
         this.goodsStock = goodsStock;
     }
 
@@ -62,5 +62,38 @@ public class SecKillDetail implements Serializable {
 
     public void setVolume(int volume) {
         this.volume = volume;
+    }
+
+    /**
+     * The seckill stock of one SKU of the product.
+     */
+    public static class GoodsStockBean implements Serializable {
+        private long goodsId;
+        private String actGoodsId;
+        private int actGoodsStock;
+
+        public long getGoodsId() {
+            return goodsId;
+        }
+
+        public void setGoodsId(long goodsId) {
+            this.goodsId = goodsId;
+        }
+
+        public String getActGoodsId() {
+            return actGoodsId;
+        }
+
+        public void setActGoodsId(String actGoodsId) {
+            this.actGoodsId = actGoodsId;
+        }
+
+        public int getActGoodsStock() {
+            return actGoodsStock;
+        }
+
+        public void setActGoodsStock(int actGoodsStock) {
+            this.actGoodsStock = actGoodsStock;
+        }
     }
 }

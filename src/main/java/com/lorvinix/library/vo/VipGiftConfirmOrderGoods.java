@@ -10,7 +10,7 @@ public class VipGiftConfirmOrderGoods implements Serializable {
 
     private double price;
     private long productGoodsId;
-    private String productId;
+    private long productId;
     private String productImageUrl;
     private String productName;
     private String sellerLogo;
@@ -33,11 +33,11 @@ public class VipGiftConfirmOrderGoods implements Serializable {
         this.productGoodsId = productGoodsId;
     }
 
-    public String getProductId() {
+    public long getProductId() {
         return productId;
     }
 
-    public void setProductId(String productId) {
+    public void setProductId(long productId) {
         this.productId = productId;
     }
 

@@ -66,8 +66,8 @@ public class VipGoodsEntity extends BaseEntity implements IProduct {
     }
 
     @Override
-    public long getId() {
-        return mId;
+    public String getId() {
+        return String.valueOf(mId);
     }
 
     public void setId(long mId) {
@@ -150,7 +150,7 @@ public class VipGoodsEntity extends BaseEntity implements IProduct {
     public String getBuyHintText() {
         // An id of -1 marks a "see more" entry rather than a real product, so no card suffix is
         // added.
-        if (getId() == -1)
+        if (mId == -1)
             return "查看更多";
         String suffix = "";
         switch (mMemberCartType) {

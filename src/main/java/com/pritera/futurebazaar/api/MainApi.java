@@ -28,4 +28,8 @@ public interface MainApi {
     @GET("discover/client/discover/switch")
     LiveData<ApiResponse<Return<DiscoverSwitchVo>>> getDiscoverSwitch(@QueryMap Map<String,Object> map);
 
+    /** The H5 domain the Discover pages link to (same endpoint as DiscoverApi.queryLink). */
+    @GET("discover/v2.0/client/discover/queryLink")
+    LiveData<ApiResponse<Return<com.pritera.futurebazaar.discover.vo.DomainNameVo>>> queryLink();
+
 }

@@ -163,6 +163,7 @@ public class BR {
   public static final int count = 237;
   public static final int data = 253;
   public static final int endLiveResult = 279;
+  public static final int enterFile = 9102;
   public static final int entity = 281;
   public static final int expanded = 286;
   public static final int goods = 310;
@@ -171,6 +172,7 @@ public class BR {
   public static final int highlighted = 343;
   public static final int invitesVisible = 358;
   public static final int launchFlag = 392;
+  public static final int liveCheck = 9101;
   public static final int liveEntity = 402;
   public static final int liveInfo = 405;
   public static final int liveRecord = 406;
@@ -182,8 +184,10 @@ public class BR {
   public static final int personalShare = 481;
   public static final int playing = 486;
   public static final int position = 489;
+  public static final int prods = 9103;
   public static final int product = 496;
   public static final int products = 506;
+  public static final int progress = 508;
   public static final int rank = 514;
   public static final int ranking = 515;
   public static final int searchEnabled = 555;
@@ -196,6 +200,7 @@ public class BR {
   public static final int title = 651;
   public static final int trailer = 657;
   public static final int trailerBean = 658;
+  public static final int user = 662;
   public static final int variableId0 = 667;
   public static final int vipUser = 682;
 }

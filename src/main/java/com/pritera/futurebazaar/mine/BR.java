@@ -362,4 +362,26 @@ public class BR {
   public static final int user = 662;
 
   public static final int withdrawDetails = 688;
+
+  public static final int bean = 180;
+
+  public static final int coupon = 240;
+
+  public static final int messageCount = 432;
+
+  public static final int vo = 685;
+
+  public static final int groupBillDetails = 760;
+
+  public static final int headerView = 761;
+
+  public static final int inviteCodeItem = 762;
+
+  public static final int orderNumber = 763;
+
+  public static final int photoUrl = 764;
+
+  public static final int realNameState = 765;
+
+  public static final int teamTitle = 766;
 }

@@ -56,13 +56,51 @@ import com.pritera.futurebazaar.mine.databinding.ItemSmallChangeGoodsBindingImpl
 import com.pritera.futurebazaar.mine.databinding.ItemSmallChangeSpeedBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.ItemUserSettingsBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.MineItemShopPhotoBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityAppealMessageBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityBankCardListBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityBazaarCoinBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityBindBankCardBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityExchangeCoinBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityFreeCouponDetailBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityGoodsCollectBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityHongbaoBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityHongbaoSendBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySettingBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeAuthenticationBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeBindCardBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeBudgetListBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeCardBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeCodeVerificationBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeDetailsBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeWithdrawBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivityWriteWechatBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.DialogBindWechatBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.DialogInReviewBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.FragmentCashExchangeBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.FragmentMineBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemBankCardBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemBazaarCoinBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemBudgetListBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemConinFrozenBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemFooterCouponBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemFreeCouponBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemGoodsCollectBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemHeaderCouponBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemSellerConcernBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemSellerConcernItemBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemSmallChangeDeductionBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemSmallChangeDetailsGroupBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ItemSmallChangeDetailsWithdrawalBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.MineMainPersonalHomepageBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ViewShopBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Resolves bindings for this module's 25 data-bound layouts and names the other mappers to ask for
+ * Resolves bindings for this module's 86 data-bound layouts and names the other mappers to ask for
  * everything else. Adding a layout touches four places that must agree: a local id constant, an
  * entry in layoutIdByResource, a case in getDataBinder, and a tag entry in InnerLayoutIdLookup.
  */
@@ -144,11 +182,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutIdItemSmallChangeSpeed = 46;
   private static final int layoutIdItemUserSettings = 47;
   private static final int layoutIdMineItemShopPhoto = 48;
+  private static final int layoutIdActivityAppealMessage = 49;
+  private static final int layoutIdActivityBankCardList = 50;
+  private static final int layoutIdActivityBazaarCoin = 51;
+  private static final int layoutIdActivityBindBankCard = 52;
+  private static final int layoutIdActivityExchangeCoin = 53;
+  private static final int layoutIdActivityFreeCouponDetail = 54;
+  private static final int layoutIdActivityGoodsCollect = 55;
+  private static final int layoutIdActivityHongbao = 56;
+  private static final int layoutIdActivityHongbaoSend = 57;
+  private static final int layoutIdActivitySetting = 58;
+  private static final int layoutIdActivitySmallChangeAuthentication = 59;
+  private static final int layoutIdActivitySmallChangeBindCard = 60;
+  private static final int layoutIdActivitySmallChange = 61;
+  private static final int layoutIdActivitySmallChangeBudgetList = 62;
+  private static final int layoutIdActivitySmallChangeCard = 63;
+  private static final int layoutIdActivitySmallChangeCodeVerification = 64;
+  private static final int layoutIdActivitySmallChangeDetails = 65;
+  private static final int layoutIdActivitySmallChangeWithdraw = 66;
+  private static final int layoutIdActivityWriteWechat = 67;
+  private static final int layoutIdDialogBindWechat = 68;
+  private static final int layoutIdDialogInReview = 69;
+  private static final int layoutIdFragmentCashExchange = 70;
+  private static final int layoutIdFragmentMine = 71;
+  private static final int layoutIdItemBankCard = 72;
+  private static final int layoutIdItemBazaarCoin = 73;
+  private static final int layoutIdItemBudgetList = 74;
+  private static final int layoutIdItemConinFrozen = 75;
+  private static final int layoutIdItemFooterCoupon = 76;
+  private static final int layoutIdItemFreeCoupon = 77;
+  private static final int layoutIdItemGoodsCollect = 78;
+  private static final int layoutIdItemHeaderCoupon = 79;
+  private static final int layoutIdItemSellerConcern = 80;
+  private static final int layoutIdItemSellerConcernItem = 81;
+  private static final int layoutIdItemSmallChangeDeduction = 82;
+  private static final int layoutIdItemSmallChangeDetailsGroup = 83;
+  private static final int layoutIdItemSmallChangeDetailsWithdrawal = 84;
+  private static final int layoutIdMineMainPersonalHomepage = 85;
+  private static final int layoutIdViewShop = 86;
 
   /**
-   * Sized for the 25 layouts put below. The capacity is a hint, not a limit.
+   * Sized for the 86 layouts put below. The capacity is a hint, not a limit.
    */
-  private static final SparseIntArray layoutIdByResource = new SparseIntArray(25);
+  private static final SparseIntArray layoutIdByResource = new SparseIntArray(86);
 
   static {
     // Keys are this module's R.layout resource ids. Values are the compact local ids the switch in
@@ -202,6 +278,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_small_change_speed, layoutIdItemSmallChangeSpeed);
     DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_user_settings, layoutIdItemUserSettings);
     DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_item_shop_photo, layoutIdMineItemShopPhoto);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_appeal_message, layoutIdActivityAppealMessage);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_bank_card_list, layoutIdActivityBankCardList);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_bazaar_coin, layoutIdActivityBazaarCoin);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_bind_bank_card, layoutIdActivityBindBankCard);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_exchange_coin, layoutIdActivityExchangeCoin);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_free_coupon_detail, layoutIdActivityFreeCouponDetail);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_goods_collect, layoutIdActivityGoodsCollect);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_hongbao, layoutIdActivityHongbao);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_hongbao_send, layoutIdActivityHongbaoSend);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_setting, layoutIdActivitySetting);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_small_change_authentication, layoutIdActivitySmallChangeAuthentication);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_small_change_bind_card, layoutIdActivitySmallChangeBindCard);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_small_change, layoutIdActivitySmallChange);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_small_change_budget_list, layoutIdActivitySmallChangeBudgetList);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_small_change_card, layoutIdActivitySmallChangeCard);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_small_change_code_verification, layoutIdActivitySmallChangeCodeVerification);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_small_change_details, layoutIdActivitySmallChangeDetails);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_small_change_withdraw, layoutIdActivitySmallChangeWithdraw);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.activity_write_wechat, layoutIdActivityWriteWechat);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.dialog_bind_wechat, layoutIdDialogBindWechat);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.dialog_in_review, layoutIdDialogInReview);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.fragment_cash_exchange, layoutIdFragmentCashExchange);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.fragment_mine, layoutIdFragmentMine);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_bank_card, layoutIdItemBankCard);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_bazaar_coin, layoutIdItemBazaarCoin);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_budget_list, layoutIdItemBudgetList);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_conin_frozen, layoutIdItemConinFrozen);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_footer_coupon, layoutIdItemFooterCoupon);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_free_coupon, layoutIdItemFreeCoupon);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_goods_collect, layoutIdItemGoodsCollect);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_header_coupon, layoutIdItemHeaderCoupon);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_seller_concern, layoutIdItemSellerConcern);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_seller_concern_item, layoutIdItemSellerConcernItem);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_small_change_deduction, layoutIdItemSmallChangeDeduction);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_small_change_details_group, layoutIdItemSmallChangeDetailsGroup);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.item_small_change_details_withdrawal, layoutIdItemSmallChangeDetailsWithdrawal);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.mine_main_personal_homepage, layoutIdMineMainPersonalHomepage);
+    DataBinderMapperImpl.layoutIdByResource.put(R.layout.view_shop, layoutIdViewShop);
   }
 
   /**
@@ -518,6 +632,234 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mine_item_shop_photo is invalid. Received: " + tag);
         }
+        case  layoutIdActivityAppealMessage: {
+          if ("layout/activity_appeal_message_0".equals(tag)) {
+            return new ActivityAppealMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_appeal_message is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityBankCardList: {
+          if ("layout/activity_bank_card_list_0".equals(tag)) {
+            return new ActivityBankCardListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bank_card_list is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityBazaarCoin: {
+          if ("layout/activity_bazaar_coin_0".equals(tag)) {
+            return new ActivityBazaarCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bazaar_coin is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityBindBankCard: {
+          if ("layout/activity_bind_bank_card_0".equals(tag)) {
+            return new ActivityBindBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_bank_card is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityExchangeCoin: {
+          if ("layout/activity_exchange_coin_0".equals(tag)) {
+            return new ActivityExchangeCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exchange_coin is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityFreeCouponDetail: {
+          if ("layout/activity_free_coupon_detail_0".equals(tag)) {
+            return new ActivityFreeCouponDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_free_coupon_detail is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityGoodsCollect: {
+          if ("layout/activity_goods_collect_0".equals(tag)) {
+            return new ActivityGoodsCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_collect is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityHongbao: {
+          if ("layout/activity_hongbao_0".equals(tag)) {
+            return new ActivityHongbaoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hongbao is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityHongbaoSend: {
+          if ("layout/activity_hongbao_send_0".equals(tag)) {
+            return new ActivityHongbaoSendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hongbao_send is invalid. Received: " + tag);
+        }
+        case  layoutIdActivitySetting: {
+          if ("layout/activity_setting_0".equals(tag)) {
+            return new ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
+        case  layoutIdActivitySmallChangeAuthentication: {
+          if ("layout/activity_small_change_authentication_0".equals(tag)) {
+            return new ActivitySmallChangeAuthenticationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change_authentication is invalid. Received: " + tag);
+        }
+        case  layoutIdActivitySmallChangeBindCard: {
+          if ("layout/activity_small_change_bind_card_0".equals(tag)) {
+            return new ActivitySmallChangeBindCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change_bind_card is invalid. Received: " + tag);
+        }
+        case  layoutIdActivitySmallChange: {
+          if ("layout/activity_small_change_0".equals(tag)) {
+            return new ActivitySmallChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change is invalid. Received: " + tag);
+        }
+        case  layoutIdActivitySmallChangeBudgetList: {
+          if ("layout/activity_small_change_budget_list_0".equals(tag)) {
+            return new ActivitySmallChangeBudgetListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change_budget_list is invalid. Received: " + tag);
+        }
+        case  layoutIdActivitySmallChangeCard: {
+          if ("layout/activity_small_change_card_0".equals(tag)) {
+            return new ActivitySmallChangeCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change_card is invalid. Received: " + tag);
+        }
+        case  layoutIdActivitySmallChangeCodeVerification: {
+          if ("layout/activity_small_change_code_verification_0".equals(tag)) {
+            return new ActivitySmallChangeCodeVerificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change_code_verification is invalid. Received: " + tag);
+        }
+        case  layoutIdActivitySmallChangeDetails: {
+          if ("layout/activity_small_change_details_0".equals(tag)) {
+            return new ActivitySmallChangeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change_details is invalid. Received: " + tag);
+        }
+        case  layoutIdActivitySmallChangeWithdraw: {
+          if ("layout/activity_small_change_withdraw_0".equals(tag)) {
+            return new ActivitySmallChangeWithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change_withdraw is invalid. Received: " + tag);
+        }
+        case  layoutIdActivityWriteWechat: {
+          if ("layout/activity_write_wechat_0".equals(tag)) {
+            return new ActivityWriteWechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_write_wechat is invalid. Received: " + tag);
+        }
+        case  layoutIdDialogBindWechat: {
+          if ("layout/dialog_bind_wechat_0".equals(tag)) {
+            return new DialogBindWechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bind_wechat is invalid. Received: " + tag);
+        }
+        case  layoutIdDialogInReview: {
+          if ("layout/dialog_in_review_0".equals(tag)) {
+            return new DialogInReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_in_review is invalid. Received: " + tag);
+        }
+        case  layoutIdFragmentCashExchange: {
+          if ("layout/fragment_cash_exchange_0".equals(tag)) {
+            return new FragmentCashExchangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cash_exchange is invalid. Received: " + tag);
+        }
+        case  layoutIdFragmentMine: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  layoutIdItemBankCard: {
+          if ("layout/item_bank_card_0".equals(tag)) {
+            return new ItemBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bank_card is invalid. Received: " + tag);
+        }
+        case  layoutIdItemBazaarCoin: {
+          if ("layout/item_bazaar_coin_0".equals(tag)) {
+            return new ItemBazaarCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bazaar_coin is invalid. Received: " + tag);
+        }
+        case  layoutIdItemBudgetList: {
+          if ("layout/item_budget_list_0".equals(tag)) {
+            return new ItemBudgetListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_budget_list is invalid. Received: " + tag);
+        }
+        case  layoutIdItemConinFrozen: {
+          if ("layout/item_conin_frozen_0".equals(tag)) {
+            return new ItemConinFrozenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_conin_frozen is invalid. Received: " + tag);
+        }
+        case  layoutIdItemFooterCoupon: {
+          if ("layout/item_footer_coupon_0".equals(tag)) {
+            return new ItemFooterCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_footer_coupon is invalid. Received: " + tag);
+        }
+        case  layoutIdItemFreeCoupon: {
+          if ("layout/item_free_coupon_0".equals(tag)) {
+            return new ItemFreeCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_free_coupon is invalid. Received: " + tag);
+        }
+        case  layoutIdItemGoodsCollect: {
+          if ("layout/item_goods_collect_0".equals(tag)) {
+            return new ItemGoodsCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_collect is invalid. Received: " + tag);
+        }
+        case  layoutIdItemHeaderCoupon: {
+          if ("layout/item_header_coupon_0".equals(tag)) {
+            return new ItemHeaderCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_header_coupon is invalid. Received: " + tag);
+        }
+        case  layoutIdItemSellerConcern: {
+          if ("layout/item_seller_concern_0".equals(tag)) {
+            return new ItemSellerConcernBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_seller_concern is invalid. Received: " + tag);
+        }
+        case  layoutIdItemSellerConcernItem: {
+          if ("layout/item_seller_concern_item_0".equals(tag)) {
+            return new ItemSellerConcernItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_seller_concern_item is invalid. Received: " + tag);
+        }
+        case  layoutIdItemSmallChangeDeduction: {
+          if ("layout/item_small_change_deduction_0".equals(tag)) {
+            return new ItemSmallChangeDeductionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_small_change_deduction is invalid. Received: " + tag);
+        }
+        case  layoutIdItemSmallChangeDetailsGroup: {
+          if ("layout/item_small_change_details_group_0".equals(tag)) {
+            return new ItemSmallChangeDetailsGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_small_change_details_group is invalid. Received: " + tag);
+        }
+        case  layoutIdItemSmallChangeDetailsWithdrawal: {
+          if ("layout/item_small_change_details_withdrawal_0".equals(tag)) {
+            return new ItemSmallChangeDetailsWithdrawalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_small_change_details_withdrawal is invalid. Received: " + tag);
+        }
+        case  layoutIdMineMainPersonalHomepage: {
+          if ("layout/mine_main_personal_homepage_0".equals(tag)) {
+            return new MineMainPersonalHomepageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mine_main_personal_homepage is invalid. Received: " + tag);
+        }
+        case  layoutIdViewShop: {
+          if ("layout/view_shop_0".equals(tag)) {
+            return new ViewShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_shop is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout is not this module's. Every known layout either returns a
@@ -729,7 +1071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * InnerBrLookup.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
 
     static {
       // Each key is the exact tag that getDataBinder accepts for the same layout. A key edited
@@ -783,6 +1125,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_small_change_speed_0", com.pritera.futurebazaar.mine.R.layout.item_small_change_speed);
       sKeys.put("layout/item_user_settings_0", com.pritera.futurebazaar.mine.R.layout.item_user_settings);
       sKeys.put("layout/mine_item_shop_photo_0", com.pritera.futurebazaar.mine.R.layout.mine_item_shop_photo);
+      sKeys.put("layout/activity_appeal_message_0", com.pritera.futurebazaar.mine.R.layout.activity_appeal_message);
+      sKeys.put("layout/activity_bank_card_list_0", com.pritera.futurebazaar.mine.R.layout.activity_bank_card_list);
+      sKeys.put("layout/activity_bazaar_coin_0", com.pritera.futurebazaar.mine.R.layout.activity_bazaar_coin);
+      sKeys.put("layout/activity_bind_bank_card_0", com.pritera.futurebazaar.mine.R.layout.activity_bind_bank_card);
+      sKeys.put("layout/activity_exchange_coin_0", com.pritera.futurebazaar.mine.R.layout.activity_exchange_coin);
+      sKeys.put("layout/activity_free_coupon_detail_0", com.pritera.futurebazaar.mine.R.layout.activity_free_coupon_detail);
+      sKeys.put("layout/activity_goods_collect_0", com.pritera.futurebazaar.mine.R.layout.activity_goods_collect);
+      sKeys.put("layout/activity_hongbao_0", com.pritera.futurebazaar.mine.R.layout.activity_hongbao);
+      sKeys.put("layout/activity_hongbao_send_0", com.pritera.futurebazaar.mine.R.layout.activity_hongbao_send);
+      sKeys.put("layout/activity_setting_0", com.pritera.futurebazaar.mine.R.layout.activity_setting);
+      sKeys.put("layout/activity_small_change_authentication_0", com.pritera.futurebazaar.mine.R.layout.activity_small_change_authentication);
+      sKeys.put("layout/activity_small_change_bind_card_0", com.pritera.futurebazaar.mine.R.layout.activity_small_change_bind_card);
+      sKeys.put("layout/activity_small_change_0", com.pritera.futurebazaar.mine.R.layout.activity_small_change);
+      sKeys.put("layout/activity_small_change_budget_list_0", com.pritera.futurebazaar.mine.R.layout.activity_small_change_budget_list);
+      sKeys.put("layout/activity_small_change_card_0", com.pritera.futurebazaar.mine.R.layout.activity_small_change_card);
+      sKeys.put("layout/activity_small_change_code_verification_0", com.pritera.futurebazaar.mine.R.layout.activity_small_change_code_verification);
+      sKeys.put("layout/activity_small_change_details_0", com.pritera.futurebazaar.mine.R.layout.activity_small_change_details);
+      sKeys.put("layout/activity_small_change_withdraw_0", com.pritera.futurebazaar.mine.R.layout.activity_small_change_withdraw);
+      sKeys.put("layout/activity_write_wechat_0", com.pritera.futurebazaar.mine.R.layout.activity_write_wechat);
+      sKeys.put("layout/dialog_bind_wechat_0", com.pritera.futurebazaar.mine.R.layout.dialog_bind_wechat);
+      sKeys.put("layout/dialog_in_review_0", com.pritera.futurebazaar.mine.R.layout.dialog_in_review);
+      sKeys.put("layout/fragment_cash_exchange_0", com.pritera.futurebazaar.mine.R.layout.fragment_cash_exchange);
+      sKeys.put("layout/fragment_mine_0", com.pritera.futurebazaar.mine.R.layout.fragment_mine);
+      sKeys.put("layout/item_bank_card_0", com.pritera.futurebazaar.mine.R.layout.item_bank_card);
+      sKeys.put("layout/item_bazaar_coin_0", com.pritera.futurebazaar.mine.R.layout.item_bazaar_coin);
+      sKeys.put("layout/item_budget_list_0", com.pritera.futurebazaar.mine.R.layout.item_budget_list);
+      sKeys.put("layout/item_conin_frozen_0", com.pritera.futurebazaar.mine.R.layout.item_conin_frozen);
+      sKeys.put("layout/item_footer_coupon_0", com.pritera.futurebazaar.mine.R.layout.item_footer_coupon);
+      sKeys.put("layout/item_free_coupon_0", com.pritera.futurebazaar.mine.R.layout.item_free_coupon);
+      sKeys.put("layout/item_goods_collect_0", com.pritera.futurebazaar.mine.R.layout.item_goods_collect);
+      sKeys.put("layout/item_header_coupon_0", com.pritera.futurebazaar.mine.R.layout.item_header_coupon);
+      sKeys.put("layout/item_seller_concern_0", com.pritera.futurebazaar.mine.R.layout.item_seller_concern);
+      sKeys.put("layout/item_seller_concern_item_0", com.pritera.futurebazaar.mine.R.layout.item_seller_concern_item);
+      sKeys.put("layout/item_small_change_deduction_0", com.pritera.futurebazaar.mine.R.layout.item_small_change_deduction);
+      sKeys.put("layout/item_small_change_details_group_0", com.pritera.futurebazaar.mine.R.layout.item_small_change_details_group);
+      sKeys.put("layout/item_small_change_details_withdrawal_0", com.pritera.futurebazaar.mine.R.layout.item_small_change_details_withdrawal);
+      sKeys.put("layout/mine_main_personal_homepage_0", com.pritera.futurebazaar.mine.R.layout.mine_main_personal_homepage);
+      sKeys.put("layout/view_shop_0", com.pritera.futurebazaar.mine.R.layout.view_shop);
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.pritera.futurebazaar.mine;
 
+import android.content.Context;
 import android.view.Gravity;
 
+import com.common.arch.FBArch;
 import com.common.arch.ICommon;
 import com.common.arch.annotation.ArchAction;
 import com.common.arch.annotation.ArchAppBarLayout;
@@ -78,4 +80,11 @@ public interface MineAction {
     @ArchLocalData(data = MineLocalDataFactory.SettingUserProfileList.class)
     @ArchRequest(userLocalData = true)
     RouteConfig<CommonListModel<CommonSettingItemEntity>> userProfile();
+
+    /**
+     * Opens the income-account page through the profitAccount route above.
+     */
+    static void startToProfitAccount(Context context) {
+        FBArch.create(MineAction.class).profitAccount().routeTo(context);
+    }
 }

@@ -85,7 +85,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, UserViewModel> implements Injectable {
+public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBinding, UserViewModel> implements Injectable {
 
     @Override
     protected void handleData(Object data) {
@@ -176,7 +176,6 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
     @Override
     public void initView() {
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(false).init();
-        setNeedTitleBar(false);
         logisticsRef = new AutoClearedValue<>(this, null);
         setupClickListeners();
         initSettings();
@@ -385,14 +384,14 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
         if (item.getStatusDate() != null) {
             tvTime.setText(DateFormatter.formatTime(DateFormatter.parseTime(item.getStatusDate()) * 1000L, "MM-dd"));
         }
-        GlideUtil.loadImage(ivpic, item.getProductGoodsImage());
+        GlideUtil.loadUrl(ivpic, item.getProductGoodsImage());
         logisticsView.setTag(item);
         logisticsView.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (v.getTag() != null && v.getTag() instanceof LogisticsListVo) {
-                    ARouterUtils.openOrderDetail(((LogisticsListVo)v.getTag()).getOrderSn());
+                    ARouterUtils.openOrderDetail(((LogisticsListVo)v.getTag()).getOrderSn(), false);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -927,7 +926,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
                     return;
                 }
                 String password = (String) map.get("password");
-                String confirmPassword = passwordBinding.line.getText().toString();
+                String confirmPassword = passwordBinding.passwordEdit.getText().toString();
                 if (password == null || confirmPassword == null || !password.equals(confirmPassword)) {
                     ToastUtil.show("密码错误");
                     return;
@@ -951,7 +950,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
         binding.get().setUser(user);
         if (user != null) {
             if (TextUtils.isEmpty(user.disSellerLevelId)) {
-                binding.get().inviteText.setOnClickListener(view -> {
+                binding.get().sixthTextView.setOnClickListener(view -> {
                     recordBehavior("P1015", "邀请码");
                     if (TextUtils.isEmpty(user.disSellerLevelId)) {
                         App.getLvBus().postValue(new LiveDataBaseMessage(10006, null));
@@ -959,7 +958,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 });
             } else {
-                binding.get().inviteText.setOnClickListener(view -> {
+                binding.get().sixthTextView.setOnClickListener(view -> {
                     showInviteCodeList();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 });
@@ -1032,7 +1031,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
             App.getLvBus().postValue(new LiveDataBaseMessage(10006, null));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
-        binding.get().eleventhLinearLayout.setOnClickListener(view -> {
+        binding.get().thirdLinearLayout.setOnClickListener(view -> {
             recordBehavior("P1002", "商品收藏");
             startActivity(new Intent(getActivity(), GoodsCollectActivity.class));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -1242,7 +1241,7 @@ public class UserFragment extends BaseViewModelFragment<FragmentUserBinding, Use
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         passwordBinding.confirmText.setOnClickListener(view -> {
-            if(TextUtils.isEmpty(passwordBinding.line.getText().toString())){
+            if(TextUtils.isEmpty(passwordBinding.passwordEdit.getText().toString())){
                 ToastUtil.show("请输入密码");
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;

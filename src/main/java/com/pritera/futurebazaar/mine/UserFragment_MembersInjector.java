@@ -33,6 +33,6 @@ public final class UserFragment_MembersInjector implements MembersInjector<UserF
   /** Injects dependencies into the fields declared on {@link BaseViewModelFragment} (and superclasses). */
   public void injectViewModelFactory(UserFragment instance) {
     // A factory is requested from the provider on every injection.
-    BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseViewModelFragment_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
   }
 }

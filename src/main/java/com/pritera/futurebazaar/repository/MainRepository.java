@@ -70,4 +70,26 @@ public class MainRepository extends Repository<MainApi> {
             }
         }.asLiveData();
     }
+
+    /** The bottom navigation buttons (see {@link #loadButtons()}). */
+    public LiveData<Resource<MainButton>> getMainButton() {
+        return loadButtons();
+    }
+
+    /** The H5 domain the Discover pages link to. */
+    public LiveData<Resource<com.pritera.futurebazaar.discover.vo.DomainNameVo>> getDomainName() {
+        return new NetworkBoundResource<com.pritera.futurebazaar.discover.vo.DomainNameVo, Return<com.pritera.futurebazaar.discover.vo.DomainNameVo>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<com.pritera.futurebazaar.discover.vo.DomainNameVo>> response) {
+                if (response.body != null && response.body.getResult() != null) {
+                    result.setValue(Resource.success(response.body.getResult()));
+                }
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Return<com.pritera.futurebazaar.discover.vo.DomainNameVo>>> createCall() {
+                return apiService.queryLink();
+            }
+        }.asLiveData();
+    }
 }

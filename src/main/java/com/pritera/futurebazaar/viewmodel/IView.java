@@ -11,4 +11,9 @@ public interface IView<T> extends IViewModel.IBaseView {
      * 当数据加载完成之后的回调
      */
     void onDataLoaded(boolean isEmpty, T data, String msg);
+
+    /** The same as {@link #onDataLoaded}. */
+    default void showData(boolean isEmpty, T data, String msg) {
+        onDataLoaded(isEmpty, data, msg);
+    }
 }

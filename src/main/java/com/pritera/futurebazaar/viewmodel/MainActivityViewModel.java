@@ -13,7 +13,7 @@ import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.discover.vo.DomainNameVo;
 import com.pritera.futurebazaar.goods.repository.ProductDetailRepository;
 import com.pritera.futurebazaar.home.repository.MessageRepository;
-import com.pritera.futurebazaar.home.vo.MessageToken;
+import com.pritera.futurebazaar.messagelib.vo.MessageToken;
 import com.pritera.futurebazaar.home.vo.MessageUnreadVo;
 import com.pritera.futurebazaar.repository.MainRepository;
 import com.pritera.futurebazaar.vo.MainButton;
@@ -66,7 +66,7 @@ public class MainActivityViewModel extends BaseViewModel<Status, MessageToken> {
     }
 
     private LiveData<Resource<MessageUnreadVo>> loadUnreadMessages(String unreadFlag) {
-        return messageRepository.getMessageUnread();
+        return messageRepository.fetchUnreadCount();
     }
 
     private LiveData loadDomainName(String flag){

@@ -94,6 +94,10 @@ public class DownloadDialog extends Dialog implements LifeListener {
     public void startDownload(String downloadUrl, String destFilePath, String fileName) {
         downloadFile(downloadUrl, destFilePath, fileName, true);
     }
+
+    public void startDownload(String downloadUrl, String destFilePath, String fileName, boolean isResumable) {
+        downloadFile(downloadUrl, destFilePath, fileName, isResumable);
+    }
     private String title;
     private  int type;
     /**
@@ -255,4 +259,9 @@ public class DownloadDialog extends Dialog implements LifeListener {
     }
 
 
+
+    /** See {@link #showTitle}. */
+    public void setLoadingText(String title, int type) {
+        showTitle(title, type);
+    }
 }

@@ -65,4 +65,26 @@ public class InvitorDialog {
     public boolean isShowing() {
         return dialog.isShowing();
     }
+
+    // Names the modules call, forwarding to the methods above.
+
+    public void setInviteUser(InviteCodeUser user) {
+        bindUser(user);
+    }
+
+    public void setConfirmListener(View.OnClickListener listener) {
+        setPrimaryClickListener(listener);
+    }
+
+    public void setCancelListener(View.OnClickListener listener) {
+        setSecondaryClickListener(listener);
+    }
+
+    public void showDialog() {
+        show();
+    }
+
+    public void close() {
+        dismiss();
+    }
 }

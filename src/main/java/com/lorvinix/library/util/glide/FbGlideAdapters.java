@@ -183,4 +183,41 @@ public class FbGlideAdapters {
         gradientDrawable.setCornerRadii(cornerRadii);
         view.setBackground(gradientDrawable);
     }
+
+    /** See {@link #loadImageWithCornerFlags}. */
+    public static void loadImageWithCorners(ImageView view, String icon, Drawable holder, int radius, int type) {
+        loadImageWithCornerFlags(view, icon, holder, radius, type);
+    }
+
+    public static void bindImage(ImageView view, String icon, Drawable holder) {
+        loadImageWithPlaceholder(view, icon, holder);
+    }
+
+    public static void loadSmallImage(ImageView view, String icon, Drawable holder) {
+        loadImageWithPlaceholder(view, icon, holder);
+    }
+
+    // Overloads the modules' bindings call with a placeholder, forwarding to the adapters above.
+
+    /** url (or a drawable resource id as text) with holder shown until it loads. */
+    public static void loadImage(ImageView view, String icon, Drawable holder) {
+        loadImageOrResId(view, icon, holder);
+    }
+
+    public static void loadImage(ImageView view, String icon, Drawable holder, Drawable error) {
+        loadImageWithError(view, icon, holder, error);
+    }
+
+    public static void loadImage(ImageView view, String icon, Drawable holder, int radius) {
+        loadImageWithCorner(view, icon, holder, radius);
+    }
+
+    public static void loadImage(ImageView view, String icon, Drawable holder, int radius, int type) {
+        loadImageWithCornerFlags(view, icon, holder, radius, type);
+    }
+
+    /** Circle-cropped with holder (see {@link #loadImageWithPlaceholder}). */
+    public static void loadImageNoHolder(ImageView view, String icon, Drawable holder) {
+        loadImageWithPlaceholder(view, icon, holder);
+    }
 }

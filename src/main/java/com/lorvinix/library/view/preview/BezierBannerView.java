@@ -82,4 +82,8 @@ public class BezierBannerView extends View implements ViewPager.OnPageChangeList
     @Override
     public void onPageScrollStateChanged(int state) {
     }
+
+    public void attachToViewPager(ViewPager viewPager) {
+        setViewPager(viewPager);
+    }
 }

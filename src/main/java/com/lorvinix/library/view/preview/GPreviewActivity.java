@@ -73,6 +73,8 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
      * Static, so it is shared by all instances and outlives each activity.
      */
     public static MutableLiveData<LiveDataBaseMessage> likeMessages = new MutableLiveData<>();
+    /** The same LiveData as {@link #likeMessages}. */
+    public static final MutableLiveData<LiveDataBaseMessage> likeMessage = likeMessages;
 
 
     @Override

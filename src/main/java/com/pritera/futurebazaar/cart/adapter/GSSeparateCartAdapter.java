@@ -6,12 +6,12 @@ import com.lorvinix.library.base.BaseDataBindingAdapter;
 import com.pritera.futurebazaar.cart.bean.GSSeparateCartItem;
 import com.pritera.futurebazaar.cart.databinding.ItemCartGsSeparateBinding;
 
-public class GSSeparateCartAdapter extends BaseDataBindingAdapter {
+public class GSSeparateCartAdapter extends BaseDataBindingAdapter<GSSeparateCartItem, ViewDataBinding> {
 
     @Override
-    protected void convert(ViewDataBinding binding, Object item) {
-        // Both casts assume the layout yields ItemCartGsSeparateBinding and every item is a
-        // GSSeparateCartItem. Any other type throws ClassCastException.
+    protected void convert(ViewDataBinding binding, GSSeparateCartItem item) {
+        // The cast assumes the layout yields ItemCartGsSeparateBinding. Any other binding throws
+        // ClassCastException.
         bindCartItem((ItemCartGsSeparateBinding) binding, (GSSeparateCartItem) item);
     }
 

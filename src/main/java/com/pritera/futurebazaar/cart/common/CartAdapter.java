@@ -44,7 +44,7 @@ import java.util.List;
 
 import timber.log.Timber;
 
-public class CartAdapter extends BaseDataBindingAdapter {
+public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ViewDataBinding> {
     /**
      * Values returned by getCartMode. Mixed carts follow the normal-only rules.
      */
@@ -646,7 +646,7 @@ public class CartAdapter extends BaseDataBindingAdapter {
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, Object item) {
+    protected void convert(ViewDataBinding binding, FlattedCart item) {
         bindCartItem((ItemCartBinding) binding, (FlattedCart) item);
     }
 

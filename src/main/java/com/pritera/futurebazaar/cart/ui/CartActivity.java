@@ -41,12 +41,12 @@ public class CartActivity extends BaseTabActivity {
         // fragment.
         bindingView.getBinding().viewPager.setOffscreenPageLimit(2);
         for (int i = 0; i < tabTitles.length; i++) {
-            pageTitles.getItems().add(tabTitles[i]);
+            titles.get().add(tabTitles[i]);
             CartFragment fragment =  new CartFragment();
             fragment.vipPromoShown = true;
             // Only the second tab (index 1) gets true. The first tab gets false.
             fragment.setNetworkConnected(i == 1);
-            pageFragments.getItems().add(fragment);
+            fragments.get().add(fragment);
         }
     }
 

@@ -139,15 +139,15 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
     protected void initObservers()
     {
         super.initObservers();
-        viewModel.couponList.observe(this, this::onCouponListLoaded);
-        viewModel.receiveCouponResult.observe(this, this::onGetCouponResult);
+        viewModel.couponsResult.observe(this, this::onCouponListLoaded);
+        viewModel.clearCartResult.observe(this, this::onGetCouponResult);
         viewModel.getSelectByListResult().observe(this, this::onSelectByListResult);
-        viewModel.getSelectResult().observe(this, this::onSelectResult);
-        viewModel.getRecommendResult().observe(this, this::onRecommendLoaded);
-        viewModel.favoriteResult.observe(this, this::onFavoriteResult);
+        viewModel.getUpdateCountResult().observe(this, this::onSelectResult);
+        viewModel.getRankSearchResult().observe(this, this::onRecommendLoaded);
+        viewModel.productsResult.observe(this, this::onFavoriteResult);
         viewModel.deleteResult.observe(this, this::onDeleteCartResult);
-        viewModel.separateItems.observe(this, this::onSeparateItemsLoaded);
-        viewModel.cartPrice.observe(this, this::onCartPriceUpdated);
+        viewModel.cartItemsResult.observe(this, this::onSeparateItemsLoaded);
+        viewModel.priceResult.observe(this, this::onCartPriceUpdated);
     }
 
     private void onCouponListLoaded(Resource resource) {
@@ -231,12 +231,12 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
                 showCart(cart);
                 return;
             }
-            // The merge must run before showCart so the rendered rows carry the merged prices.
-            viewModel.mergeCartPrice(cart, resource);
+            // The merge must run before showCart so the rendered rows carry the promotion tips.
+            viewModel.applyPromotionTips(cart, resource);
             showCart(cart);
             CartPrice data = (CartPrice) resource.data;
             if (cartAdapter != null) {
-                cartAdapter.setCartPrice(data);
+                cartAdapter.updatePrice(data);
             }
         }
         hideLoadingDialog();
@@ -294,7 +294,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
     private void showSeparateDialog(List<GSSeparateCartItem> items) {
         if (separateCartDialog == null) {
             separateCartDialog = new SeparateCartGoosDialog(getActivity());
-            separateCartDialog.setOnSeparateListener(this::onSeparateDialogAction);
+            separateCartDialog.setCallback(this::onSeparateDialogAction);
         }
         separateCartDialog.setData(items);
         separateCartDialog.show();
@@ -341,7 +341,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
             hideLoadingDialog();
             ToastUtil.show("请选择要收藏的商品");
         } else {
-            viewModel.favoriteIds.setValue(ids);
+            viewModel.productIds.setValue(ids);
         }
     }
 
@@ -364,7 +364,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
             hideLoadingDialog();
             ToastUtil.show("请选择要收藏的商品");
         } else {
-            viewModel.favoriteIds.setValue(ids);
+            viewModel.productIds.setValue(ids);
         }
     }
 
@@ -440,7 +440,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
         param.setIds(spuIds);
         if (cartAdapter != null) {
             // Adapter sale type 2 maps to 1 and every other value maps to 0.
-            param.setSaleType(cartAdapter.getCurrentSaleType() == 2 ? 1 : 0);
+            param.setSaleType(cartAdapter.getCartMode() == 2 ? 1 : 0);
         }
         // Takes the previous select-all state, so true sends "0". This is the opposite of
         // selectByIds, which receives the new state.
@@ -594,8 +594,8 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
             dataBinding.get().maxOrderAmountView.setText(maxSpannable);
         }
         dataBinding.get().llSelectAll.setOnClickListener(this::onSelectAllClick);
-        cartAdapter.setOnGoodsSelectedListener((CartAdapter.OnGoodsSelectedListener) (spuIds, saleType, shopChecked) -> selectByIds(spuIds, saleType, shopChecked));
-        cartAdapter.setOnCartGoodsCountChangeListener((CartAdapter.OnCartGoodsCountChangeListener) (count, cartGoods, plus) -> updateGoodsCount(count, cartGoods, plus));
+        cartAdapter.setGoodsSelectedListener((CartAdapter.OnGoodsSelectedListener) (spuIds, saleType, shopChecked) -> selectByIds(spuIds, saleType, shopChecked));
+        cartAdapter.setCountChangeListener((CartAdapter.OnCartGoodsCountChangeListener) (count, cartGoods, plus) -> updateGoodsCount(count, cartGoods, plus));
         recommendAdapter.setOnItemClickListener((adapter, view, position) -> onRecommendItemClick(adapter, view, position));
         dataBinding.get().setViewModel(viewModel);
         dataBinding.get().tvSettlement.setOnClickListener(new PerfectClickListener() {
@@ -604,9 +604,9 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
                 onCheckoutClick();
             }
         });
-        cartAdapter.setOnSellerGainCouponListener(new CartAdapter.OnSellerGainCouponListener() {
+        cartAdapter.setCouponListener(new CartAdapter.OnSellerGainCouponListener() {
             @Override
-            public void onGainCoupon(long couponId, String shopId) {
+            public void onCouponGained(long couponId, String shopId) {
                 CartFragment.this.couponId = couponId;
                 CartFragment.this.sellerCode = shopId;
                 loadSellerCoupons(CartFragment.this.couponId, CartFragment.this.sellerCode);
@@ -618,10 +618,10 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
                 cartAdapter.setManageMode(viewModel.manageMode.get());
             }
         });
-        cartAdapter.promotionTitle.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        cartAdapter.priceText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                dataBinding.get().tvPromotion.setText(cartAdapter.promotionTitle.get());
+                dataBinding.get().tvPromotion.setText(cartAdapter.priceText.get());
             }
         });
         cartAdapter.selectedCount.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -639,14 +639,14 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
                 }
             }
         });
-        cartAdapter.totalPrice.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        cartAdapter.totalAmount.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 updateVipBanner();
-                dataBinding.get().tvTotalPrice.setText(DoubleFormatter.format(cartAdapter.totalPrice.get()));
+                dataBinding.get().tvTotalPrice.setText(DoubleFormatter.format(cartAdapter.totalAmount.get()));
             }
         });
-        cartAdapter.setOnCartItemClickListener(new CartAdapter.OnItemClickListener() {
+        cartAdapter.setItemClickListener(new CartAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int promotionId) {
             }
@@ -701,7 +701,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
         if (cartAdapter != null) {
             boolean selected = dataBinding.get().ivSelectAll.isSelected();
             cartAdapter.setAllSelected(!selected);
-            selectAll(selected, cartAdapter.collectIds(!selected));
+            selectAll(selected, cartAdapter.getIdsBySelection(!selected));
             dataBinding.get().ivSelectAll.setSelected(!selected);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -746,7 +746,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
     public void showVipPopup() {
         if (getActivity() != null) {
             OpenVipDetailPopup openVipDetailPopup = new OpenVipDetailPopup(getActivity());
-            openVipDetailPopup.setData(true, null, DoubleFormatter.format(cartAdapter.vipSaving.get()), DoubleFormatter.format(cartAdapter.vipSaving.get()));
+            openVipDetailPopup.setData(true, null, DoubleFormatter.format(cartAdapter.promotionAmount.get()), DoubleFormatter.format(cartAdapter.promotionAmount.get()));
             openVipDetailPopup.setOnOpenVipListener(() -> onOpenVip(openVipDetailPopup));
             openVipDetailPopup.setOnDismissListener(() -> restoreVipPopupAlpha(openVipDetailPopup));
             openVipDetailPopup.showPopup(dataBinding.get().tvSettlement);
@@ -771,18 +771,18 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
             return;
         }
         // VIPs are skipped. With savings above 0 and at least one selected item, the per-order
-        // saving replaces the fixed annual text. Example: vipSaving 12.5 with 2 selected gives
+        // saving replaces the fixed annual text. Example: promotionAmount 12.5 with 2 selected gives
         // "…下单立省¥" plus the formatted 12.5. The detail link follows the same condition.
         String strMaxOrderAmount = "开通掌柜，购物每年预计省¥19378";
-        if (cartAdapter.vipSaving.get() > 0 && cartAdapter.selectedCount.get() > 0) {
-            strMaxOrderAmount = "开通掌柜，下单立省¥" + DoubleFormatter.format(cartAdapter.vipSaving.get());
+        if (cartAdapter.promotionAmount.get() > 0 && cartAdapter.selectedCount.get() > 0) {
+            strMaxOrderAmount = "开通掌柜，下单立省¥" + DoubleFormatter.format(cartAdapter.promotionAmount.get());
         }
         SpannableString maxSpannable = new SpannableString(strMaxOrderAmount);
         // The span runs from "¥" to the end, so only the currency sign and amount are coloured.
         maxSpannable.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.red_FF354D)), strMaxOrderAmount.indexOf("¥"), maxSpannable.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         dataBinding.get().maxOrderAmountView.setText(maxSpannable);
 
-        dataBinding.get().tvVipDetail.setVisibility(cartAdapter.vipSaving.get() > 0 && cartAdapter.selectedCount.get() > 0 ? View.VISIBLE : View.GONE);
+        dataBinding.get().tvVipDetail.setVisibility(cartAdapter.promotionAmount.get() > 0 && cartAdapter.selectedCount.get() > 0 ? View.VISIBLE : View.GONE);
     }
 
     private void initRecommendList() {
@@ -967,7 +967,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
             if (dataBinding.get() != null) {
                 dataBinding.get().layoutInvalid.getRoot().setVisibility(View.VISIBLE);
                 invalidAdapter.setNewData(invalidList);
-                int needChechInvalidType = viewModel.getInvalidType();
+                int needChechInvalidType = viewModel.getInvalidCount();
                 dataBinding.get().layoutInvalid.setInvalidType(needChechInvalidType);
             }
         }
@@ -1019,8 +1019,8 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
             // them.
             dataBinding.get().viewMask.setVisibility(View.VISIBLE);
             dataBinding.get().ivArrow.setImageResource(R.mipmap.cart_arrow_up);
-            PromotionDialog.show(getContext(), cartAdapter.promotionTitle.get(), "" + cartAdapter.promotionValue,
-                    cartAdapter.vipSaving.get(), cartAdapter.promotionData,
+            PromotionDialog.show(getContext(), cartAdapter.priceText.get(), "" + cartAdapter.skuDiscountFee,
+                    cartAdapter.promotionAmount.get(), cartAdapter.totalPrice,
                     vipPromoShown,
                     dialog -> onPromotionDismiss(dialog));
         }

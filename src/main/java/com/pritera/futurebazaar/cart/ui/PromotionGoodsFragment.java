@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * 促销专区
  */
-public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGoods, PromotionGoodsViewModel, PromotionGoodsAdapter> {
+public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGoods, BaseQuickAdapter, PromotionGoodsViewModel> {
     public ObservableBoolean priceSortToggle = new ObservableBoolean();
     public ObservableBoolean salesSortToggle = new ObservableBoolean();
     public ObservableBoolean priceSortActive = new ObservableBoolean();
@@ -300,7 +300,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
         super.subscribeUi();
         // Bus message 10023 makes the view model request again with the activity id.
         App.getLvBus().observe( this, msg -> onMessage( msg));
-        viewModel.getPromotionPrice().observe(this, res-> showPrice( res));
+        viewModel.getPromotionPriceResult().observe(this, res-> showPrice( res));
     }
 
     private void onMessage(LiveDataBaseMessage dataBaseMessage) {

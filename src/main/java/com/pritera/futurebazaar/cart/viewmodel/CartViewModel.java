@@ -67,6 +67,9 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
 
     public ObservableBoolean allChecked = new ObservableBoolean(false);
 
+    // 编辑模式：为真时结算按钮改为删除选中的商品
+    public ObservableBoolean manageMode = new ObservableBoolean(false);
+
 
     public ObservableField<Cart> cart = new ObservableField<>();
 

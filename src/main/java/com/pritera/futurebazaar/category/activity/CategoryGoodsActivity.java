@@ -306,8 +306,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
             searchParam.setIdentify(String.valueOf(user.id));
         }
         filters = new ArrayList<>();
-        // Filter is an inner class, so it must be created from this searchParam instance.
-        filter = searchParam.new Filter();
+        filter = new NewSearchParam.Filter();
         requestGoods();
     }
 

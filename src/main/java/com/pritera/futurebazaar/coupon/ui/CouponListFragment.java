@@ -65,7 +65,7 @@ public class CouponListFragment extends BaseListFragmentUseCommonAdapter {
     @Override
     protected void observeViewModel() {
         super.observeViewModel();
-        ((CouponViewModel) viewModel).getCouponList().observe(this, this::onResult);
+        ((CouponViewModel) viewModel).getCenterCoupons().observe(this, this::onResult);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class CouponSkuDialog extends SkuDialog {
     /**
      * Only stores the value as the count. It reaches goods on the next selectGoods call.
      */
-    void showLimitToast(int value) {
+    void setCount(int value) {
         count.set(value);
     }
 

@@ -696,7 +696,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
             if (skuDialog == null) {
                 skuDialog = new CouponSkuDialog((FragmentActivity) getContext());
             }
-            skuDialog.setProductInfo(product.getSaleType(),
+            skuDialog.setSkuInfo(product.getSaleType(),
                     product.getName().toString(),
                     product.getImgUrl(),
                     product.getShopId(),
@@ -707,12 +707,11 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
             if (cartDialog == null) {
                 count = 1;
             } else {
-                count = cartDialog.getSelectedCount(product.getUniId());
+                count = cartDialog.getSelectedCount2(product.getUniId());
             }
             skuDialog.setCount(count > 0 ? count : 1);
-            skuDialog.setAddToCart((SkuDialog.AddToCart) goods -> addProductWithGoods(product, goods));
-            skuDialog.setProductId(product.getId());
-            skuDialog.show();
+            skuDialog.bindAddToCart((SkuDialog.AddToCart) goods -> addProductWithGoods(product, goods));
+            skuDialog.loadFaddishProduct(Long.parseLong(product.getId()));
         }
     }
 

@@ -101,15 +101,15 @@ public class MineCouponActivity extends BaseActivity<ActivityMineCouponBinding> 
         EventBus.getDefault().register(this);
         viewModel = ViewModelProviders.of(this).get(CouponViewModel.class);
         viewModel.getStateCounts().observe(this,this::updateCounts);
-        viewModel.getJumpUrls().observe(this,this::updateJumpUrl);
+        viewModel.getZhenlvUrls().observe(this,this::updateJumpUrl);
     }
 
-    private void updateCounts(Resource<PageResult<List<CouponTypeCountEntity>>> resource) {
+    private void updateCounts(Resource<PageResult<CouponTypeCountEntity>> resource) {
         // A missing result leaves every tab count and needRefresh unchanged.
         if (resource == null || resource.data == null || resource.data.getDatas() == null) {
             return;
         }
-        final PageResult<List<CouponTypeCountEntity>> data = resource.data;
+        final PageResult<CouponTypeCountEntity> data = resource.data;
         // Statuses other than 1, 2 and 3 are ignored. A status missing from the list keeps its
         // previous count.
         for (int i = 0; i < data.getDatas().size(); i++) {
@@ -350,7 +350,7 @@ public class MineCouponActivity extends BaseActivity<ActivityMineCouponBinding> 
     protected void loadData() {
         //优惠券状态数量统计
         viewModel.loadStateCounts();
-        viewModel.requestJumpUrls();
+        viewModel.requestZhenlvUrls();
     }
 
     /**

@@ -460,7 +460,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SearchShopViewModel.class, (Provider) searchShopViewModelFactory)
                 .put(SearchViewModel.class, (Provider) searchViewModelFactory)
                 .put(SearchNewGoodsFragmentViewModel.class, (Provider) searchNewGoodsFragmentViewModelFactory)
-                .put(LiveInfoViewModel.class, (Provider) LiveInfoViewModel_Factory.create())
+                .put(LiveInfoViewModel.class, (Provider) LiveInfoViewModel_Factory.getInstance())
                 .build();
         // This is assigned last because it consumes viewModelProviderMapProvider, which would
         // still be null any earlier. DoubleCheck makes one ViewModelFactory for the whole

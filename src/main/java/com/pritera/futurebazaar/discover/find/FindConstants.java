@@ -61,6 +61,23 @@ public class FindConstants {
 
     public static boolean syncEnabled = true;
 
+    /**
+     * Video playback switches shared by the article, preview and recommendation pages: whether
+     * sound is off, whether videos may start off Wi-Fi (the first page, any page, on mobile data),
+     * and whether a video was stopped or paused for the moment by the page itself.
+     */
+    public static boolean isMuted = true;
+
+    public static boolean playWithoutWifi = false;
+
+    public static boolean allowAutoPlay = false;
+
+    public static boolean autoPlayOnMobile = false;
+
+    public static boolean isVideoStopped = false;
+
+    public static boolean pausedTemporarily = false;
+
     // 拼接阿里云 OSS 图片处理参数：缩放至指定宽高并转为 webp
     public static String buildResizeUrl(String imgUrl, int height, int width) {
         // Height is passed before width, but the URL lists width first, e.g. ("a.jpg", 200, 100)

@@ -124,7 +124,7 @@ public class DialogBottomAdmireList extends Dialog {
         params.put("pageSize",pageSize);
         params.put("bizTypeId",1);
         params.put("commonId",commonId);
-        discoverApi.queryLikePage(params).subscribe(resource -> onPageLoaded(resource));
+        discoverApi.queryLikePage(params).observeForever(resource -> onPageLoaded(resource));
     }
 
     private void onPageLoaded(Resource<PageResult<LikeUserVo>> resource) {

@@ -17,7 +17,7 @@ import java.util.List;
  * The setters only store values and do not refresh, so call them before setting data or notify
  * afterwards.
  */
-public class ConfirmOrderAdapter extends BaseDataBindingAdapter {
+public class ConfirmOrderAdapter extends BaseDataBindingAdapter<CartSeller, ViewDataBinding> {
     boolean showBadge = false;
     boolean showCommission;
     List<SellerFreightList> freightList;
@@ -27,7 +27,7 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter {
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, Object o) {
+    protected void convert(ViewDataBinding binding, CartSeller o) {
         bindSeller(((ItemConfirmShopBinding) binding), ((CartSeller) o));
     }
 

@@ -6,14 +6,14 @@ import com.lorvinix.library.base.BaseDataBindingAdapter;
 import com.lorvinix.library.vo.GBSetupType;
 import com.pritera.futurebazaar.goods.databinding.ItemOrderGbTypeBinding;
 
-public class GBSetupTypeAdapter extends BaseDataBindingAdapter {
+public class GBSetupTypeAdapter extends BaseDataBindingAdapter<GBSetupType, ViewDataBinding> {
 
     public GBSetupTypeAdapter(int layoutResId) {
         super(layoutResId);
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, Object item) {
+    protected void convert(ViewDataBinding binding, GBSetupType item) {
         bindType((ItemOrderGbTypeBinding) binding, (GBSetupType) item);
     }
 

@@ -111,6 +111,10 @@ public interface OrderApi {
     @POST("orders/cancalOrder")
     LiveData<ApiResponse<Return>> cancelOrder(@FieldMap Map<String, Object> fields);
 
+    @FormUrlEncoded
+    @POST("orders/deleteOrder")
+    LiveData<ApiResponse<Return>> deleteOrder(@FieldMap Map<String, Object> fields);
+
     /**
      * The params travel in the query string despite the POST, so keys and values count against URL
      * length.

@@ -436,6 +436,25 @@ public class OrderRepository extends Repository<OrderApi> {
 
 
     /**
+     * Calls deleteOrder and passes the Return body through unchecked.
+     */
+    public LiveData<Resource<Return>> deleteOrder(Map<String, Object> params) {
+        return new NetworkBoundResource<Return, Return>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return> response) {
+                result.setValue(Resource.success(response.body));
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Return>> createCall() {
+                return apiService.deleteOrder(params);
+            }
+        }.asLiveData();
+    }
+
+
+    /**
      * Calls confirmGoodsReceipt and passes the Return body through unchecked.
      */
     public LiveData<Resource<Return>> postOrderCommand(Map<String, Object> params) {

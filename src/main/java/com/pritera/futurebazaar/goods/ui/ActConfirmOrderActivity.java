@@ -306,16 +306,16 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                 @Override
                 protected void onNoDoubleClick(View v) {
                     snDialogClosed = true;
-                    snDialog.dismissDialog();
+                    snDialog.dismiss();
                 }
             });
         }
-        snDialog.showDialog();
+        snDialog.show();
     }
 
     private void dismissSnDialog() {
         if (snDialog != null) {
-            snDialog.dismissDialog();
+            snDialog.dismiss();
         }
     }
 

@@ -47,6 +47,7 @@ import com.pritera.futurebazaar.goods.databinding.ActivityAfterSalesCommitBindin
 import com.pritera.futurebazaar.goods.util.DialogUtils;
 import com.pritera.futurebazaar.goods.view.AfterSalesReasonDialog;
 import com.pritera.futurebazaar.goods.viewmodel.AfterSalesActivityViewModel;
+import com.pritera.futurebazaar.goods.vo.AfterSalesReason;
 import com.pritera.futurebazaar.goods.vo.AfterSalesReturnMoney;
 import com.pritera.futurebazaar.goods.vo.OrderDetailGoods;
 import com.pritera.futurebazaar.goods.vo.OrderOperateRequest;
@@ -189,7 +190,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                 return;
             }
             // 数据更新
-            reasonDialog.get().setReasons((List<String>) resource.data);
+            reasonDialog.get().setReasons((List<AfterSalesReason>) resource.data);
         } else {
             // 加载出错
             if (StringUtils.isNotEmpty(resource.message)) {

@@ -48,12 +48,12 @@ public class AfterSalesRecordActivity extends BaseTabActivity {
         titles=getResources().getStringArray(R.array.after_sales_title);
         // Titles must line up one-to-one, in order, with the fragments added below.
         for (int i = 0; i < titles.length; i++) {
-            tabTitles.get().add(titles[i]);
+            super.titles.get().add(titles[i]);
         }
 
-        tabFragments.get().add(new RefundListFragment());
-        tabFragments.get().add(new ExchangeListFragment());
-        tabFragments.get().add(new ReplenishmentListFragment());
+        fragments.get().add(new RefundListFragment());
+        fragments.get().add(new ExchangeListFragment());
+        fragments.get().add(new ReplenishmentListFragment());
     }
 
     @Override

@@ -116,7 +116,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                         }
                     } else {
                         //更新省
-                        areaDialog.get().setProvinceList(provinceList.get());
+                        areaDialog.get().setProvinces(provinceList.get());
                     }
 
                     //如果省已经选择了，加载市列表
@@ -126,19 +126,19 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                     break;
                 case cityLevel:
                     districtList = new AutoActivityClearedValue<>(this, regionsVoResource.data.regions);
-                    areaDialog.get().setDistrictList(districtList.get());
+                    areaDialog.get().setCounties(districtList.get());
                     if (cityId > 0) {
                         loadRegions(cityId, districtLevel);
                     }
                     break;
                 case districtLevel:
                     cityList = new AutoActivityClearedValue<>(this, regionsVoResource.data.regions);
-                    areaDialog.get().setCityList(cityList.get());
+                    areaDialog.get().setCities(cityList.get());
                     break;
             }
             // The city and district branches, and this line, rely on the first successful province
             // response having already created the dialog.
-            areaDialog.get().setSelectedIds(provinceId, cityId, areaId);
+            areaDialog.get().setSelection(provinceId, cityId, areaId);
         } else {
             ToastUtil.showToast(regionsVoResource.message);
         }
@@ -182,8 +182,8 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
 
     private void showAreaDialog() {
         areaDialog = new AutoActivityClearedValue<>(this, new AreaListDialog(this));
-        areaDialog.get().setProvinceList(provinceList.get());
-        areaDialog.get().setSelectedIds(provinceId, cityId, areaId);
+        areaDialog.get().setProvinces(provinceList.get());
+        areaDialog.get().setSelection(provinceId, cityId, areaId);
         areaDialog.get().setCallBack(new AreaListDialog.CallBack() {
             @Override
             public void onSelected(int proId, int ciId, int diId, String areaDesc) {
@@ -192,7 +192,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                 areaId = diId;
                 addressAll = areaDesc;
                 bindingView.getLabel().labelText.setText(areaDesc);
-                areaName = areaDialog.get().getAreaName();
+                areaName = areaDialog.get().getCountyName();
                 cityName = areaDialog.get().getCityName();
                 provinceName = areaDialog.get().getProvinceName();
                 areaDialog.get().dismiss();
@@ -206,7 +206,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
             }
         });
 
-        areaDialog.get().setAreaSelectListener(new AreaListDialog.AreaSelect() {
+        areaDialog.get().setAreaSelect(new AreaListDialog.AreaSelect() {
             @Override
             public void onAreaSelect(int proId, int ciId) {
                 //更新这个区域的子区域列表
@@ -273,7 +273,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                     // The selection is re-synced before showing, so the dialog reflects the ids
                     // last chosen.
                     if (areaDialog.get() != null) {
-                        areaDialog.get().setSelectedIds(provinceId, cityId, areaId);
+                        areaDialog.get().setSelection(provinceId, cityId, areaId);
                     }
                     if (areaDialog.get() != null) {
                         areaDialog.get().show();

@@ -143,9 +143,9 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
 
     private void showParserDialog(ParserAddress address) {
         ParserAddressDialog dialog = new ParserAddressDialog(this);
-        dialog.setOnFillListener(this::applyParsedAddress);
+        dialog.setCallback(this::applyParsedAddress);
         dialog.setAddress(address);
-        dialog.showDialog();
+        dialog.show();
     }
 
     private void applyParsedAddress() {
@@ -191,7 +191,7 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
                         if (pendingAreaOpen && areaDialog != null && areaDialog.get() != null)
                             areaDialog.get().show();
                     } else {
-                        areaDialog.get().setProvinceList(provinceList.get());
+                        areaDialog.get().setProvinces(provinceList.get());
                     }
                     if(provinceId>0){
                         if (result.data.regions != null && !result.data.regions.isEmpty()){
@@ -205,7 +205,7 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
                     break;
                 case levelCity:
                     cityList = new AutoActivityClearedValue<>(this, result.data.regions);
-                    areaDialog.get().setCityList(cityList.get());
+                    areaDialog.get().setCities(cityList.get());
                     if (cityId > 0) {
                         if (result.data.regions != null && !result.data.regions.isEmpty()){
                             regionText += findRegionName(cityId, result.data.regions);
@@ -222,7 +222,7 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
                         regionText += findRegionName(areaId, result.data.regions);
                         bindingView.get().tvArea.setText(regionText);
                     }
-                    areaDialog.get().setAreaList(areaList.get());
+                    areaDialog.get().setCounties(areaList.get());
                     break;
 
                 default:
@@ -230,7 +230,7 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
             }
             // This assumes the area dialog already exists. Only the province branch creates it, so
             // city or area responses must never come before the first province response.
-            areaDialog.get().setSelectedIds(provinceId, cityId, areaId);
+            areaDialog.get().setSelection(provinceId, cityId, areaId);
         } else {
             ToastUtil.show(result.message);
         }
@@ -453,7 +453,7 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
                     return;
                 }
                 if (areaDialog.get() != null)
-                    areaDialog.get().setSelectedIds(provinceId, cityId, areaId);
+                    areaDialog.get().setSelection(provinceId, cityId, areaId);
                 if (areaDialog.get() != null) areaDialog.get().show();
             }
         });
@@ -514,8 +514,8 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
     private void showAreaDialog() {
         AreaListDialog dialog = new AreaListDialog(this);
         areaDialog = new AutoActivityClearedValue<>(this, dialog);
-        areaDialog.get().setProvinceList(provinceList.get());
-        areaDialog.get().setSelectedIds(provinceId, cityId, areaId);
+        areaDialog.get().setProvinces(provinceList.get());
+        areaDialog.get().setSelection(provinceId, cityId, areaId);
         areaDialog.get().setCallBack(new AreaListDialog.CallBack() {
             @Override
             public void onSelected(int provinceId, int cityId, int areaId, String text) {

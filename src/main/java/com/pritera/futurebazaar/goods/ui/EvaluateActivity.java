@@ -373,7 +373,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
     protected void onEvaluateSuccess(Return obj) {
         hideLoadingDialog();
         ToastUtil.showToast("评论成功");
-        OrderListActivity.refreshLiveData.setValue(new LiveDataBaseMessage(5, null));
+        OrderListActivity.messageLiveData.setValue(new LiveDataBaseMessage(5, null));
         EvaluateContent content = new EvaluateContent();
         content.setGoods(productList);
 

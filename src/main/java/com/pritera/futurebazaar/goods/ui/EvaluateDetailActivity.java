@@ -56,7 +56,7 @@ public class EvaluateDetailActivity extends BaseViewModelActivity<Object, Activi
         // Without content nothing is shown or loaded, since loadData reads the goods from it.
         if (content != null) {
             if (isLocal) {
-                showContent();
+                showEvaluateContent();
             } else {
                 loadData();
             }
@@ -67,7 +67,7 @@ public class EvaluateDetailActivity extends BaseViewModelActivity<Object, Activi
      * Images with an empty upload path are skipped, so an empty add tile passed from the submit
      * screen is not shown.
      */
-    private void showContent() {
+    private void showEvaluateContent() {
         bindingView.get().setEvaluateContent(content);
         if (content.getImages() != null && !content.getImages().isEmpty()) {
             bindingView.get().rvImages.setLayoutManager(new GridLayoutManager(this, 4));
@@ -96,8 +96,8 @@ public class EvaluateDetailActivity extends BaseViewModelActivity<Object, Activi
     }
 
     /**
-     * Copies the loaded comment into content and renders it through showContent. Images are
-     * replaced only when the response has an image list.
+     * Copies the loaded comment into content and renders it through showEvaluateContent. Images
+     * are replaced only when the response has an image list.
      */
     protected void onCommentLoaded(CommentHistory obj) {
         super.processSuccess(obj);
@@ -122,7 +122,7 @@ public class EvaluateDetailActivity extends BaseViewModelActivity<Object, Activi
             bindingView.get().cbAnonymous.setChecked(commentHistory.getIsAnonymous() == 1);
         }
 
-        showContent();
+        showEvaluateContent();
     }
 
     @Override

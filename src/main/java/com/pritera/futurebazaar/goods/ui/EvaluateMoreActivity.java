@@ -69,7 +69,7 @@ public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsAct
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setRattingClickListener(this::evaluateGoods);
         bindingView.get().recyclerView.setAdapter(adapter);
-        ((OrderMoreGoodsViewModel) viewModule).getEvaluateStateResult().observe(this, this::applyEvaluateState);
+        ((OrderMoreGoodsViewModel) viewModule).getEvaluateStates().observe(this, this::applyEvaluateState);
     }
 
     @SensorsDataInstrumented
@@ -167,7 +167,7 @@ public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsAct
             // empties that object.
             goodsList = data.getFutureMarketOrdersSeller().get(0).getFutureMarketOrdersProductDetail();
         }
-        ((OrderMoreGoodsViewModel) viewModule).loadLogisticsResult(orderSn);
+        ((OrderMoreGoodsViewModel) viewModule).setEvaluateOrderSn(orderSn);
     }
 
 

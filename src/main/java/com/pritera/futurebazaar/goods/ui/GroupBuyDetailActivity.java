@@ -64,7 +64,7 @@ import java.util.concurrent.TimeUnit;
  * (-2..6) live on the loaded data's own fromType, not on this field.
  */
 @Route(path = "/order/group_buy_detail")
-public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<ActivityGroupBuyDetailBinding, GroupBuyDetailViewModel, GroupBuyOrderAndShare> {
+public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupBuyOrderAndShare, ActivityGroupBuyDetailBinding, GroupBuyDetailViewModel> {
     @Autowired(name = "orderNum")
     public String orderNum;
     @Autowired(name = "openId")
@@ -731,7 +731,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Activi
                     if (StringUtils.isNotEmpty(memberId)) {
                         long diffTime = (System.currentTimeMillis() - redPacketStartTime);
                         long currentTime = share.getSystemTime() + diffTime;
-                        redPackageDialog.setRedPacketData(share.getSplitMoney(),
+                        redPackageDialog.showRedPackage(share.getSplitMoney(),
                                 currentTime,
                                 share.getRedpacketExpireTime(),
                                 share.getRedPacketId(),

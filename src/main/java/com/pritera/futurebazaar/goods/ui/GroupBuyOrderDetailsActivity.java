@@ -203,7 +203,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<Object, 
             if (initiateDialog.isShowing()) {
                 initiateDialog.dismiss();
             }
-            initiateDialog.release();
+            initiateDialog.removeObservers();
         }
         if (shareDialog != null) {
             if (shareDialog.isShowing()) {
@@ -493,7 +493,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<Object, 
                 // 以服务器返回的时间加上页面加载后经过的时间估算当前时间
                 long systemTimeWeak = groupBuyInfo.getSystemTime() + elapsedTime;
 
-                redPackageDialog.setRedPacketData(
+                redPackageDialog.showRedPackage(
                         groupBuyInfo.getRedPacketMoney(),
                         systemTimeWeak,
                         groupBuyInfo.getRedpacketExpireTime(),

@@ -49,7 +49,7 @@ public class JoinGroupBuyActivity extends BaseActivity<ActivityJoinGroupBuyBindi
             long timeLeft = groupBuyRecord.getSetupExpireTime() - currentTime;
             // An expired or exactly-due group starts no countdown.
             if (timeLeft > 0) {
-                bindingView.get().timeLeft.startCountdown(timeLeft);
+                bindingView.get().timeLeft.start(timeLeft);
             }
         }
 
@@ -79,7 +79,7 @@ public class JoinGroupBuyActivity extends BaseActivity<ActivityJoinGroupBuyBindi
         super.onDestroy();
         if (bindingView != null && bindingView.get() != null && bindingView.get().timeLeft != null) {
             // Stops the countdown so it does not keep ticking after the screen is gone.
-            bindingView.get().timeLeft.stopCountdown();
+            bindingView.get().timeLeft.cancel();
         }
     }
 

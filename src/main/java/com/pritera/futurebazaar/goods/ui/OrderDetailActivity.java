@@ -218,15 +218,14 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
     protected void initViewModule() {
         super.initViewModule();
         currentUser = (User) Hawk.get("user");
-        ((OrderDetailViewModel) viewModule).getCancelResult().observe(this, this::onCancelResult);
-        ((OrderDetailViewModel) viewModule).getCancelResult().observe(this, this::onCancelResult);
+        ((OrderDetailViewModel) viewModule).getOperateResult().observe(this, this::onCancelResult);
         ((OrderDetailViewModel) viewModule).getDeleteResult().observe(this, this::onDeleteResult);
         PayUtils.getPayResultEvent().observe(this, this::onPayResult);
         //获取物流信息
         ((OrderDetailViewModel) viewModule).getLogisticsResult().observe(this, this::onLogisticsResult);
         ((OrderDetailViewModel) viewModule).getLogisticsList().observe(this, this::onLogisticsListResult);
         ((OrderDetailViewModel) viewModule).getSellerContactType().observe(this, this::onSellerContactTypeResult);
-        ((OrderDetailViewModel) viewModule).getGroupBuyInfo().observe(this, this::onGroupBuyInfoResult);
+        ((OrderDetailViewModel) viewModule).getGroupBuyOrderAndShare().observe(this, this::onGroupBuyInfoResult);
         ((OrderDetailViewModel) viewModule).getEvaluateStates().observe(this, this::onEvaluateStatesResult);
         ((OrderDetailViewModel) viewModule).getCustomerService().observe(this, this::onCustomerServiceResult);
         messageBus.observe(this, this::onRefreshMessage);
@@ -289,8 +288,8 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
         if (currentGoods == null || currentGoods.getProductType() != 4) {
             return;
         }
-        ((OrderDetailViewModel) viewModule).getVipGiftCardResult().observe(this, this::onVipGiftCardResult);
-        ((OrderDetailViewModel) viewModule).loadVipGiftCard(currentGoods.getRightsVipCardId());
+        ((OrderDetailViewModel) viewModule).getVipGiftCardDetail().observe(this, this::onVipGiftCardResult);
+        ((OrderDetailViewModel) viewModule).setVipCardNo(currentGoods.getRightsVipCardId());
     }
 
     /**
@@ -463,7 +462,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                 @Override
                 public void onSuccess(String name, String cardNo) {
                     hideLoadingDialog();
-                    dialog.dismissDialog();
+                    dialog.dismiss();
                     if (bindingView == null || bindingView.get() == null) {
                         return;
                     }
@@ -531,7 +530,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                         payDialogHolder.get().dismiss();
                     }
                     loadData();
-                    OrderListActivity.refreshLiveData.setValue(new LiveDataBaseMessage(6, null));
+                    OrderListActivity.messageLiveData.setValue(new LiveDataBaseMessage(6, null));
                     openBuyVipPage();
                 }
 
@@ -682,7 +681,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
             if (customerService == null) {
                 if (orderDetail != null && orderDetail.getFutureMarketOrdersSeller() != null &&
                         !orderDetail.getFutureMarketOrdersSeller().isEmpty()) {
-                    ((OrderDetailViewModel) viewModule).loadCustomerService(orderDetail.getFutureMarketOrdersSeller().get(0).getSellerId());
+                    ((OrderDetailViewModel) viewModule).setCustomerSellerId(orderDetail.getFutureMarketOrdersSeller().get(0).getSellerId());
                 } else {
                     ARouterUtils.openWebPage(DEFAULT_CUSTOMER_SERVICE_URL, false);
                 }
@@ -717,7 +716,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
             CustomDialog cancelDialog = null;
             if (orderDetail != null && orderDetail.getOrderDetail() != null) {
                 if (orderDetail.getOrderDetail().getOrderType() == 9 && orderDetail.getOrderDetail().getMonyDiscount() > 0) {
-                    cancelDialog = DialogUtils.createCancelDiscountOrderDialog(this);
+                    cancelDialog = DialogUtils.createCancelOrderConfirmDialog(this);
                 } else {
                     switch (orderDetail.getOrderDetail().getOrderState()) {
                         case 1:
@@ -725,7 +724,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                             cancelDialog = DialogUtils.createCancelOrderDialog(this);
                             break;
                         case 9:
-                            cancelDialog = DialogUtils.createCancelStockPickOrderDialog(this);
+                            cancelDialog = DialogUtils.createOutOfStockCancelDialog(this);
                             break;
                     }
                 }
@@ -756,7 +755,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
         if (checkNetwork()) {
             RecordBehaviorUtil.record(getApplicationContext(), "COPB", "01,00,00", null, orderSn, DateFormatter.format(openDate), VipUtil.getMemberType(), productIdsBuilder.toString(), null);
             showLoadingDialog();
-            ((OrderDetailViewModel) viewModule).cancelOrder(orderSn, orderState);
+            ((OrderDetailViewModel) viewModule).updateOrderState(orderSn, orderState);
         }
     }
 
@@ -1250,7 +1249,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
             // Must run before bindGoodsList, which reads the orderDetail field set here.
             bindOrderDetail(orderDetail);
             bindGoodsList();
-            ((OrderDetailViewModel) viewModule).loadOrderSnResult(orderSn);
+            ((OrderDetailViewModel) viewModule).setEvaluateOrderSn(orderSn);
         } else {
             super.processError("数据不完整");
         }
@@ -1277,7 +1276,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                 payDialogHolder.get().dismiss();
             }
             loadData();
-            OrderListActivity.refreshLiveData.setValue(new LiveDataBaseMessage(6, null));
+            OrderListActivity.messageLiveData.setValue(new LiveDataBaseMessage(6, null));
             openBuyVipPage();
         } else if (event.getPayResultCode() == -1) {
             ToastUtil.show("支付失败，请重试~");
@@ -1342,7 +1341,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                 if (!TextUtils.isEmpty(orderDetail.getOrderDetail().getLogisticsNumber())) {
                     totalGoodsCount = 0;
                     logisticsNumber = orderDetail.getOrderDetail().getLogisticsNumber();
-                    ((OrderDetailViewModel) viewModule).loadLogisticsList(logisticsNumber);
+                    ((OrderDetailViewModel) viewModule).setExpressCode(logisticsNumber);
                 }
                 break;
             default:
@@ -1593,10 +1592,10 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
             payDialogHolder.get().removeAllObserver();
         }
         if (certificationDialogHolder != null && certificationDialogHolder.get() != null) {
-            if (certificationDialogHolder.get().isDialogShowing()) {
-                certificationDialogHolder.get().dismissDialog();
+            if (certificationDialogHolder.get().isShowing()) {
+                certificationDialogHolder.get().dismiss();
             }
-            certificationDialogHolder.get().release();
+            certificationDialogHolder.get().removeObservers();
         }
         // Drops the delayed reload posted when the group countdown finishes, so loadData is not
         // called after destroy.

@@ -66,12 +66,12 @@ public class OrderListActivity extends BaseTabNoInjectActivity {
         // Titles and types are matched by index. The types array must be at least as long as
         // titles.
         for (int i = 0; i < titles.length; i++) {
-            titleHolder.get().add(titles[i]);
+            super.titles.get().add(titles[i]);
             OrderListFragment fragment = new OrderListFragment();
             Bundle bundle = new Bundle();
             bundle.putString("orderType", types[i]);
             fragment.setArguments(bundle);
-            fragmentHolder.get().add(fragment);
+            fragments.get().add(fragment);
         }
     }
 

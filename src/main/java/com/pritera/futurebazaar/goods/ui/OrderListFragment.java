@@ -146,8 +146,8 @@ public class OrderListFragment extends BaseListNoInjectFragment {
         // This LiveData is shared through OrderListActivity, so every tab observes one stream. A
         // tab also receives the messages it posts itself.
         OrderListActivity.getMessageLiveData().observe(this, this::onOrderMessage);
-        ((OrderListFragmentViewModel) viewModel).getReceiveResult().observe(this, this::onOrderStateResult);
-        ((OrderListFragmentViewModel) viewModel).getCancelResult().observe(this, this::onDeleteResult);
+        ((OrderListFragmentViewModel) viewModel).getOrderSnResult().observe(this, this::onOrderStateResult);
+        ((OrderListFragmentViewModel) viewModel).getOperateResult().observe(this, this::onDeleteResult);
 
         // Only tabs "0" and "1" observe payment results. Other tabs learn of a payment only
         // through message type 6.
@@ -399,7 +399,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
     private void confirmReceive() {
         if (checkNetwork()) {
             showLoadingDialog();
-            ((OrderListFragmentViewModel) viewModel).confirmReceive(selectedOrder.getOrdersSn());
+            ((OrderListFragmentViewModel) viewModel).setOrderSn(selectedOrder.getOrdersSn());
         }
     }
 
@@ -409,7 +409,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
             // Nothing is recorded or sent without a network.
             RecordBehaviorUtil.record(getContext(), "COPB", "01,00,00", null, String.valueOf(selectedOrder.getOrdersSn()), DateFormatter.format(startTime), VipUtil.getVipLevel(), null, null);
             showLoadingDialog();
-            ((OrderListFragmentViewModel) viewModel).cancelOrder(selectedOrder.getOrdersSn(), data.getOrderState());
+            ((OrderListFragmentViewModel) viewModel).updateOrderState(selectedOrder.getOrdersSn(), data.getOrderState());
         }
     }
 

@@ -231,7 +231,7 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
 
     @Override
     protected void loadData() {
-        viewModule.getLogisticsParams(orderSn);
+        viewModule.setOrderSn(orderSn);
     }
 
     /**

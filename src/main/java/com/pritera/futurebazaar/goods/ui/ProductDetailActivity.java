@@ -588,10 +588,10 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
     private void initAreaDialog() {
         areaDialog = new AreaListDialog(this);
-        areaDialog.setShowAll(false);
-        areaDialog.setAreas(areaList.get());
-        areaDialog.setOnAreaPickListener(this::onCityPicked);
-        areaDialog.setOnCountListener(this::onProvinceSelected);
+        areaDialog.setThreeLevel(false);
+        areaDialog.setProvinces(areaList.get());
+        areaDialog.setCitySelect(this::onCityPicked);
+        areaDialog.setAreaSelect(this::onProvinceSelected);
     }
 
     private void onCityPicked(int cityId, String province, String city) {
@@ -1243,7 +1243,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
                 ToastUtil.show("数据不全");
             }
         } else if (liveListDialog != null) {
-            liveListDialog.showDialog();
+            liveListDialog.show();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v1);
     }
@@ -1408,14 +1408,14 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         gbConfirmDialog.setConfirmListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
-                gbConfirmDialog.dismissDialog();
+                gbConfirmDialog.dismiss();
                 if (record.isCanJoin()) {
                     joinGroup(record);
                 }
             }
         });
         gbConfirmDialog.bindRecord(record);
-        gbConfirmDialog.showDialog();
+        gbConfirmDialog.show();
     }
 
     public void showJoinGroupBuy() {
@@ -1423,7 +1423,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             return;
         }
         joinGroupBuyDialog = new JoinGroupBuyDialog();
-        joinGroupBuyDialog.setOnJoinListener(this::onJoinGroupRecord);
+        joinGroupBuyDialog.setGroupBuy(this::onJoinGroupRecord);
         boolean stopJoin = !viewModule.canJoin.get();
         joinGroupBuyDialog.setActSoldOut(stopJoin);
         joinGroupBuyDialog.createRecordsFragment(groupBuyDetail.getActivityId(),
@@ -1542,7 +1542,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
                     if (areaDialog == null && areaList != null) {
                         initAreaDialog();
                     } else {
-                        areaDialog.setAreas(areaList.get());
+                        areaDialog.setProvinces(areaList.get());
                     }
                     //已选省份时继续加载城市列表
                     if (selectedProvinceId > 0) {
@@ -1551,12 +1551,12 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
                     break;
                 case 2:
                     cityList = new AutoActivityClearedValue<>(this, resource.data.regions);
-                    areaDialog.setSecondaryAreas(cityList.get());
+                    areaDialog.setCities(cityList.get());
                     break;
             }
             if (areaDialog != null) {
                 // -1 leaves the third selection level empty.
-                areaDialog.updateSelection(selectedProvinceId, selectedCityId, -1);
+                areaDialog.setSelection(selectedProvinceId, selectedCityId, -1);
             }
         }
 
@@ -1806,7 +1806,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             protected void onNoDoubleClick(View v) {
                 if (areaList != null && areaList.get() != null && !areaList.get().isEmpty()) {
                     if (areaDialog != null) {
-                        areaDialog.updateSelection(selectedProvinceId, selectedCityId, -1);
+                        areaDialog.setSelection(selectedProvinceId, selectedCityId, -1);
                     }
                     if (areaDialog != null && !areaDialog.isShowing()) {
                         areaDialog.show();

@@ -127,7 +127,7 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SellerViewModel) viewModule).sellerId.observe(this, this::onShareInfoLoaded);
+        ((SellerViewModel) viewModule).sellerIdResult.observe(this, this::onShareInfoLoaded);
         // 接收登陆成功消息
         App.getLvBus().observe(this, this::handlePendingAction);
         ((SellerViewModel) viewModule).couponResult.observe(this, new Observer() {

@@ -85,6 +85,17 @@ public class DialogUtils {
         );
     }
 
+    // 创建删除订单对话框
+    public static CustomDialog createDeleteOrderDialog(Context context) {
+        return createCustomDialog(
+            context,
+            "",
+            "确认删除订单？",
+            "取消",
+            "确定"
+        );
+    }
+
     // 创建提交售后申请对话框
     public static CustomDialog createSubmitAfterSaleDialog(Context context) {
         return createCustomDialog(

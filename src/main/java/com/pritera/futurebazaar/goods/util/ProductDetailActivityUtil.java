@@ -802,6 +802,19 @@ public class ProductDetailActivityUtil {
                 .navigation();
     }
 
+    /**
+     * Opens an article about the product in the content detail screen, which needs only the
+     * article id; the product number and name are not passed on. A non-numeric id opens nothing.
+     */
+    public static void openArticle(String articleId, String productNo, String productName) {
+        if (TextUtils.isEmpty(articleId) || !TextUtils.isDigitsOnly(articleId)) {
+            return;
+        }
+        ARouter.getInstance().build("/find/content_detail_activity")
+                .withLong("articleId", Long.parseLong(articleId))
+                .navigation();
+    }
+
     public static void openPopularGoodsDetail(String productNo) {
         ARouter.getInstance().build("/find/popular_goods_detail_activity")
                 .withString("productNo", productNo)

@@ -241,11 +241,11 @@ public class BindCertificationDialog {
     }
 
     private LiveData<Resource<Return>> createBindSource(Map<String, Object> map) {
-        return orderRepository.bindCertification(map);
+        return orderRepository.postOrderExtra(map);
     }
 
     private LiveData<Resource<Return>> createUpdateSource(Map<String, Object> map) {
-        return orderRepository.updateCertification(map);
+        return orderRepository.postOrderExtraAction(map);
     }
 
     private LiveData<Resource<Return>> createRequestSource(CertificationRequest request) {

@@ -279,6 +279,26 @@ public class SkuDialog extends BottomDialogBase {
     }
 
     /**
+     * Sets the product whose SKUs the next showSku call fetches.
+     */
+    public void setProductId(long productId) {
+        this.productId = productId;
+    }
+
+    /**
+     * Opens the dialog for the product given to setProductId, as the SKU provider does. source is
+     * passed on to the confirm screens as the route parameter and a non-zero actId selects that
+     * activity; entrance, groupCode and accessToken are not used by this dialog.
+     */
+    public void showSku(int entrance, String groupCode, String source, long actId, String accessToken) {
+        setRouteParam(source);
+        if (actId != 0) {
+            setActId(String.valueOf(actId));
+        }
+        loadFaddishProduct(productId);
+    }
+
+    /**
      * Callbacks from bindViews stay on the instance held at that time. An instance passed in later
      * gets none of them.
      */

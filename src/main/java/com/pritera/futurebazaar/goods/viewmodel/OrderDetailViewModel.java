@@ -6,6 +6,7 @@ import androidx.lifecycle.Transformations;
 
 import com.lorvinix.library.vo.LogisticsListVo;
 import com.lorvinix.library.vo.Resource;
+import com.lorvinix.library.vo.Return;
 import com.lorvinix.library.vo.VipGiftCardDetail;
 import com.pritera.futurebazaar.goods.repository.ProductDetailRepository;
 import com.pritera.futurebazaar.goods.vo.CustomerService;
@@ -54,6 +55,9 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
     private MutableLiveData<String> vipCardNo = new MutableLiveData<>();
     private LiveData<Resource<VipGiftCardDetail>> vipGiftCardDetail;
 
+    private MutableLiveData<String> deleteOrderSn = new MutableLiveData<>();
+    private final LiveData<Resource<Return>> deleteResult;
+
     @Inject
     public OrderDetailViewModel() {
         super();
@@ -65,6 +69,7 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
         logisticsList = Transformations.switchMap(logisticsOrderSn, input -> loadLogistics(input));
 
         vipGiftCardDetail = Transformations.switchMap(vipCardNo, input -> loadVipGiftCard(input));
+        deleteResult = Transformations.switchMap(deleteOrderSn, input -> loadDeleteOrder(input));
         // These assign non-final fields, so they must stay in the constructor or the matching
         // getters return null.
         initCustomerService();
@@ -85,6 +90,12 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
 
     private LiveData<Resource<VipGiftCardDetail>> loadVipGiftCard(String input) {
         return orderRepository.getVipGiftCardDetail(input);
+    }
+
+    private LiveData<Resource<Return>> loadDeleteOrder(String input) {
+        SortedMap<String, Object> request = new TreeMap<>();
+        request.put("orderSn", input);
+        return orderRepository.deleteOrder(request);
     }
 
     private LiveData<Resource<List<LogisticsListVo>>> loadLogistics(String input) {
@@ -165,6 +176,17 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
 
     public LiveData<Resource<CustomerService>> getCustomerService() {
         return customerService;
+    }
+
+    /**
+     * setValue must be called on the main thread.
+     */
+    public void deleteOrderRequest(String orderSn) {
+        deleteOrderSn.setValue(orderSn);
+    }
+
+    public LiveData<Resource<Return>> getDeleteResult() {
+        return deleteResult;
     }
 
     public LiveData<Resource<List<LogisticsListVo>>> getLogisticsList() {

@@ -125,7 +125,7 @@ public class OrderPayResultViewModel extends BaseViewModel<String, ScratchCardVo
     }
 
     private LiveData fetchCoupon(String promotionNo) {
-        return repository.getZLCoupon(promotionNo);
+        return repository.getCouponBean(promotionNo);
     }
 
     private LiveData fetchUser(String test) {

@@ -602,7 +602,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     }
 
     private LiveData loadVipGiftLive(Map<String, Object> query) {
-        return productRepository.getPagedProducts(query);
+        return productRepository.getProductComments(query);
     }
 
     public void requestTagStock(){
@@ -905,7 +905,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     }
 
     private LiveData loadCouponLive(String query) {
-        return productRepository.getAddress();
+        return productRepository.getDefaultAddress();
     }
 
     private void initFavoriteLive() {
@@ -1059,7 +1059,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         } else {
             String normName;
             if (productGoodsList != null && !productGoodsList.isEmpty()) {
-                normName = SkuUtils.getNormName(productGoodsList.get(0));
+                normName = SkuUtils.buildAttrHint(productGoodsList.get(0));
             } else {
                 normName = "";
             }
@@ -1117,6 +1117,11 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     public ObservableField<ProductDetail> productDetail = new ObservableField<>();
     public  ObservableInt                                regimentSize        = new ObservableInt(0);
     public ObservableField<Product> product = new ObservableField<>();
+    /**
+     * Set by initResult, which the base class calls from its constructor, so it must have no
+     * initializer of its own.
+     */
+    private LiveData<Resource<ProductDetail>> results;
     @Override
     public LiveData<Resource<ProductDetail>> initResult() {
         // Loading runs in two stages: the product first, then its goods. One ProductDetail
@@ -1253,7 +1258,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
             skuDialog.setActivityState(activeState);
             skuDialog.setAddEnabled(isSingleBuy);
             skuDialog.setSkuLabel(skuTitle);
-            skuDialog.setActSku2(isAddCartEnabled);
+            skuDialog.setActSku(isAddCartEnabled);
             skuDialog.setSkuCode(fromPage);
             skuDialog.setRouteParam(fromPageName);
             skuDialog.setSelectedGoods(selectedGoods);

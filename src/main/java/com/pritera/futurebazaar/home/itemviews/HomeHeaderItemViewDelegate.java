@@ -248,7 +248,7 @@ public class HomeHeaderItemViewDelegate extends BaseItemViewDelegate<ViewDataBin
         binding.inviteCodeTextView.setOnClickListener(view -> copyInviteCode(binding, view));
         binding.avatarImageView.setOnClickListener(view -> openPersonalEdit(view));
         binding.buyImageView.setOnClickListener(view -> openLiveMiniProgram(view));
-        binding.headerTopBinding.liveEntryView.setOnClickListener(new PerfectClickListener() {
+        binding.headerTopBinding.bgImageView.setOnClickListener(new PerfectClickListener() {
 
             @Override
             protected void onNoDoubleClick(View v) {
@@ -256,7 +256,7 @@ public class HomeHeaderItemViewDelegate extends BaseItemViewDelegate<ViewDataBin
                 tryEnterLive(true, liveNoticeEntity);
             }
         });
-        binding.headerTopBinding.loginButton.setOnClickListener(new PerfectClickListener() {
+        binding.headerTopBinding.iconImageView.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // Without a stored user, the login page opens instead of the live check.

@@ -43,7 +43,7 @@ public class LiveRecordDelWindow {
         if (popupWindow == null) {
             WindowDelLiverecordBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.window_del_liverecord, null, false);
             binding.setLiveEntity(liveEntity);
-            binding.rootLayout.setOnClickListener(v -> {
+            binding.btnDel.setOnClickListener(v -> {
                         handleDelete(onDeleteBtnClick, v);
                     }
             );

@@ -52,7 +52,7 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
     }
 
     public void pause() {
-        builder.playerView.halt();
+        builder.playerView.pause();
     }
 
     public boolean isPlaying() {
@@ -80,7 +80,7 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
     public void resumeIfAutoPlay() {
         // Resumes only when autoPlay was set on the builder.
         if (builder.playerView != null && builder.autoPlay) {
-            builder.playerView.restart();
+            builder.playerView.resume();
         }
     }
 
@@ -89,7 +89,7 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
         // Releases the player before destroying the view.
         if (builder != null && builder.playerView != null) {
             builder.playerView.stopPlayback();
-            builder.playerView.onDestroy();
+            builder.playerView.destroy();
         }
     }
 

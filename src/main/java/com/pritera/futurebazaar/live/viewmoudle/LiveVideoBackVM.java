@@ -70,6 +70,15 @@ public class LiveVideoBackVM extends BaseViewModel<Map<String, Object>, Object> 
         followParams.setValue(params);
     }
 
+    /**
+     * Deletes the replay; the answer arrives through getFollowStatus.
+     */
+    public void deleteVideo(long id) {
+        TreeMap<String, Object> params = new TreeMap<>();
+        params.put("id", id);
+        followStatusParams.setValue(params);
+    }
+
     private LiveData<Resource<Boolean>> requestFollowStatus(SortedMap<String, Object> params) {
         return api.deletePlayBack(followStatusParams.getValue());
     }
@@ -90,7 +99,7 @@ public class LiveVideoBackVM extends BaseViewModel<Map<String, Object>, Object> 
     }
 
     private LiveData<Resource<PageResult<LiveVideoBackGoods>>> requestGoods(SortedMap<String, Object> params) {
-        return api.listPaybackProducts(goodsParams.getValue());
+        return api.listPlayBackProducts(goodsParams.getValue());
     }
 
     public LiveData<Resource<PageResult<LiveVideoBackGoods>>> getGoods() {

@@ -53,7 +53,7 @@ public class ActivityLiveOverBindingImpl extends ActivityLiveOverBinding  {
             );
         // The tag only served to find this view while mapping. It is cleared so the view is not
         // matched again.
-        this.liveTimeTv.setTag(null);
+        this.tvWatchNum.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -68,7 +68,7 @@ public class ActivityLiveOverBindingImpl extends ActivityLiveOverBinding  {
                 mDirtyFlags = 0x4L;
         }
         // The include is invalidated as well, so both rebind together.
-        infoBinding.invalidateAll();
+        layoutInfo.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class ActivityLiveOverBindingImpl extends ActivityLiveOverBinding  {
             }
         }
         // Pending work in the include counts as pending here too.
-        if (infoBinding.hasPendingBindings()) {
+        if (layoutInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class ActivityLiveOverBindingImpl extends ActivityLiveOverBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        infoBinding.setLifecycleOwner(lifecycleOwner);
+        layoutInfo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -169,12 +169,12 @@ public class ActivityLiveOverBindingImpl extends ActivityLiveOverBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.infoBinding.setEndLiveResult(liveResult);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liveTimeTv, variableLiveTime);
+            this.layoutInfo.setEndLiveResult(liveResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWatchNum, variableLiveTime);
         }
         // The include always runs its own pending bindings, even when none of this binding's bits
         // were set.
-        executeBindingsOn(infoBinding);
+        executeBindingsOn(layoutInfo);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

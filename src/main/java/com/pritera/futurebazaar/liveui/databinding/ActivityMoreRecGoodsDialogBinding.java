@@ -96,6 +96,6 @@ public abstract class ActivityMoreRecGoodsDialogBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityMoreRecGoodsDialogBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMoreRecGoodsDialogBinding>bind(component, view, R.layout.activity_more_rec_goods_dialog);
+    return (ActivityMoreRecGoodsDialogBinding)bind(component, view, R.layout.activity_more_rec_goods_dialog);
   }
 }

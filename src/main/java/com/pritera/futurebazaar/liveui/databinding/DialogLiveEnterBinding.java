@@ -91,6 +91,6 @@ public abstract class DialogLiveEnterBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogLiveEnterBinding bindView(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogLiveEnterBinding>bind(component, view, R.layout.dialog_live_enter);
+    return (DialogLiveEnterBinding)bind(component, view, R.layout.dialog_live_enter);
   }
 }

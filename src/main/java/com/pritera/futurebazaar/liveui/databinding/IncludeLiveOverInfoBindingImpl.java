@@ -104,7 +104,7 @@ public class IncludeLiveOverInfoBindingImpl extends IncludeLiveOverInfoBinding {
 
     @Override
     public void setEndLiveResult(@Nullable EndLiveResultEntity EndLiveResult) {
-        this.mEndLiveResult = EndLiveResult;
+        this.endLiveResult = EndLiveResult;
         synchronized(this) {
             // OR keeps an earlier full-rebind bit, so it is not lost.
             mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class IncludeLiveOverInfoBindingImpl extends IncludeLiveOverInfoBinding {
         String specifiedTextShareNum = null;
         String specifiedTextSubscribeNum = null;
         String specifiedTextRow03 = null;
-        EndLiveResultEntity endLiveResult = mEndLiveResult;
+        EndLiveResultEntity endLiveResult = this.endLiveResult;
         double totalSaleAmount = 0;
         long totalSaleNum = 0;
         long totalSubscribeNum = 0;

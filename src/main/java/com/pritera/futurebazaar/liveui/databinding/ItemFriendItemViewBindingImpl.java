@@ -48,7 +48,7 @@ public class ItemFriendItemViewBindingImpl extends ItemFriendItemViewBinding  {
     public void setItem(com.pritera.futurebazaar.live.entity.FriendItemVo Item) {
         // Sets dirty bit 0x1 under the same monitor that executeBindings uses to snapshot and
         // clear the flags. The view update is deferred to the rebind.
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -59,7 +59,7 @@ public class ItemFriendItemViewBindingImpl extends ItemFriendItemViewBinding  {
     public void setPosition(java.lang.Integer Position) {
         // Dirty bit 0x2 marks position. A null position is unboxed to 0 by safeUnbox, which hides
         // the status text.
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -146,8 +146,8 @@ public class ItemFriendItemViewBindingImpl extends ItemFriendItemViewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pritera.futurebazaar.live.entity.FriendItemVo item = mItem;
-        java.lang.Integer position = mPosition;
+        com.pritera.futurebazaar.live.entity.FriendItemVo item = this.item;
+        java.lang.Integer position = this.position;
         int itemPlusLevel = 0;
         boolean androidXDatabindingViewDataBindingSafeUnboxPositionInt1 = false;
         boolean itemPlusLevelInt8 = false;

@@ -60,6 +60,6 @@ public abstract class ItemLiveDetaDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLiveDetaDetailsBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLiveDetaDetailsBinding>bind(component, view, R.layout.item_live_deta_details);
+    return (ItemLiveDetaDetailsBinding)bind(component, view, R.layout.item_live_deta_details);
   }
 }

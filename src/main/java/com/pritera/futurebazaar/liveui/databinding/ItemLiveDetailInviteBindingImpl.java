@@ -71,16 +71,16 @@ public class ItemLiveDetailInviteBindingImpl extends ItemLiveDetailInviteBinding
             , (androidx.constraintlayout.widget.Group) bindings[14]
             );
         // Each tagged view has its binding tag cleared once found, leaving getTag() null for it.
-        this.tv.setTag(null);
-        this.tv7.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvStatus.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (com.common.widgets.HeadImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.tvRank.setTag(null);
-        this.tvRelationship.setTag(null);
+        this.headImage.setTag(null);
         this.tvSubtitle.setTag(null);
-        this.tvTvTrailRank.setTag(null);
+        this.tvDesc.setTag(null);
         setRootTag(root);
         // Starts with everything dirty, so the first pass writes every bound view.
         invalidateAll();
@@ -301,32 +301,32 @@ public class ItemLiveDetailInviteBindingImpl extends ItemLiveDetailInviteBinding
                 }
             }
                 // read positionEq3 ? @drawable/live_icon_list_top_three : null
-                lowerRankDrawable = ((positionEq3) ? (AppCompatResources.getDrawable(tvRelationship.getContext(), R.drawable.live_icon_list_top_three)) : (null));
+                lowerRankDrawable = ((positionEq3) ? (AppCompatResources.getDrawable(headImage.getContext(), R.drawable.live_icon_list_top_three)) : (null));
         }
 
         if ((dirtyFlags & 0x20L) != 0) {
                 // read positionEq2 ? @drawable/live_icon_list_top_two : (positionEq3 ? @drawable/live_icon_list_top_three : null)
-                lowerRankDrawable = ((positionEq2) ? (AppCompatResources.getDrawable(tvRelationship.getContext(), R.drawable.live_icon_list_top_two)) : (lowerRankDrawable));
+                lowerRankDrawable = ((positionEq2) ? (AppCompatResources.getDrawable(headImage.getContext(), R.drawable.live_icon_list_top_two)) : (lowerRankDrawable));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
                 // read positionEq1 ? @drawable/live_icon_list_top_one : lowerRankDrawable
-                rankDrawable = ((positionEq1) ? (AppCompatResources.getDrawable(tvRelationship.getContext(), R.drawable.live_icon_list_top_one)) : (lowerRankDrawable));
+                rankDrawable = ((positionEq1) ? (AppCompatResources.getDrawable(headImage.getContext(), R.drawable.live_icon_list_top_one)) : (lowerRankDrawable));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.tv, itemInviteCodeText);
-            TextViewBindingAdapter.setText(this.tv7, itemInvitedNumText);
+            TextViewBindingAdapter.setText(this.tvTime, itemInviteCodeText);
+            TextViewBindingAdapter.setText(this.tvStatus, itemInvitedNumText);
             // The fallback drawable is fetched from the image view's own context on every item
             // rebind.
             FbGlideAdapters.loadImage(this.mboundView3, itemHeadImg, AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.default_icon_default));
             TextViewBindingAdapter.setText(this.tvRank, itemNickname);
-            // invitedNumText is shown twice, in tv7 and in tvTvTrailRank.
-            TextViewBindingAdapter.setText(this.tvTvTrailRank, itemInvitedNumText);
+            // invitedNumText is shown twice, in tvStatus and in tvDesc.
+            TextViewBindingAdapter.setText(this.tvDesc, itemInvitedNumText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.tvRelationship, rankDrawable);
-            this.tvRelationship.setVisibility(rankIconVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.headImage, rankDrawable);
+            this.headImage.setVisibility(rankIconVisibility);
             TextViewBindingAdapter.setText(this.tvSubtitle, positionText);
             this.tvSubtitle.setVisibility(rankTextVisibility);
         }

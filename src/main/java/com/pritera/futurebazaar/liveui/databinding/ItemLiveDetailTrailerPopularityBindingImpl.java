@@ -124,7 +124,7 @@ public class ItemLiveDetailTrailerPopularityBindingImpl extends ItemLiveDetailTr
     public void setTrailerDetailData(@Nullable LiveTrialerDetailData TrailerDetailData) {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new value.
-        this.mData = TrailerDetailData;
+        this.mTrailerDetailData = TrailerDetailData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,7 +144,7 @@ public class ItemLiveDetailTrailerPopularityBindingImpl extends ItemLiveDetailTr
         CharSequence dataNewSubUserCountStr = null;
         CharSequence dataBrowseCountStr = null;
         CharSequence dataBrowseUserCountStr = null;
-        LiveTrialerDetailData data = mData;
+        LiveTrialerDetailData data = mTrailerDetailData;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With null data all three values stay null, and null is what gets passed to each

@@ -54,7 +54,7 @@ public class ItemLiveOverGoodsBindingImpl extends ItemLiveOverGoodsBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.liveOverGoodsLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

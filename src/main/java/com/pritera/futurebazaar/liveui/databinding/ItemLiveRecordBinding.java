@@ -120,6 +120,6 @@ public abstract class ItemLiveRecordBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemLiveRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemLiveRecordBinding>bind(component, view, R.layout.item_live_record);
+    return (ItemLiveRecordBinding)bind(component, view, R.layout.item_live_record);
   }
 }

@@ -78,6 +78,6 @@ public abstract class ItemLiveRecordTBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemLiveRecordTBinding bindView(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemLiveRecordTBinding>bind(component, view, R.layout.item_live_record_t);
+        return (ItemLiveRecordTBinding)bind(component, view, R.layout.item_live_record_t);
     }
 }

@@ -139,6 +139,6 @@ public abstract class ItemLiveRoomDataBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemLiveRoomDataBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemLiveRoomDataBinding>bind(component, view, R.layout.item_live_room_data);
+    return (ItemLiveRoomDataBinding)bind(component, view, R.layout.item_live_room_data);
   }
 }

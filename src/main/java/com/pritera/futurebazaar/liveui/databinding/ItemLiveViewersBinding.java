@@ -80,6 +80,6 @@ public abstract class ItemLiveViewersBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemLiveViewersBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemLiveViewersBinding>bind(component, view, R.layout.item_live_viewers);
+    return (ItemLiveViewersBinding)bind(component, view, R.layout.item_live_viewers);
   }
 }

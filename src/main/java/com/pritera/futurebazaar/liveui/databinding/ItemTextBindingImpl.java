@@ -68,7 +68,7 @@ public class ItemTextBindingImpl extends ItemTextBinding  {
 
     @Override
     public void setGoodsCount(@Nullable com.pritera.futurebazaar.live.entity.LiveGoodsCount goodsCount) {
-        this.goodsCount = goodsCount;
+        this.mGoodsCount = goodsCount;
     }
 
     @Override

@@ -100,7 +100,7 @@ import com.pritera.futurebazaar.liveui.R;
 
     @Override
     public void setTrailer(@Nullable com.pritera.futurebazaar.live.module.LiveTrailerBean Trailer) {
-        this.bean = Trailer;
+        this.mTrailer = Trailer;
         synchronized(this) {
             // 0x2 marks the trailer as changed; setLaunchFlag uses 0x4 the same way.
             mDirtyFlags |= 0x2L;
@@ -110,7 +110,7 @@ import com.pritera.futurebazaar.liveui.R;
     }
     @Override
     public void setLaunchFlag(@Nullable java.lang.Boolean LaunchFlag) {
-        this.publish = LaunchFlag;
+        this.mLaunchFlag = LaunchFlag;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -155,8 +155,8 @@ import com.pritera.futurebazaar.liveui.R;
             mDirtyFlags = 0;
         }
         java.lang.String launchFlagAndroidStringLaunchFlagFalse3launchFlagAndUpcastingString = null;
-        java.lang.Boolean launchFlag = this.publish;
-        com.pritera.futurebazaar.live.module.LiveTrailerBean trailer = this.bean;
+        java.lang.Boolean launchFlag = this.mLaunchFlag;
+        com.pritera.futurebazaar.live.module.LiveTrailerBean trailer = this.mTrailer;
         boolean viewGoneLaunchFlag = false;
 
         // 0xc covers the launch flag (0x4) and invalidate-all (0x8).

@@ -40,7 +40,7 @@ public abstract class LiveActivityTrailerLaunchContentBinding extends ViewDataBi
   public final View bottomSpace;
 
   @NonNull
-  public final RadiusImageView coverImage;
+  public final RadiusImageView ivCover;
 
   @NonNull
   public final EditText contentInput;
@@ -49,7 +49,7 @@ public abstract class LiveActivityTrailerLaunchContentBinding extends ViewDataBi
   public final TextView countText;
 
   @NonNull
-  public final RadiusImageView avatarImage;
+  public final RadiusImageView ivVideoCover;
 
   @NonNull
   public final View dividerView;
@@ -97,7 +97,7 @@ public abstract class LiveActivityTrailerLaunchContentBinding extends ViewDataBi
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView saveText;
+  public final TextView tvSave;
 
   @NonNull
   public final View spaceView;
@@ -112,7 +112,7 @@ public abstract class LiveActivityTrailerLaunchContentBinding extends ViewDataBi
   public final BLEditText titleInput;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvPublish;
 
   @NonNull
   public final BLTextView tipsText;
@@ -128,27 +128,27 @@ public abstract class LiveActivityTrailerLaunchContentBinding extends ViewDataBi
 
   /**
    * Views arrive by position in this parameter order, not in field order, so callers must match it
-   * exactly. The itemAvatar argument is stored as avatarImage.
+   * exactly.
    */
   protected LiveActivityTrailerLaunchContentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View actionSpace, View bgTipsView, View bottomSpace,
       View dividerView, View spaceView, View titleSpace, View topSpace,
       BLEditText titleInput, EditText contentInput, Group groupOne, Group groupTwo,
-      ImageView iconOne, ImageView iconTwo, RadiusImageView coverImage, ImageView iconThree,
-      ImageView iconFour, RadiusImageView itemAvatar, RecyclerView recyclerView, BLView bgView,
+      ImageView iconOne, ImageView iconTwo, RadiusImageView ivCover, ImageView iconThree,
+      ImageView iconFour, RadiusImageView ivVideoCover, RecyclerView recyclerView, BLView bgView,
       BLTextView submitButton, TextView countText, TextView hintText, TextView labelOne,
       TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive,
-      TextView publishText, BLTextView tipsText, TextView saveText, TextView titleText) {
+      TextView publishText, BLTextView tipsText, TextView tvSave, TextView tvPublish) {
     // _localFieldCount sizes the base class's table of observed fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.actionSpace = actionSpace;
     this.bgTipsView = bgTipsView;
     this.bgView = bgView;
     this.bottomSpace = bottomSpace;
-    this.coverImage = coverImage;
+    this.ivCover = ivCover;
     this.contentInput = contentInput;
     this.countText = countText;
-    this.avatarImage = itemAvatar;
+    this.ivVideoCover = ivVideoCover;
     this.dividerView = dividerView;
     this.groupOne = groupOne;
     this.groupTwo = groupTwo;
@@ -164,12 +164,12 @@ public abstract class LiveActivityTrailerLaunchContentBinding extends ViewDataBi
     this.iconTwo = iconTwo;
     this.publishText = publishText;
     this.recyclerView = recyclerView;
-    this.saveText = saveText;
+    this.tvSave = tvSave;
     this.spaceView = spaceView;
     this.submitButton = submitButton;
     this.titleSpace = titleSpace;
     this.titleInput = titleInput;
-    this.titleText = titleText;
+    this.tvPublish = tvPublish;
     this.tipsText = tipsText;
     this.topSpace = topSpace;
   }

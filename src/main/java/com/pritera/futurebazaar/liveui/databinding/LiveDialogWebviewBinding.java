@@ -3,7 +3,7 @@ package com.pritera.futurebazaar.liveui.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.pritera.futurebazaar.sdk.view.JSWebView;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +16,9 @@ public abstract class LiveDialogWebviewBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final WebView webView;
+  public final JSWebView webView;
 
-  protected LiveDialogWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, WebView webView) {
+  protected LiveDialogWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, JSWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
     this.webView = webView;

@@ -32,7 +32,7 @@ public class LiveDialogWebviewBindingImpl extends LiveDialogWebviewBinding  {
     private LiveDialogWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (com.pritera.futurebazaar.sdk.view.JSWebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -65,14 +65,14 @@ public class LiveItemTrailerDetailTopBindingImpl extends LiveItemTrailerDetailTo
         this.mboundView11.setTag(null);
         this.mboundView6 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.firstProductImage.setTag(null);
+        this.liveIcon.setTag(null);
         this.shopIcon.setTag(null);
-        this.thirdProductImage.setTag(null);
+        this.giftIcon.setTag(null);
         this.rootLayout.setTag(null);
-        this.editButton.setTag(null);
-        this.timeButton.setTag(null);
-        this.title.setTag(null);
-        this.tvPrice.setTag(null);
+        this.actionButton.setTag(null);
+        this.buyButton.setTag(null);
+        this.titleText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // Schedules a first full bind so the views get their default state before any variable is
         // set.
@@ -119,7 +119,7 @@ public class LiveItemTrailerDetailTopBindingImpl extends LiveItemTrailerDetailTo
 
     @Override
     public void setTrailerBean(@Nullable com.pritera.futurebazaar.live.module.LiveTrailerBean TrailerBean) {
-        this.mTrailerBean = TrailerBean;
+        this.trailerBean = TrailerBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class LiveItemTrailerDetailTopBindingImpl extends LiveItemTrailerDetailTo
     }
     @Override
     public void setStatusCode(@Nullable java.lang.Integer StatusCode) {
-        this.mStatusCode = StatusCode;
+        this.statusCode = StatusCode;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -138,7 +138,7 @@ public class LiveItemTrailerDetailTopBindingImpl extends LiveItemTrailerDetailTo
     }
     @Override
     public void setProducts(@Nullable java.util.ArrayList<com.pritera.futurebazaar.models.product.IProduct> Products) {
-        this.mProducts = Products;
+        this.products = Products;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -161,9 +161,9 @@ public class LiveItemTrailerDetailTopBindingImpl extends LiveItemTrailerDetailTo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveTrailerBean trailerBean = mTrailerBean;
-        Integer statusCode = mStatusCode;
-        ArrayList<IProduct> products = mProducts;
+        LiveTrailerBean trailerBean = this.trailerBean;
+        Integer statusCode = this.statusCode;
+        ArrayList<IProduct> products = this.products;
         String trailerBeanImg = null;
         String trailerBeanBottomString = null;
         String trailerBeanTitle = null;
@@ -375,11 +375,11 @@ public class LiveItemTrailerDetailTopBindingImpl extends LiveItemTrailerDetailTo
         if ((dirtyFlags & 0x9L) != 0) {
                 // A default drawable is passed with the cover URL.
                 FbGlideAdapters.loadImageOrResId(this.coverImage, trailerBeanImg, AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.default_icon_default));
-                BindingAdapters.showHide(this.editButton, trailerBeanCanEdit);
-                BindingAdapters.showHide(this.timeButton, trailerBeanBottomStringNotEmpty);
-                TextViewBindingAdapter.setText(this.timeButton, trailerBeanBottomString);
-                TextViewBindingAdapter.setText(this.title, trailerBeanStartTimeStr);
-                TextViewBindingAdapter.setText(this.tvPrice, trailerBeanTitle);
+                BindingAdapters.showHide(this.actionButton, trailerBeanCanEdit);
+                BindingAdapters.showHide(this.buyButton, trailerBeanBottomStringNotEmpty);
+                TextViewBindingAdapter.setText(this.buyButton, trailerBeanBottomString);
+                TextViewBindingAdapter.setText(this.titleText, trailerBeanStartTimeStr);
+                TextViewBindingAdapter.setText(this.priceText, trailerBeanTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 // The badge shows only when the status code is above 3.
@@ -389,12 +389,12 @@ public class LiveItemTrailerDetailTopBindingImpl extends LiveItemTrailerDetailTo
         if ((dirtyFlags & 0xcL) != 0) {
                 // A null or empty list hides the whole product row.
                 BindingAdapters.showHide(this.mboundView6, productsSizeGreaterThan0);
-                BindingAdapters.showHide(this.firstProductImage, productsGet0ImgUrlNotNull);
-                FbGlideAdapters.loadSmallImage(this.firstProductImage, firstImageUrl, AppCompatResources.getDrawable(this.firstProductImage.getContext(), R.drawable.default_icon_default_small));
+                BindingAdapters.showHide(this.liveIcon, productsGet0ImgUrlNotNull);
+                FbGlideAdapters.loadSmallImage(this.liveIcon, firstImageUrl, AppCompatResources.getDrawable(this.liveIcon.getContext(), R.drawable.default_icon_default_small));
                 BindingAdapters.showHide(this.shopIcon, productsGet1ImgUrlNotNull);
                 FbGlideAdapters.loadSmallImage(this.shopIcon, secondImageUrl, AppCompatResources.getDrawable(this.shopIcon.getContext(), R.drawable.default_icon_default_small));
-                BindingAdapters.showHide(this.thirdProductImage, productsGet2ImgUrlNotNull);
-                FbGlideAdapters.loadSmallImage(this.thirdProductImage, thirdImageUrl, AppCompatResources.getDrawable(this.thirdProductImage.getContext(), R.drawable.default_icon_default_small));
+                BindingAdapters.showHide(this.giftIcon, productsGet2ImgUrlNotNull);
+                FbGlideAdapters.loadSmallImage(this.giftIcon, thirdImageUrl, AppCompatResources.getDrawable(this.giftIcon.getContext(), R.drawable.default_icon_default_small));
         }
     }
     // dirty flag

@@ -87,7 +87,7 @@ public class LiveItemViewUserManageBindingImpl extends LiveItemViewUserManageBin
      */
     @Override
     public void setUser(com.pritera.futurebazaar.models.user.IBaseUser User) {
-        this.mUser = User;
+        this.user = User;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class LiveItemViewUserManageBindingImpl extends LiveItemViewUserManageBin
     }
     @Override
     public void setCategory(com.common.arch.models.ICategory Category) {
-        this.mCategory = Category;
+        this.category = Category;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,8 +121,8 @@ public class LiveItemViewUserManageBindingImpl extends LiveItemViewUserManageBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pritera.futurebazaar.models.user.IBaseUser User = mUser;
-        com.common.arch.models.ICategory Category = mCategory;
+        com.pritera.futurebazaar.models.user.IBaseUser User = this.user;
+        com.common.arch.models.ICategory Category = this.category;
         boolean userIsAdmin = true;
         int userAdmin = 0;
         java.lang.String userNickName = null;

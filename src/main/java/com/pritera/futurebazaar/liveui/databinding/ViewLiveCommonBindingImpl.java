@@ -93,7 +93,7 @@ public class ViewLiveCommonBindingImpl extends ViewLiveCommonBinding {
             );
         // Drops the tag mapBindings used to find the root once its slot is resolved, before
         // setRootTag is applied to the root.
-        this.rootLayout.setTag(null);
+        this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -32,7 +32,7 @@ public class ViewRuleTopListBindingImpl extends ViewRuleTopListBinding  {
     private ViewRuleTopListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (com.tencent.smtt.sdk.WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -34,14 +34,14 @@ public class GoodsCollectAdapter extends BaseDataBindingAdapter<CollectionList, 
 
     @Override
     protected void convert(ItemGoodsCollectBinding binding, CollectionList item) {
-        binding.setData(item.mallMobilePrice);
-        binding.setData(item.productLeadLittle);
-        binding.setValue(item.productName);
-        binding.setValue(item.commission);
-        binding.setData(item.productActives);
-        binding.setData(item.saleType);
-        binding.setValue(item.sales);
-        binding.setLabel(item.marketPrice);
+        binding.setSalePrice(item.mallMobilePrice);
+        binding.setImageUrl(item.productLeadLittle);
+        binding.setTitle(item.productName);
+        binding.setRatio(item.commission);
+        binding.setActivities(item.productActives);
+        binding.setCount(item.saleType);
+        binding.setQuantity(item.sales);
+        binding.setPrice(item.marketPrice);
         binding.executePendingBindings();
     }
 }

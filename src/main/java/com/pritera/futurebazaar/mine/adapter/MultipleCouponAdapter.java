@@ -36,6 +36,10 @@ import java.util.List;
 public class MultipleCouponAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,MultipleCouponAdapter.CouponViewHolder>{
 
     public int selectedPosition;
+    /**
+     * The coupon list type of the page this adapter serves, as the fragment received it.
+     */
+    public int couponType;
 
     private OnUseCouponListener couponListener;
     private OnUseFreeCouponListener freeCouponListener;

@@ -65,7 +65,7 @@ public class SellerConcernAdapter extends com.lorvinix.library.base.BaseDataBind
     {
         // item must not be null, because its fields are read directly below.
         binding.setSeller(item);
-        GlideUtil.loadImage(binding.ivAvatar, item.sellerLogo);
+        GlideUtil.loadUrl(binding.ivAvatar, item.sellerLogo);
         binding.executePendingBindings();
         // Null or empty topProducts hides the nested list. The else branch is required because
         // rows are recycled and may still be visible from a previous seller.

@@ -31,7 +31,7 @@ public class SellerConcernGoodsAdapter extends BaseDataBindingAdapter
 
     protected void bindProduct(ItemSellerConcernItemBinding binding, TopProductsVO item)
     {
-        GlideUtil.loadImage(binding.pic, item.masterImg);
+        GlideUtil.loadUrl(binding.pic, item.masterImg);
         binding.setTopProducts(item);
         binding.executePendingBindings();
         // The listener is replaced on each bind so it captures the item currently shown, not an

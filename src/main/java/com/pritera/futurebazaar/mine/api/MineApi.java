@@ -547,10 +547,10 @@ public interface MineApi {
     LiveData<ApiResponse<Return<LiveFaceIDInfo>>> getFaceId(@QueryMap Map<String, Object> params);
 
     /**
-     * 实名认证前的短信校验
+     * 刷脸完成后向服务端确认核身结果
      */
-    @POST("liveness/checkSms")
-    LiveData<ApiResponse<Return>> checkSms();
+    @POST("liveness/checkFaceAuth")
+    LiveData<ApiResponse<Return>> checkFaceAuth();
 
     /**
      * 上传身份证照片并识别姓名、身份证号
@@ -572,9 +572,9 @@ public interface MineApi {
     LiveData<ApiResponse<Return<LiveRealNameState>>> getLiveRealNameState();
 
     /**
-     * 零钱开户
+     * 零钱开户进度（审核步骤、状态、失败原因）
      */
-    @POST("smallchange/account/open")
+    @GET("smallchange/account/openStatus")
     LiveData<ApiResponse<Return<OpenAccountVo>>> openAccount();
 
     /**

@@ -301,7 +301,7 @@ public class ActivityAppealMessageBindingImpl extends ActivityAppealMessageBindi
         this.mboundView6.setVisibility(statusTextVisibility);
         // The default drawable goes along with the image URL, which is null when there is no
         // member.
-        FbGlideAdapters.loadImage(this.headImage, applyMemberHeadImg, getDrawableFromResource(this.headImage, R.drawable.default_icon_default_small));
+        FbGlideAdapters.loadImageWithPlaceholder(this.headImage, applyMemberHeadImg, getDrawableFromResource(this.headImage, R.drawable.default_icon_default_small));
         TextViewBindingAdapter.setText(this.tvNickName, applyMemberNickName);
         this.tvStatus.setVisibility(tvStatusVisibility);
     }

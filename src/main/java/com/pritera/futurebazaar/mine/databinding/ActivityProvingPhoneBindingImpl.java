@@ -107,7 +107,7 @@ public class ActivityProvingPhoneBindingImpl extends ActivityProvingPhoneBinding
 
     @Override
     public void setStatusCode(Integer StatusCode) {
-        this.mStatusCode = StatusCode;
+        this.statusCode = StatusCode;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class ActivityProvingPhoneBindingImpl extends ActivityProvingPhoneBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer statusCode = mStatusCode;
+        Integer statusCode = this.statusCode;
         Drawable hintViewBackground = null;
         boolean statusCodeIsFour = false;
         int hintViewTextColor = 0;

@@ -123,6 +123,11 @@ public class ActivitySmallChangeCardBindingImpl extends ActivitySmallChangeCardB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -90,7 +90,7 @@ public class ActivityWechatBindingBindingImpl extends ActivityWechatBindingBindi
     public void setBound(boolean bound) {
         // The field is written before the dirty bit is set and a rebind is requested, so the
         // pending pass reads the new value.
-        this.bound = bound;
+        this.mBound = bound;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -107,7 +107,7 @@ public class ActivityWechatBindingBindingImpl extends ActivityWechatBindingBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean java_lang_booleanBound = bound;
+        boolean java_lang_booleanBound = mBound;
         String tvBindingTvBindtcjava_lang_String = null;
         Drawable android_databinding_immutableableImageViewContext = null;
         java.lang.String tvUnbindJavaLangObjectNullWechatNullTianJoinLangObjectRootLayoutValue = null;

@@ -262,7 +262,7 @@ public class DialogBindWechatBindingImpl extends DialogBindWechatBinding impleme
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Source 1 calls cancelListener, and sources 2 and 3 both call confirmListener. A null
         // listener turns the click into a no-op.
         switch (sourceId) {

@@ -103,37 +103,37 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.quantity == variableId) {
-            setValue((java.lang.Integer) variable);
+            setQuantity((java.lang.Integer) variable);
         }
         else if (BR.title == variableId) {
-            setValue((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         }
         else if (BR.checked == variableId) {
-            setData((java.lang.Boolean) variable);
+            setChecked((java.lang.Boolean) variable);
         }
         else if (BR.price == variableId) {
-            setLabel((java.lang.Double) variable);
+            setPrice((java.lang.Double) variable);
         }
         else if (BR.count == variableId) {
-            setData((java.lang.Integer) variable);
+            setCount((java.lang.Integer) variable);
         }
         else if (BR.ratio == variableId) {
-            setData((java.lang.Double) variable);
+            setRatio((java.lang.Double) variable);
         }
         else if (BR.subtitle == variableId) {
-            setLabel((java.lang.String) variable);
+            setSubtitle((java.lang.String) variable);
         }
         else if (BR.enabled == variableId) {
-            setValue((java.lang.Boolean) variable);
+            setEnabled((java.lang.Boolean) variable);
         }
         else if (BR.activities == variableId) {
-            setData((java.util.List<com.lorvinix.library.vo.ActivityBean>) variable);
+            setActivities((java.util.List<com.lorvinix.library.vo.ActivityBean>) variable);
         }
         else if (BR.imageUrl == variableId) {
-            setData((java.lang.String) variable);
+            setImageUrl((java.lang.String) variable);
         }
         else if (BR.salePrice == variableId) {
-            setValue((java.lang.Double) variable);
+            setSalePrice((java.lang.Double) variable);
         }
         else {
             variableSet = false;
@@ -146,8 +146,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
      * change.
      */
     @Override
-    public void setValue(@Nullable java.lang.Integer Value) {
-        this.quantity = Value;
+    public void setQuantity(@Nullable java.lang.Integer Value) {
+        this.mQuantity = Value;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -155,8 +155,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setValue(@Nullable java.lang.String Value) {
-        this.title = Value;
+    public void setTitle(@Nullable java.lang.String Value) {
+        this.mTitle = Value;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -164,8 +164,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setData(@Nullable java.lang.Boolean Data) {
-        this.checked = Data;
+    public void setChecked(@Nullable java.lang.Boolean Data) {
+        this.mChecked = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -173,8 +173,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setLabel(@Nullable java.lang.Double Label) {
-        this.price = Label;
+    public void setPrice(@Nullable java.lang.Double Label) {
+        this.mPrice = Label;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -182,8 +182,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setData(@Nullable java.lang.Integer Data) {
-        this.count = Data;
+    public void setCount(@Nullable java.lang.Integer Data) {
+        this.mCount = Data;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -191,8 +191,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setData(@Nullable java.lang.Double Data) {
-        this.ratio = Data;
+    public void setRatio(@Nullable java.lang.Double Data) {
+        this.mRatio = Data;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -200,12 +200,12 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setLabel(@Nullable java.lang.String Label) {
-        this.subtitle = Label;
+    public void setSubtitle(@Nullable java.lang.String Label) {
+        this.mSubtitle = Label;
     }
     @Override
-    public void setValue(@Nullable java.lang.Boolean Value) {
-        this.enabled = Value;
+    public void setEnabled(@Nullable java.lang.Boolean Value) {
+        this.mEnabled = Value;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -213,8 +213,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setData(@Nullable java.util.List<com.lorvinix.library.vo.ActivityBean> Data) {
-        this.activities = Data;
+    public void setActivities(@Nullable java.util.List<com.lorvinix.library.vo.ActivityBean> Data) {
+        this.mActivities = Data;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -222,8 +222,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setData(@Nullable java.lang.String Data) {
-        this.imageUrl = Data;
+    public void setImageUrl(@Nullable java.lang.String Data) {
+        this.mImageUrl = Data;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -231,8 +231,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setValue(@Nullable java.lang.Double Value) {
-        this.salePrice = Value;
+    public void setSalePrice(@Nullable java.lang.Double Value) {
+        this.mSalePrice = Value;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -249,16 +249,16 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer value = quantity;
-        java.lang.String title = this.title;
-        java.lang.Boolean checked = this.checked;
-        java.lang.Double price = this.price;
-        java.lang.Integer count = this.count;
-        java.lang.Double ratio = this.ratio;
-        java.lang.Boolean enabled = this.enabled;
-        java.util.List<com.lorvinix.library.vo.ActivityBean> activities = this.activities;
-        java.lang.String imageUrl = this.imageUrl;
-        java.lang.Double salePrice = this.salePrice;
+        java.lang.Integer value = this.mQuantity;
+        java.lang.String title = this.mTitle;
+        java.lang.Boolean checked = this.mChecked;
+        java.lang.Double price = this.mPrice;
+        java.lang.Integer count = this.mCount;
+        java.lang.Double ratio = this.mRatio;
+        java.lang.Boolean enabled = this.mEnabled;
+        java.util.List<com.lorvinix.library.vo.ActivityBean> activities = this.mActivities;
+        java.lang.String imageUrl = this.mImageUrl;
+        java.lang.Double salePrice = this.mSalePrice;
         boolean valueBoolean = false;
         int valueInt = 0;
         double valueDouble = 0;

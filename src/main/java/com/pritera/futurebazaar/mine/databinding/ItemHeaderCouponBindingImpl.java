@@ -166,7 +166,7 @@ public class ItemHeaderCouponBindingImpl extends ItemHeaderCouponBinding {
 
       ImageViewBindingAdapter.setImageDrawable(this.statusIcon, statusIconDrawable);
       // The placeholder drawable is looked up and passed again on every bind.
-      FbGlideAdapters.loadImage(this.storeLogo, storeImageUrl, getDrawableFromResource(storeLogo, R.drawable.default_icon_default_mid));
+      FbGlideAdapters.loadImageWithPlaceholder(this.storeLogo, storeImageUrl, getDrawableFromResource(storeLogo, R.drawable.default_icon_default_mid));
       TextViewBindingAdapter.setText(this.storeNameView, storeName);
     }
   }

@@ -138,7 +138,7 @@ public class ItemSmallChangeDetailsGroupBindingImpl extends ItemSmallChangeDetai
 
     @Override
     public void setBillDetails(@Nullable GroupBillDetailsVo BillDetails) {
-        this.mBillDetails = BillDetails;
+        this.billDetails = BillDetails;
         synchronized(this) {
             // Bit 0x1 makes the next pass recompute every derived value.
             mDirtyFlags |= 0x1L;
@@ -168,7 +168,7 @@ public class ItemSmallChangeDetailsGroupBindingImpl extends ItemSmallChangeDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pritera.futurebazaar.mine.vo.GroupBillDetailsVo billDetails = mBillDetails;
+        com.pritera.futurebazaar.mine.vo.GroupBillDetailsVo billDetails = this.billDetails;
         int billDetailsSummaryType = 0;
         java.lang.String billDetailsSummary = null;
         double billDetailsAmount = 0.0;

@@ -99,7 +99,7 @@ public class MineItemViewTopInfoBindingImpl extends MineItemViewTopInfoBinding  
         this.playBackGroup =(Group)bindings[6];
         this.playBackGroup.setTag(null);
         this.avatarImage.setTag(null);
-        this.coverImage.setTag(null);
+        this.settingsImage.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -153,7 +153,7 @@ public class MineItemViewTopInfoBindingImpl extends MineItemViewTopInfoBinding  
 
     @Override
     public void setExtraLong(@Nullable Long ExtraLong) {
-        this.extraLong = ExtraLong;
+        this.mExtraLong = ExtraLong;
         // The lock keeps this bit from being lost if executeBindings is swapping dirtyFlags at the
         // same time.
         synchronized(this) {
@@ -164,11 +164,11 @@ public class MineItemViewTopInfoBindingImpl extends MineItemViewTopInfoBinding  
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
     }
     @Override
     public void setHeadline(@Nullable String Headline) {
-        this.headline = Headline;
+        this.mHeadline = Headline;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -177,7 +177,7 @@ public class MineItemViewTopInfoBindingImpl extends MineItemViewTopInfoBinding  
     }
     @Override
     public void setUser(@Nullable User User) {
-        this.user = User;
+        this.mUser = User;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -186,7 +186,7 @@ public class MineItemViewTopInfoBindingImpl extends MineItemViewTopInfoBinding  
     }
     @Override
     public void setPlayBackCount(@Nullable PlayBackCount PlayBackCount) {
-        this.playBackCount = PlayBackCount;
+        this.mPlayBackCount = PlayBackCount;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -208,16 +208,16 @@ public class MineItemViewTopInfoBindingImpl extends MineItemViewTopInfoBinding  
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Long extraLong = this.extraLong;
+        java.lang.Long extraLong = this.mExtraLong;
         java.lang.String userCover = null;
-        com.lorvinix.library.vo.User user = this.user;
+        com.lorvinix.library.vo.User user = this.mUser;
         java.lang.String selectedTitleText = null;
         boolean signatureVisible = false;
-        java.lang.String headline = this.headline;
+        java.lang.String headline = this.mHeadline;
         java.lang.String personalizedSignature = null;
         java.lang.String nickName = null;
         java.lang.String headImg = null;
-        com.pritera.futurebazaar.mine.vo.PlayBackCount playBackCount = this.playBackCount;
+        com.pritera.futurebazaar.mine.vo.PlayBackCount playBackCount = this.mPlayBackCount;
         java.lang.String playBackText = null;
         java.lang.String subscribeText = null;
         java.lang.String date = null;
@@ -277,7 +277,7 @@ public class MineItemViewTopInfoBindingImpl extends MineItemViewTopInfoBinding  
             TextViewBindingAdapter.setText(this.nameTextView, nickName);
             // default_icon_head is passed as the placeholder drawable for the avatar.
             FbGlideAdapters.loadImageWithPlaceholder(this.avatarImage, headImg, AppCompatResources.getDrawable(avatarImage.getContext(), R.drawable.default_icon_head));
-            BindingAdapters.loadImage(this.coverImage, userCover);
+            BindingAdapters.loadImage(this.settingsImage, userCover);
             // likeText shows the personalized signature and is visible only when the signature is
             // non-empty.
             BindingAdapters.setViewVisible(this.likeText, signatureVisible);

@@ -46,8 +46,8 @@ public class MinePersonHomeAppBarLayoutBindingImpl extends MinePersonHomeAppBarL
             , (CoordinatorLayout) bindings[1]
             , (ViewPager2) bindings[4]
             );
-        // Clears container's tag before setRootTag claims the root view for this binding.
-        this.container.setTag(null);
+        // Clears contentLayout's tag before setRootTag claims the root view for this binding.
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1294,7 +1294,7 @@ public class MineRepository extends Repository<MineApi> {
     }
 
     /**
-     * 实名认证前的短信校验
+     * 刷脸完成后向服务端确认核身结果
      */
     public LiveData<Resource<Return>> checkSms() {
         return new NetworkBoundResource<Return, Return>() {
@@ -1305,7 +1305,7 @@ public class MineRepository extends Repository<MineApi> {
 
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.checkSms();
+                return apiService.checkFaceAuth();
             }
         }.asLiveData();
     }
@@ -1362,7 +1362,7 @@ public class MineRepository extends Repository<MineApi> {
     }
 
     /**
-     * 零钱开户
+     * 零钱开户进度
      */
     public LiveData<Resource<OpenAccountVo>> openAccount() {
         return new NetworkBoundResource<OpenAccountVo, Return<OpenAccountVo>>() {

@@ -54,9 +54,9 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         setContentView(binding.getRoot());
-        binding.btnClose.setOnClickListener(v -> onCloseClick(v));
-        binding.btnConfirm.setOnClickListener(v -> onConfirmClick(v));
-        binding.btnSkip.setOnClickListener(v -> onSkipClick(v));
+        binding.closeView.setOnClickListener(v -> onCloseClick(v));
+        binding.tvSure.setOnClickListener(v -> onConfirmClick(v));
+        binding.tvInfo.setOnClickListener(v -> onSkipClick(v));
     }
 
     @SensorsDataInstrumented
@@ -67,7 +67,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
 
     @SensorsDataInstrumented
     private void onConfirmClick(View v) {
-        submitInviteCode(binding.etInviteCode.getText().toString());
+        submitInviteCode(binding.etInvite.getText().toString());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -82,8 +82,8 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         this.memberId = memberId;
         // binding stays null until the first show has run onCreate. Until then the field is not
         // cleared.
-        if (binding != null && binding.etInviteCode != null) {
-            binding.etInviteCode.setText("");
+        if (binding != null && binding.etInvite != null) {
+            binding.etInvite.setText("");
         }
         show();
     }
@@ -106,8 +106,8 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
      * Has no effect before the dialog's first show, because binding is still null.
      */
     public void setInviteCode(String inviteCode) {
-        if (binding != null && binding.etInviteCode != null) {
-            binding.etInviteCode.setText(inviteCode);
+        if (binding != null && binding.etInvite != null) {
+            binding.etInvite.setText(inviteCode);
         }
     }
 
@@ -137,7 +137,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
             });
         }
         // Copies the typed code onto the looked-up user so the confirmation dialog can show it.
-        inviteCodeUser.inviteCode = binding.etInviteCode.getText().toString();
+        inviteCodeUser.inviteCode = binding.etInvite.getText().toString();
         invitorDialog.setInviteUser(inviteCodeUser);
         invitorDialog.showDialog();
     }
@@ -163,7 +163,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         // dialog.
         if (owner != null) {
             viewModel.getInviteCodeUser().observe(owner, listResource -> onInviteCodeResult(listResource));
-            viewModel.getBindResult().observe(owner, resource -> onBindResult(resource));
+            viewModel.loadPages().observe(owner, resource -> onBindResult(resource));
         }
     }
 

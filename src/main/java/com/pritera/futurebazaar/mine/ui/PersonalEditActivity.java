@@ -41,6 +41,7 @@ import com.pritera.futurebazaar.dialog.DialogTipsUtils;
 import com.pritera.futurebazaar.dialog.LiveTipsDialog;
 import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.mine.databinding.DialogSexBinding;
+import com.pritera.futurebazaar.mine.databinding.MineActivityPersonalEditBinding;
 import com.pritera.futurebazaar.mine.viewmodel.MinePersonalEditViewModel;
 import com.pritera.futurebazaar.mine.vo.CheckNameLegal;
 import com.pritera.futurebazaar.okgo.callback.JsonCallback;
@@ -62,7 +63,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 个人信息界面
  */
-public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
+public class PersonalEditActivity extends BaseViewModelNoInjectActivity<User, MineActivityPersonalEditBinding, MinePersonalEditViewModel> {
     /**
      * Ties the picker launched in configurePictureSelector to the branch that handles its result
      * in onActivityResult.
@@ -105,8 +106,8 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
     private Activity hostActivity;
 
     @Override
-    protected void showContentData(Object data) {
-        onUserLoaded((User) data);
+    protected void showContentData(User data) {
+        onUserLoaded(data);
     }
 
     @Override
@@ -122,18 +123,18 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
         user = Hawk.get("user");
         gender = user.gender;
         bindingView.getBinding().setUser(user);
-        baseBinding.getBinding().toolbar.rightText.setVisibility(View.VISIBLE);
-        baseBinding.getBinding().toolbar.rightText.setText("保存");
+        baseBinding.getBinding().defaultTop.rightText.setVisibility(View.VISIBLE);
+        baseBinding.getBinding().defaultTop.rightText.setText("保存");
 
-        baseBinding.getBinding().toolbar.backIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_black_back));
-        baseBinding.getBinding().toolbar.rightText.setTextColor(ContextCompat.getColor(this, R.color.cl_main_blue));
-        baseBinding.getBinding().toolbar.rightText.setOnClickListener(new PerfectClickListener() {
+        baseBinding.getBinding().defaultTop.backIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_black_back));
+        baseBinding.getBinding().defaultTop.rightText.setTextColor(ContextCompat.getColor(this, R.color.cl_main_blue));
+        baseBinding.getBinding().defaultTop.rightText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 saveProfile();
             }
         });
-        bindingView.getBinding().nicknameInput.addTextChangedListener(new TextWatcher() {
+        bindingView.getBinding().etIntro.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -147,23 +148,23 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Keeps the cursor at the end of the nickname after every change.
-                bindingView.getBinding().nicknameInput.setSelection(s.length());
+                bindingView.getBinding().etIntro.setSelection(s.length());
             }
         });
-        bindingView.getBinding().genderView.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().tvSex.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 showGenderDialog();
             }
         });
-        bindingView.getBinding().birthdayView.setOnClickListener(new View.OnClickListener() {
+        bindingView.getBinding().tvLabel5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showBirthdayPicker();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        bindingView.getBinding().signatureEdit.addTextChangedListener(new TextWatcher() {
+        bindingView.getBinding().etName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -178,12 +179,12 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
             public void afterTextChanged(Editable editable) {
                 // Shows the length against 30, e.g. 12 characters gives "12/30". This only
                 // displays the count and does not limit input.
-                bindingView.getBinding().signatureCount.setText(editable.length() + "/30");
+                bindingView.getBinding().tvLabel6.setText(editable.length() + "/30");
             }
         });
-        bindingView.getBinding().coverContainer.setOnClickListener(this::onCoverClick);
-        bindingView.getBinding().avatarImage.setOnClickListener(this::onAvatarClick);
-        bindingView.getBinding().avatarPhotoView.setOnClickListener(this::onAvatarPhotoClick);
+        bindingView.getBinding().frameContent.setOnClickListener(this::onCoverClick);
+        bindingView.getBinding().ivEdit.setOnClickListener(this::onAvatarClick);
+        bindingView.getBinding().tvLabel7.setOnClickListener(this::onAvatarPhotoClick);
     }
 
 
@@ -253,7 +254,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
                 @Override
                 public void onTimeSelect(Date date, View v) {
                     birthday = formatDate(date);
-                    bindingView.getBinding().birthdayView.setText(birthday);
+                    bindingView.getBinding().tvLabel5.setText(birthday);
                 }
             }).setDate(end)
                     .setRangDate(start, end)
@@ -285,11 +286,11 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
     private void saveProfile() {
         // Set before validation, so it stays true even when an empty nickname stops the save.
         savePending = true;
-        nickName = bindingView.getBinding().nicknameInput.getText().toString();
-        personalizedSignature = bindingView.getBinding().signatureEdit.getText().toString();
+        nickName = bindingView.getBinding().etIntro.getText().toString();
+        personalizedSignature = bindingView.getBinding().etName.getText().toString();
         // Reads the birthday from the displayed text, so what is sent is what the user sees, in
         // yyyy-MM-dd form.
-        birthday = bindingView.getBinding().birthdayView.getText().toString();
+        birthday = bindingView.getBinding().tvLabel5.getText().toString();
         // Rejects an empty nickname locally before any request is made.
         if (StringUtils.isEmpty(nickName)) {
             ToastUtil.showText("昵称不能为空");
@@ -299,9 +300,9 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
     }
 
     private void handleBack() {
-        nickName = bindingView.getBinding().nicknameInput.getText().toString();
-        personalizedSignature = bindingView.getBinding().signatureEdit.getText().toString();
-        birthday = bindingView.getBinding().birthdayView.getText().toString();
+        nickName = bindingView.getBinding().etIntro.getText().toString();
+        personalizedSignature = bindingView.getBinding().etName.getText().toString();
+        birthday = bindingView.getBinding().tvLabel5.getText().toString();
         // Leaves without asking only when nothing changed. Null and "" count as equal. A new
         // avatar or cover counts as a change only once its upload has produced a URL.
         if (isSameText(nickName, user.nickName)
@@ -316,7 +317,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
             if (exitDialog == null) {
                 exitDialog = DialogTipsUtils.createSaveChangesDialog(this);
                 getLifecycle().addObserver(exitDialog);
-                exitDialog.binding.confirmButton.setOnClickListener(new View.OnClickListener() {
+                exitDialog.binding.right.setOnClickListener(new View.OnClickListener() {
                     @Override
                      public void onClick(View v) {
                         // The screen does not close here. It closes only after the nickname check,
@@ -326,7 +327,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
                 });
-                exitDialog.binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+                exitDialog.binding.left.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         exitDialog.dismiss();
@@ -380,7 +381,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
         }
         // Gender is sent as a number: 1 for 男, 2 for 女.
         gender = 1;
-        bindingView.getBinding().genderView.setText("男");
+        bindingView.getBinding().tvSex.setText("男");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -389,7 +390,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
             dialog.dismiss();
         }
         gender = 2;
-        bindingView.getBinding().genderView.setText("女");
+        bindingView.getBinding().tvSex.setText("女");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -562,10 +563,10 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
             String url = result.get(isAvatarEdit ? avatarLocalPath : coverLocalPath);
             if (!TextUtils.isEmpty(url)) {
                 if (isAvatarEdit) {
-                    GlideUtil.loadCircleUrl(bindingView.getBinding().avatarImage, avatarLocalPath);
+                    GlideUtil.loadCircleUrl(bindingView.getBinding().ivEdit, avatarLocalPath);
                     avatarUrl = url;
                 } else {
-                    GlideUtil.loadUrl(bindingView.getBinding().coverImage, coverLocalPath);
+                    GlideUtil.loadUrl(bindingView.getBinding().ivAvatar, coverLocalPath);
                     coverUrl = url;
                 }
             }
@@ -575,7 +576,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
     }
 
     private void submitProfile(SortedMap<String, Object> sortedMap) {
-        ((MinePersonalEditViewModel)viewModel).updateProfile(sortedMap);
+        viewModel.setStatus(sortedMap);
     }
 
     @Override

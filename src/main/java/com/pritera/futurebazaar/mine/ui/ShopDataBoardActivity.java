@@ -19,7 +19,7 @@ import java.util.Map;
  * Data board screen. The selected tab is sent as the "type" parameter of the shop data request,
  * and the response is bound to the layout.
  */
-public class ShopDataBoardActivity extends BaseViewModelActivity<ActivityShopDataBoardBinding,ShopBoardViewModel> {
+public class ShopDataBoardActivity extends BaseViewModelActivity<Object, ActivityShopDataBoardBinding, ShopBoardViewModel> {
 
     /**
      * Holds 1, 2 or 3 for tabFirst, tabSecond or tabThird. It starts at 1, so the first load
@@ -46,9 +46,9 @@ public class ShopDataBoardActivity extends BaseViewModelActivity<ActivityShopDat
 
     @Override
     protected void initView() {
-        bindingView.getBinding().tabFirst.setOnClickListener(this::onFirstTabClick);
-        bindingView.getBinding().tabSecond.setOnClickListener(this::onSecondTabClick);
-        bindingView.getBinding().tabThird.setOnClickListener(this::onThirdTabClick);
+        bindingView.getBinding().tvToday.setOnClickListener(this::onFirstTabClick);
+        bindingView.getBinding().tvMonth.setOnClickListener(this::onSecondTabClick);
+        bindingView.getBinding().tvAll.setOnClickListener(this::onThirdTabClick);
     }
     private void onFirstTabClick(View view) {
         tabType = 1;
@@ -75,7 +75,7 @@ public class ShopDataBoardActivity extends BaseViewModelActivity<ActivityShopDat
         super.processSuccess(data);
         // Closes the dialog opened by a tab switch. The first load opens none.
         hideLoadingDialog();
-        bindingView.getBinding().setShopData(data);
+        bindingView.getBinding().setData(data);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ShopDataBoardActivity extends BaseViewModelActivity<ActivityShopDat
         // Sent as an Integer, while memberId is sent as a String.
         params.put("type", tabType);
 
-        viewModule.loadShopData(params);
+        viewModule.setStatus(params);
     }
 
     /**
@@ -115,12 +115,12 @@ public class ShopDataBoardActivity extends BaseViewModelActivity<ActivityShopDat
      * loading dialog.
      */
     private void updateTabs() {
-        bindingView.getBinding().tabFirst.setTextColor(ResourceUtils.getColor(tabType == 1 ? R.color.cl_main_red : R.color.gray_666666));
-        bindingView.getBinding().tabSecond.setTextColor(ResourceUtils.getColor(tabType == 2 ? R.color.cl_main_red : R.color.gray_666666));
-        bindingView.getBinding().tabThird.setTextColor(ResourceUtils.getColor(tabType == 3 ? R.color.cl_main_red : R.color.gray_666666));
-        bindingView.getBinding().tabFirst.setBackgroundResource(tabType == 1 ? R.drawable.shape_shop_tab_bg_f34385_14 : R.drawable.shape_shop_tab_bg_f8_14);
-        bindingView.getBinding().tabSecond.setBackgroundResource(tabType == 2 ? R.drawable.shape_shop_tab_bg_f34385_14 : R.drawable.shape_shop_tab_bg_f8_14);
-        bindingView.getBinding().tabThird.setBackgroundResource(tabType == 3 ? R.drawable.shape_shop_tab_bg_f34385_14 : R.drawable.shape_shop_tab_bg_f8_14);
+        bindingView.getBinding().tvToday.setTextColor(ResourceUtils.getColor(tabType == 1 ? R.color.cl_main_red : R.color.gray_666666));
+        bindingView.getBinding().tvMonth.setTextColor(ResourceUtils.getColor(tabType == 2 ? R.color.cl_main_red : R.color.gray_666666));
+        bindingView.getBinding().tvAll.setTextColor(ResourceUtils.getColor(tabType == 3 ? R.color.cl_main_red : R.color.gray_666666));
+        bindingView.getBinding().tvToday.setBackgroundResource(tabType == 1 ? R.drawable.shape_shop_tab_bg_f34385_14 : R.drawable.shape_shop_tab_bg_f8_14);
+        bindingView.getBinding().tvMonth.setBackgroundResource(tabType == 2 ? R.drawable.shape_shop_tab_bg_f34385_14 : R.drawable.shape_shop_tab_bg_f8_14);
+        bindingView.getBinding().tvAll.setBackgroundResource(tabType == 3 ? R.drawable.shape_shop_tab_bg_f34385_14 : R.drawable.shape_shop_tab_bg_f8_14);
 
         fetchShopData(true);
     }

@@ -61,7 +61,7 @@ public class MinePersonHomeAppBarLayout extends BaseCommonTabViewPager {
                 ViewGroup view = (ViewGroup) viewDataBinding.getRoot();
                 ((MinePersonHomeAppBarLayoutBinding)mDataBinding).appBar.addView(view, 0);
 
-                ViewHolder holder = new ViewHolder(mContext, viewDataBinding);
+                com.pritera.futurebazaar.commonadapter.base.ViewHolder holder = new com.pritera.futurebazaar.commonadapter.base.ViewHolder(mContext, viewDataBinding);
                 // init must come before convert. convert gets a null item at position 0.
                 itemViewDelegate.init(mContext, ((CommonListViewModelArch)mViewModel).getDataList(mLink.getRoutePath()), null, this, null, mLink);
                 itemViewDelegate.convert(holder, null, 0);

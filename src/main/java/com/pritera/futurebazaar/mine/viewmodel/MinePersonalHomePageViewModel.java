@@ -34,12 +34,12 @@ public class MinePersonalHomePageViewModel extends BaseViewModel<String, User> {
 
     @Override
     public LiveData<Resource<User>> createResult() {
-        return Transformations.switchMap(params, this::loadUserInfo);
+        return Transformations.switchMap(statusLiveData, this::loadUserInfo);
     }
 
 
     /**
-     * The input is ignored; each params value simply starts a new user fetch.
+     * The input is ignored; each status value simply starts a new user fetch.
      */
     private LiveData<Resource<User>> loadUserInfo(String input) {
         return repository.fetchUserWithCheck();

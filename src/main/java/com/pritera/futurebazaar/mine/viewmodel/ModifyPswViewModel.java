@@ -32,7 +32,7 @@ public class ModifyPswViewModel extends BaseViewModel<Map<String, Object>, Retur
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.switchMap(params, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(statusLiveData, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
             public LiveData<Resource<Return>> apply(Map<String, Object> input) {
                 return queryChangePassword(input);

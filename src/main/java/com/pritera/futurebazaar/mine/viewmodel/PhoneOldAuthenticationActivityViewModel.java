@@ -46,7 +46,7 @@ public class PhoneOldAuthenticationActivityViewModel extends BaseViewModel<Map<S
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.switchMap(params, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(statusLiveData, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
             public LiveData<Resource<Return>> apply(Map<String, Object> input) {
                 // A newer params map replaces the source of the earlier check.

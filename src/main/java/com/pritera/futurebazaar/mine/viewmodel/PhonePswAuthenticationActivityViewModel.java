@@ -65,7 +65,7 @@ public class PhonePswAuthenticationActivityViewModel extends BaseViewModel<Map<S
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.switchMap(params, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(statusLiveData, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
             public LiveData<Resource<Return>> apply(Map<String, Object> input) {
                 // A newer params map replaces the source of the earlier request.

@@ -88,7 +88,7 @@ public class ProvingPhoneViewModel extends BaseViewModel<Map<String, Object>, Re
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.switchMap(params, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(statusLiveData, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
             public LiveData<Resource<Return>> apply(Map<String, Object> input) {
                 return queryRepository(input);

@@ -48,7 +48,7 @@ public class SellerConcernActivityViewModel extends BaseViewModel<Integer, PageR
         return repository.collectShop(params);
     }
 
-    public LiveData<Resource<Return>> getVerifyResult() {
+    public LiveData<Resource<Return>> getUnfollowResult() {
         return verifyResult;
     }
 
@@ -56,15 +56,15 @@ public class SellerConcernActivityViewModel extends BaseViewModel<Integer, PageR
      * A newer value replaces the pending verify call, because switchMap drops the earlier inner
      * LiveData.
      */
-    public void requestVerify(Map<String, Object> params) {
+    public void unfollow(Map<String, Object> params) {
         verifyTrigger.setValue(params);
     }
 
-    public LiveData<Resource<Return>> getBindResult() {
+    public LiveData<Resource<Return>> getFollowResult() {
         return bindResult;
     }
 
-    public void requestBind(Map<String, Object> params) {
+    public void follow(Map<String, Object> params) {
         bindTrigger.setValue(params);
     }
 

@@ -42,6 +42,15 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     public MutableLiveData<String> keywordInput = new MutableLiveData<>();
     //设置用户输入的邀请码
     public MutableLiveData<String> inviteCodeInput = new MutableLiveData<>();
+    /**
+     * The same inputs under the names UserFragment and BindInvitationDialog use: inviteRequest
+     * looks up the inviter by id, inviteCode looks up a user by invite code, and bindParams binds
+     * that inviter.
+     */
+    public final MutableLiveData<String> inviteRequest = keywordInput;
+    public final MutableLiveData<Map<String,Object>> memberRequest = userQueryParams;
+    public final MutableLiveData<String> inviteCode = inviteCodeInput;
+    public final MutableLiveData<Map<String,Object>> bindParams = pageParams;
     private LiveData<Resource<Return>> refreshResult = new MutableLiveData<>();
     private LiveData<Resource<Return>> bindResult = new MutableLiveData<>();
     private LiveData<Resource<ProfitCardEntity>> profitCard =new MutableLiveData<>();
@@ -101,6 +110,8 @@ public class UserViewModel extends BaseViewModel<Status, User> {
         typeResult = Transformations.switchMap(typeInput,integer -> loadByType(integer));
         rankPage = Transformations.switchMap(pidInput, integer -> loadByPid(integer));
         titleResult = Transformations.switchMap(codeInput, s -> loadTargetInfo(s));
+        userLiveData = userResult;
+        addressLiveData = typeResult;
 
     }
 
@@ -241,6 +252,11 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     }
     public LiveData<Resource<User>> userResult;
     public LiveData<Resource<String>> typeResult;
+    /**
+     * userResult and typeResult under the names UserFragment reads.
+     */
+    public LiveData<Resource<User>> userLiveData;
+    public LiveData<Resource<String>> addressLiveData;
     @Override
     public LiveData<Resource<User>> createResult() {
         // A raw Function is used, so each input is cast to Status. The status is not used, because
@@ -283,4 +299,77 @@ public class UserViewModel extends BaseViewModel<Status, User> {
         this.codeInput.setValue(code);
     }
 
+    // ~ The loaders and results above under the names UserFragment calls them by.
+
+    public void loadInfo(Map<String, Object> params) {
+        setFbMoneyQuery(params);
+    }
+
+    public void loadRecommend(RankSearch search) {
+        setRankSearch(search);
+    }
+
+    public void verifyPassword(int pid) {
+        setPid(pid);
+    }
+
+    public LiveData<Resource<LiveUserInfo>> getLiveInfoLiveData() {
+        return userInfo;
+    }
+
+    public LiveData<Resource<Return>> getInviteCodeLiveData() {
+        return titleResult;
+    }
+
+    public LiveData<Resource<Return>> getCouponLiveData() {
+        return refreshResult;
+    }
+
+    public LiveData<Resource<ProfitCardEntity>> getProfitLiveData() {
+        return profitCard;
+    }
+
+    public LiveData<Resource<FbMoney>> getCoinLiveData() {
+        return fbMoney;
+    }
+
+    public LiveData<Resource<OrderNumber>> getOrderLiveData() {
+        return orderNumber;
+    }
+
+    public LiveData<Resource<Return>> getBalanceLiveData() {
+        return bindResult;
+    }
+
+    public LiveData<Resource<Return>> getPointsLiveData() {
+        return saveResult;
+    }
+
+    public LiveData<Resource<Return>> getTotalLiveData() {
+        return shareResult;
+    }
+
+    public LiveData<Resource<Return>> getWaitingLiveData() {
+        return cancelResult;
+    }
+
+    public LiveData<Resource<TeamTitle>> getTeamTitleLiveData() {
+        return teamTitle;
+    }
+
+    public LiveData<Resource<ArrayList<MinePoster>>> getBannerLiveData() {
+        return minePosters;
+    }
+
+    public LiveData<Resource<List<LogisticsListVo>>> getLogisticsLiveData() {
+        return logisticsList;
+    }
+
+    public LiveData<Resource<PageResult<Map>>> getPasswordLiveData() {
+        return rankPage;
+    }
+
+    public LiveData<Resource<PageResult>> getRecommendLiveData() {
+        return pageResult;
+    }
 }

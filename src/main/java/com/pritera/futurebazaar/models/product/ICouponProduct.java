@@ -31,4 +31,8 @@ public interface ICouponProduct extends IProduct {
 
     Drawable getActivityBackground();
 
+    default long getGoodsId() {
+        return 0;
+    }
+
 }

@@ -167,13 +167,21 @@ public interface IProduct extends ICommon.IBaseEntity {
         return "";
     }
 
-    String getActiveType();
+    default String getActiveType() {
+        return "";
+    }
 
-    String getActivityTimeSection();
+    default String getActivityTimeSection() {
+        return "";
+    }
 
-    String getActivityTimeSection2();
+    default String getActivityTimeSection2() {
+        return "";
+    }
 
-    int getActivityTimeType();
+    default int getActivityTimeType() {
+        return 0;
+    }
 
     /**
      * @return <p>0 自营</p> <p>1  淘宝</p> <p> 2 京东 </p> <p>3 拼多多</p> <p>4微品惠</p>

@@ -33,7 +33,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     public final TextView deleteHistory;
 
     @NonNull
-    public final EditText searchInput;
+    public final EditText etSearch;
 
     @NonNull
     public final com.zhy.view.flowlayout.TagFlowLayout flowLayout;
@@ -128,7 +128,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
      * passes 1, for the search keyword field.
      */
     protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView deleteHistory, EditText searchInput, TagFlowLayout flowLayout,
+        TextView deleteHistory, EditText etSearch, TagFlowLayout flowLayout,
         TagFlowLayout flowLayoutHot, FrameLayout frameLayout, ImageView ivBack,
         ImageView ivSearchClear, View jdLine, TextView jdTab, LinearLayout llFrom,
         RelativeLayout llSearch, View pddLine, TextView pddTab, View ptLine, TextView ptTab,
@@ -136,7 +136,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         TextView tbTab, LinearLayout llTipsBar, TextView tvSearch, View vphLine, TextView vphTab) {
         super(_bindingComponent, _root, _localFieldCount);
         this.deleteHistory = deleteHistory;
-        this.searchInput = searchInput;
+        this.etSearch = etSearch;
         this.flowLayout = flowLayout;
         this.flowLayoutHot = flowLayoutHot;
         this.frameLayout = frameLayout;

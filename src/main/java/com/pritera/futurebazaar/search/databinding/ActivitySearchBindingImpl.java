@@ -84,7 +84,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         public void onChange() {
             // Inverse of activity.searchKeyword.get()
             //         is activity.searchKeyword.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(searchInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etSearch);
             // localize variables for thread safety
             // activity
             com.pritera.futurebazaar.search.views.SearchActivity activity = ActivitySearchBindingImpl.this.activity;
@@ -138,7 +138,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             );
         // Clears the layout tags once the views are mapped, so the tags are not read again as
         // binding markers.
-        this.searchInput.setTag(null);
+        this.etSearch.setTag(null);
         this.ivSearchClear.setTag(null);
         this.mainLayout = (android.widget.LinearLayout) bindings[0];
         this.mainLayout.setTag(null);
@@ -343,7 +343,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.searchInput, activitySearchKeyword);
+            TextViewBindingAdapter.setText(this.etSearch, activitySearchKeyword);
         }
         // Only the full pass attaches these. The listeners are final and never change, so later
         // partial passes skip them.
@@ -351,7 +351,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
 
             // The watcher only forwards to searchInputListener. Edits flow back into
             // activity.searchKeyword, and a keyword change comes back in through bit 0.
-            TextViewBindingAdapter.setTextWatcher(this.searchInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, searchInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, searchInputListener);
             this.rlBack.setOnClickListener(mCallback1);
             this.rlTabOne.setOnClickListener(mCallback2);
             this.rlTabTwo.setOnClickListener(mCallback3);

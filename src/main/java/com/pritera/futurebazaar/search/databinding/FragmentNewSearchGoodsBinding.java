@@ -35,14 +35,14 @@ public abstract class FragmentNewSearchGoodsBinding extends ViewDataBinding {
     public final ImageView ivPrice;
     public final ImageView ivSales;
     public final View jdLine;
-    public final TextView jdTab;
+    public final TextView tvSales;
     public final LinearLayout layoutHeader;
-    public final LinearLayout layoutPddHeader;
+    public final LinearLayout llPdd;
     public final View pddLine;
-    public final TextView pddTab;
+    public final TextView tvPddTab;
     public final LinearLayout pddTabs;
     public final View ptLine;
-    public final TextView ptTab;
+    public final TextView tvPt;
     public final RecyclerView rvList;
     public final LinearLayout sortLayout;
     /**
@@ -51,15 +51,15 @@ public abstract class FragmentNewSearchGoodsBinding extends ViewDataBinding {
      */
     @Bindable
     protected SearchCallback mSearchCallback;
-    public final SmartRefreshLayout swipeRefreshLayout;
-    public final View tbLine;
-    public final TextView tbTab;
+    public final SmartRefreshLayout refreshLayout;
+    public final View filterLine;
+    public final TextView tvTitle;
     public final TextView tvCommission;
     public final TextView tvFilter;
     public final TextView tvPrice;
-    public final TextView tvSales;
+    public final TextView tvSwitch;
     public final View vphLine;
-    public final TextView vphTab;
+    public final TextView tvVph;
 
     /**
      * The argument order must match the order in which the subclass passes the views. Each view
@@ -68,11 +68,11 @@ public abstract class FragmentNewSearchGoodsBinding extends ViewDataBinding {
     protected FragmentNewSearchGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayout llFrom, TextView tvTbTab
             , TextView filter, ImageView ivCommission, ImageView ivPrice, ImageView ivSales, View jdLine
-            , TextView jdTab, LinearLayout layoutHeader, LinearLayout layoutPddHeader,
-            View pddLine, TextView pddTab, LinearLayout pddTabs, View ptLine, TextView ptTab
-            , RecyclerView rvList, LinearLayout sortLayout, SmartRefreshLayout swipeRefreshLayout
-            , View tbLine, TextView tbTab, TextView tvCommission, TextView tvFilter, TextView
-            tvPrice, TextView tvSales, View vphLine, TextView vphTab) {
+            , TextView tvSales, LinearLayout layoutHeader, LinearLayout llPdd,
+            View pddLine, TextView tvPddTab, LinearLayout pddTabs, View ptLine, TextView tvPt
+            , RecyclerView rvList, LinearLayout sortLayout, SmartRefreshLayout refreshLayout
+            , View filterLine, TextView tvTitle, TextView tvCommission, TextView tvFilter, TextView
+            tvPrice, TextView tvSwitch, View vphLine, TextView tvVph) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llFrom = llFrom;
         this.tvTbTab = tvTbTab;
@@ -81,25 +81,25 @@ public abstract class FragmentNewSearchGoodsBinding extends ViewDataBinding {
         this.ivPrice = ivPrice;
         this.ivSales = ivSales;
         this.jdLine = jdLine;
-        this.jdTab = jdTab;
+        this.tvSales = tvSales;
         this.layoutHeader = layoutHeader;
-        this.layoutPddHeader = layoutPddHeader;
+        this.llPdd = llPdd;
         this.pddLine = pddLine;
-        this.pddTab = pddTab;
+        this.tvPddTab = tvPddTab;
         this.pddTabs = pddTabs;
         this.ptLine = ptLine;
-        this.ptTab = ptTab;
+        this.tvPt = tvPt;
         this.rvList = rvList;
         this.sortLayout = sortLayout;
-        this.swipeRefreshLayout = swipeRefreshLayout;
-        this.tbLine = tbLine;
-        this.tbTab = tbTab;
+        this.refreshLayout = refreshLayout;
+        this.filterLine = filterLine;
+        this.tvTitle = tvTitle;
         this.tvCommission = tvCommission;
         this.tvFilter = tvFilter;
         this.tvPrice = tvPrice;
-        this.tvSales = tvSales;
+        this.tvSwitch = tvSwitch;
         this.vphLine = vphLine;
-        this.vphTab = vphTab;
+        this.tvVph = tvVph;
     }
 
     /**

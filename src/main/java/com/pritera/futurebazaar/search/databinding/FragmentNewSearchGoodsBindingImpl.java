@@ -53,26 +53,26 @@ public class FragmentNewSearchGoodsBindingImpl extends FragmentNewSearchGoodsBin
         // Maps view ids to slots in the bindings array. Slots 0 to 11 are filled from tagged
         // views, so these start at 12 and run to 32, which gives 33 slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.llFrom, 12);
-        sViewsWithIds.put(R.id.tbTab, 13);
-        sViewsWithIds.put(R.id.tbLine, 14);
-        sViewsWithIds.put(R.id.jdTab, 15);
+        sViewsWithIds.put(R.id.llPdd, 12);
+        sViewsWithIds.put(R.id.tvTitle, 13);
+        sViewsWithIds.put(R.id.filterLine, 14);
+        sViewsWithIds.put(R.id.tvSales, 15);
         sViewsWithIds.put(R.id.jdLine, 16);
-        sViewsWithIds.put(R.id.pddTab, 17);
+        sViewsWithIds.put(R.id.tvPddTab, 17);
         sViewsWithIds.put(R.id.pddLine, 18);
-        sViewsWithIds.put(R.id.ptTab, 19);
+        sViewsWithIds.put(R.id.tvPt, 19);
         sViewsWithIds.put(R.id.ptLine, 20);
-        sViewsWithIds.put(R.id.vphTab, 21);
+        sViewsWithIds.put(R.id.tvVph, 21);
         sViewsWithIds.put(R.id.vphLine, 22);
         sViewsWithIds.put(R.id.layout_filter, 23);
-        sViewsWithIds.put(R.id.tvSales, 24);
+        sViewsWithIds.put(R.id.tvSwitch, 24);
         sViewsWithIds.put(R.id.ivSales, 25);
         sViewsWithIds.put(R.id.tvCommission, 26);
         sViewsWithIds.put(R.id.ivCommission, 27);
         sViewsWithIds.put(R.id.tvPrice, 28);
         sViewsWithIds.put(R.id.ivPrice, 29);
         sViewsWithIds.put(R.id.filter, 30);
-        sViewsWithIds.put(R.id.sw, 31);
+        sViewsWithIds.put(R.id.refreshLayout, 31);
         sViewsWithIds.put(R.id.rvList, 32);
     }
 

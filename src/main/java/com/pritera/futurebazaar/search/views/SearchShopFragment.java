@@ -97,7 +97,7 @@ public class SearchShopFragment extends BaseListFragment<SearchSeller, BaseQuick
         // The check only runs when hosted by SearchActivity; in any other host this returns false
         // and the refresh goes ahead.
         if (getActivity() != null && getActivity() instanceof SearchActivity) {
-            Editable searchText = ((SearchActivity) getActivity()).getBinding().searchEdit.getText();
+            Editable searchText = ((SearchActivity) getActivity()).getBinding().etSearch.getText();
             if (searchText == null || TextUtils.isEmpty(searchText)) {
                 ToastUtil.showText("搜索内容不能为空");
                 bindingView.getBinding().refreshLayout.finishRefresh(false);

@@ -47,7 +47,10 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvLogin;
 
-  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhone, EditText etCode, ImageView ivImageCode, TextView tvSendCode, EditText etPassword, EditText etInviteCode, TextView btnRegister, CheckBox cbAgree, TextView tvAgreement, TextView tvPrivacy, TextView tvLogin) {
+  @NonNull
+  public final EditText etImageCode;
+
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhone, EditText etCode, ImageView ivImageCode, TextView tvSendCode, EditText etPassword, EditText etInviteCode, TextView btnRegister, CheckBox cbAgree, TextView tvAgreement, TextView tvPrivacy, TextView tvLogin, EditText etImageCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etPhone = etPhone;
     this.etCode = etCode;
@@ -60,6 +63,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     this.tvAgreement = tvAgreement;
     this.tvPrivacy = tvPrivacy;
     this.tvLogin = tvLogin;
+    this.etImageCode = etImageCode;
   }
 
   @NonNull

@@ -113,9 +113,9 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
         // This screen makes no initial request. Every call is started by a click.
         setNeedLoadData(false);
-        baseBinding.getBinding().titleBar.backImage.setImageResource(R.mipmap.back_black);
+        baseBinding.getBinding().titleBar.backIcon.setImageResource(R.mipmap.back_black);
         baseBinding.getBinding().titleBar.getRoot().setBackgroundColor(Color.WHITE);
-        baseBinding.getBinding().titleBar.backLayout.setOnClickListener(new View.OnClickListener() {
+        baseBinding.getBinding().titleBar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Back does not simply leave. It completes the login with the fixed code 8583211,

@@ -101,7 +101,7 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
     protected void initViewModule() {
         super.initViewModule();
         viewModule.getLoginResult().observe(this, this::onLoginResult);
-        baseBinding.getBinding().titleBar.titleView.setVisibility(View.GONE);
+        baseBinding.getBinding().titleBar.title.setVisibility(View.GONE);
         viewModule.getResetResult().observe(this, tempTokenVoResource -> this.onTempTokenResult(tempTokenVoResource));
     }
 

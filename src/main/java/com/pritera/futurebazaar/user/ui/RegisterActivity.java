@@ -79,7 +79,7 @@ public class RegisterActivity extends BaseViewModelActivity<Object, ActivityRegi
                 .statusBarDarkFont(true)
                 .init();
         setNeedLoadData(false);
-        baseBinding.get().titleBar.ivBack.setImageResource(R.mipmap.back_black);
+        baseBinding.get().titleBar.backIcon.setImageResource(R.mipmap.back_black);
         baseBinding.get().titleBar.getRoot().setBackgroundColor(Color.WHITE);
         countdownTimer = new TimerUtil(this, 	bindingView.get().tvSendCode, 1);
         TextChange textWatcher = new TextChange();

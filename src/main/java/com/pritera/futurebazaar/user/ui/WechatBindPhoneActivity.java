@@ -97,7 +97,7 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<Object, Activ
         TextChange change = new TextChange();
         bindingView.get().etPhone.addTextChangedListener(change);
         bindingView.get().etVerifyCode.addTextChangedListener(change);
-        baseBinding.get().titleBar.ivBack.setImageResource(R.mipmap.back_black);
+        baseBinding.get().titleBar.backIcon.setImageResource(R.mipmap.back_black);
         baseBinding.get().titleBar.getRoot().setBackgroundColor(Color.WHITE);
 
         // The timer drives tvGetCode. onResume restores it and onDestroy pauses it.

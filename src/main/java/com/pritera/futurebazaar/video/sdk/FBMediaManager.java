@@ -46,8 +46,8 @@ public class FBMediaManager {
   private FBMediaManager(final Context context) {
     this.appContext = context.getApplicationContext();
     this.streamMedia = QNStreamMedia.newBuilder(appContext).build();
-    this.videoRecord = streamMedia.getJsVideo().getEffects();
-    this.videoEditer = streamMedia.getJsVideo().getLive();
+    this.videoRecord = streamMedia.getJsVideo().getVideoRecord();
+    this.videoEditer = streamMedia.getJsVideo().getVideoEditer();
   }
 
   /**
@@ -76,14 +76,14 @@ public class FBMediaManager {
    */
   public synchronized VideoRecord getVideoRecord() {
     if (videoRecord == null) {
-      videoRecord = streamMedia.getJsVideo().getEffects();
+      videoRecord = streamMedia.getJsVideo().getVideoRecord();
     }
     return videoRecord;
   }
 
   public synchronized VideoEditer getVideoEditer() {
     if (videoEditer == null) {
-      videoEditer = streamMedia.getJsVideo().getLive();
+      videoEditer = streamMedia.getJsVideo().getVideoEditer();
     }
     return videoEditer;
   }

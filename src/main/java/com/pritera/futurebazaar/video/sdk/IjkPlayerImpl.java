@@ -49,7 +49,6 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
 
     }
 
-    @Override
     public void setUseCache(boolean useCache) {
         this.useCache = useCache;
         if (this.mediaPlayer == null) {

@@ -71,7 +71,7 @@ public class JSLivePullRender{
             System.out.println("startPlay " + url);
             player.setVideoView(videoView);
             started = false;
-            player.getIntParam(url, playType);
+            player.startPlay(url, playType);
             this.playType = playType;
             player.startPlayback(true);
             player.setUrl(url);
@@ -116,7 +116,7 @@ public class JSLivePullRender{
      */
     public void stop() {
         pendingRestart = false;
-        player.applyBoolOption(true);
+        player.stopPlay(true);
         currentUrl = "";
     }
 
@@ -136,23 +136,23 @@ public class JSLivePullRender{
         player.release();
     }
 
-    // Only acts when the player is not rendering.
+    // Only acts when the player is not playing.
     public void restart() {
-        if (player.isRendering()) {
+        if (player.isPlaying()) {
             return;
         }
-        player.stop();
+        player.resume();
     }
 
     /**
      * Reuses the last URL and play type. After stop() the URL is "".
      */
     public void playCurrent() {
-        player.getIntParam(currentUrl, playType);
+        player.startPlay(currentUrl, playType);
     }
 
     public boolean isPlaying() {
-        return !player.isRendering();
+        return player.isPlaying();
     }
 
     public void clearVideoView() {

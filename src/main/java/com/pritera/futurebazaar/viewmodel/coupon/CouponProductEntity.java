@@ -54,12 +54,57 @@ public class CouponProductEntity extends Product {
      * price is used, e.g. activity 59.0 over product 69.0 gives 59.0, and activity 0.0 gives 69.0.
      */
     @Override
-    public double getPrice() {
+    public Double getPrice() {
         ActivityBean activityBean = GoodsActivityUtil.getFirstActive(GoodsActivityUtil.filterActives(getProductActives()));
         if (activityBean != null && activityBean.getPrice() > 0){
             return activityBean.getPrice();
         }
         return super.getPrice();
 
+    }
+
+    private long sellerId;
+    private String sellerName;
+    private int activitiesType;
+
+    public long getSellerId() {
+        return sellerId;
+    }
+
+    public void setSellerId(long sellerId) {
+        this.sellerId = sellerId;
+    }
+
+    public String getSellerName() {
+        return sellerName;
+    }
+
+    public void setSellerName(String sellerName) {
+        this.sellerName = sellerName;
+    }
+
+    /** The type of the activity the product takes part in; 0 for none. */
+    public int getActivitiesType() {
+        if (activitiesType != 0) {
+            return activitiesType;
+        }
+        ActivityBean activityBean = GoodsActivityUtil.getFirstActive(GoodsActivityUtil.filterActives(getProductActives()));
+        return activityBean == null ? 0 : activityBean.getActiveType();
+    }
+
+    public void setActivitiesType(int activitiesType) {
+        this.activitiesType = activitiesType;
+    }
+
+    /**
+     * The commission the user earns: the first enabled activity's commission when it has one,
+     * otherwise the product's own; 0 when neither is set.
+     */
+    public double getRealCommission() {
+        ActivityBean activityBean = GoodsActivityUtil.getFirstActive(GoodsActivityUtil.filterActives(getProductActives()));
+        if (activityBean != null && activityBean.getCommission() > 0) {
+            return activityBean.getCommission();
+        }
+        return getCommission() == null ? 0 : getCommission();
     }
 }

@@ -135,4 +135,13 @@ public interface HomeApi {
      */
      @GET(faddishProductPath)
     LiveData<Resource<List<IndexContent>>> getProductList(@QueryMap Map<String, Object> paras);
+
+    /** The share link of a product (the share path above). */
+    @FormUrlEncoded
+    @POST(shareProductDetailPath)
+    LiveData<Resource<String>> getShareLink(@FieldMap Map<String, Object> params);
+
+    /** Whether the product can still be sold. */
+    @GET("product/noauth/product/checkStatus")
+    LiveData<Resource<Boolean>> checkProductStatus(@QueryMap Map<String, Object> params);
 }

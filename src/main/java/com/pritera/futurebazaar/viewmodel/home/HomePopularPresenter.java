@@ -123,7 +123,7 @@ public class HomePopularPresenter extends BaseMvpPresenter<HomePopularPresenter.
                 if (response.body() == null || response.body().data == null) {
                     return;
                 }
-                List<PopularProductWrapperEntity> products = response.body().data.getProductList();
+                List<? extends ICommon.IBaseEntity> products = response.body().data.getProductList();
                 // The copy widens the element type to IBaseEntity.
                 ArrayList<ICommon.IBaseEntity> list = new ArrayList<>(products);
 

@@ -30,6 +30,20 @@ public class LiveCouponPresenter extends BaseMvpPresenter<LiveCouponPresenter.IV
     public void updateCoupons(long liveId, String masterId, String duration, List<ICoupon> coupons) {
     }
 
+    /**
+     * The coupons chosen for a live room, sent as {@link #updateCoupons} sends them: the anchor's
+     * member id, the live id (0 when it is not a number) and the room id.
+     */
+    public void submitCoupons(long memberId, String liveId, String roomId, List<ICoupon> coupons) {
+        long live = 0;
+        try {
+            live = liveId == null ? 0 : Long.parseLong(liveId);
+        } catch (NumberFormatException e) {
+            live = 0;
+        }
+        updateCoupons(live, String.valueOf(memberId), roomId, coupons);
+    }
+
     @Override
     public void refresh(boolean isRefresh, String id) {
     }
@@ -62,7 +76,10 @@ public class LiveCouponPresenter extends BaseMvpPresenter<LiveCouponPresenter.IV
                             List<CouponEntity> result = data.getDatas();
                             // Copied into a List<ICoupon> because the view takes the interface
                             // type.
-                            List<ICoupon> me = new ArrayList<>(result);
+                            List<ICommon.IBaseEntity> me = new ArrayList<>();
+                            for (CouponEntity coupon : result) {
+                                me.add(new com.pritera.futurebazaar.models.vo.coupon.CouponWrapperEntity(coupon));
+                            }
                             mView.onSuccess(pageIndex, category, me, data);
                             // A full page of 10 keeps load-more on; a page of 7 turns it off.
                             finishLoad(pageIndex, result.size() >= 10);

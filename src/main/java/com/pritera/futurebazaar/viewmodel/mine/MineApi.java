@@ -158,4 +158,25 @@ public interface MineApi {
     @GET("currency/currencyAct/getAccount")
     LiveData<Resource<MoneyEntity>> getCurrencyAccount();
 
+    // The names the mine view models call; each uses the endpoint of its counterpart above.
+
+    @GET("currency/currencyAct/getAccount")
+    LiveData<Resource<MoneyEntity>> getMoney();
+
+    @GET("partner/zhenlv/urls")
+    LiveData<Resource<ZLJumpUrlEntity>> getJumpUrls(@QueryMap Map<String, Object> data);
+
+    @GET("commission/disCard/getCardNum")
+    LiveData<Resource<ProfitCardEntity>> getProfitCard();
+
+    @POST("orders/centreLogisticsInfo")
+    LiveData<Resource<List<LogisticsEntity>>> getLogistics();
+
+    @GET("member/imorderstatistics")
+    LiveData<Resource<OrderNumberEntity>> getOrderNumber();
+
+    /** The number of after-sales (return) orders. */
+    @GET("orders/afterSale/count")
+    LiveData<Resource<Return>> getReturnCount();
+
 }

@@ -36,27 +36,84 @@ public class MyHeaderPresenter extends BasePresenter {
         super(viewModel);
     }
 
+    /**
+     * What the presenter reports to the header. Each show* call hands on to the header's own
+     * update method of the same meaning, so a view implements whichever set it uses.
+     */
     public interface IView extends IViewModel.IBaseView {
-        void showResult(Resource<Return> info);
+        /** Result of binding an invitation code. */
+        default void showResult(Resource<Return> info) {
+            onBindResult(info);
+        }
 
-        void showInviteCodeUser(InviteCodeUser entry);
+        default void onBindResult(Resource<Return> resource) {
+        }
 
-        void showUser(User user);
+        /** The member an invitation code belongs to. */
+        default void showInviteCodeUser(InviteCodeUser entry) {
+            updateInviteCodeUser(entry);
+        }
 
-        void showCount(long count);
+        default void updateInviteCodeUser(InviteCodeUser user) {
+        }
 
-        void showTeamTitle(TeamTitleEntity entity);
+        /** A member looked up by id; nothing is shown for it unless overridden. */
+        default void showUser(User user) {
+        }
 
-        void showAmount(long amount);
+        /** The number of collected goods. */
+        default void showCount(long count) {
+            updateCollectionGoodsCount(count);
+        }
 
-        void showTotal(long total);
+        default void updateCollectionGoodsCount(long count) {
+        }
+
+        default void showTeamTitle(TeamTitleEntity entity) {
+            updateTeamTitle(entity);
+        }
+
+        default void updateTeamTitle(TeamTitleEntity entity) {
+        }
+
+        /** The number of followed shops and people. */
+        default void showAmount(long amount) {
+            updateFollowCount(amount);
+        }
+
+        default void updateFollowCount(long count) {
+        }
+
+        /** The number of collected shops. */
+        default void showTotal(long total) {
+            updateCollectionShopCount(total);
+        }
+
+        default void updateCollectionShopCount(long count) {
+        }
 
         @Override
         void hideRefresh();
 
-        void showUserInfo(User user);
+        /** The signed-in member, freshly loaded: header and VIP parts. */
+        default void showUserInfo(User user) {
+            updateUser(user);
+            updateVipView(user);
+        }
 
-        void showRankList(Resource<PageResult<Map>> result);
+        default void updateUser(User user) {
+        }
+
+        default void updateVipView(User user) {
+        }
+
+        /** The page the password check asked for (see loadPassword). */
+        default void showRankList(Resource<PageResult<Map>> result) {
+            onPasswordResult(result);
+        }
+
+        default void onPasswordResult(Resource<PageResult<Map>> resource) {
+        }
 
         Context getContext();
     }
@@ -107,6 +164,11 @@ public class MyHeaderPresenter extends BasePresenter {
 
     public void requestUpdate(int i) {
         ((MyHeaderViewModel) mViewModel).setPid(i);
+    }
+
+    /** Starts the request for this code (see {@link #requestUpdate}); the view hears back through its result callbacks. */
+    public void loadPassword(int code) {
+        requestUpdate(code);
     }
 
     private void observeRankList(LifecycleOwner owner) {
@@ -313,7 +375,7 @@ public class MyHeaderPresenter extends BasePresenter {
             ((IView) mView).showUserInfo(user);
             // The recommender is set only for users who are not VIP.
             if (!VipUtil.isVip()) {
-                ((MyHeaderViewModel) mViewModel).inviteCodeInput.setRecommend(String.valueOf(user.recommendMemberId));
+                ((MyHeaderViewModel) mViewModel).setRecommend(String.valueOf(user.recommendMemberId));
             }
         }
     }

@@ -958,4 +958,126 @@ public class VipRepository extends Repository<VipService> {
         }.asLiveData();
     }
 
+    /*
+     * The screens below call these names; each one is the request of an existing method above,
+     * chosen by what the screen sends and shows.
+     */
+
+    /**
+     * Search friends (SearchFriendActivity): the keyword search over my fans.
+     */
+    public LiveData<Resource<PageResult>> getCompanionPage4(Map<String, Object> params) {
+        return searchMyFans(params);
+    }
+
+    /**
+     * Another member's community (OthersCommunityActivity, memberId in params).
+     */
+    public LiveData<Resource<PageResult>> getCompanionPage7(Map<String, Object> params) {
+        return getMemberGroup(params);
+    }
+
+    /**
+     * My community tab (CommunityFragment): direct members or classmates, by directlyOrClassMate.
+     */
+    public LiveData<Resource<PageResult>> getCompanionPage8(Map<String, Object> params) {
+        return getMyDirectGroup(params);
+    }
+
+    /**
+     * The members behind one community-report figure (reportType, dtType, communityMemberType).
+     */
+    public LiveData<Resource<PageResult>> getCompanionPage9(Map<String, Object> params) {
+        return getReportDetail(params);
+    }
+
+    /**
+     * My whole group, paged.
+     */
+    public LiveData<Resource<PageResult>> getCommunityPage(Map<String, Object> params) {
+        return getMyGroup(params);
+    }
+
+    /**
+     * Fans who follow me but have not joined (potential fans).
+     */
+    public LiveData<Resource<PageResult>> getFollowList(Map<String, Object> params) {
+        return getGeneralFans(params);
+    }
+
+    /**
+     * My direct members.
+     */
+    public LiveData<Resource<PageResult>> getFriendList(Map<String, Object> params) {
+        return getMyDirectSubordinates(params);
+    }
+
+    /**
+     * The friend tab's list (FriendFragment): my companions of one status (3 potential fans, 1
+     * members, 2 expired members).
+     */
+    public LiveData<Resource<PageResult>> getBlockList(Map<String, Object> params) {
+        return getMyCompanions(params);
+    }
+
+    public LiveData<Resource<PageResult>> getFriendPage(Map<String, Object> params) {
+        return getMyCompanions(params);
+    }
+
+    /**
+     * Asks a friend to exchange WeChat ids.
+     */
+    public LiveData<Resource<Return>> submitFriendAction(Map<String, Object> params) {
+        return applyWechatAccount(params);
+    }
+
+    /**
+     * Saves my own WeChat id ("wechat") on my profile.
+     */
+    public LiveData<Resource<Return>> saveWechat(Map<String, Object> params) {
+        return updateMemberInfo(params);
+    }
+
+    /**
+     * Saves my WeChat id and sends the exchange request with it.
+     */
+    public LiveData<Resource<Return>> exchangeWechat(Map<String, Object> params) {
+        return applyWechatAccount(params);
+    }
+
+    /**
+     * Withdraws withdrawalAmount to the bound bank card.
+     */
+    public LiveData<Resource<Return>> submitWithdrawal(Map<String, Object> params) {
+        return applyWithdrawal(params);
+    }
+
+    /**
+     * Shortens the invite link for sharing.
+     */
+    public LiveData<Resource<Return>> submitReturn(Map<String, Object> params) {
+        return getShortUrl(params);
+    }
+
+    /**
+     * Reminds the card's next holder by text message to use the equity card.
+     */
+    public LiveData<Resource<Return>> submitEquityAction(Map<String, Object> params) {
+        return sendCardMessage(params);
+    }
+
+    /**
+     * Takes part in a task.
+     */
+    public LiveData<Resource<Return>> submitRequest2(Map<String, Object> params) {
+        return participateTask(params);
+    }
+
+    /**
+     * Collects a finished task's reward.
+     */
+    public LiveData<Resource<Return>> submitRequest3(Map<String, Object> params) {
+        return receiveTaskReward(params);
+    }
+
 }

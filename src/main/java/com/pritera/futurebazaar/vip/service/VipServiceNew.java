@@ -65,6 +65,18 @@ public interface VipServiceNew {
     LiveData<Resource<GiftOrder>> hasPayedGiftOrder();
 
     /**
+     * The same request as hasPayedGiftOrder, under the name the VIP page calls.
+     */
+    @GET("futuremarket/order/hasPayedGiftOrder")
+    LiveData<Resource<GiftOrder>> getPayedGiftOrder();
+
+    /**
+     * 邀请海报
+     */
+    @POST("commission/noauth/account/queryInviteImage")
+    LiveData<Resource<Poster>> getPoster(@QueryMap Map<String, Object> params);
+
+    /**
      * 获取TTai数据
      * @return TTai数据
      */

@@ -389,6 +389,14 @@ public class NormalVipFragment extends BaseVipListViewFragment {
     }
 
     /**
+     * Pull to refresh reloads every section.
+     */
+    @Override
+    protected void requestData() {
+        requestData(true);
+    }
+
+    /**
      * 加载页面数据
      *
      * @param force 是否强制更新

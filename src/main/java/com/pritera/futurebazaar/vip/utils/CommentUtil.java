@@ -50,6 +50,14 @@ public class CommentUtil {
     }
 
     /**
+     * The point angle degrees past startAngle on the circle, e.g. the end of an arc drawn from
+     * startAngle with that sweep.
+     */
+    public static PointF getPointAtAngle(float cx, float cy, float radius, float angle, float startAngle) {
+        return getPointAtAngle(cx, cy, radius, (startAngle + angle) % 360);
+    }
+
+    /**
      * 根据所在的角度，和中心点坐标，半径，获取旋转角度位置的坐标
      */
     public static PointF getPointAtAngle(float cx, float cy, float radius, float angle) {

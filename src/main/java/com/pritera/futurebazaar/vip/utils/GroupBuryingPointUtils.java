@@ -31,6 +31,13 @@ public class GroupBuryingPointUtils {
             }
     }
 
+    /**
+     * A click in the community pages, tracked like trackGroupClick.
+     */
+    public static void trackEvent(String operateType){
+        trackGroupClick(operateType);
+    }
+
     public static void trackGroupPageView(String pageName){
             try {
                 User user = Hawk.get("user");

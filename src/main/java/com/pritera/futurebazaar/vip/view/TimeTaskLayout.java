@@ -126,6 +126,27 @@ public class TimeTaskLayout extends LinearLayout {
     }
 
     /**
+     * Counts down total milliseconds from now, replacing any countdown that was running.
+     */
+    public void setCountDown(long total) {
+        stopCountDown();
+        setEnabled(true);
+        startCountDown(total);
+    }
+
+    /**
+     * Stops the countdown and clears the digits, for a row that is reused for another task.
+     */
+    public void reset() {
+        stopCountDown();
+        countDownTimer = null;
+        hourText.setText("00");
+        minuteText.setText("00");
+        secondText.setText("00");
+        setEnabled(true);
+    }
+
+    /**
      * 结束倒计时
      */
     public void stopCountDown() {

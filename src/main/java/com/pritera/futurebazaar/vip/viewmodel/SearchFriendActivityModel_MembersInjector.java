@@ -31,4 +31,8 @@ public final class SearchFriendActivityModel_MembersInjector implements MembersI
    public static void injectRepository(SearchFriendActivityModel instance, VipRepository repository) {
       instance.repository = repository;
    }
+
+   public static void setRepository(SearchFriendActivityModel instance, VipRepository repository) {
+      injectRepository(instance, repository);
+   }
 }

@@ -163,7 +163,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void seedInstance(Object instance) {
+        public void seedInstance(CartActivity instance) {
             setActivity((CartActivity) instance);
         }
 
@@ -215,7 +215,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(Object instance) {
+        public void inject(CartActivity instance) {
             injectActivity((CartActivity) instance);
         }
 
@@ -226,7 +226,7 @@ public final class DaggerAppComponent implements AppComponent {
         private CartActivity injectCartActivity(CartActivity instance) {
             // Goes through the BaseTabActivity members injector. NoTabCartActivity uses its own
             // members injector instead.
-            BaseTabActivity_MembersInjector.setFragmentInjector(instance, fragmentInjector());
+            BaseTabActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -239,7 +239,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void seedInstance(Object instance) {
+            public void seedInstance(CartFragment instance) {
                 setFragment((CartFragment) instance);
             }
 
@@ -265,7 +265,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(Object instance) {
+            public void inject(CartFragment instance) {
                 injectFragment((CartFragment) instance);
             }
 
@@ -276,7 +276,7 @@ public final class DaggerAppComponent implements AppComponent {
             private CartFragment injectCartFragment(CartFragment instance) {
                 // Reaches the outer component's cached provider, so all fragments in every
                 // activity share one factory instance.
-                BaseViewModelFragment_MembersInjector.setViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
                 return instance;
             }
         }
@@ -291,7 +291,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void seedInstance(Object instance) {
+        public void seedInstance(NoTabCartActivity instance) {
             setActivity((NoTabCartActivity) instance);
         }
 
@@ -339,7 +339,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(Object instance) {
+        public void inject(NoTabCartActivity instance) {
             injectActivity((NoTabCartActivity) instance);
         }
 
@@ -363,7 +363,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void seedInstance(Object instance) {
+            public void seedInstance(CartFragment instance) {
                 setFragment((CartFragment) instance);
             }
 
@@ -385,7 +385,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(Object instance) {
+            public void inject(CartFragment instance) {
                 injectFragment((CartFragment) instance);
             }
 
@@ -394,7 +394,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private CartFragment injectCartFragment(CartFragment instance) {
-                BaseViewModelFragment_MembersInjector.setViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
                 return instance;
             }
         }

@@ -501,24 +501,24 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
     // view model depends on nothing in this graph.
     this.viewModelProviderMap =
         MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(18)
-            .put(DiscoverActivityViewModel.class, discoverActivityViewModelFactory)
-            .put(FindChildFragmentViewModel.class, findChildFragmentViewModelFactory)
-            .put(FindFragmentViewModel.class, findFragmentViewModelFactory)
-            .put(SelectGoodsActivityViewModel.class, selectGoodsActivityViewModelFactory)
-            .put(ContentListViewModule.class, contentListViewModuleFactory)
-            .put(ContentDetailViewModule.class, contentDetailViewModuleFactory)
-            .put(HotGoodsListViewModule.class, hotGoodsListViewModuleFactory)
-            .put(HighGoodsListViewModule.class, highGoodsListViewModuleFactory)
-            .put(TopicListViewModule.class, topicListViewModuleFactory)
-            .put(TopicDetailViewModule.class, topicDetailViewModuleFactory)
-            .put(PopularGoodsDetailViewModule.class, popularGoodsDetailViewModuleFactory)
-            .put(GoodsAddToShopViewModule.class, goodsAddToShopViewModuleFactory)
-            .put(TTaiViewModule.class, tTaiViewModuleFactory)
-            .put(UpdateShareViewModule.class, updateShareViewModuleFactory)
-            .put(LivePlayListViewModel.class, LivePlayListViewModel_Factory.create())
-            .put(FindLiveNoticeViewModel.class, findLiveNoticeViewModelFactory)
-            .put(FindRecommendListViewModel.class, findRecommendListViewModelFactory)
-            .put(FindListActivityViewModel.class, findListActivityViewModelFactory)
+            .put(DiscoverActivityViewModel.class, (Provider) discoverActivityViewModelFactory)
+            .put(FindChildFragmentViewModel.class, (Provider) findChildFragmentViewModelFactory)
+            .put(FindFragmentViewModel.class, (Provider) findFragmentViewModelFactory)
+            .put(SelectGoodsActivityViewModel.class, (Provider) selectGoodsActivityViewModelFactory)
+            .put(ContentListViewModule.class, (Provider) contentListViewModuleFactory)
+            .put(ContentDetailViewModule.class, (Provider) contentDetailViewModuleFactory)
+            .put(HotGoodsListViewModule.class, (Provider) hotGoodsListViewModuleFactory)
+            .put(HighGoodsListViewModule.class, (Provider) highGoodsListViewModuleFactory)
+            .put(TopicListViewModule.class, (Provider) topicListViewModuleFactory)
+            .put(TopicDetailViewModule.class, (Provider) topicDetailViewModuleFactory)
+            .put(PopularGoodsDetailViewModule.class, (Provider) popularGoodsDetailViewModuleFactory)
+            .put(GoodsAddToShopViewModule.class, (Provider) goodsAddToShopViewModuleFactory)
+            .put(TTaiViewModule.class, (Provider) tTaiViewModuleFactory)
+            .put(UpdateShareViewModule.class, (Provider) updateShareViewModuleFactory)
+            .put(LivePlayListViewModel.class, (Provider) LivePlayListViewModel_Factory.create())
+            .put(FindLiveNoticeViewModel.class, (Provider) findLiveNoticeViewModelFactory)
+            .put(FindRecommendListViewModel.class, (Provider) findRecommendListViewModelFactory)
+            .put(FindListActivityViewModel.class, (Provider) findListActivityViewModelFactory)
             .build();
 
     // Wrapped in DoubleCheck, so every caller shares one ViewModelFactory and therefore one map.
@@ -2132,22 +2132,14 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
                 .put(FindFragment.class, (Provider) findFragmentSubcomponentBuilder)
                 .put(FindChildFragment.class, (Provider) findChildFragmentSubcomponentBuilderProvider)
                 .put(FindActFragment.class, (Provider) findActFragmentSubcomponentBuilderProvider)
-                .put(ContentListFragment.class,
-                        (Provider) contentListFragmentSubcomponentBuilder)
-                .put(ContentDetailFragment.class,
-                        (Provider) contentDetailFragmentSubcomponentBuilderProvider)
-                .put(FaddishGoodsListFragment.class,
-                        (Provider) faddishGoodsListFragmentSubcomponentBuilder)
-                .put(HighCommissionGoodsListFragment.class,
-                        (Provider) highCommissionGoodsListFragmentSubcomponentBuilderProvider)
-                .put(TopicListFragment.class,
-                        (Provider) topicListFragmentSubcomponentBuilder)
-                .put(TopicDetailFragment.class,
-                        (Provider) topicDetailFragmentSubcomponentBuilderProvider)
-                .put(PopularGoodsDetailFragment.class,
-                        (Provider) popularGoodsDetailFragmentSubcomponentBuilderProvider)
-                .put(RecommendListFragment.class,
-                        (Provider) recommendListFragmentSubcomponentBuilderProvider).build();
+                .put(ContentListFragment.class, (Provider) contentListFragmentSubcomponentBuilder)
+                .put(ContentDetailFragment.class, (Provider) contentDetailFragmentSubcomponentBuilderProvider)
+                .put(FaddishGoodsListFragment.class, (Provider) faddishGoodsListFragmentSubcomponentBuilder)
+                .put(HighCommissionGoodsListFragment.class, (Provider) highCommissionGoodsListFragmentSubcomponentBuilderProvider)
+                .put(TopicListFragment.class, (Provider) topicListFragmentSubcomponentBuilder)
+                .put(TopicDetailFragment.class, (Provider) topicDetailFragmentSubcomponentBuilderProvider)
+                .put(PopularGoodsDetailFragment.class, (Provider) popularGoodsDetailFragmentSubcomponentBuilderProvider)
+                .put(RecommendListFragment.class, (Provider) recommendListFragmentSubcomponentBuilderProvider).build();
     }}
 
   /**

@@ -26,7 +26,7 @@ import com.pritera.futurebazaar.discover.R;
 import com.pritera.futurebazaar.discover.databinding.ContentTopicListViewLayoutBinding;
 import com.pritera.futurebazaar.discover.find.cardlist.adapter.ContentTopicListAdapter;
 import com.pritera.futurebazaar.discover.find.content.contentlist.vo.ContentVo;
-import com.pritera.futurebazaar.discover.find.content.contentlist.vo.TopicCardVo;
+import com.pritera.futurebazaar.discover.find.topic.topiclist.vo.TopicVo;
 import com.pritera.futurebazaar.discover.find.vo.LikeVo;
 import com.pritera.futurebazaar.discover.uitlis.StringUtil;
 
@@ -139,7 +139,7 @@ public class ContentCardListView extends FrameLayout {
             if (item.getSubjectList() != null && !item.getSubjectList().isEmpty()) {
                 ARouter.getInstance()
                        .build("/find/topic_detail_activity")
-                       .withLong("subjectId", ((TopicCardVo) item.getSubjectList().get(0)).getSubjectId())
+                       .withLong("subjectId", ((TopicVo) item.getSubjectList().get(0)).getSubjectId())
                        .navigation();
             }
         }

@@ -50,6 +50,13 @@ public class VideoPlayerBuilder {
      * options are built before callbacks are attached, and playback or the cover comes last, so
      * the callbacks are in place before any prepare event.
      */
+    /**
+     * The same as show: the player for the page at position, ready in the pager.
+     */
+    public ContentDetailVideoPlayer build(final int position) {
+        return show(position);
+    }
+
     public ContentDetailVideoPlayer show(final int position) {
 
         GSYVideoType.setShowType(4);

@@ -52,6 +52,10 @@ public class PlayVideoActivity extends GSYBaseActivityDetail<StandardGSYVideoPla
         return intent;
     }
 
+    public static Intent newIntent(Context context, Discover discover){
+        return createIntent(context, discover);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -699,7 +699,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class GroupBuyOrderDetailsActivitySubcomponentImpl
       implements GoodsActivityModule_ContributeGroupBuyOrderDetailsActivity.GroupBuyOrderDetailsActivitySubcomponent {
     @Override
-    public void inject(Object arg0) {
+    public void inject(GroupBuyOrderDetailsActivity arg0) {
       // The argument must be a GroupBuyOrderDetailsActivity; any other type fails here with
       // ClassCastException.
       injectActivity((GroupBuyOrderDetailsActivity) arg0);
@@ -734,7 +734,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void seedInstance(Object arg0) {
+    public void seedInstance(GroupBuyOrderDetailsActivity arg0) {
       setActivity((GroupBuyOrderDetailsActivity) arg0);
     }
 
@@ -784,7 +784,7 @@ public final class DaggerAppComponent implements AppComponent {
         sellerGoodsFragmentBuilderProvider;
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(GroupBuyOrderListActivity arg0) {
       // A non-GroupBuyOrderListActivity argument throws ClassCastException.
       injectActivity((GroupBuyOrderListActivity) arg0);
     }
@@ -897,7 +897,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object arg0) {
+      public void seedInstance(LogisticsFragment arg0) {
         setLogisticsFragment((LogisticsFragment) arg0);
       }
 
@@ -924,7 +924,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class LogisticsFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent {
       @Override
-      public void inject(Object arg0) {
+      public void inject(LogisticsFragment arg0) {
         // A non-LogisticsFragment argument throws ClassCastException.
         injectLogisticsFragment((LogisticsFragment) arg0);
       }
@@ -959,7 +959,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object arg0) {
+      public void seedInstance(ReplenishmentListFragment arg0) {
         setReplenishmentListFragment((ReplenishmentListFragment) arg0);
       }
 
@@ -980,7 +980,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ReplenishmentListFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeReplenishmentListFragment.ReplenishmentListFragmentSubcomponent {
       @Override
-      public void inject(Object arg0) {
+      public void inject(ReplenishmentListFragment arg0) {
         // A non-ReplenishmentListFragment argument throws ClassCastException.
         injectReplenishmentListFragment((ReplenishmentListFragment) arg0);
       }
@@ -1015,7 +1015,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object arg0) {
+      public void seedInstance(ExchangeListFragment arg0) {
         setExchangeListFragment((ExchangeListFragment) arg0);
       }
 
@@ -1036,7 +1036,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class ExchangeListFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeExchangeListFragment.ExchangeListFragmentSubcomponent {
       @Override
-      public void inject(Object arg0) {
+      public void inject(ExchangeListFragment arg0) {
         // A non-ExchangeListFragment argument throws ClassCastException.
         injectExchangeListFragment((ExchangeListFragment) arg0);
       }
@@ -1069,7 +1069,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object arg0) {
+      public void seedInstance(GroupBuyOrderListFragment arg0) {
         setGroupBuyOrderListFragment((GroupBuyOrderListFragment) arg0);
       }
 
@@ -1090,7 +1090,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class GroupBuyOrderListFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeGroupBuyOrderListFragment.GroupBuyOrderListFragmentSubcomponent {
       @Override
-      public void inject(Object arg0) {
+      public void inject(GroupBuyOrderListFragment arg0) {
         // A non-GroupBuyOrderListFragment argument throws ClassCastException.
         injectGroupBuyOrderListFragment((GroupBuyOrderListFragment) arg0);
       }
@@ -1125,7 +1125,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object arg0) {
+      public void seedInstance(SellerGoodsFragment arg0) {
         setSellerGoodsFragment((SellerGoodsFragment) arg0);
       }
 
@@ -1146,7 +1146,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SellerGoodsFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeSellerGoodsFragment.SellerGoodsFragmentSubcomponent {
       @Override
-      public void inject(Object arg0) {
+      public void inject(SellerGoodsFragment arg0) {
         // A non-SellerGoodsFragment argument throws ClassCastException.
         injectSellerGoodsFragment((SellerGoodsFragment) arg0);
       }
@@ -1648,7 +1648,8 @@ public final class DaggerAppComponent implements AppComponent {
          * This is the entry point for OrderLogisticsActivity. It supplies the view model factory
          * and the fragment injector its hosted fragments will use.
          */
-        public void injectActivity(OrderLogisticsActivity instance) {
+        @Override
+        public void inject(OrderLogisticsActivity instance) {
             injectMembers(instance);
         }
 
@@ -1700,7 +1701,7 @@ public final class DaggerAppComponent implements AppComponent {
              * fails with ClassCastException before the null check runs.
              */
             @Override
-            public void seedInstance(Object o) {
+            public void seedInstance(LogisticsFragment o) {
                 setLogisticsFragment((LogisticsFragment) o);
             }
         }
@@ -1720,7 +1721,7 @@ public final class DaggerAppComponent implements AppComponent {
              * keying this builder under LogisticsFragment.class.
              */
             @Override
-            public void inject(Object o) {
+            public void inject(LogisticsFragment o) {
                 injectFragment((LogisticsFragment) o);
             }
 
@@ -1765,7 +1766,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void seedInstance(Object o) {
+            public void seedInstance(SellerGoodsFragment o) {
                 setSellerGoodsFragment((SellerGoodsFragment) o);
             }
         }
@@ -1781,7 +1782,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(Object o) {
+            public void inject(SellerGoodsFragment o) {
                 injectFragment((SellerGoodsFragment) o);
             }
 
@@ -1822,7 +1823,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void seedInstance(Object o) {
+            public void seedInstance(ExchangeListFragment o) {
                 setExchangeListFragment((ExchangeListFragment) o);
             }
         }
@@ -1834,7 +1835,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(Object o) {
+            public void inject(ExchangeListFragment o) {
                 injectFragment((ExchangeListFragment) o);
             }
 
@@ -1879,7 +1880,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void seedInstance(Object o) {
+            public void seedInstance(ReplenishmentListFragment o) {
                 setReplenishmentListFragment((ReplenishmentListFragment) o);
             }
         }
@@ -1891,7 +1892,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(Object o) {
+            public void inject(ReplenishmentListFragment o) {
                 injectFragment((ReplenishmentListFragment) o);
             }
 
@@ -1936,7 +1937,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void seedInstance(Object o) {
+            public void seedInstance(GroupBuyOrderListFragment o) {
                 setGroupBuyOrderListFragment((GroupBuyOrderListFragment) o);
             }
         }
@@ -1948,7 +1949,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(Object o) {
+            public void inject(GroupBuyOrderListFragment o) {
                 injectFragment((GroupBuyOrderListFragment) o);
             }
 
@@ -1993,7 +1994,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void seedInstance(Object o) {
+            public void seedInstance(RefundListFragment o) {
                 setRefundListFragment((RefundListFragment) o);
             }
         }
@@ -2006,7 +2007,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             @Override
-            public void inject(Object o) {
+            public void inject(RefundListFragment o) {
                 injectFragment((RefundListFragment) o);
             }
 
@@ -2038,13 +2039,6 @@ public final class DaggerAppComponent implements AppComponent {
 
             }
 
-            @Override
-            public void inject(Object o) {
-                // Unlike the other impls, the typed method here is injectDetailCommentFragment
-                // rather than injectFragment. The cast still depends on the map key being
-                // DetailCommentFragment.class.
-                injectDetailCommentFragment((DetailCommentFragment) o);
-            }
 
             public void injectDetailCommentFragment(DetailCommentFragment instance) {
                 injectMembers(instance);
@@ -2084,10 +2078,6 @@ public final class DaggerAppComponent implements AppComponent {
         return buildSubcomponent();
       }
 
-      @Override
-      public void seedInstance(Object o) {
-        seedInstance((DetailCommentFragment) o);
-      }
 
       public FragmentBuildersModule_ContributeDetailCommentFragment.DetailCommentFragmentSubcomponent buildSubcomponent() {
         if (seedInstance == null) {
@@ -2116,12 +2106,6 @@ public final class DaggerAppComponent implements AppComponent {
       return buildSubcomponent();
     }
 
-    @Override
-    public void seedInstance(Object o) {
-      // Bridge for the untyped builder contract. Passing any other type throws ClassCastException
-      // before the field is touched.
-      seedInstance((ActConfirmOrderActivity) o);
-    }
 
     public GoodsActivityModule_ContributeActConfirmOrderActivity.ActConfirmOrderActivitySubcomponent buildSubcomponent() {
       // The Impl never reads the seed. This check only enforces that a target was supplied before
@@ -2143,12 +2127,6 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ActConfirmOrderActivitySubcomponentImpl
       implements GoodsActivityModule_ContributeActConfirmOrderActivity.ActConfirmOrderActivitySubcomponent {
 
-    @Override
-    public void inject(Object o) {
-      // Untyped entry point used by the dispatching injector. It narrows to the concrete activity
-      // type.
-      inject((ActConfirmOrderActivity) o);
-    }
 
     private ActConfirmOrderActivitySubcomponentImpl(ActConfirmOrderActivitySubcomponentBuilder builder) {}
 
@@ -2175,10 +2153,6 @@ public final class DaggerAppComponent implements AppComponent {
       return buildSubcomponent();
     }
 
-    @Override
-    public void seedInstance(Object o) {
-      seedInstance((EvaluateDetailActivity) o);
-    }
 
     public GoodsActivityModule_ContributeEvaluateDetailActivity.EvaluateDetailActivitySubcomponent buildSubcomponent() {
       if (seedInstance == null) {
@@ -2195,10 +2169,6 @@ public final class DaggerAppComponent implements AppComponent {
   private final class EvaluateDetailActivitySubcomponentImpl
       implements GoodsActivityModule_ContributeEvaluateDetailActivity.EvaluateDetailActivitySubcomponent {
 
-    @Override
-    public void inject(Object o) {
-      inject((EvaluateDetailActivity) o);
-    }
 
     private EvaluateDetailActivitySubcomponentImpl(EvaluateDetailActivitySubcomponentBuilder builder) {}
 
@@ -2222,10 +2192,6 @@ public final class DaggerAppComponent implements AppComponent {
       return buildSubcomponent();
     }
 
-    @Override
-    public void seedInstance(Object o) {
-      seedInstance((EvaluateMoreActivity) o);
-    }
 
     public GoodsActivityModule_ContributeOrderMoreGoodsActivity.EvaluateMoreActivitySubcomponent buildSubcomponent() {
       if (seedInstance == null) {
@@ -2242,10 +2208,6 @@ public final class DaggerAppComponent implements AppComponent {
   private final class EvaluateMoreActivitySubcomponentImpl
       implements GoodsActivityModule_ContributeOrderMoreGoodsActivity.EvaluateMoreActivitySubcomponent {
 
-    @Override
-    public void inject(Object o) {
-      inject((EvaluateMoreActivity) o);
-    }
 
     private EvaluateMoreActivitySubcomponentImpl(EvaluateMoreActivitySubcomponentBuilder builder) {}
 
@@ -2269,10 +2231,6 @@ public final class DaggerAppComponent implements AppComponent {
       return buildSubcomponent();
     }
 
-    @Override
-    public void seedInstance(Object o) {
-      seedInstance((OrderLogisticsActivity) o);
-    }
 
     public GoodsActivityModule_OrderLogisticsActivity.OrderLogisticsActivitySubcomponent buildSubcomponent() {
       if (seedInstance == null) {
@@ -2312,11 +2270,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeSellerGoodsFragment.SellerGoodsFragmentSubcomponent.Builder>
         sellerGoodsFragmentSubcomponentBuilderProvider;
-
-    @Override
-    public void inject(Object o) {
-      inject((SellerActivity) o);
-    }
 
     /**
      * initialize must run in the constructor. The map read during inject dereferences all seven
@@ -2427,10 +2380,6 @@ public final class DaggerAppComponent implements AppComponent {
         return buildSubcomponent();
       }
 
-      @Override
-      public void seedInstance(Object o) {
-        seedInstance((GroupBuyOrderListFragment) o);
-      }
 
       public FragmentBuildersModule_ContributeGroupBuyOrderListFragment.GroupBuyOrderListFragmentSubcomponent buildSubcomponent() {
         // Building without a seeded fragment fails here with the fragment type in the message.
@@ -2448,10 +2397,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class GroupBuyOrderListFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeGroupBuyOrderListFragment.GroupBuyOrderListFragmentSubcomponent {
 
-      @Override
-      public void inject(Object o) {
-        inject((GroupBuyOrderListFragment) o);
-      }
 
       private GroupBuyOrderListFragmentSubcomponentImpl(GroupBuyOrderListFragmentSubcomponentBuilder builder) {}
 
@@ -2476,10 +2421,6 @@ public final class DaggerAppComponent implements AppComponent {
         return buildSubcomponent();
       }
 
-      @Override
-      public void seedInstance(Object o) {
-        seedInstance((LogisticsFragment) o);
-      }
 
       public FragmentBuildersModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent buildSubcomponent() {
         if (seedInstance == null) {
@@ -2499,10 +2440,6 @@ public final class DaggerAppComponent implements AppComponent {
     private final class LogisticsFragmentSubcomponentImpl
         implements FragmentBuildersModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent {
 
-      @Override
-      public void inject(Object o) {
-        inject((LogisticsFragment) o);
-      }
 
       private LogisticsFragmentSubcomponentImpl(LogisticsFragmentSubcomponentBuilder builder) {}
 
@@ -3085,10 +3022,6 @@ public final class DaggerAppComponent implements AppComponent {
                 return instance;
             }
 
-      @Override
-      public void inject(Object arg0) {
-        injectFragment((GroupBuyOrderListFragment) arg0);
-      }
         }
 
     /**
@@ -3108,7 +3041,7 @@ public final class DaggerAppComponent implements AppComponent {
        * throws ClassCastException before the field is set.
        */
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(DetailCommentFragment instance) {
         setFragment((DetailCommentFragment) instance);
       }
 
@@ -3143,7 +3076,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(RefundListFragment instance) {
         setFragment((RefundListFragment) instance);
       }
 
@@ -3169,7 +3102,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(SellerGoodsFragment instance) {
         setFragment((SellerGoodsFragment) instance);
       }
 
@@ -3195,7 +3128,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(ExchangeListFragment instance) {
         setFragment((ExchangeListFragment) instance);
       }
 
@@ -3221,7 +3154,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(ReplenishmentListFragment instance) {
         setFragment((ReplenishmentListFragment) instance);
       }
 
@@ -3247,7 +3180,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(LogisticsFragment instance) {
         setFragment((LogisticsFragment) instance);
       }
 
@@ -3273,7 +3206,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(GroupBuyOrderListFragment instance) {
         setFragment((GroupBuyOrderListFragment) instance);
       }
 
@@ -3304,7 +3237,7 @@ public final class DaggerAppComponent implements AppComponent {
        * ClassCastException.
        */
       @Override
-      public void inject(Object arg0) {
+      public void inject(DetailCommentFragment arg0) {
         injectFragment((DetailCommentFragment) arg0);
       }
 
@@ -3332,7 +3265,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(RefundListFragment arg0) {
         injectFragment((RefundListFragment) arg0);
       }
 
@@ -3355,7 +3288,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(SellerGoodsFragment arg0) {
         injectFragment((SellerGoodsFragment) arg0);
       }
 
@@ -3380,7 +3313,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(ExchangeListFragment arg0) {
         injectFragment((ExchangeListFragment) arg0);
       }
 
@@ -3402,7 +3335,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(ReplenishmentListFragment arg0) {
         injectFragment((ReplenishmentListFragment) arg0);
       }
 
@@ -3424,7 +3357,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(LogisticsFragment arg0) {
         injectFragment((LogisticsFragment) arg0);
       }
 
@@ -3459,7 +3392,7 @@ public final class DaggerAppComponent implements AppComponent {
      * here.
      */
     @Override
-    public void seedInstance(Object instance) {
+    public void seedInstance(ProductCommentsActivity instance) {
       setActivity((ProductCommentsActivity) instance);
     }
 
@@ -3492,7 +3425,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void seedInstance(Object instance) {
+    public void seedInstance(ProductDetailActivity instance) {
       setActivity((ProductDetailActivity) instance);
     }
 
@@ -3519,7 +3452,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(ProductDetailActivity arg0) {
       injectActivity((ProductDetailActivity) arg0);
     }
 
@@ -3551,7 +3484,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void seedInstance(Object instance) {
+    public void seedInstance(AfterSalesDetailActivity instance) {
       setActivity((AfterSalesDetailActivity) instance);
     }
 
@@ -3578,7 +3511,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(AfterSalesDetailActivity arg0) {
       injectActivity((AfterSalesDetailActivity) arg0);
     }
 
@@ -3691,7 +3624,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(AfterSalesRecordActivity arg0) {
       // The untyped entry point; passing anything other than an AfterSalesRecordActivity throws
       // ClassCastException.
       injectAfterSalesRecordActivity((AfterSalesRecordActivity) arg0);
@@ -3724,7 +3657,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(RefundListFragment instance) {
         setFragment((RefundListFragment) instance);
       }
 
@@ -3751,7 +3684,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(RefundListFragment arg0) {
         // Narrows the untyped argument; a fragment of another class throws ClassCastException.
         injectRefundListFragment((RefundListFragment) arg0);
       }
@@ -3781,7 +3714,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(SellerGoodsFragment instance) {
         setFragment((SellerGoodsFragment) instance);
       }
 
@@ -3805,7 +3738,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(SellerGoodsFragment arg0) {
         // Narrows the untyped argument; a fragment of another class throws ClassCastException.
         injectSellerGoodsFragment((SellerGoodsFragment) arg0);
       }
@@ -3832,7 +3765,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(ExchangeListFragment instance) {
         setFragment((ExchangeListFragment) instance);
       }
 
@@ -3855,7 +3788,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(ExchangeListFragment arg0) {
         // Narrows the untyped argument; a fragment of another class throws ClassCastException.
         injectExchangeListFragment((ExchangeListFragment) arg0);
       }
@@ -3882,7 +3815,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(ReplenishmentListFragment instance) {
         setFragment((ReplenishmentListFragment) instance);
       }
 
@@ -3905,7 +3838,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(ReplenishmentListFragment arg0) {
         // Narrows the untyped argument; a fragment of another class throws ClassCastException.
         injectReplenishmentListFragment((ReplenishmentListFragment) arg0);
       }
@@ -3932,7 +3865,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(LogisticsFragment instance) {
         setFragment((LogisticsFragment) instance);
       }
 
@@ -3956,7 +3889,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(LogisticsFragment arg0) {
         // Narrows the untyped argument; a fragment of another class throws ClassCastException.
         injectLogisticsFragment((LogisticsFragment) arg0);
       }
@@ -3983,7 +3916,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(GroupBuyOrderListFragment instance) {
         setFragment((GroupBuyOrderListFragment) instance);
       }
 
@@ -4006,7 +3939,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(GroupBuyOrderListFragment arg0) {
         // Narrows the untyped argument; a fragment of another class throws ClassCastException.
         injectGroupBuyOrderListFragment((GroupBuyOrderListFragment) arg0);
       }
@@ -4083,11 +4016,6 @@ public final class DaggerAppComponent implements AppComponent {
       return createSubcomponent();
     }
 
-    @Override
-    public void seedInstance(Object instance) {
-      // Narrows the untyped seed; an instance of any other class throws ClassCastException here.
-      setActivity((AfterSalesRecordActivity) instance);
-    }
 
     public GoodsActivityModule_ContributeAfterSalesRecordActivity.AfterSalesRecordActivitySubcomponent createSubcomponent() {
       // Fails fast when build() is called before seedInstance(). The setter already rejects null,

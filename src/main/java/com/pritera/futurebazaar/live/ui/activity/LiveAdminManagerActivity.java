@@ -71,7 +71,7 @@ public class LiveAdminManagerActivity extends BaseViewModelNoInjectActivity<List
         removeDialog.get().setRightClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                removeDialog.get().dismissDialog();
+                removeDialog.get().dismiss();
             }
         });
 
@@ -92,7 +92,7 @@ public class LiveAdminManagerActivity extends BaseViewModelNoInjectActivity<List
             // Clearing selectedViewer makes a repeated result a no-op, so the same entry is never
             // removed twice.
             selectedViewer = null;
-            removeDialog.get().dismissDialog();
+            removeDialog.get().dismiss();
 
             ToastUtil.showText("删除成功");
 
@@ -106,7 +106,7 @@ public class LiveAdminManagerActivity extends BaseViewModelNoInjectActivity<List
     private void showDeleteDialog(LiveViewerInfoBean bean) {
         selectedViewer = bean;
         if ( removeDialog.get() != null) {
-            removeDialog.get().showDialog();
+            removeDialog.get().show();
         }
     }
 

@@ -183,9 +183,9 @@ public class LiveAnchorCenterActivity extends BaseActivity<ActivityLiveAnchorCen
     @Override
     protected void initView() {
         viewModel = ViewModelProviders.of(this).get(LiveAnchorCenterVM.class);
-        baseBinding.get().titleBar.rightText.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.rightText.setText("管理员");
-        baseBinding.get().titleBar.rightText.setOnClickListener(new PerfectClickListener() {
+        baseBinding.get().defaultTop.rightText.setVisibility(View.VISIBLE);
+        baseBinding.get().defaultTop.rightText.setText("管理员");
+        baseBinding.get().defaultTop.rightText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ARouterUtils.navigateToPath("/live/admin_manager");

@@ -142,7 +142,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
         setupVideoAdapter();
         // Requests real-name data only while the user is not yet verified. The answer is handled
         // in handleLimit.
-        bindingView.get().content.tvRealName.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().content.liveCertification.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (bindingView.get().getLiveCheck().getRealName() != 1){
@@ -152,17 +152,9 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
             }
         });
 
-        bindingView.get().content.tvConvention.setOnClickListener(LiveAnchorEnterActivity::openRouteByKey);
-        bindingView.get().content.tvBackHome.setOnClickListener(LiveAnchorEnterActivity::backToMainPage);
         user = Hawk.get("user");
 
-        bindingView.get().content.tvProtocol.setOnClickListener(new PerfectClickListener() {
-            @Override
-            protected void onNoDoubleClick(View v) {
-                openProtocolUrl();
-            }
-        });
-        bindingView.get().content.tvConvention.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().content.tvFooter.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 openProtocolUrl();
@@ -191,8 +183,8 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
      * Only URLs starting with "http" are opened. A missing or other URL shows a toast.
      */
     private void openProtocolUrl() {
-        if (bindingView.get().content.getLiveCheck() != null && StringUtils.isNotEmpty(bindingView.get().content.getLiveCheck().getProtocolUrl()) && bindingView.get().content.getLiveCheck().getProtocolUrl().startsWith("http")){
-            ARouterUtils.openWeb(bindingView.get().content.getLiveCheck().getProtocolUrl(),false);
+        if (bindingView.get().content.getCheckBean() != null && StringUtils.isNotEmpty(bindingView.get().content.getCheckBean().getProtocolUrl()) && bindingView.get().content.getCheckBean().getProtocolUrl().startsWith("http")){
+            ARouterUtils.openWeb(bindingView.get().content.getCheckBean().getProtocolUrl(),false);
         }else {
             ToastUtil.showText("地址不存在");
         }
@@ -255,7 +247,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
                     selectedVideos.remove(position);
                 }
                 adapter.remove(position);
-                bindingView.get().content.tvVideoCount.setText(String.format(Locale.CHINA,"%d/%d",adapter.getData().size(),maxVideoCount));
+                bindingView.get().content.liveVideoSize.setText(String.format(Locale.CHINA,"%d/%d",adapter.getData().size(),maxVideoCount));
                 if (adapter.getData().size() >0){
                     if (!TextUtils.isEmpty(((LiveEnterFile) adapter.getData().get(adapter.getData().size()-1)).getUploadPath())){
                         videoFiles.add(new LiveEnterFile());
@@ -271,12 +263,12 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
             }
         });
         videoAdapter = new AutoActivityClearedValue<>(this,imageSelectAdapter);
-        bindingView.get().content.rvVideo.setLayoutManager(new GridLayoutManager(this,3));
-        bindingView.get().content.rvVideo.setNestedScrollingEnabled(false);
-        bindingView.get().content.rvVideo.setAdapter(videoAdapter.get());
+        bindingView.get().content.videoRv.setLayoutManager(new GridLayoutManager(this,3));
+        bindingView.get().content.videoRv.setNestedScrollingEnabled(false);
+        bindingView.get().content.videoRv.setAdapter(videoAdapter.get());
 
-        bindingView.get().content.cbAgree.setOnClickListener(v -> {
-            bindingView.get().content.cbAgree.setChecked(!bindingView.get().content.cbAgree.isChecked());
+        bindingView.get().content.checkedTextView.setOnClickListener(v -> {
+            bindingView.get().content.checkedTextView.setChecked(!bindingView.get().content.checkedTextView.isChecked());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
@@ -377,7 +369,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
                 selectedImages.addAll(delList);
 
                 adapter.remove(position);
-                updateCountText(bindingView.get().content.tvPhotoCount, (ArrayList<LiveEnterFile>) adapter.getData(),maxPhotoCount);
+                updateCountText(bindingView.get().content.livePhotoSize, (ArrayList<LiveEnterFile>) adapter.getData(),maxPhotoCount);
                 // Adds an empty placeholder back when the last remaining entry is a real file, or
                 // when the list is empty.
                 if (adapter.getData().size() >0){
@@ -393,9 +385,9 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
             }
         });
         photoAdapter = new AutoActivityClearedValue<>(this,imageSelectAdapter);
-        bindingView.get().content.rvPhoto.setLayoutManager(new GridLayoutManager(this,3));
-        bindingView.get().content.rvPhoto.setNestedScrollingEnabled(false);
-        bindingView.get().content.rvPhoto.setAdapter(photoAdapter.get());
+        bindingView.get().content.photoRv.setLayoutManager(new GridLayoutManager(this,3));
+        bindingView.get().content.photoRv.setNestedScrollingEnabled(false);
+        bindingView.get().content.photoRv.setAdapter(photoAdapter.get());
         bindingView.get().tvSubmit.setOnClickListener(v -> onSubmitClick(v));
 
     }
@@ -445,7 +437,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
                     photoAdapter.get().setNewData(photoFiles);
 
                 }
-                updateCountText(bindingView.get().content.tvPhotoCount, (ArrayList<LiveEnterFile>) photoAdapter.get().getData(),maxPhotoCount);
+                updateCountText(bindingView.get().content.livePhotoSize, (ArrayList<LiveEnterFile>) photoAdapter.get().getData(),maxPhotoCount);
 
                 break;
                 case REQUEST_VIDEO:
@@ -467,14 +459,14 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
                         }
                         videoAdapter.get().setNewData(videoFiles);
                     }
-                    bindingView.get().content.tvVideoCount.setText(String.format(Locale.CHINA,"%d/%d",selectedVideos.size(),maxVideoCount));
+                    bindingView.get().content.liveVideoSize.setText(String.format(Locale.CHINA,"%d/%d",selectedVideos.size(),maxVideoCount));
             }
 
         }
     }
 
     private void checkAndSubmit() {
-        LiveCheckBean checkBean = bindingView.get().content.getLiveCheck();
+        LiveCheckBean checkBean = bindingView.get().content.getCheckBean();
         if (checkBean.getVip() != 1){
             ToastUtil.showText("您还不是掌柜会员，请前往会员中心开通");
         }else if (checkBean.getRealName() != 1){
@@ -483,14 +475,14 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
             // At least maxPhotoCount entries are required, and the first must hold a real file.
             // Picked photos are inserted at the front and the add placeholder stays last, so an
             // empty first slot means nothing has been picked.
-            if (photoAdapter.get().getData().size() < maxPhotoCount || (!photoAdapter.get().getData().isEmpty() && StringUtils.isEmpty((photoAdapter.get().getData().get(0)).getUploadPath()))){
+            if (photoAdapter.get().getData().size() < maxPhotoCount || (!photoAdapter.get().getData().isEmpty() && StringUtils.isEmpty(((LiveEnterFile)photoAdapter.get().getData().get(0)).getUploadPath()))){
                 ToastUtil.showText("至少需要3张生活照片哦～");
             }else if (videoAdapter.get().getData().isEmpty() || videoAdapter.get().getData().isEmpty() || StringUtils.isEmpty(((LiveEnterFile)videoAdapter.get().getData().get(0)).getUploadPath())){
                 ToastUtil.showText("至少需要1条生活视频哦～");
             }
-            else if (!bindingView.get().content.cbAgree.isChecked()){
+            else if (!bindingView.get().content.checkedTextView.isChecked()){
                 ToastUtil.showText("请您同意《主播协议》");
-            }else if (bindingView.get().content.getLiveCheck() ==null){
+            }else if (bindingView.get().content.getCheckBean() ==null){
                 ToastUtil.showText("暂无法入驻");
             }else {
 
@@ -962,7 +954,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
         if (entity.getVideoTime() !=null){
             videoDuration = entity.getVideoTime();
         }
-        bindingView.get().content.setLiveCheck(entity);
+        bindingView.get().content.setCheckBean(entity);
         bindingView.get().setLiveCheck(entity);
         updateStatus(entity);
     }
@@ -971,14 +963,14 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
         if (data.getStatus() == null)
             return;
 
-            bindingView.get().content.tvRemarks.setVisibility(View.GONE);
+            bindingView.get().content.tvFailureReason.setVisibility(View.GONE);
         switch (data.getStatus()){
             case 1 :
                 bindingView.get().tvSubmit.setText(R.string.live_enter_status_1);
                 break;
             case  2 :
-                bindingView.get().content.tvRemarks.setVisibility(View.VISIBLE);
-                bindingView.get().content.tvRemarks.setText(data.getRemarks());
+                bindingView.get().content.tvFailureReason.setVisibility(View.VISIBLE);
+                bindingView.get().content.tvFailureReason.setText(data.getRemarks());
                 bindingView.get().tvSubmit.setText(R.string.live_enter_status_2);
                 break;
             case 0 :
@@ -1016,8 +1008,8 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
             videoAdapter.get().setNewData(videoFiles);
         }
 
-        updateCountText(bindingView.get().content.tvVideoCount, videoFiles,maxVideoCount);
-        updateCountText(bindingView.get().content.tvPhotoCount,photoFiles,maxPhotoCount);
+        updateCountText(bindingView.get().content.liveVideoSize, videoFiles,maxVideoCount);
+        updateCountText(bindingView.get().content.livePhotoSize,photoFiles,maxPhotoCount);
 
 
     }

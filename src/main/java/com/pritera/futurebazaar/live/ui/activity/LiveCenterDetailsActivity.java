@@ -93,7 +93,7 @@ public class LiveCenterDetailsActivity extends BaseViewModelNoInjectActivity<Liv
         activityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                LiveActivityEntity entity = activityAdapter.getItem(position);
+                LiveActivityEntity entity = (LiveActivityEntity) activityAdapter.getItem(position);
                 if (!TextUtils.isEmpty(entity.pageUrl)) {
                     ARouterUtils.openWeb(entity.pageUrl, false);
                 }
@@ -157,21 +157,21 @@ public class LiveCenterDetailsActivity extends BaseViewModelNoInjectActivity<Liv
      * Fills the stats header. setTextSize without a unit uses sp: 16 for values and 10 for labels.
      */
     private void handleLimit(Resource<LiveCenterDetailsEntity> resource) {
-        mHeaderBinding.includeOverInfo.memberCountText.setTextSize(16);
-        mHeaderBinding.includeOverInfo.fansCountText.setTextSize(16);
-        mHeaderBinding.includeOverInfo.salesCountText.setTextSize(16);
-        mHeaderBinding.includeOverInfo.memberCountText.setTextColor(Color.parseColor("#333333"));
-        mHeaderBinding.includeOverInfo.fansCountText.setTextColor(Color.parseColor("#333333"));
-        mHeaderBinding.includeOverInfo.salesCountText.setTextColor(Color.parseColor("#333333"));
-        mHeaderBinding.includeOverInfo.memberCountText.setText(String.valueOf(resource.data.getTotalMemberNum()));
-        mHeaderBinding.includeOverInfo.fansCountText.setText(String.valueOf(resource.data.getAddFansNum()));
-        mHeaderBinding.includeOverInfo.salesCountText.setText(String.valueOf(resource.data.getBuyProductNum()));
-        mHeaderBinding.includeOverInfo.viewCountLabel.setText("观看人数");
-        mHeaderBinding.includeOverInfo.fansLabel.setText("新增粉丝");
-        mHeaderBinding.includeOverInfo.salesLabel.setText("总销量");
-        mHeaderBinding.includeOverInfo.viewCountLabel.setTextSize(10);
-        mHeaderBinding.includeOverInfo.fansLabel.setTextSize(10);
-        mHeaderBinding.includeOverInfo.salesLabel.setTextSize(10);
+        mHeaderBinding.includeOverInfo.valueTv.setTextSize(16);
+        mHeaderBinding.includeOverInfo.timeTv.setTextSize(16);
+        mHeaderBinding.includeOverInfo.amountTv.setTextSize(16);
+        mHeaderBinding.includeOverInfo.valueTv.setTextColor(Color.parseColor("#333333"));
+        mHeaderBinding.includeOverInfo.timeTv.setTextColor(Color.parseColor("#333333"));
+        mHeaderBinding.includeOverInfo.amountTv.setTextColor(Color.parseColor("#333333"));
+        mHeaderBinding.includeOverInfo.valueTv.setText(String.valueOf(resource.data.getTotalMemberNum()));
+        mHeaderBinding.includeOverInfo.timeTv.setText(String.valueOf(resource.data.getAddFansNum()));
+        mHeaderBinding.includeOverInfo.amountTv.setText(String.valueOf(resource.data.getBuyProductNum()));
+        mHeaderBinding.includeOverInfo.titleTv.setText("观看人数");
+        mHeaderBinding.includeOverInfo.dataTv.setText("新增粉丝");
+        mHeaderBinding.includeOverInfo.labelTv.setText("总销量");
+        mHeaderBinding.includeOverInfo.titleTv.setTextSize(10);
+        mHeaderBinding.includeOverInfo.dataTv.setTextSize(10);
+        mHeaderBinding.includeOverInfo.labelTv.setTextSize(10);
         mHeaderBinding.anchorLiveIdTv.setText("场次: " + resource.data.getSceneId());
         mHeaderBinding.anchorDataTv.setText(formatTimeRange(resource));
         // Integer division truncates to whole minutes, e.g. 150000 ms gives 2.

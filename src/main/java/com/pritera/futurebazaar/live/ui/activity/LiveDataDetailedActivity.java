@@ -22,7 +22,7 @@ public class LiveDataDetailedActivity extends BaseActivity<ActivityLiveDataDetai
     @Override
     protected void initView() {
         setNeedLoadData(false);
-        baseBinding.getBinding().ivBack.getRoot().setVisibility(View.GONE);
+        baseBinding.getBinding().defaultTop.getRoot().setVisibility(View.GONE);
     }
 
     @Override

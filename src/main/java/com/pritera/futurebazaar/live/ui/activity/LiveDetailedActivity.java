@@ -29,7 +29,7 @@ public class LiveDetailedActivity extends BaseActivity<ActivityLiveDetailedBindi
     @Override
     protected void initView() {
         setNeedLoadData(false);
-        baseBinding.getBinding().ivBack.getRoot().setVisibility(View.GONE);
+        baseBinding.getBinding().defaultTop.getRoot().setVisibility(View.GONE);
         setupClicks();
         setupList();
     }
@@ -39,8 +39,8 @@ public class LiveDetailedActivity extends BaseActivity<ActivityLiveDetailedBindi
      */
     private void setupList() {
         LiveDetailedAdapter adaper = new LiveDetailedAdapter(R.layout.item_live_detailed, null);
-        bindingView.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        bindingView.getBinding().recyclerView.setAdapter(adaper);
+        bindingView.getBinding().rv.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.getBinding().rv.setAdapter(adaper);
         ArrayList<LiveDetailedListVo> item = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             item.add(new LiveDetailedListVo());
@@ -53,7 +53,7 @@ public class LiveDetailedActivity extends BaseActivity<ActivityLiveDetailedBindi
      */
     private void setupClicks() {
         bindingView.getBinding().ivBack.setOnClickListener(this::onBackClick);
-        bindingView.getBinding().dataText.setOnClickListener(this::onDetailClick);
+        bindingView.getBinding().tvData.setOnClickListener(this::onDetailClick);
     }
 
 

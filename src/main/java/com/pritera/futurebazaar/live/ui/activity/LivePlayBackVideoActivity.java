@@ -30,7 +30,7 @@ import com.lorvinix.library.vo.User;
 import com.lorvinix.library.vo.VideoEntity;
 import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.pritera.futurebazaar.live.action.LiveAction1;
+import com.lorvinix.library.util.ARouterUtils;
 import com.pritera.futurebazaar.live.module.UserCardInfoEntity;
 import com.pritera.futurebazaar.live.ui.dialog.GoodsLiveVideoBackDialog;
 import com.pritera.futurebazaar.live.viewmoudle.LiveVideoBackVM;
@@ -82,7 +82,7 @@ public class LivePlayBackVideoActivity extends BaseActivity<ActivityLivePlayBack
             viewModel = ViewModelProviders.of(this).get(LiveVideoBackVM.class);
             ActivityBaseBinding binding = baseBinding.get();
             if (binding != null) {
-                binding.titleBar.titleContainer.setVisibility(View.GONE);
+                binding.defaultTop.titleBar.setVisibility(View.GONE);
             }
             // Data comes through the view-model observers, so the base class's loadData path stays
             // off.
@@ -132,7 +132,7 @@ public class LivePlayBackVideoActivity extends BaseActivity<ActivityLivePlayBack
         // isOwner stays false when no user is stored.
         User user = Hawk.get("user");
         if (user != null) {
-            isOwner = videoEntity.getMemberId() == user.id;
+            isOwner = String.valueOf(user.id).equals(videoEntity.getMemberId());
         }
     }
 
@@ -320,7 +320,7 @@ public class LivePlayBackVideoActivity extends BaseActivity<ActivityLivePlayBack
     }
 
     private void onEnterLiveClick(View view) {
-        LiveAction1.openLiveRoom(LivePlayBackVideoActivity.this, liveId, true);
+        ARouterUtils.openLiveRoomById(liveId);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -353,29 +353,29 @@ public class LivePlayBackVideoActivity extends BaseActivity<ActivityLivePlayBack
         // and deletes by its id, not its liveId.
         if (deleteDialog == null) {
             CustomDialog dialog = new CustomDialog(this);
-            dialog.setTexts("", "直播回放将从您的店铺移除，您仍然可以在直播记录中找到回放记录", "取消", "确认");
-            dialog.setCancelListener(new PerfectClickListener() {
+            dialog.setDialogTexts("", "直播回放将从您的店铺移除，您仍然可以在直播记录中找到回放记录", "取消", "确认");
+            dialog.setRightClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View view) {
-                    dialog.dismissDialog();
+                    dialog.dismiss();
                 }
             });
 
-            dialog.setConfirmListener(new PerfectClickListener() {
+            dialog.setLeftClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
                     viewModel.deleteVideo(videoEntity.getId());
 
-                    dialog.dismissDialog();
+                    dialog.dismiss();
                 }
             });
             deleteDialog = new AutoActivityClearedValue<>(this, dialog);
         }
-        deleteDialog.get().showDialog();
+        deleteDialog.get().show();
     }
 
     private void bindUserCard(UserCardInfoEntity entity) {
-        GlideUtil.loadImage(playBackBinding.avatarIv, entity.getHeaderImg(), getDrawable(R.drawable.default_icon_default_small));
+        GlideUtil.loadUrlOrDrawable(playBackBinding.avatarIv, entity.getHeaderImg(), getDrawable(R.drawable.default_icon_default_small));
         playBackBinding.nickNameTv.setText(entity.getNickName());
         playBackBinding.followIv.setSelected(entity.getIsFollow() == 1);
 

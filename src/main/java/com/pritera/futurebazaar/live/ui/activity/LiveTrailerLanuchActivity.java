@@ -298,7 +298,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
         isNewLive = StringUtils.isEmpty(liveId);
         super.onCreate(savedInstanceState);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        baseBinding.get().titleBar.ivBack.setOnClickListener(view -> {
+        baseBinding.get().defaultTop.backIcon.setOnClickListener(view -> {
             onBackClicked(view);
         });
         activity = this;
@@ -306,7 +306,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
         // arrives.
         trailer = new LiveTrailerBean();
         bindingView.get().setTrailer(trailer);
-        bindingView.get().setIsNewLive(isNewLive);
+        bindingView.get().setLaunchFlag(isNewLive);
         // Edit mode loads remote data. New mode shows the empty form at once.
         if (!isNewLive) {
             setNeedLoadData(true);
@@ -324,11 +324,11 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
     @Override
     protected void initView() {
         // CharacterInputFilter is given limits of 100 for the title and 400 for the content.
-        bindingView.get().content.etTitle.setFilters(new CharacterInputFilter[]{new CharacterInputFilter("", 100)});
-        bindingView.get().content.etContent.setFilters(new CharacterInputFilter[]{new CharacterInputFilter("", 400)});
+        bindingView.get().contentBinding.titleInput.setFilters(new CharacterInputFilter[]{new CharacterInputFilter("", 100)});
+        bindingView.get().contentBinding.contentInput.setFilters(new CharacterInputFilter[]{new CharacterInputFilter("", 400)});
         // The watchers write through the trailer field, so they keep updating whichever bean is
         // current after bindTrailer.
-        bindingView.get().content.etTitle.addTextChangedListener(new TextWatcher() {
+        bindingView.get().contentBinding.titleInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -344,7 +344,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
                 trailer.setTitle(s.toString());
             }
         });
-        bindingView.get().content.etContent.addTextChangedListener(new TextWatcher() {
+        bindingView.get().contentBinding.contentInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -361,7 +361,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
             }
         });
 
-        bindingView.get().content.etTitle.setOnFocusChangeListener((v, hasFocus) -> {
+        bindingView.get().contentBinding.titleInput.setOnFocusChangeListener((v, hasFocus) -> {
             onTitleFocusChanged(v, hasFocus);
 
         });
@@ -378,16 +378,16 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
      */
     private void onTitleFocusChanged(View view, boolean hasFocus) {
         if (hasFocus) {
-            bindingView.get().content.tvTitle.setVisibility(View.GONE);
-            bindingView.get().content.etTitle.setTextColor(ContextCompat.getColor(activity, R.color.black_333333));
+            bindingView.get().contentBinding.tvPublish.setVisibility(View.GONE);
+            bindingView.get().contentBinding.titleInput.setTextColor(ContextCompat.getColor(activity, R.color.black_333333));
 
         } else {
-            if (StringUtils.isNotEmpty(bindingView.get().content.etTitle.getText().toString())) {
-                bindingView.get().content.etTitle.setTextColor(ContextCompat.getColor(activity, R.color.translucent_background));
-                bindingView.get().content.tvTitle.setText(bindingView.get().content.etTitle.getText().toString());
-                bindingView.get().content.tvTitle.setVisibility(View.VISIBLE);
+            if (StringUtils.isNotEmpty(bindingView.get().contentBinding.titleInput.getText().toString())) {
+                bindingView.get().contentBinding.titleInput.setTextColor(ContextCompat.getColor(activity, R.color.translucent_background));
+                bindingView.get().contentBinding.tvPublish.setText(bindingView.get().contentBinding.titleInput.getText().toString());
+                bindingView.get().contentBinding.tvPublish.setVisibility(View.VISIBLE);
             } else {
-                bindingView.get().content.tvTitle.setVisibility(View.GONE);
+                bindingView.get().contentBinding.tvPublish.setVisibility(View.GONE);
             }
         }
     }
@@ -403,9 +403,9 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
         });
         productAdapter = new AutoActivityClearedValue<>(LiveTrailerLanuchActivity.this, adapter);
 
-        bindingView.get().content.rvProducts.setLayoutManager(new GridLayoutManager(LiveTrailerLanuchActivity.this, 4));
-        bindingView.get().content.rvProducts.setAdapter(productAdapter.get());
-        productAdapter.get().bindToRecyclerView(bindingView.get().content.rvProducts);
+        bindingView.get().contentBinding.recyclerView.setLayoutManager(new GridLayoutManager(LiveTrailerLanuchActivity.this, 4));
+        bindingView.get().contentBinding.recyclerView.setAdapter(productAdapter.get());
+        productAdapter.get().bindToRecyclerView(bindingView.get().contentBinding.recyclerView);
 
         List<SelectProductEntity> list = new ArrayList<>();
         SelectProductEntity entity = new SelectProductEntity();
@@ -437,15 +437,15 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
     private void setupClickListeners() {
         isCropTipShown = Hawk.get("trailerNewCrop", false);
         if (!isCropTipShown) {
-            baseBinding.get().titleBar.titleContainer.setBackgroundColor(ContextCompat.getColor(LiveTrailerLanuchActivity.this, R.color.half_alpha));
-            bindingView.get().tipMask.setVisibility(View.VISIBLE);
-            bindingView.get().content.cropTip.setVisibility(View.VISIBLE);
-            bindingView.get().content.etContent.setEnabled(false);
+            baseBinding.get().defaultTop.titleBar.setBackgroundColor(ContextCompat.getColor(LiveTrailerLanuchActivity.this, R.color.half_alpha));
+            bindingView.get().backgroundView.setVisibility(View.VISIBLE);
+            bindingView.get().contentBinding.groupTwo.setVisibility(View.VISIBLE);
+            bindingView.get().contentBinding.contentInput.setEnabled(false);
             isCropTipShown = true;
             Hawk.put("trailerNewCrop", true);
         }
-        bindingView.get().content.ivCover.setOnClickListener(view -> onCoverSelectClick(view));
-        bindingView.get().content.btnCloseTip.setOnClickListener(new View.OnClickListener() {
+        bindingView.get().contentBinding.ivCover.setOnClickListener(view -> onCoverSelectClick(view));
+        bindingView.get().contentBinding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideUploadOverlay();
@@ -453,7 +453,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
             }
         });
         // Replace first closes the tip, then continues as a normal cover click.
-        bindingView.get().content.btnReplaceCover.setOnClickListener(new View.OnClickListener() {
+        bindingView.get().contentBinding.bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideUploadOverlay();
@@ -462,12 +462,12 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
             }
         });
 
-        bindingView.get().content.ivVideo.setOnClickListener(view -> {
+        bindingView.get().contentBinding.ivVideoCover.setOnClickListener(view -> {
             onVideoClick(view);
 
         });
 
-        bindingView.get().content.layoutTime.setOnClickListener(new View.OnClickListener() {
+        bindingView.get().contentBinding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showDatePicker();
@@ -476,7 +476,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
         });
 
         // Submit trailer
-        bindingView.get().btnPublish.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().launchButton.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 submitTrailer();
@@ -506,10 +506,10 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
     }
 
     private void hideUploadOverlay() {
-        bindingView.get().tipMask.setVisibility(View.GONE);
-        bindingView.get().content.cropTip.setVisibility(View.GONE);
-        bindingView.get().content.etContent.setEnabled(true);
-        baseBinding.get().titleBar.titleContainer.setBackgroundColor(ContextCompat.getColor(LiveTrailerLanuchActivity.this, R.color.white));
+        bindingView.get().backgroundView.setVisibility(View.GONE);
+        bindingView.get().contentBinding.groupTwo.setVisibility(View.GONE);
+        bindingView.get().contentBinding.contentInput.setEnabled(true);
+        baseBinding.get().defaultTop.titleBar.setBackgroundColor(ContextCompat.getColor(LiveTrailerLanuchActivity.this, R.color.white));
     }
 
     /**
@@ -543,7 +543,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
         }
 
         // The title is re-read from the field just before uploading.
-        trailer.setTitle(bindingView.get().content.etTitle.getText().toString());
+        trailer.setTitle(bindingView.get().contentBinding.titleInput.getText().toString());
         startUpload();
     }
 
@@ -849,7 +849,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
     }
 
     private void showSelectedProductCount(int size) {
-        bindingView.get().content.tvProductCount.setText(size + "/" + 50);
+        bindingView.get().contentBinding.countText.setText(size + "/" + 50);
     }
 
     private void onCoverPicked(Intent data) {
@@ -895,7 +895,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
                             Glide.with(activity)
                                     .applyDefaultRequestOptions(new RequestOptions().frame(1000000L).centerCrop())
                                     .load(filePath)
-                                    .into(bindingView.get().content.ivVideo);
+                                    .into(bindingView.get().contentBinding.ivVideoCover);
                         }
 
                         @Override
@@ -998,7 +998,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
         viewModel.getLaunchResult().observe(this, this::onTrailerDetailResult);
     }
 
-    private void onTrailerDetailResult(Resource<LiveTrailerBean> result) {
+    private void onTrailerDetailResult(Resource<String> result) {
         hideLoadingDialog();
         if (result == null) {
             ToastUtil.showRes(R.string.server_error);
@@ -1075,12 +1075,12 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
         removeAddPlaceholder();
 
         isPublished = true;
-        bindingView.get().content.layoutTime.setEnabled(false);
-        bindingView.get().content.etContent.setEnabled(false);
-        bindingView.get().content.etTitle.setEnabled(false);
-        bindingView.get().btnPublish.setText("已发布");
-        bindingView.get().btnPublish.setEnabled(false);
-        bindingView.get().content.publishedMask.setVisibility(View.VISIBLE);
+        bindingView.get().contentBinding.tvSave.setEnabled(false);
+        bindingView.get().contentBinding.contentInput.setEnabled(false);
+        bindingView.get().contentBinding.titleInput.setEnabled(false);
+        bindingView.get().launchButton.setText("已发布");
+        bindingView.get().launchButton.setEnabled(false);
+        bindingView.get().contentBinding.groupOne.setVisibility(View.VISIBLE);
         EventBus.getDefault().post(new TrailerUpdate());
 
         Observable.timer(1000, TimeUnit.MILLISECONDS)
@@ -1119,7 +1119,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
     protected void bindTrailer(LiveTrailerBean trailer) {
         super.showContentData(trailer);
         this.trailer = trailer;
-        bindingView.get().content.setVideoCapture(trailer.getVideoCapture());
+        bindingView.get().contentBinding.setTitle(trailer.getVideoCapture());
         bindingView.get().setTrailer(this.trailer);
     }
 

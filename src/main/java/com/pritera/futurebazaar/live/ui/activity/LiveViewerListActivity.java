@@ -3,6 +3,7 @@ package com.pritera.futurebazaar.live.ui.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -87,7 +88,7 @@ public class LiveViewerListActivity extends AppCompatActivity {
         if (context instanceof Activity) {
             Intent intent = new Intent(context, LiveViewerListActivity.class);
             intent.putExtra(EXTRA_IS_CLIENT_ADMIN, isClientAdmin);
-            intent.putExtra(EXTRA_LIVE_ENTITY, liveEntity);
+            intent.putExtra(EXTRA_LIVE_ENTITY, (Parcelable) liveEntity);
             intent.putExtra("isAnchor",isAnchor);
             context.startActivity(intent);
         }

@@ -68,7 +68,7 @@ public class LiveDetailTabView extends BaseCommonTabViewPager {
                 ViewGroup viewGroup = (ViewGroup) binding.getRoot();
 
                 ((ViewTabLiveDetailBinding) mDataBinding).appBarLayout.addView(viewGroup,0);
-                ViewHolder itemViewHolder = new ViewHolder(mContext, binding);
+                com.pritera.futurebazaar.commonadapter.base.ViewHolder itemViewHolder = new com.pritera.futurebazaar.commonadapter.base.ViewHolder(mContext, binding);
 
                 // The header gets the data list for this route path. It is then converted once
                 // with a null item at position 0, so it draws from its init data, not from a list

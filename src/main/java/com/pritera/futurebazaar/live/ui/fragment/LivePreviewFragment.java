@@ -91,7 +91,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Preview screen before going live: camera preview, cover, title, products and agreement; after
  * the countdown and publish it hands liveEntity to SwitchToLivePusherListener.
  */
-public class LivePreviewFragment extends BaseViewModelNoInjectFragment implements View.OnClickListener {
+public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, ActivityLivePreviewBinding, LivePreviewModel> implements View.OnClickListener {
 
     public LiveEntity liveEntity = new LiveEntity();
     private QNLivePusherVideoView pusherVideoView;
@@ -247,8 +247,8 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment implement
             ((LivePreviewModel) viewModel).setLiveConfig(liveConfig);
         }
 
-        ILive iLive = FBMediaManager.getInstance(getContext()).getStreamMedia();
-        livePusher = iLive.getVideoRecord().createPusher(getActivity());
+        ILive iLive = FBMediaManager.getInstance(getContext()).getStreamMedia().getLive();
+        livePusher = iLive.createPusher(getActivity());
         PusherConfigImpl pusherBuilder = new PusherConfigImpl();
 
         ActivityLivePreviewBinding binding = bindingView.getBinding();
@@ -610,7 +610,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment implement
         }
         stopLocation();
     }
-    private void setupViews() {
+    protected void setupViews() {
         ActivityLivePreviewBinding binding = bindingView.getBinding();
         if (binding == null) {
             return;
@@ -674,7 +674,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment implement
             }
         } else if (id == R.id.beautifyImageView) {// 美颜
             if (liveConfigHelper != null) {
-                liveConfigHelper.showBeautyDialog(getActivity());
+                liveConfigHelper.attachActivity(getActivity());
             }
         } else if (id == R.id.selectProductLayout || id == R.id.selectProductImageView) {
             openSelectLiveProduct();

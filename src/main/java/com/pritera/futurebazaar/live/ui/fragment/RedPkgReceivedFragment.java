@@ -53,24 +53,24 @@ public class RedPkgReceivedFragment extends BaseFragment<LiveFragmentRedpkgRecei
             // Status 1 shows the amount. Status -4 shows only the message and also hides the
             // confirm button. Any other status shows the message but keeps the button.
             if (entity.resultStatus == 1) {
-                binding.tvAmount.setText(getString(R.string.base_lib_price, entity.resultAmount));
+                binding.redpkgReceivedMoney.setText(getString(R.string.base_lib_price, entity.resultAmount));
             } else if (entity.resultStatus == -4){
-                binding.layoutAmount.setVisibility(View.GONE);
-                binding.btnConfirm.setVisibility(View.GONE);
-                binding.tvMessage.setVisibility(View.VISIBLE);
-                binding.tvMessage.setText(entity.resultMessage);
+                binding.redpkgReceivedMoneyContainer.setVisibility(View.GONE);
+                binding.redpkgReceivedLookOthers.setVisibility(View.GONE);
+                binding.redpkgErrorMsg.setVisibility(View.VISIBLE);
+                binding.redpkgErrorMsg.setText(entity.resultMessage);
             } else {
-                binding.layoutAmount.setVisibility(View.GONE);
-                binding.tvMessage.setVisibility(View.VISIBLE);
-                binding.tvMessage.setText(entity.resultMessage);
+                binding.redpkgReceivedMoneyContainer.setVisibility(View.GONE);
+                binding.redpkgErrorMsg.setVisibility(View.VISIBLE);
+                binding.redpkgErrorMsg.setText(entity.resultMessage);
             }
             // The sender block can be hidden, but its avatar, name and text are bound in every
             // case.
-            binding.layoutSender.setVisibility(showSender? View.VISIBLE : View.GONE);
-            GlideUtil.loadUrlWithWidth(entity.senderPic, binding.ivSenderAvatar);
-            binding.tvSenderName.setText(entity.senderName);
-            binding.tvRedpkgText.setText(entity.redPkgText);
-            binding.btnConfirm.setOnClickListener(v -> onButtonClick(v));
+            binding.userContainer.setVisibility(showSender? View.VISIBLE : View.GONE);
+            GlideUtil.loadUrlWithWidth(entity.senderPic, binding.redpkgSendHead);
+            binding.redpkgSendNickname.setText(entity.senderName);
+            binding.redpkgReceivedDesc.setText(entity.redPkgText);
+            binding.redpkgReceivedLookOthers.setOnClickListener(v -> onButtonClick(v));
         }
     }
 

@@ -37,7 +37,7 @@ import java.util.List;
  * 排行榜
  */
 
-public class InviteListDelegate extends BaseNetItemViewDelegate<ItemLiveInvitesBinding, BaseEntity<Object>> {
+public class InviteListDelegate extends BaseNetItemViewDelegate<ItemLiveInvitesBinding, BaseEntity> {
     /**
      * Page numbers start at 1, and refresh resets to 1.
      */
@@ -103,13 +103,13 @@ public class InviteListDelegate extends BaseNetItemViewDelegate<ItemLiveInvitesB
                     // state, using the same flag.
                     isExpanded = !isExpanded;
                     if (isExpanded) {
-                        mBinding.tvLabel.setText("展开查看更多");
-                        mBinding.icon.setRotation(0);
+                        mBinding.tvTip.setText("展开查看更多");
+                        mBinding.ivArrow.setRotation(0);
                     } else {
-                        mBinding.tvLabel.setText("收起");
-                        mBinding.icon.setRotation(180f);
+                        mBinding.tvTip.setText("收起");
+                        mBinding.ivArrow.setRotation(180f);
                     }
-                    inviteAdapter.setCollapsed(isExpanded);
+                    inviteAdapter.setPackedUp(isExpanded);
                 } else {
                     // Before the last page, each click loads the next page and appends it.
                     currentPage++;
@@ -174,8 +174,8 @@ public class InviteListDelegate extends BaseNetItemViewDelegate<ItemLiveInvitesB
                     // If the adapter holds more than its max count (pageSize), the label switches
                     // to its collapse state.
                     if (inviteAdapter.getItemCount() > inviteAdapter.getMaxCount()) {
-                        mBinding.tvLabel.setText("收起");
-                        mBinding.icon.setRotation(180f);
+                        mBinding.tvTip.setText("收起");
+                        mBinding.ivArrow.setRotation(180f);
                     }
                 }
             }
@@ -199,9 +199,9 @@ public class InviteListDelegate extends BaseNetItemViewDelegate<ItemLiveInvitesB
                 // The adapter is created on the first non-empty data, capped at pageSize visible
                 // rows.
                 inviteAdapter = new LiveInviteAdapter(TextUtils.equals(getItemType(), "type_live_trailer_invites"));
-                mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-                mBinding.recyclerView.setNestedScrollingEnabled(false);
-                mBinding.recyclerView.setAdapter(inviteAdapter);
+                mBinding.rvInvites.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+                mBinding.rvInvites.setNestedScrollingEnabled(false);
+                mBinding.rvInvites.setAdapter(inviteAdapter);
                 inviteAdapter.setMaxCount(pageSize);
             }
             // Page 1 replaces the rows and later pages append.

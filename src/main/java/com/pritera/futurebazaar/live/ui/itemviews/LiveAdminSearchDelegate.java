@@ -29,7 +29,7 @@ public class LiveAdminSearchDelegate extends BaseItemViewDelegate<ViewDataBindin
     }
 
     protected void bindSearch(ViewHolder holder, ItemLiveAdminSearchBinding binding, SelectedDataModel vo, int position) {
-        binding.searchButton.setOnClickListener(v -> {
+        binding.searchText.setOnClickListener(v -> {
             onSearchClicked(binding, v);
         });
     }
@@ -39,7 +39,7 @@ public class LiveAdminSearchDelegate extends BaseItemViewDelegate<ViewDataBindin
      * is tracked on both paths.
      */
     private void onSearchClicked(ItemLiveAdminSearchBinding binding, View view) {
-        String searchKey = binding.mobileInput.getText().toString();
+        String searchKey = binding.etContent.getText().toString();
         if (TextUtils.isEmpty(searchKey)) {
             ToastUtil.showLongText("按好友手机号进行查找");
             SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -61,8 +61,8 @@ public class LiveAdministratorsItemViewDelegate extends BaseItemViewDelegate {
     }
 
     protected void bindAdmin(ViewHolder holder, ItemLiveAdministratorsBinding binding, LiveAdministratorsVo vo, int position) {
-        binding.setMode(mode);
-        binding.setVo(vo);
+        binding.setAdminStatus(mode);
+        binding.setAdministrator(vo);
         // When no user is stored under "user", none of the status text or button state below is
         // set. The listeners are still attached.
         User user = Hawk.get("user");
@@ -72,46 +72,46 @@ public class LiveAdministratorsItemViewDelegate extends BaseItemViewDelegate {
             // the button. Any other isAdmin value only hides the status text.
             if (mode == TYPE_ADD) {
                 if (vo.getIsAdmin() == 1) {
-                    binding.statusText.setVisibility(View.VISIBLE);
-                    binding.statusText.setText("已添加为管理员~");
-                    binding.actionButton.setBackground(null);
-                    binding.actionButton.setTextColor(Color.parseColor("#999999"));
-                    binding.actionButton.setEnabled(false);
+                    binding.tvTitle.setVisibility(View.VISIBLE);
+                    binding.tvTitle.setText("已添加为管理员~");
+                    binding.tvAdd.setBackground(null);
+                    binding.tvAdd.setTextColor(Color.parseColor("#999999"));
+                    binding.tvAdd.setEnabled(false);
                 } else {
                     if (vo.getStatus() != 1) {
-                        binding.statusText.setVisibility(View.VISIBLE);
-                        binding.actionButton.setBackgroundResource(R.drawable.shape_admin_bg_gary);
-                        binding.statusText.setText("该用户账号已被禁用，不能添加为管理员~");
-                        binding.actionButton.setEnabled(false);
-                        binding.actionButton.setTextColor(Color.parseColor("#999999"));
+                        binding.tvTitle.setVisibility(View.VISIBLE);
+                        binding.tvAdd.setBackgroundResource(R.drawable.shape_admin_bg_gary);
+                        binding.tvTitle.setText("该用户账号已被禁用，不能添加为管理员~");
+                        binding.tvAdd.setEnabled(false);
+                        binding.tvAdd.setTextColor(Color.parseColor("#999999"));
                     } else {
                         // Compares against the logged-in user's id, so nobody can add themselves.
                         if (vo.getAdminMemberId() == user.id) {
-                            binding.statusText.setVisibility(View.VISIBLE);
-                            binding.actionButton.setBackgroundResource(R.drawable.shape_admin_bg_gary);
-                            binding.statusText.setText("不能添加自己为管理员~");
-                            binding.actionButton.setEnabled(false);
-                            binding.actionButton.setTextColor(Color.parseColor("#999999"));
+                            binding.tvTitle.setVisibility(View.VISIBLE);
+                            binding.tvAdd.setBackgroundResource(R.drawable.shape_admin_bg_gary);
+                            binding.tvTitle.setText("不能添加自己为管理员~");
+                            binding.tvAdd.setEnabled(false);
+                            binding.tvAdd.setTextColor(Color.parseColor("#999999"));
                         } else if (vo.getIsAdmin() == 0) {
-                            binding.statusText.setVisibility(View.GONE);
-                            binding.actionButton.setEnabled(true);
-                            binding.actionButton.setBackgroundResource(R.drawable.shape_admin_bg);
-                            binding.actionButton.setTextColor(Color.parseColor("#603DF3"));
+                            binding.tvTitle.setVisibility(View.GONE);
+                            binding.tvAdd.setEnabled(true);
+                            binding.tvAdd.setBackgroundResource(R.drawable.shape_admin_bg);
+                            binding.tvAdd.setTextColor(Color.parseColor("#603DF3"));
                         } else {
-                            binding.statusText.setVisibility(View.GONE);
+                            binding.tvTitle.setVisibility(View.GONE);
                         }
                     }
 
                 }
             } else {
-                binding.statusText.setVisibility(View.GONE);
+                binding.tvTitle.setVisibility(View.GONE);
             }
         }
         // Listeners are rebound on every bind, so they capture this row's current vo.
-        binding.deleteButton.setOnClickListener(v -> {
+        binding.tvAdded.setOnClickListener(v -> {
             onDeleteClicked(vo, v);
         });
-        binding.actionButton.setOnClickListener(v -> {
+        binding.tvAdd.setOnClickListener(v -> {
             onAddClicked(vo, v);
         });
         binding.getRoot().setOnClickListener(v -> {

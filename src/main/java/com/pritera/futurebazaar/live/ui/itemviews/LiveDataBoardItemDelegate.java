@@ -23,12 +23,12 @@ public class LiveDataBoardItemDelegate extends BaseNetItemViewDelegate<ItemLiveD
      * variable.
      */
     protected void bindBoard(ItemLiveDataBoardBinding binding, final LiveDataBoard board, int postion) {
-        binding.lineBinding.setBoard(board);
-        binding.headerBinding.setBoard(board);
-        binding.chartBinding.setBoard(board);
-        binding.footerBinding.setBoard(board);
-        binding.titleBinding.setBoard(board);
-        binding.contentBinding.setBoard(board);
+        binding.goodsBinding.setBoard(board);
+        binding.incomeBinding.setBoard(board);
+        binding.interactBinding.setBoard(board);
+        binding.opentimeBinding.setBoard(board);
+        binding.subscribeBinding.setBoard(board);
+        binding.lookBinding.setBoard(board);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class LiveDetailTrailerTopDelegate extends BaseNetItemViewDelegate {
                                     ((LiveItemTrailerDetailTopBinding) mBinding).setStatusCode(response.body().data.getTotalCount());
                                     // The binding gets its own copy of the list, not the
                                     // response's list.
-                                    List tempList = new ArrayList<>();
+                                    ArrayList tempList = new ArrayList<>();
                                     tempList.addAll(response.body().data.getData());
                                     ((LiveItemTrailerDetailTopBinding) mBinding).setProducts(tempList);
                                 }

@@ -36,9 +36,9 @@ public class LiveProductsChartDelegate extends LiveLineChartDelegate {
             }
         }, 200L);
 
-        binding.countText.setText(new SpanUtil(getContext())
+        binding.tvCount.setText(new SpanUtil(getContext())
                 .append("\u9500\u552e\u989d").append(formatCount((long)chart.getLiveSalesAmount().floatValue())).setForegroundColor(0xFFFF0000).setBold()
-                .append(",\u9500\u91cf ").append(offsetX(chart.getPurProdCount())+"\u4ef6").setForegroundColor(0xFFFF0000).setBold()
+                .append(",\u9500\u91cf ").append(formatCount(chart.getPurProdCount())+"\u4ef6").setForegroundColor(0xFFFF0000).setBold()
                 .create());
         binding.radioGroup.setOnCheckedChangeListener((RadioGroup group, int checkedId) -> onChartRadioChecked(binding, chart, group, checkedId));
 

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class LiveRecordListDelegate extends BaseNetItemViewDelegate {
+public class LiveRecordListDelegate extends BaseNetItemViewDelegate<ItemLiveRecordBinding, LiveSimpleEntity> {
     private ShareHelperNew shareHelper;
     private CustomDialog deleteDialog;
 
@@ -48,7 +48,7 @@ public class LiveRecordListDelegate extends BaseNetItemViewDelegate {
     }
 
     @Override
-    protected void refreshView(ViewDataBinding mBinding, ICommon.IBaseEntity mItem, int mPosition) {
+    protected void refreshView(ItemLiveRecordBinding mBinding, LiveSimpleEntity mItem, int mPosition) {
         bindItem((ItemLiveRecordBinding) mBinding, (LiveSimpleEntity) mItem, mPosition);
     }
 
@@ -77,7 +77,7 @@ public class LiveRecordListDelegate extends BaseNetItemViewDelegate {
         bindDeleteClick(binding, item, position);
         bindShareClick(binding, item);
 
-        binding.playbackLabel.setOnClickListener(new PerfectClickListener() {
+        binding.forwardingStr.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ARouterUtils.openLiveVideoBack(item.id);
@@ -114,7 +114,7 @@ public class LiveRecordListDelegate extends BaseNetItemViewDelegate {
     }
 
     private void bindShareClick(ItemLiveRecordBinding binding, LiveSimpleEntity item) {
-        binding.preLiveLabel.setOnClickListener(new PerfectClickListener() {
+        binding.liveAnchorTimeTx.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 shareHelper.share(mContext, LiveRecordListDelegate.this, 1, item.getId(), "", item.getStartTimeStr());
@@ -123,13 +123,13 @@ public class LiveRecordListDelegate extends BaseNetItemViewDelegate {
     }
 
     private void bindStateView(ItemLiveRecordBinding binding) {
-        binding.stateText.setBackgroundResource(getStateDrawable(((LiveSimpleEntity) item).getState()));
+        binding.tvState.setBackgroundResource(getStateDrawable(((LiveSimpleEntity) item).getState()));
         if (((LiveSimpleEntity) item).getState() == 1) {
-            Drawable drawable = binding.stateText.getContext().getResources().getDrawable(R.drawable.icon_liveing);
+            Drawable drawable = binding.tvState.getContext().getResources().getDrawable(R.drawable.icon_liveing);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            binding.stateText.setCompoundDrawables(drawable, null, null, null);
+            binding.tvState.setCompoundDrawables(drawable, null, null, null);
         } else {
-            binding.stateText.setCompoundDrawables(null, null, null, null);
+            binding.tvState.setCompoundDrawables(null, null, null, null);
         }
     }
 
@@ -143,7 +143,7 @@ public class LiveRecordListDelegate extends BaseNetItemViewDelegate {
     }
 
     private void bindCheckClick(ItemLiveRecordBinding binding, final LiveSimpleEntity item) {
-        binding.startLabel.setOnClickListener((View view) -> onLiveCheck(item, view));
+        binding.backStr.setOnClickListener((View view) -> onLiveCheck(item, view));
     }
 
     private void onLiveCheck(LiveSimpleEntity item, View view) {
@@ -158,11 +158,11 @@ public class LiveRecordListDelegate extends BaseNetItemViewDelegate {
     }
 
     private void bindDeleteClick(ItemLiveRecordBinding binding, LiveSimpleEntity item, int position) {
-        binding.operaIcon.setOnClickListener((View view) -> onDeleteClick(binding, item, position, view));
+        binding.tvOpera.setOnClickListener((View view) -> onDeleteClick(binding, item, position, view));
     }
 
     private void onDeleteClick(ItemLiveRecordBinding binding, LiveSimpleEntity item, int position, View view) {
-        LiveRecordDelWindow.create(binding.operaIcon.getContext()).show(binding.operaIcon, item, new LiveRecordDelWindow.OnDeleteBtnClick() {
+        LiveRecordDelWindow.create(binding.tvOpera.getContext()).show(binding.tvOpera, item, new LiveRecordDelWindow.OnDeleteBtnClick() {
             @Override
             public void onDelete() {
                 showDeleteDialog(item, position);

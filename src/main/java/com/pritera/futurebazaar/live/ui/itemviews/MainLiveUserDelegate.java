@@ -133,7 +133,7 @@ public class MainLiveUserDelegate extends BaseNetItemViewDelegate
   }
 
   @Override
-  public void showRecommend(boolean isRefresh, List<IRecommend> recommend, String allId) {
+  public void onDataLoaded(boolean isRefresh, List<IRecommend> recommend, String allId) {
   }
 
   @Override
@@ -158,13 +158,13 @@ public class MainLiveUserDelegate extends BaseNetItemViewDelegate
         if (checkHelper == null) {
           checkHelper = new LiveCheckHelper();
         }
-        // The context must be a FragmentActivity. true marks the start-live path, and the manager
+        // The context must be a FragmentActivity. true marks the start-live path, and the publish
         // button passes false.
         checkHelper.checkLive((FragmentActivity) getContext(), mParentView,
             MainLiveUserDelegate.this, true, user, null, null);
       }
     });
-    mBinding.tvManager.setOnClickListener(new PerfectClickListener() {
+    mBinding.tvPublish.setOnClickListener(new PerfectClickListener() {
       @Override
       protected void onNoDoubleClick(View v) {
         User user = Hawk.get("user");
@@ -179,7 +179,7 @@ public class MainLiveUserDelegate extends BaseNetItemViewDelegate
             MainLiveUserDelegate.this, false, user, null, null);
       }
     });
-    mBinding.tvTitle.setOnClickListener(new PerfectClickListener() {
+    mBinding.tvRecord.setOnClickListener(new PerfectClickListener() {
       @Override
       protected void onNoDoubleClick(View v) {
         User user = Hawk.get("user");
@@ -193,7 +193,7 @@ public class MainLiveUserDelegate extends BaseNetItemViewDelegate
       }
     });
 
-    mBinding.tvRecord.setOnClickListener(new PerfectClickListener() {
+    mBinding.tvManager.setOnClickListener(new PerfectClickListener() {
       @Override
       protected void onNoDoubleClick(View v) {
         User user = Hawk.get("user");

@@ -51,6 +51,97 @@ import com.pritera.futurebazaar.mine.viewmodel.ShopBoardViewModel_Factory;
 import com.pritera.futurebazaar.mine.viewmodel.UserViewModel;
 import com.pritera.futurebazaar.mine.viewmodel.UserViewModel_Factory;
 
+import androidx.fragment.app.Fragment;
+import com.lorvinix.library.base.BaseListActivity;
+import com.lorvinix.library.base.BaseListActivity_MembersInjector;
+import com.lorvinix.library.base.BaseListFragment;
+import com.lorvinix.library.base.BaseListFragment_MembersInjector;
+import com.lorvinix.library.base.BaseViewModelActivity;
+import com.lorvinix.library.base.BaseViewModelFragment;
+import com.lorvinix.library.base.BaseViewModelFragment_MembersInjector;
+import com.pritera.futurebazaar.mine.ui.coupon.CouponFragment;
+import com.pritera.futurebazaar.mine.ui.coupon.CouponGoodsListActivity;
+import com.pritera.futurebazaar.mine.ui.coupon.MyCouponActivity;
+import com.pritera.futurebazaar.mine.ui.coupon.MyCouponActivity_MembersInjector;
+import com.pritera.futurebazaar.mine.ui.goods.GoodsCollectActivity;
+import com.pritera.futurebazaar.mine.ui.goods.GoodsCollectActivity_MembersInjector;
+import com.pritera.futurebazaar.mine.ui.goods.GoodsCollectFragment;
+import com.pritera.futurebazaar.mine.ui.goods.SellerConcernActivity;
+import com.pritera.futurebazaar.mine.ui.setting.AppealMessageActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BankCardListActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BindBankCardActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BindIDActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ModifyAutographActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ModifyNameActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ModifyUserActivity;
+import com.pritera.futurebazaar.mine.ui.setting.SecurityActivity;
+import com.pritera.futurebazaar.mine.ui.setting.WriteWechatActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.BalanceExchangeFragment;
+import com.pritera.futurebazaar.mine.ui.wallet.BazaarCoinActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.CashExchangeFragment;
+import com.pritera.futurebazaar.mine.ui.wallet.CoinFrozenListActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.ExchangeCoinActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.ExchangeCoinActivity_MembersInjector;
+import com.pritera.futurebazaar.mine.ui.wallet.HongBaoActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeAuthenticationActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeBindCardActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeBudgetListActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeCardActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeCodeVerificationActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeDetailsActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeWithdrawActivity;
+import com.pritera.futurebazaar.mine.viewmodel.AppealMessageActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.AppealMessageActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.BalanceExchangeFragmentViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.BalanceExchangeFragmentViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.BankCardListActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.BankCardListActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.BazaarCoinActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.BazaarCoinActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.BindBankCardActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.BindBankCardActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.BindIDActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.BindIDActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.BindInvitationViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.BindInvitationViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.CashExchangeFragmentViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.CashExchangeFragmentViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.CoinFrozenListViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.CoinFrozenListViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.CouponFragmentViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.CouponFragmentViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.CouponGoodsListActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.CouponGoodsListActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.GoodsCollectFragmentViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.GoodsCollectFragmentViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.HongBaoActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.HongBaoActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.ModifUserActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.ModifUserActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.ModifyActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.ModifyActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.SecurityActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SecurityActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.SellerConcernActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SellerConcernActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeAuthenticationActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeAuthenticationActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeBindCardActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeBindCardActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeBudgetListActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeBudgetListActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCardActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCardActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCodeVerificationActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCodeVerificationActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeDetailsActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeWithdrawActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeWithdrawActivityViewModel_Factory;
+
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -65,7 +156,8 @@ import javax.inject.Provider;
 
 /**
  * Wires the mine module: eight activities, each injected through its own subcomponent keyed by
- * activity class, all sharing one view-model factory.
+ * activity class, plus the wallet, coupon, collect and profile screens and their fragments, which
+ * only receive the factory. All share one view-model factory.
  */
 public final class DaggerMineAppComponent implements MineAppComponent {
   private Provider<ViewModelFactory> viewModelFactoryProvider;
@@ -97,7 +189,7 @@ public final class DaggerMineAppComponent implements MineAppComponent {
   private ShopBoardViewModel_Factory shopBoardViewModelProvider;
 
   /**
-   * Ten entries, one per view-model class, filled in initialize.
+   * One entry per view-model class, filled in initialize.
    */
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMapProvider;
 
@@ -129,12 +221,38 @@ public final class DaggerMineAppComponent implements MineAppComponent {
   }
 
   /**
-   * Capacity 8 matches the eight entries; adding an activity means adding a put and raising the
-   * count together. Each call builds a fresh map. The raw casts widen each subcomponent builder
-   * provider to the injector-factory type the map holds.
+   * The capacity matches the entries; adding an activity means adding a put and raising the count
+   * together. Each call builds a fresh map. The raw casts widen each subcomponent builder provider
+   * to the injector-factory type the map holds.
    */
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> injectorFactoryMap() {
-    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(8).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).build();
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(33).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider)
+        .put(AppealMessageActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(BankCardListActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(BindBankCardActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(BindIDActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(CouponGoodsListActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(ModifyAutographActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(ModifyNameActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(ModifyUserActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(SecurityActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(WriteWechatActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(BazaarCoinActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(HongBaoActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(SmallChangeActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(SmallChangeAuthenticationActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(SmallChangeBindCardActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(SmallChangeBudgetListActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(SmallChangeCardActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(SmallChangeCodeVerificationActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(SmallChangeDetailsActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(SmallChangeWithdrawActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+        .put(CoinFrozenListActivity.class, injectorFactoryOf(instance -> BaseListActivity_MembersInjector.injectFactory((BaseListActivity) instance, viewModelFactoryProvider.get())))
+        .put(SellerConcernActivity.class, injectorFactoryOf(instance -> BaseListActivity_MembersInjector.injectFactory((BaseListActivity) instance, viewModelFactoryProvider.get())))
+        .put(ExchangeCoinActivity.class, injectorFactoryOf(instance -> ExchangeCoinActivity_MembersInjector.setFragmentInjector((ExchangeCoinActivity) instance, fragmentInjector())))
+        .put(GoodsCollectActivity.class, injectorFactoryOf(instance -> GoodsCollectActivity_MembersInjector.injectFragmentInjector((GoodsCollectActivity) instance, fragmentInjector())))
+        .put(MyCouponActivity.class, injectorFactoryOf(instance -> MyCouponActivity_MembersInjector.injectFragmentInjector((MyCouponActivity) instance, fragmentInjector())))
+        .build();
   }
 
   /**
@@ -142,6 +260,39 @@ public final class DaggerMineAppComponent implements MineAppComponent {
    */
   private DispatchingAndroidInjector<Activity> activityInjector() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(injectorFactoryMap());
+  }
+
+  /**
+   * Injectors for the fragments of the wallet, coupon and collect screens. Each host
+   * activity gets a new dispatcher over this map through its fragmentInjector field.
+   */
+  private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4)
+        .put(CashExchangeFragment.class, injectorFactoryOf(instance -> BaseViewModelFragment_MembersInjector.injectFactory((BaseViewModelFragment) instance, viewModelFactoryProvider.get())))
+        .put(BalanceExchangeFragment.class, injectorFactoryOf(instance -> BaseViewModelFragment_MembersInjector.injectFactory((BaseViewModelFragment) instance, viewModelFactoryProvider.get())))
+        .put(CouponFragment.class, injectorFactoryOf(instance -> BaseListFragment_MembersInjector.injectViewModelFactory((BaseListFragment) instance, viewModelFactoryProvider.get())))
+        .put(GoodsCollectFragment.class, injectorFactoryOf(instance -> BaseListFragment_MembersInjector.injectViewModelFactory((BaseListFragment) instance, viewModelFactoryProvider.get())))
+        .build());
+  }
+
+  /**
+   * The screens added after the eight above need no graph of their own: injecting one only sets
+   * the shared view-model factory (or, for a fragment host, its fragment injector). One injector
+   * factory per class does that instead of a subcomponent each.
+   */
+  private static <T> Provider<AndroidInjector.Factory<? extends T>> injectorFactoryOf(final AndroidInjector<T> injector) {
+    return new Provider<AndroidInjector.Factory<? extends T>>() {
+      @Override
+      public AndroidInjector.Factory<? extends T> get() {
+        return new AndroidInjector.Factory<T>() {
+          @Override
+          public AndroidInjector<T> create(T instance) {
+            return injector;
+          }
+        };
+      }
+    };
   }
 
   /**
@@ -215,10 +366,10 @@ public final class DaggerMineAppComponent implements MineAppComponent {
     this.phonePswAuthenticationActivityViewModelProvider = PhonePswAuthenticationActivityViewModel_Factory.create(mineRepositoryProvider);
     this.identityAuthenticationActivityModelProvider = IdentityAuthenticationActivityModel_Factory.create(mineRepositoryProvider);
     this.shopBoardViewModelProvider = ShopBoardViewModel_Factory.create(mineRepositoryProvider);
-    // Capacity 10 equals the entry count. SettingViewModel is the one entry built without the
+    // The capacity equals the entry count. SettingViewModel is the one entry built without the
     // repository. Every factory it holds must already be assigned above, for the same reason as
     // the repository line.
-    this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(10)
+    this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(35)
     .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelProvider)
     .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelProvider)
     .put(SettingViewModel.class, (Provider) SettingViewModel_Factory.create())
@@ -229,6 +380,31 @@ public final class DaggerMineAppComponent implements MineAppComponent {
     .put(PhonePswAuthenticationActivityViewModel.class, (Provider) phonePswAuthenticationActivityViewModelProvider)
     .put(IdentityAuthenticationActivityModel.class, (Provider) identityAuthenticationActivityModelProvider)
     .put(ShopBoardViewModel.class, (Provider) shopBoardViewModelProvider)
+    .put(AppealMessageActivityViewModel.class, (Provider) AppealMessageActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(BalanceExchangeFragmentViewModel.class, (Provider) BalanceExchangeFragmentViewModel_Factory.create(mineRepositoryProvider))
+    .put(BankCardListActivityViewModel.class, (Provider) BankCardListActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(BazaarCoinActivityViewModel.class, (Provider) BazaarCoinActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(BindBankCardActivityViewModel.class, (Provider) BindBankCardActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(BindIDActivityViewModel.class, (Provider) BindIDActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(BindInvitationViewModel.class, (Provider) BindInvitationViewModel_Factory.create(mineRepositoryProvider))
+    .put(CashExchangeFragmentViewModel.class, (Provider) CashExchangeFragmentViewModel_Factory.create(mineRepositoryProvider))
+    .put(CoinFrozenListViewModel.class, (Provider) CoinFrozenListViewModel_Factory.create(mineRepositoryProvider))
+    .put(CouponFragmentViewModel.class, (Provider) CouponFragmentViewModel_Factory.create(mineRepositoryProvider))
+    .put(CouponGoodsListActivityViewModel.class, (Provider) CouponGoodsListActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(GoodsCollectFragmentViewModel.class, (Provider) GoodsCollectFragmentViewModel_Factory.create(mineRepositoryProvider))
+    .put(HongBaoActivityViewModel.class, (Provider) HongBaoActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(ModifUserActivityViewModel.class, (Provider) ModifUserActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(ModifyActivityViewModel.class, (Provider) ModifyActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(SecurityActivityViewModel.class, (Provider) SecurityActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(SellerConcernActivityViewModel.class, (Provider) SellerConcernActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(SmallChangeActivityViewModel.class, (Provider) SmallChangeActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(SmallChangeAuthenticationActivityViewModel.class, (Provider) SmallChangeAuthenticationActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(SmallChangeBindCardActivityViewModel.class, (Provider) SmallChangeBindCardActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(SmallChangeBudgetListActivityViewModel.class, (Provider) SmallChangeBudgetListActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(SmallChangeCardActivityViewModel.class, (Provider) SmallChangeCardActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(SmallChangeCodeVerificationActivityViewModel.class, (Provider) SmallChangeCodeVerificationActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(SmallChangeDetailsActivityViewModel.class, (Provider) SmallChangeDetailsActivityViewModel_Factory.create(mineRepositoryProvider))
+    .put(SmallChangeWithdrawActivityViewModel.class, (Provider) SmallChangeWithdrawActivityViewModel_Factory.create(mineRepositoryProvider))
     .build();
     // Must come last, since it captures the finished map provider. Scoped, so every activity below
     // receives the same ViewModelFactory instance.
@@ -237,13 +413,13 @@ public final class DaggerMineAppComponent implements MineAppComponent {
 
   @Override
   public void inject(App app) {
-    // Only the App's activity injector is set; the eight activities reach their subcomponents
-    // through it.
+    // Only the App's activity injector is set; every activity in injectorFactoryMap reaches its
+    // injector through it.
     injectApp(app);
   }
 
   private App injectApp(App instance) {
-    // The injector holds factories only for the eight activity classes in injectorFactoryMap.
+    // The injector holds factories only for the activity classes in injectorFactoryMap.
     App_MembersInjector.injectDispatchingAndroidInjector(instance, activityInjector());
     return instance;
   }

@@ -12,8 +12,9 @@ import com.pritera.futurebazaar.mine.ui.setting.ProvingPhoneActivity;
 import dagger.android.ContributesAndroidInjector;
 
 /**
- * Each method declares an injector for one activity. An activity left out here has no factory in
- * the injector map, so injecting it fails at runtime.
+ * Each method declares an injector for one activity. The older wallet, coupon, collect and profile
+ * screens only need the view-model factory; DaggerMineAppComponent registers those directly. An
+ * activity in neither place has no factory in the injector map and is left uninjected.
  */
 @dagger.Module
 public abstract class MineActivityModule {

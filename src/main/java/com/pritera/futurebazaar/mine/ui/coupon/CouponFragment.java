@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CouponFragment extends BaseListFragment<CouponFragmentViewModel> implements Injectable{
+public class CouponFragment extends BaseListFragment<MultiItemEntity, MultipleCouponAdapter, CouponFragmentViewModel> implements Injectable{
 
     /**
      * Can be set through setCouponType, but a "type" argument overrides it in initData.
@@ -54,12 +54,12 @@ public class CouponFragment extends BaseListFragment<CouponFragmentViewModel> im
             couponType = getArguments().getInt("type");
         }
         // The adapter gets its own copy of the type, so later changes here do not reach it.
-        adapterHolder.getAdapter().couponType = couponType;
-        binding.getBinding().swipeRefresh.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
-        binding.getBinding().swipeRefresh.setPadding(CommonUtils.dp2px(getActivity(), 15.0F),0,CommonUtils.dp2px(getActivity(), 15.0F),0);
+        adapterHolder.get().couponType = couponType;
+        binding.getBinding().refreshLayout.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        binding.getBinding().refreshLayout.setPadding(CommonUtils.dp2px(getActivity(), 15.0F),0,CommonUtils.dp2px(getActivity(), 15.0F),0);
 
-        binding.getBinding().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
-        binding.getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.getBinding().recyclerList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        binding.getBinding().recyclerList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // The first attached child's top, or 0 when nothing is laid out, so an empty list
@@ -69,7 +69,7 @@ public class CouponFragment extends BaseListFragment<CouponFragmentViewModel> im
 
                // Refresh is allowed only while the first child's top is not above the list's top
                // edge.
-               binding.getBinding().swipeRefresh.setEnabled(top >= 0);
+               binding.getBinding().refreshLayout.setEnabled(top >= 0);
             }
 
             @Override
@@ -78,7 +78,7 @@ public class CouponFragment extends BaseListFragment<CouponFragmentViewModel> im
             }
         });
 
-        adapterHolder.getAdapter().setCouponListener(new MultipleCouponAdapter.OnUseCouponListener() {
+        adapterHolder.get().setCouponListener(new MultipleCouponAdapter.OnUseCouponListener() {
             @Override
             public void onUseCoupon(MultiItemEntity multiItemEntity) {
             // Assumes this listener is only called with CouponInfo items. Other types fail the
@@ -116,7 +116,7 @@ public class CouponFragment extends BaseListFragment<CouponFragmentViewModel> im
             }
         });
 
-        adapterHolder.getAdapter().setFreeCouponListener(entity -> openFreeCouponDetail(entity));
+        adapterHolder.get().setFreeCouponListener(entity -> openFreeCouponDetail(entity));
     }
 
     private void openFreeCouponDetail(MultiItemEntity item) {
@@ -197,7 +197,7 @@ public class CouponFragment extends BaseListFragment<CouponFragmentViewModel> im
     }
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected MultipleCouponAdapter createAdapter() {
         return createCouponAdapter();
     }
 
@@ -208,7 +208,7 @@ public class CouponFragment extends BaseListFragment<CouponFragmentViewModel> im
     }
 
     @Override
-    protected void resetPage(){
+    protected void requestData(){
         // Paging restarts at 1, and setStatus triggers the reload.
         page = 1;
         viewModel.setStatus(page);
@@ -222,22 +222,21 @@ public class CouponFragment extends BaseListFragment<CouponFragmentViewModel> im
     @Override
     protected void loadData() {
         // Type 1 is written into the shared params before every load.
-        viewModel.getParams().put("type", 1);
+        viewModel.getExtras().put("type", 1);
         viewModel.setStatus(page);
     }
 
     @Override
     protected void initViews(){
-        initAdapter();
-        binding.getBinding().swipeRefresh.setPadding(0, 0, 0, 0);
-        adapterHolder.getAdapter().setEmptyView(R.layout.item_coupon_none);
+        binding.getBinding().refreshLayout.setPadding(0, 0, 0, 0);
+        adapterHolder.get().setEmptyView(R.layout.item_coupon_none);
     }
 
     /**
      * load more listener
      */
     @Override
-    public void onLoadMore() {
+    public void loadNextPage() {
         // The page is incremented before the request, so the first load-more asks for page 2 after
         // a reset.
         page++;

@@ -26,7 +26,7 @@ import java.util.List;
  * a serializable List of String.
  */
 @Route(path = "/mine/coupon_goods_list")
-public class CouponGoodsListActivity extends BaseViewModelActivity<ActivityCouponGoodsListBinding, CouponGoodsListActivityViewModel> {
+public class CouponGoodsListActivity extends BaseViewModelActivity<Object, ActivityCouponGoodsListBinding, CouponGoodsListActivityViewModel> {
     private CouponGoodsAdapter goodsAdapter = new CouponGoodsAdapter(R.layout.item_base_goods_list2);
     private List<String> productIds;
 

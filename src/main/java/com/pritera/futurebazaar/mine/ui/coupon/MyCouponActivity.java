@@ -53,10 +53,10 @@ public class MyCouponActivity extends BaseActivity<ActivityMycouponBinding> impl
         // The fragments load their own data, not the activity.
         setNeedLoadData(false);
         setupViewPager();
-        baseBinding.getBinding().toolbar.tvRight.setVisibility(View.VISIBLE);
-        baseBinding.getBinding().toolbar.tvRight.setText("规则");
+        baseBinding.getBinding().defaultTop.rightText.setVisibility(View.VISIBLE);
+        baseBinding.getBinding().defaultTop.rightText.setText("规则");
         // The right toolbar button opens the coupon rules page through the router.
-        baseBinding.getBinding().toolbar.tvRight.setOnClickListener(v -> {
+        baseBinding.getBinding().defaultTop.rightText.setOnClickListener(v -> {
             ARouterUtils.openPage(CommonKey.COUPON_RULES, false);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -50,7 +50,7 @@ import java.util.Map;
  * @Name: FeedbackActivity
  * @Description: 产品反馈
  */
-public class FeedbackActivity extends BaseViewModelActivity<ActivityFeedbackBinding, FeedbackActivityViewModel> {
+public class FeedbackActivity extends BaseViewModelActivity<Object, ActivityFeedbackBinding, FeedbackActivityViewModel> {
 
     /**
      * Tab titles in display order; index 0 maps to feedback type 4 and index 1 to type 3 in
@@ -441,7 +441,7 @@ public class FeedbackActivity extends BaseViewModelActivity<ActivityFeedbackBind
             }
             data.put("ideaImageUrls", ideaImageUrls.toString());
         }
-        viewModule.sendFeedback(data);
+        viewModule.setStatus(data);
     }
 
     protected void onSubmitSuccess(Return object) {

@@ -30,15 +30,14 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Paged list of collected goods with a delete action per item. Paging uses the base class's page
- * counter: refreshData resets it to 1 and loadMore advances it.
+ * counter: requestData resets it to 1 and loadNextPage advances it.
  */
-public class GoodsCollectFragment extends BaseListFragment<CollectionList, GoodsCollectFragmentViewModel> implements Injectable {
+public class GoodsCollectFragment extends BaseListFragment<CollectionList, GoodsCollectAdapter, GoodsCollectFragmentViewModel> implements Injectable {
     @Override
     protected RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getActivity());
     }
 
-    @Override
     protected BaseQuickAdapter initAdapter() {
         return createAdapter();
     }
@@ -51,7 +50,7 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, Goods
     }
 
     @Override
-    protected void refreshData() {
+    protected void requestData() {
         page = 1;
         viewModule.setStatus(page);
     }
@@ -77,9 +76,9 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, Goods
     @Override
     public void initView() {
         super.initView();
-        bindingView.getBinding().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.getBinding().recyclerList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
         // Only a 10dp top padding. The sides and bottom stay at 0.
-        bindingView.getBinding().recyclerView.setPadding(0, CommonUtils.dip2px(getActivity(), 10.0F), 0, 0);
+        bindingView.getBinding().recyclerList.setPadding(0, CommonUtils.dip2px(getActivity(), 10.0F), 0, 0);
         bindItemClickListeners();
     }
 
@@ -129,7 +128,7 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, Goods
                     // After a successful delete, user info is refreshed over the event bus and the
                     // list reloads from page 1, so the removed item disappears.
                     EventBus.getDefault().post(UpdateUserInfoEventBus.create());
-                    refreshData();
+                    requestData();
                 } else {
                     ToastUtil.showToast(resource.message);
                 }
@@ -150,7 +149,7 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, Goods
     }
 
     @Override
-    public void loadMore() {
+    public void loadNextPage() {
         // The page is advanced before the request and is not rolled back here if the request
         // fails.
         page++;
@@ -162,6 +161,6 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, Goods
         super.onResume();
         // Refetches from page 1 on every resume, for example after returning from the detail page.
         // Any pages loaded further down are dropped.
-        refreshData();
+        requestData();
     }
 }

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
  * through setStatus(page).
  */
 @Route(path = "/mine/seller_concern")
-public class SellerConcernActivity extends BaseListActivity {
+public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQuickAdapter, SellerConcernActivityViewModel> {
 
     /**
      * One flag for the whole screen, not per row. It starts true, so the first tap on iv_cancel
@@ -82,7 +82,7 @@ public class SellerConcernActivity extends BaseListActivity {
     }
 
     private void setupListeners() {
-        adapterHolder.get().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        adapter.get().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.iv_cancel) {
@@ -111,7 +111,7 @@ public class SellerConcernActivity extends BaseListActivity {
             }
         });
 
-        adapterHolder.get().setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.get().setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping a row anywhere except the cancel icon opens that seller's shop by id.
@@ -136,12 +136,12 @@ public class SellerConcernActivity extends BaseListActivity {
                     ToastUtil.show("取消收藏店铺成功");
                     // Flipping the flag makes the next cancel tap send a follow request.
                     isFollowing = false;
-                    if (adapterHolder.get().getData() != null) {
+                    if (adapter.get().getData() != null) {
                         // Only the tapped row is changed and redrawn; the rest of the list is left
                         // as is.
-                        if (adapterHolder.get().getData().get(selectedPosition) != null) {
-                            ((SellerConcern) adapterHolder.get().getData().get(selectedPosition)).mIsFollow = false;
-                            adapterHolder.get().notifyItemChanged(selectedPosition);
+                        if (adapter.get().getData().get(selectedPosition) != null) {
+                            ((SellerConcern) adapter.get().getData().get(selectedPosition)).mIsFollow = false;
+                            adapter.get().notifyItemChanged(selectedPosition);
                         }
                     }
                     // 通过 EventBus 通知更新用户信息
@@ -160,10 +160,10 @@ public class SellerConcernActivity extends BaseListActivity {
                     ToastUtil.show("收藏店铺成功");
                     // Flipping the flag back makes the next cancel tap send an unfollow request.
                     isFollowing = true;
-                    if (adapterHolder.get().getData() != null) {
-                        if (adapterHolder.get().getData().get(selectedPosition) != null) {
-                            ((SellerConcern) adapterHolder.get().getData().get(selectedPosition)).mIsFollow = true;
-                            adapterHolder.get().notifyItemChanged(selectedPosition);
+                    if (adapter.get().getData() != null) {
+                        if (adapter.get().getData().get(selectedPosition) != null) {
+                            ((SellerConcern) adapter.get().getData().get(selectedPosition)).mIsFollow = true;
+                            adapter.get().notifyItemChanged(selectedPosition);
                         }
                     }
                     // 通过 EventBus 通知更新用户信息
@@ -185,7 +185,7 @@ public class SellerConcernActivity extends BaseListActivity {
     }
 
     @Override
-    protected void refreshData() {
+    protected void requestPageData() {
         // A refresh always restarts from page 1; loadData reuses the current page.
         page = 1;
         ((SellerConcernActivityViewModel) viewModel).setStatus(page);
@@ -196,12 +196,12 @@ public class SellerConcernActivity extends BaseListActivity {
         // Content state is restored so the adapter can show its empty view inside the list.
         showContent();
         // Clearing the data means the empty view appears instead of stale rows.
-        adapterHolder.get().setNewData(null);
+        adapter.get().setNewData(null);
         View emptyView = View.inflate(this, R.layout.state_empty, null);
         TextView tvEmpty = (TextView) emptyView.findViewById(R.id.tv_empty);
         tvEmpty.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.default_icon_no_content), null, null);
         tvEmpty.setText("暂无收藏店铺");
-        adapterHolder.get().setEmptyView(emptyView);
+        adapter.get().setEmptyView(emptyView);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class SellerConcernActivity extends BaseListActivity {
     }
 
     @Override
-    public void onLoadMore() {
+    public void loadMore() {
         // page is raised before the request, so after page 1 has loaded, load-more asks for page
         // 2.
         page++;
@@ -228,7 +228,7 @@ public class SellerConcernActivity extends BaseListActivity {
     }
 
     @Override
-    protected BaseQuickAdapter.OnItemClickListener getItemClickListener() {
+    protected BaseQuickAdapter.OnItemClickListener getOnItemClickListener() {
         // Null here because row taps are handled in setupListeners.
         return null;
     }

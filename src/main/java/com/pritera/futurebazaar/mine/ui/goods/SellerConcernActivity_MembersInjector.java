@@ -26,6 +26,6 @@ public final class SellerConcernActivity_MembersInjector implements MembersInjec
   }
 
   public void injectActivity(SellerConcernActivity activity) {
-    BaseListActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory.get());
+    BaseListActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
   }
 }

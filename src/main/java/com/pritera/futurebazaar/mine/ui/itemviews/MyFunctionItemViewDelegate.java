@@ -34,7 +34,7 @@ import java.util.Map;
  * Shows the shop's function grid as a single list item. It matches only entities whose item view
  * type is "type_shop_my_func".
  */
-public class MyFunctionItemViewDelegate extends BaseItemViewDelegate<ShopItemViewMyFunctionBinding> {
+public class MyFunctionItemViewDelegate extends BaseItemViewDelegate<ShopItemViewMyFunctionBinding, ICommon.IBaseEntity> {
 
     public MyFunctionItemViewDelegate() {
     }
@@ -91,7 +91,7 @@ public class MyFunctionItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
             CategoryItemViewDelegate _newDelegate = new CategoryItemViewDelegate(ScreenManager.toDipValue(40.0F), ScreenManager.toDipValue(40.0F), 4, ScreenManager.toDipValue(54.0F), 0);
             _newDelegate.setOnClickCategoryItemListener(new CategoryItemViewDelegate.OnClickCategoryItemListener() {
                 @Override
-                public void onClickItem(ICategory item, int position) {
+                public void onCategoryItemClick(ICategory item, int position) {
                     // Tracked on every tap before navigation, even for items that lead nowhere.
                     // The element id is "t_" plus the analytics id.
                     FbAnalytics.getInstance().pageName("page_店铺").elementType("btn").elementName(item.getAnalyticName()).elementId("t_" + item.getAnalyticsId()).position(position)

@@ -90,9 +90,9 @@ public class PersonalHomeHeaderItemViewDelegate extends BaseItemViewDelegate imp
         headerBinding = binding;
         // Counts are reset on every bind. Values delivered by callbacks before this bind are
         // overwritten until the next callback arrives.
-        headerBinding.topInfo.setGoodsCount(0L);
-        headerBinding.topInfo.setSubscribeCount("");
-        headerBinding.topInfo.setSubscribeUserCount("");
+        headerBinding.topInfo.setExtraLong(0L);
+        headerBinding.topInfo.setHeadline("");
+        headerBinding.topInfo.setSubtitle("");
         // the header shows the logged-in user, not the bound item
         binding.setUser(user);
         // Top padding of the status bar height keeps toolbar content below the status bar.
@@ -134,7 +134,7 @@ public class PersonalHomeHeaderItemViewDelegate extends BaseItemViewDelegate imp
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventCount(MineUpdateGoodsCount count) {
         if (headerBinding != null) {
-            headerBinding.topInfo.setGoodsCount(Long.valueOf(count.getGoodsCount()));
+            headerBinding.topInfo.setExtraLong(Long.valueOf(count.getGoodsCount()));
         }
     }
 
@@ -152,7 +152,7 @@ public class PersonalHomeHeaderItemViewDelegate extends BaseItemViewDelegate imp
     @Override
     public void onSubscribeUserCount(String count) {
         if (headerBinding != null) {
-            headerBinding.topInfo.setSubscribeUserCount(count);
+            headerBinding.topInfo.setSubtitle(count);
         }
     }
 
@@ -171,15 +171,15 @@ public class PersonalHomeHeaderItemViewDelegate extends BaseItemViewDelegate imp
         // The layout manager is chosen from that first page's data.
         if (adapter == null) {
             adapter = new ShopTrailersAdapter();
-            headerBinding.topInfo.recyclerView.setAdapter(adapter);
-            headerBinding.topInfo.recyclerView.setLayoutManager(presenter.createLayoutManager(data));
-            adapter.setOnLoadMoreListener(() -> loadNextPage(), headerBinding.topInfo.recyclerView);
+            headerBinding.topInfo.contentList.setAdapter(adapter);
+            headerBinding.topInfo.contentList.setLayoutManager(presenter.createLayoutManager(data));
+            adapter.setOnLoadMoreListener(() -> loadNextPage(), headerBinding.topInfo.contentList);
             adapter.setOnItemClickListener((adapter, view, position) -> PersonalHomeHeaderItemViewDelegate.onLiveItemClick(adapter, view, position));
         }
         // Page 1 replaces the list and shows the row. Later pages append and clear the loading
         // state so the next page can be requested.
         if (page == 1) {
-            headerBinding.topInfo.recyclerView.setVisibility(View.VISIBLE);
+            headerBinding.topInfo.contentList.setVisibility(View.VISIBLE);
             adapter.setNewData(data);
         } else {
             adapter.addData(data);
@@ -203,14 +203,14 @@ public class PersonalHomeHeaderItemViewDelegate extends BaseItemViewDelegate imp
     @Override
     public void onSubscribeCount(String count) {
         if (headerBinding != null) {
-            headerBinding.topInfo.setSubscribeCount(count);
+            headerBinding.topInfo.setHeadline(count);
         }
     }
 
     @Override
     public void onLiveEndState(PlayBackCount playBackCount) {
         if (headerBinding != null) {
-            headerBinding.topInfo.setLiveEndState(playBackCount);
+            headerBinding.topInfo.setPlayBackCount(playBackCount);
         }
     }
 
@@ -225,15 +225,15 @@ public class PersonalHomeHeaderItemViewDelegate extends BaseItemViewDelegate imp
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
     private void bindClickListeners(MineItemViewHeaderUserInfoBinding binding) {
-        binding.topInfo.actionView.setOnClickListener(view -> PersonalHomeHeaderItemViewDelegate.onActionClick(view));
-        binding.topInfo.playBackView.setOnClickListener(new PerfectClickListener() {
+        binding.topInfo.countText.setOnClickListener(view -> PersonalHomeHeaderItemViewDelegate.onActionClick(view));
+        binding.topInfo.dividerLeft.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 FBRouter.linkPath("/live/play_back_list");
             }
         });
-        binding.titleBar.backView.setOnClickListener(view -> onBackClick(view));
-        binding.topInfo.shareView.setOnClickListener(new PerfectClickListener() {
+        binding.titleBar.backIcon.setOnClickListener(view -> onBackClick(view));
+        binding.topInfo.vipImage.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 // 3 is only an initial capacity, not a limit. Image URLs come from products in the
@@ -290,16 +290,16 @@ public class PersonalHomeHeaderItemViewDelegate extends BaseItemViewDelegate imp
         // is white at opacity 1 - alpha, so alpha 0.5 gives half-opaque white. From alpha 0 on, it
         // is solid white.
         if (verticalOffset == 0) {
-            mBinding.titleBar.setLightMode(true);
+            mBinding.titleBar.setIsShop(true);
             mBinding.titleBar.toolbar.setBackgroundColor(ContextCompat.getColor(mContext, backgroundColorId));
             AppUtils.setDartStatusBar(((Activity) mContext), backgroundColorId);
         } else if (alpha < 1 && alpha > 0) {
             mBinding.titleBar.toolbar.setBackgroundColor(ColorUtils.changeAlpha(ResourceUtils.getColor(R.color.white), 1 - alpha));
-            mBinding.titleBar.setLightMode(false);
+            mBinding.titleBar.setIsShop(false);
             AppUtils.setDartStatusBar(((Activity) mContext), ColorUtils.changeAlpha(ResourceUtils.getColor(R.color.white), 1 - alpha));
         } else {
             mBinding.titleBar.toolbar.setBackgroundColor(ResourceUtils.getColor(R.color.white));
-            mBinding.titleBar.setLightMode(false);
+            mBinding.titleBar.setIsShop(false);
             AppUtils.setDartStatusBar(((Activity) mContext), R.color.white);
         }
     }

@@ -26,13 +26,16 @@ import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
 import com.pritera.futurebazaar.itemviews.R;
 import com.pritera.futurebazaar.itemviews.databinding.ShopItemViewHeaderBinding;
 import com.pritera.futurebazaar.mine.MineAction;
+import com.pritera.futurebazaar.models.me.vo.ExperimentalAnchorEntity;
 import com.pritera.futurebazaar.models.vip.IRecommend;
 import com.pritera.futurebazaar.models.vip.IVipUser;
 import com.pritera.futurebazaar.models.vo.AdEntity;
 import com.pritera.futurebazaar.models.vo.AdListEntity;
 import com.pritera.futurebazaar.models.vo.CategoryListEntity;
+import com.pritera.futurebazaar.models.vo.LiveSimpleEntity;
 import com.pritera.futurebazaar.viewmodel.vip.LiveCenterHeaderPresenter;
 import com.pritera.futurebazaar.viewmodel.vip.vo.AccountProfitEntity;
+import com.pritera.futurebazaar.viewmodel.vip.vo.GradeImageVo;
 import com.pritera.futurebazaar.viewmodel.vip.vo.VipUserEntity;
 import com.pritera.futurebazzar.router.FBRouter;
 
@@ -109,7 +112,7 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
     }
 
     private void updateUserOnMain(User user) {
-        onUserUpdated(user);
+        showUserInfo(user);
     }
 
     // 标题栏设置
@@ -150,9 +153,9 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
 
     // 绑定点击事件
     private void bindClickListeners(ShopItemViewHeaderBinding binding, IVipUser item) {
-        binding.staticsBinding.profitView.setOnClickListener(this::openProfitAccount);
+        binding.staticsBinding.profitLayout.setOnClickListener(this::openProfitAccount);
         binding.titleView.setOnClickListener(v -> copyInviteCode(binding, v));
-        binding.staticsBinding.boardView.setOnClickListener(ShopHeaderItemViewDelegate::openBoard);
+        binding.staticsBinding.numbLayout.setOnClickListener(ShopHeaderItemViewDelegate::openBoard);
         binding.headImage.setOnClickListener(ShopHeaderItemViewDelegate::openDefaultRoute);
     }
 
@@ -214,7 +217,8 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
         return TextUtils.equals(item.getItemViewType(), "vip_header");
     }
 
-    public void updateRoles(boolean isRemote, @NonNull List<IRecommend> data, String title) {
+    @Override
+    public void onDataLoaded(boolean isRemote, @NonNull List<IRecommend> data, String title) {
         if (mData == null) return;
         // Relies on the header entity being at index 0 of the shared list.
         IVipUser item = (IVipUser) mData.get(0);
@@ -224,7 +228,7 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
 
     // 用户信息更新
     @Override
-    public void onUserUpdated(User user) {
+    public void showUserInfo(User user) {
         if (mData == null) return;
         IVipUser item = (IVipUser) mData.get(0);
         item.updateUser(user);
@@ -234,7 +238,7 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
     }
 
     @Override
-    public void updateCategoryEntries(List<CategoryEntity> categories) {
+    public void showCategories(List<CategoryEntity> categories) {
         if (mData == null) return;
         // Only the first "type_shop_my_func" entry is removed. The loop stops at once because
         // later indices shift after remove.
@@ -262,7 +266,7 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
     }
 
     @Override
-    public void updateAds(List<AdEntity> data) {
+    public void showAds(List<AdEntity> data) {
         if (mData == null) return;
         for (int i = 0; i < mData.size(); i++) {
             ICommon.IBaseEntity itemEntity = mData.get(i);
@@ -281,7 +285,6 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
         notifyItemInserted(1);
     }
 
-    @Override
     public void updateProfit(AccountProfitEntity entity, boolean forBalance) {
         if (mData == null) return;
         ICommon.IBaseEntity baseEntity = mData.get(0);
@@ -289,7 +292,7 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
         // or the whole profit entity is bound.
         if (baseEntity instanceof VipUserEntity) {
             if (forBalance) {
-                mBinding.setBalance(entity.getBalance());
+                mBinding.staticsBinding.setProfit(entity);
             } else {
                 mBinding.setProfit(entity);
             }
@@ -297,6 +300,27 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
         }
     }
 
+
+    /**
+     * The shop header has no experimental-anchor, grade or live-plan views, so these presenter
+     * results are not shown here.
+     */
+    @Override
+    public void showExperimentalAnchor(ExperimentalAnchorEntity entity) {
+    }
+
+    @Override
+    public void showGradeImages(List<GradeImageVo> gradeImageVos, boolean requestUpgrade) {
+    }
+
+    @Override
+    public void showTopPlanList(List<LiveSimpleEntity> liveSimpleEntities) {
+    }
+
+    @Override
+    public ICommon.IParentView getParentView() {
+        return mParentView;
+    }
 
     @Override
     public void destroy() {

@@ -14,6 +14,7 @@ import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityAppealMessageBinding;
 import com.pritera.futurebazaar.mine.viewmodel.AppealMessageActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.ApplyMember;
 
@@ -25,7 +26,7 @@ import java.util.Map;
  * offers cancel, resubmit and copy actions, plus an elapsed-time counter.
  */
 @Route(path = "/mine/appeal_message")
-public class AppealMessageActivity extends BaseViewModelActivity {
+public class AppealMessageActivity extends BaseViewModelActivity<Object, ActivityAppealMessageBinding, AppealMessageActivityViewModel> {
 
     @Autowired(name = "MOBILECHANGEAPPLYID")
     String applyId;
@@ -112,10 +113,10 @@ public class AppealMessageActivity extends BaseViewModelActivity {
     }
 
     private void bindClickListeners() {
-        bindingView.getBinding().cancelButton.setOnClickListener(this::cancelApply);
-        bindingView.getBinding().resubmitButton.setOnClickListener(this::resubmitApply);
-        bindingView.getBinding().copyButton.setOnClickListener(this::copyNewMobile);
-        bindingView.getBinding().backButton.setOnClickListener(this::onBackClick);
+        bindingView.getBinding().tvGr.setOnClickListener(this::cancelApply);
+        bindingView.getBinding().tvBottom.setOnClickListener(this::resubmitApply);
+        bindingView.getBinding().tvCopy.setOnClickListener(this::copyNewMobile);
+        bindingView.getBinding().ivBack.setOnClickListener(this::onBackClick);
     }
 
     @SensorsDataInstrumented
@@ -151,8 +152,8 @@ public class AppealMessageActivity extends BaseViewModelActivity {
     @SensorsDataInstrumented
     private void copyNewMobile(View v) {
         // Copies only once an ApplyMember has been bound.
-        if (bindingView.getBinding().getMember() != null) {
-            TextUtils.copyText(this, bindingView.getBinding().getMember().getNewMobile());
+        if (bindingView.getBinding().getApplyMember() != null) {
+            TextUtils.copyText(this, bindingView.getBinding().getApplyMember().getNewMobile());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -179,7 +180,7 @@ public class AppealMessageActivity extends BaseViewModelActivity {
                     && member.getStatus() != 3) {
                 startCountdown(member.getCreateTime());
             }
-            bindingView.getBinding().setMember(member);
+            bindingView.getBinding().setApplyMember(member);
         }
     }
 
@@ -200,7 +201,7 @@ public class AppealMessageActivity extends BaseViewModelActivity {
                     long second = (millis / 1000) % 60;
                     long minute = (millis / 1000 / 60) % 60;
                     long hour = millis / 1000 / 3600;
-                    bindingView.getBinding().timeView.setText("已申请时间: " + (hour < 10 ? "0" : "") + hour + ":"
+                    bindingView.getBinding().tvStatus.setText("已申请时间: " + (hour < 10 ? "0" : "") + hour + ":"
                             + (minute < 10 ? "0" : "") + minute + ":" + (second < 10 ? "0" : "") + second);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -209,7 +210,7 @@ public class AppealMessageActivity extends BaseViewModelActivity {
 
             @Override
             public void onFinish() {
-                bindingView.getBinding().timeView.setText("已申请时间: 00:00:00");
+                bindingView.getBinding().tvStatus.setText("已申请时间: 00:00:00");
             }
         };
         timer.start();

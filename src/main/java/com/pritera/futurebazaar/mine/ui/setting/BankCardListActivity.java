@@ -16,6 +16,7 @@ import com.lorvinix.library.vo.Status;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityBankCardListBinding;
 import com.pritera.futurebazaar.mine.adapter.BankCardAdapter;
 import com.pritera.futurebazaar.mine.viewmodel.BankCardListActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.BankList;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
  * Reachable through ARouter under the path /mine/bank_list.
  */
 @Route(path = "/mine/bank_list")
-public class BankCardListActivity extends BaseViewModelActivity {
+public class BankCardListActivity extends BaseViewModelActivity<Object, ActivityBankCardListBinding, BankCardListActivityViewModel> {
     /**
      * Static so other screens can post to it without holding this activity. Each value posted
      * while an instance is observing makes the list reload.
@@ -92,7 +93,7 @@ public class BankCardListActivity extends BaseViewModelActivity {
         super.processSuccess(bankList);
         showContent();
         if (bankList != null) {
-            baseBinding.getBinding().layoutEmpty.btnAuth.setVisibility(View.GONE);
+            baseBinding.getBinding().itemLoadState.retryText.setVisibility(View.GONE);
             ArrayList<BankList> list = new ArrayList<>();
             list.add(bankList);
             adapter = new BankCardAdapter(R.layout.item_bank_card, list);
@@ -113,9 +114,9 @@ public class BankCardListActivity extends BaseViewModelActivity {
                 }
             });
         } else {
-            baseBinding.getBinding().layoutEmpty.btnAuth.setVisibility(View.VISIBLE);
-            baseBinding.getBinding().layoutEmpty.btnAuth.setText("认证");
-            baseBinding.getBinding().layoutEmpty.btnAuth.setOnClickListener(this::onAuthClick);
+            baseBinding.getBinding().itemLoadState.retryText.setVisibility(View.VISIBLE);
+            baseBinding.getBinding().itemLoadState.retryText.setText("认证");
+            baseBinding.getBinding().itemLoadState.retryText.setOnClickListener(this::onAuthClick);
 
         }
     }

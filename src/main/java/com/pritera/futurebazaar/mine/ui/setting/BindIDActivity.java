@@ -34,6 +34,7 @@ import com.lorvinix.library.vo.Status;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityBindIdBinding;
 import com.pritera.futurebazaar.mine.viewmodel.BindIDActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.LiveUploadIdImg;
 import com.pritera.futurebazaar.mine.vo.UserId;
@@ -53,7 +54,7 @@ import java.util.List;
 import java.util.Map;
 
 @Route(path = "/mine/bind_id")
-public class BindIDActivity extends BaseViewModelActivity {
+public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindIdBinding, BindIDActivityViewModel> {
     public final static int REQUEST_CODE_BIND_CARD = 10001;
     /**
      * Picker request codes, kept apart from REQUEST_CODE_BIND_CARD so onActivityResult can tell
@@ -218,7 +219,7 @@ public class BindIDActivity extends BaseViewModelActivity {
                             if (result.isSuccess()) {
                                 // The dialog stays up until handleFaceAuthResult hides it.
                                 showLoadingDialog();
-                                ((BindIDActivityViewModel) viewModule).submitFaceAuth();
+                                ((BindIDActivityViewModel) viewModule).requestSms();
                             } else {
                                 WbFaceError error = result.getError();
                                 if (error != null) {
@@ -244,8 +245,8 @@ public class BindIDActivity extends BaseViewModelActivity {
         // Face-auth and ID-upload results are observed only in token mode; bank-card mode never
         // subscribes to them.
         if (StringUtils.isNotEmpty(smsValidateToken)) {
-            ((BindIDActivityViewModel) viewModule).getFaceIdInfo().observe(BindIDActivity.this, resource -> handleFaceIdInfo(resource));
-            ((BindIDActivityViewModel) viewModule).getFaceAuthResult().observe(BindIDActivity.this, resource -> handleFaceAuthResult(resource));
+            ((BindIDActivityViewModel) viewModule).getFaceInfo().observe(BindIDActivity.this, resource -> handleFaceIdInfo(resource));
+            ((BindIDActivityViewModel) viewModule).getSmsVerifyResult().observe(BindIDActivity.this, resource -> handleFaceAuthResult(resource));
             observeIdInfo();
         }
     }
@@ -253,7 +254,7 @@ public class BindIDActivity extends BaseViewModelActivity {
     private void handleFaceIdInfo(Resource<LiveFaceIDInfo> resource) {
         hideLoadingDialog();
         if (resource == null) {
-            ToastUtil.show(R.string.server_error);
+            ToastUtil.showRes(R.string.server_error);
             return;
         }
         switch (resource.status) {
@@ -273,7 +274,7 @@ public class BindIDActivity extends BaseViewModelActivity {
     private void handleFaceAuthResult(Resource<Return> resource) {
         hideLoadingDialog();
         if (resource == null) {
-            ToastUtil.show(R.string.server_error);
+            ToastUtil.showRes(R.string.server_error);
             return;
         }
         switch (resource.status) {
@@ -301,14 +302,14 @@ public class BindIDActivity extends BaseViewModelActivity {
     }
 
     private void observeIdInfo() {
-        ((BindIDActivityViewModel) viewModule).getUploadIdImgResult().observe(BindIDActivity.this, resource -> handleUploadIdImg(resource));
+        ((BindIDActivityViewModel) viewModule).getUploadResult().observe(BindIDActivity.this, resource -> handleUploadIdImg(resource));
 
     }
 
     private void handleUploadIdImg(Resource<LiveUploadIdImg> resource) {
         hideLoadingDialog();
         if (resource == null) {
-            ToastUtil.show(R.string.server_error);
+            ToastUtil.showRes(R.string.server_error);
             return;
         }
         switch (resource.status) {
@@ -327,7 +328,7 @@ public class BindIDActivity extends BaseViewModelActivity {
                 // response is applied to that side; the "http" check requires the remote URL from
                 // the upload step.
                 if (imageSide == 1) {
-                    if (GlideUtil.canLoad(bindingView.getBinding().ivFront) && frontImageUrl.startsWith("http")) {
+                    if (GlideUtil.isViewValid(bindingView.getBinding().ivFront) && frontImageUrl.startsWith("http")) {
                         GlideApp.with(bindingView.getBinding().ivFront.getContext())
                                 .load(frontImagePath)
                                 .into(bindingView.getBinding().ivFront);
@@ -336,7 +337,7 @@ public class BindIDActivity extends BaseViewModelActivity {
                     }
 
                 } else if (imageSide == 2) {
-                    if (GlideUtil.canLoad(bindingView.getBinding().ivBack) && backImageUrl.startsWith("http")) {
+                    if (GlideUtil.isViewValid(bindingView.getBinding().ivBack) && backImageUrl.startsWith("http")) {
                         GlideApp.with(bindingView.getBinding().ivBack.getContext())
                                 .load(frontImagePath)
                                 .into(bindingView.getBinding().ivBack);
@@ -366,7 +367,7 @@ public class BindIDActivity extends BaseViewModelActivity {
 
         bindingView.getBinding().ivBack.setOnClickListener(this::onBackImageClick);
 
-        ((BindIDActivityViewModel) viewModule).getAuthResult().observe(this, new Observer<Resource<Return>>() {
+        ((BindIDActivityViewModel) viewModule).getSubmitResult().observe(this, new Observer<Resource<Return>>() {
             @Override
             public void onChanged(@Nullable Resource<Return> it) {
                 handleAuthResult(it);
@@ -421,7 +422,7 @@ public class BindIDActivity extends BaseViewModelActivity {
                         // hides it.
                         showLoadingDialog();
                         if (StringUtils.isNotEmpty(smsValidateToken)) {
-                            ((BindIDActivityViewModel) viewModule).uploadIdImage(smsValidateToken, imageSide, beanUrl);
+                            ((BindIDActivityViewModel) viewModule).postUpload(smsValidateToken, imageSide, beanUrl);
                         } else {
                             Map<String, Object> map = new HashMap<>();
                             map.put("frontImage", beanUrl);
@@ -431,8 +432,8 @@ public class BindIDActivity extends BaseViewModelActivity {
                     } else if (imageSide == 2) {
                         backImageUrl = beanUrl;
                         if (StringUtils.isNotEmpty(smsValidateToken)) {
-                            ((BindIDActivityViewModel) viewModule).uploadIdImage(smsValidateToken, imageSide, beanUrl);
-                        } else if (GlideUtil.canLoad(bindingView.getBinding().ivBack)) {
+                            ((BindIDActivityViewModel) viewModule).postUpload(smsValidateToken, imageSide, beanUrl);
+                        } else if (GlideUtil.isViewValid(bindingView.getBinding().ivBack)) {
                             GlideApp.with(bindingView.getBinding().ivBack.getContext())
                                     .load(backImageUrl)
                                     .into(bindingView.getBinding().ivBack);
@@ -461,7 +462,7 @@ public class BindIDActivity extends BaseViewModelActivity {
                 // starts the SDK.
                 if (StringUtils.isNotEmpty(smsValidateToken)) {
                     showLoadingDialog();
-                    ((BindIDActivityViewModel) viewModule).requestFaceId(smsValidateToken);
+                    ((BindIDActivityViewModel) viewModule).postSmsToken(smsValidateToken);
                     return;
                 }
                 String name = bindingView.getBinding().etName.getText().toString();
@@ -533,7 +534,7 @@ public class BindIDActivity extends BaseViewModelActivity {
             @Override
             public void onAction(List<String> data) {
                 // On denial no picker opens and imageSide keeps its previous value.
-                PermissionUtils.showPermissionTip("请给予拍照和存储读写权限");
+                PermissionUtils.openAppSettings("请给予拍照和存储读写权限");
             }
         }).start();
     }
@@ -549,7 +550,7 @@ public class BindIDActivity extends BaseViewModelActivity {
         if (data != null) {
             ToastUtil.showMessage(data.name + data.code);
             // The front image is shown only if an uploaded URL already exists.
-            if (!TextUtils.isEmpty(frontImageUrl) && GlideUtil.canLoad(bindingView.getBinding().ivFront)) {
+            if (!TextUtils.isEmpty(frontImageUrl) && GlideUtil.isViewValid(bindingView.getBinding().ivFront)) {
                 GlideApp.with(bindingView.getBinding().ivFront.getContext())
                         .load(frontImageUrl)
                         .into(bindingView.getBinding().ivFront);

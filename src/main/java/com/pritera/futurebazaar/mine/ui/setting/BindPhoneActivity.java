@@ -92,7 +92,7 @@ public class BindPhoneActivity extends BaseViewModelActivity<Return, ActivityBin
     private void bindClickListeners() {
         bindingView.getBinding().submitButton.setOnClickListener(this::onSubmitClick);
         bindingView.getBinding().sendCodeText.setOnClickListener(this::onSendCodeClick);
-        baseBinding.getBaseBinding().setBackClickListener(new PerfectClickListener() {
+        baseBinding.getBaseBinding().setClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // The back button reports RESULT_OK the same way a key press does, so the caller

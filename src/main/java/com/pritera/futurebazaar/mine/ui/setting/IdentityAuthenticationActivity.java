@@ -42,9 +42,9 @@ import java.util.Map;
 /**
  * Runs a three-step flow held in step: 1 checks the account phone and password, 2 submits the
  * recommender's mobile and invite code, and 3 submits a phone number with an SMS code. The layout
- * switches panels through setStep.
+ * switches panels through setAuthType.
  */
-public class IdentityAuthenticationActivity extends BaseViewModelActivity<IdentityAuthenticationActivityModel, ActivityIdentityAuthenticationBinding> {
+public class IdentityAuthenticationActivity extends BaseViewModelActivity<Object, ActivityIdentityAuthenticationBinding, IdentityAuthenticationActivityModel> {
 
     private int step = 1;
     TimerUtil countdownTimer;
@@ -201,7 +201,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
         if (step < 3) {
             step++;
         }
-        bindingView.get().setStep(step);
+        bindingView.get().setAuthType(step);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
         // dialog and never loads. Status 4 loads only after that dialog is confirmed. Any other
         // value loads at once.
         setNeedLoadData(false);
-        baseBinding.get().setBackClickListener(new PerfectClickListener() {
+        baseBinding.get().setClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 showExitConfirm();
@@ -392,7 +392,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
         bindingView.get().recommendMobileInput.addTextChangedListener(inviteCodeChange);
         bindingView.get().verifyCodeInput.addTextChangedListener(verifyChange);
         bindingView.get().phoneInput.addTextChangedListener(phoneChange);
-        bindingView.get().setStep(step);
+        bindingView.get().setAuthType(step);
         bindingView.get().submitButton.setOnClickListener(this::onSubmitClick);
         bindingView.get().sendSmsButton.setOnClickListener(this::onCaptchaClick);
         bindingView.get().otherWaysView.setOnClickListener(this::onOtherWaysClick);
@@ -478,7 +478,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
     protected void loadData() {
         // The reply arrives through processSuccess as a Boolean that tells whether a password is
         // set.
-        viewModule.loadStatus("判断有没设置密码");
+        viewModule.setStatus("判断有没设置密码");
     }
 
     private void showOtherWaysDialog() {

@@ -11,16 +11,17 @@ import com.lorvinix.library.util.RxBus;
 import com.lorvinix.library.vo.Event;
 import com.lorvinix.library.vo.LiveRealNameState;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityLiveRealnameBinding;
 import com.pritera.futurebazaar.mine.viewmodel.LiveRealNameViewModel;
 
 import io.reactivex.disposables.Disposable;
 
 @Route(path = "/mine/real_name")
-public class LivRealNameActivity extends BaseViewModelNoInjectActivity {
+public class LivRealNameActivity extends BaseViewModelNoInjectActivity<Object, ActivityLiveRealnameBinding, LiveRealNameViewModel> {
     private Disposable disposable;
 
     @Override
-    protected void processSuccess(Object result) {
+    protected void showContentData(Object result) {
         showState((LiveRealNameState) result);
     }
 
@@ -42,11 +43,11 @@ public class LivRealNameActivity extends BaseViewModelNoInjectActivity {
 
     @Override
     protected void initView() {
-        bindingView.getBinding().refreshLayout.setOnRefreshListener(this::refresh);
+        bindingView.getBinding().swipeRefresh.setOnRefreshListener(this::refresh);
 
         subscribeFaceAuthEvent();
 
-        bindingView.getBinding().btnAuth.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().button.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ARouterUtils.startFaceAuth(4);
@@ -84,31 +85,31 @@ public class LivRealNameActivity extends BaseViewModelNoInjectActivity {
 
     @Override
     protected void loadData() {
-        ((LiveRealNameViewModel) viewModule).setStatus("");
+        viewModel.setStatus("");
     }
 
     @Override
-    protected Class<LiveRealNameViewModel> getVmClass() {
+    protected Class<LiveRealNameViewModel> getViewModelClass() {
         return LiveRealNameViewModel.class;
     }
 
     protected void showState(final LiveRealNameState liveRealNameState) {
-        super.processSuccess(liveRealNameState);
+        super.showContentData(liveRealNameState);
         // Both success and error stop the refresh spinner, so it does not keep spinning after a
         // reply.
-        if (bindingView.getBinding().refreshLayout.isRefreshing()) {
-            bindingView.getBinding().refreshLayout.setRefreshing(false);
+        if (bindingView.getBinding().swipeRefresh.isRefreshing()) {
+            bindingView.getBinding().swipeRefresh.setRefreshing(false);
         }
-        bindingView.getBinding().setState(liveRealNameState);
+        bindingView.getBinding().setRealNameState(liveRealNameState);
 
     }
 
     @Override
-    protected void processError(String errorMsg) {
+    protected void showErrorMessage(String errorMsg) {
         // Errors are not passed to super, so this only stops the spinner and shows no message of
         // its own.
-        if (bindingView.getBinding().refreshLayout.isRefreshing()) {
-            bindingView.getBinding().refreshLayout.setRefreshing(false);
+        if (bindingView.getBinding().swipeRefresh.isRefreshing()) {
+            bindingView.getBinding().swipeRefresh.setRefreshing(false);
         }
     }
 

@@ -16,6 +16,7 @@ import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyAutographBinding;
 import com.pritera.futurebazaar.mine.viewmodel.ModifyActivityViewModel;
 import com.pritera.futurebazaar.okgo.callback.JsonCallback;
 import com.pritera.futurebazaar.okgo.model.LzyResponse;
@@ -24,7 +25,7 @@ import com.pritera.futurebazaar.okgo.model.LzyResponse;
  * Edits the personalized signature. The save request bypasses the view model: it is posted with
  * OkGo and handled in its own callback.
  */
-public class ModifyAutographActivity extends BaseViewModelActivity {
+public class ModifyAutographActivity extends BaseViewModelActivity<Object, ActivityModifyAutographBinding, ModifyActivityViewModel> {
 
     public String autograph;
 

@@ -32,8 +32,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for changing the nickname: it checks the length locally, asks the server for sensitive
  * words, and only submits the update when none are found.
  */
-public class ModifyNameActivity extends BaseViewModelActivity<ActivityModifyNameBinding,
-        ModifyActivityViewModel> {
+public class ModifyNameActivity extends BaseViewModelActivity<Object, ActivityModifyNameBinding, ModifyActivityViewModel> {
 
     public String nickname;
 
@@ -154,9 +153,9 @@ public class ModifyNameActivity extends BaseViewModelActivity<ActivityModifyName
                         // ModifyUserActivity is notified only while its static message holder
                         // exists. The EventBus post reaches any other subscribers either way.
                         if (ModifyUserActivity.getLoadingMessage() != null) {
-                            ModifyUserActivity.getLoadingMessage().onUserInfoUpdated(new LiveDataBaseMessage());
+                            ModifyUserActivity.getLoadingMessage().setValue(new LiveDataBaseMessage());
                         }
-                        EventBus.getDefault().post(UpdateUserInfoEventBus.newInstance());
+                        EventBus.getDefault().post(UpdateUserInfoEventBus.create());
                         finish();
                     }
 

@@ -14,12 +14,13 @@ import com.lorvinix.library.util.ToastUtil;
 import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyPswBinding;
 import com.pritera.futurebazaar.mine.viewmodel.ModifyPswViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ModifyPswActivity extends BaseViewModelActivity {
+public class ModifyPswActivity extends BaseViewModelActivity<Object, ActivityModifyPswBinding, ModifyPswViewModel> {
 
     // 0 已显示  1 未显示
     public int passwordHidden = 1;
@@ -55,8 +56,8 @@ public class ModifyPswActivity extends BaseViewModelActivity {
         setNeedLoadData(false);
 
         TextChange textChange = new TextChange();
-        bindingView.get().newPassword.addTextChangedListener(textChange);
-        bindingView.get().confirmPassword.addTextChangedListener(textChange);
+        bindingView.get().oldPswEdit.addTextChangedListener(textChange);
+        bindingView.get().pswEdit.addTextChangedListener(textChange);
         bindListeners();
 
         mobile = getIntent().getStringExtra("mobile");
@@ -71,32 +72,32 @@ public class ModifyPswActivity extends BaseViewModelActivity {
         bindingView.get().submitButton.setOnClickListener(this::submitNewPassword);
 
         // 确认密码输入清除
-        bindingView.get().clearConfirm.setOnClickListener(this::clearConfirmInput);
+        bindingView.get().twoDeleteButton.setOnClickListener(this::clearConfirmInput);
 
         // 新密码输入清除
-        bindingView.get().clearNew.setOnClickListener(this::clearPasswordInput);
+        bindingView.get().deleteButton.setOnClickListener(this::clearPasswordInput);
     }
 
     private void togglePasswordVisibility(View v) {
         if (passwordHidden == 1) {
             bindingView.get().eyeIcon.setImageResource(R.mipmap.eye_open);
             passwordHidden = 0;
-            bindingView.get().newPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-            bindingView.get().confirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            bindingView.get().oldPswEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            bindingView.get().pswEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
         } else {
             bindingView.get().eyeIcon.setImageResource(R.mipmap.eye_close);
             passwordHidden = 1;
-            bindingView.get().newPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-            bindingView.get().confirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            bindingView.get().oldPswEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            bindingView.get().pswEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     private void submitNewPassword(View v) {
-        String newPwd = bindingView.get().newPassword.getText().toString().replace(" ", "");
-        String surePwd = bindingView.get().confirmPassword.getText().toString().replace(" ", "");
+        String newPwd = bindingView.get().oldPswEdit.getText().toString().replace(" ", "");
+        String surePwd = bindingView.get().pswEdit.getText().toString().replace(" ", "");
 
         // 两次密码不一致
         if (!newPwd.equals(surePwd)) {
@@ -118,7 +119,7 @@ public class ModifyPswActivity extends BaseViewModelActivity {
             map.put("newPassword", Md5.md5(newPwd));
             map.put("smsVerifyCode", verifyCode);
             // 修改密码
-            ((ModifyPswViewModel) viewModule).modifyPassword(map);
+            ((ModifyPswViewModel) viewModule).setStatus(map);
         } else {
             ToastUtil.showLongText("请检查网络！");
         }
@@ -126,16 +127,16 @@ public class ModifyPswActivity extends BaseViewModelActivity {
     }
 
     private void clearConfirmInput(View v) {
-        if (bindingView.get().confirmPassword != null) {
-            bindingView.get().confirmPassword.setText(null);
+        if (bindingView.get().pswEdit != null) {
+            bindingView.get().pswEdit.setText(null);
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     private void clearPasswordInput(View v) {
-        if (bindingView.get().newPassword != null) {
-            bindingView.get().newPassword.setText(null);
+        if (bindingView.get().oldPswEdit != null) {
+            bindingView.get().oldPswEdit.setText(null);
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -176,8 +177,8 @@ public class ModifyPswActivity extends BaseViewModelActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            String newPassword = bindingView.get().newPassword.getText().toString();
-            String confirmPassword = bindingView.get().confirmPassword.getText().toString();
+            String newPassword = bindingView.get().oldPswEdit.getText().toString();
+            String confirmPassword = bindingView.get().pswEdit.getText().toString();
 
 
             //判断是否为空
@@ -190,15 +191,15 @@ public class ModifyPswActivity extends BaseViewModelActivity {
 
             //判断清除按钮是否显示
             if (!android.text.TextUtils.isEmpty(newPassword)) {
-                bindingView.get().clearNew.setVisibility(View.VISIBLE);
+                bindingView.get().deleteButton.setVisibility(View.VISIBLE);
             } else {
-                bindingView.get().clearNew.setVisibility(View.GONE);
+                bindingView.get().deleteButton.setVisibility(View.GONE);
             }
 
             if (!android.text.TextUtils.isEmpty(confirmPassword)) {
-                bindingView.get().clearConfirm.setVisibility(View.VISIBLE);
+                bindingView.get().twoDeleteButton.setVisibility(View.VISIBLE);
             } else {
-                bindingView.get().clearConfirm.setVisibility(View.GONE);
+                bindingView.get().twoDeleteButton.setVisibility(View.GONE);
             }
 
 

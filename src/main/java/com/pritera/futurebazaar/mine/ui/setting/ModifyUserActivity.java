@@ -29,6 +29,7 @@ import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Status;
 import com.lorvinix.library.vo.User;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyUserBinding;
 import com.pritera.futurebazaar.mine.databinding.DialogSexBinding;
 import com.pritera.futurebazaar.mine.viewmodel.ModifUserActivityViewModel;
 import com.pritera.futurebazaar.sdk.utils.AliYunUploadUtils;
@@ -51,7 +52,7 @@ import org.greenrobot.eventbus.EventBus;
  * cover and birthday.
  */
 @Route(path = "/mine/modify_user")
-public class ModifyUserActivity extends BaseViewModelActivity<ModifUserActivityViewModel> {
+public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityModifyUserBinding, ModifUserActivityViewModel> {
 
     /**
      * Decides whether the picked image and its upload result belong to the avatar or the cover. It
@@ -123,10 +124,10 @@ public class ModifyUserActivity extends BaseViewModelActivity<ModifUserActivityV
             }
             bindingView.getBinding().setUser(user);
             // The default icon is used both while loading and on error.
-            GlideUtil.loadImage(bindingView.getBinding().avatarImage, user.headImg, getResources().getDrawable(R.drawable.default_icon_default_small), getResources().getDrawable(R.drawable.default_icon_default_small));
+            GlideUtil.loadUrlWithPlaceholderAndError(bindingView.getBinding().avatarImage, user.headImg, getResources().getDrawable(R.drawable.default_icon_default_small), getResources().getDrawable(R.drawable.default_icon_default_small));
 
             // The cover is drawn with a corner radius of 4.
-            GlideUtil.loadRoundImage(bindingView.getBinding().coverImage, user.userCover,4);
+            GlideUtil.loadRoundedUrl(bindingView.getBinding().coverImage, user.userCover,4);
 
 
         }
@@ -386,11 +387,11 @@ public class ModifyUserActivity extends BaseViewModelActivity<ModifUserActivityV
             }
         };
 
-        dialogSexBinding.tvMale.setText("拍摄");
-        dialogSexBinding.tvFemale.setText("从相册选择");
+        dialogSexBinding.tvOne.setText("拍摄");
+        dialogSexBinding.tvTwo.setText("从相册选择");
 
-        dialogSexBinding.tvMale.setOnClickListener(v -> onCameraClick(photoDialog));
-        dialogSexBinding.tvFemale.setOnClickListener(v -> onGalleryClick(photoDialog));
+        dialogSexBinding.tvOne.setOnClickListener(v -> onCameraClick(photoDialog));
+        dialogSexBinding.tvTwo.setOnClickListener(v -> onGalleryClick(photoDialog));
         dialogSexBinding.tvCancel.setOnClickListener(v -> onDialogDismissClick(photoDialog));
 
         photoDialog.setContentView(dialogSexBinding.getRoot());
@@ -430,7 +431,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<ModifUserActivityV
                     .onDenied(new Action<List<String>>() {
                         @Override
                         public void onAction(List<String> permissions) {
-                            PermissionUtils.showTip("请给予拍照和存储读写权限");
+                            PermissionUtils.openAppSettings("请给予拍照和存储读写权限");
                         }
                     })
                     .start();
@@ -459,7 +460,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<ModifUserActivityV
                     .onDenied(new Action<List<String>>() {
                         @Override
                         public void onAction(List<String> permissions) {
-                            PermissionUtils.showTip("请给予拍照和存储读写权限");
+                            PermissionUtils.openAppSettings("请给予拍照和存储读写权限");
                         }
                     })
                     .start();
@@ -474,11 +475,11 @@ public class ModifyUserActivity extends BaseViewModelActivity<ModifUserActivityV
             }
         };
 
-        dialogSexBinding.tvMale.setText("男");
-        dialogSexBinding.tvFemale.setText("女");
+        dialogSexBinding.tvOne.setText("男");
+        dialogSexBinding.tvTwo.setText("女");
 
-        dialogSexBinding.tvMale.setOnClickListener(v -> onMaleClick(genderDialog));
-        dialogSexBinding.tvFemale.setOnClickListener(v -> onFemaleClick(genderDialog));
+        dialogSexBinding.tvOne.setOnClickListener(v -> onMaleClick(genderDialog));
+        dialogSexBinding.tvTwo.setOnClickListener(v -> onFemaleClick(genderDialog));
         dialogSexBinding.tvCancel.setOnClickListener(v -> onCancelClick(genderDialog));
 
         genderDialog.setContentView(dialogSexBinding.getRoot());

@@ -32,7 +32,7 @@ public class PhoneOldAuthenticationActivity
         super.initViewModule();
 
         // 验证手机号是否有审核中的
-        viewModule.getMobileChangeResult().subscribe(this, this::handleCheckResult);
+        viewModule.getMobileChangeResult().observe(this, this::handleCheckResult);
     }
 
     private void handleCheckResult(Resource<MobileChange> result) {

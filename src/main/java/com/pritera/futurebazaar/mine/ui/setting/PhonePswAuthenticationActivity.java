@@ -78,7 +78,7 @@ public class PhonePswAuthenticationActivity extends BaseViewModelActivity<Return
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        timer.cancel();
+        timer.pause();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class PhonePswAuthenticationActivity extends BaseViewModelActivity<Return
         // Must run first, because everything below that depends on the flow reads codeType.
         ARouter.getInstance().inject(this);
         // Created before the early finish() paths so onDestroy can always cancel it.
-        timer = new TimerUtil(this, bindingView.get().tvSendCode, 1);
+        timer = new TimerUtil(this, bindingView.get().tvTime, 1);
         setNeedLoadData(false);
 
         // Without a stored user or a bound mobile the screen closes, since every request needs the
@@ -120,10 +120,10 @@ public class PhonePswAuthenticationActivity extends BaseViewModelActivity<Return
     }
 
     private void bindClickListeners() {
-        bindingView.get().tvSendCode.setOnClickListener(view -> {
+        bindingView.get().tvTime.setOnClickListener(view -> {
             onSendCodeClick(view);
         });
-        bindingView.get().btnNext.setOnClickListener(view -> {
+        bindingView.get().btNext.setOnClickListener(view -> {
             onSubmitClick(view);
         });
     }
@@ -209,18 +209,18 @@ public class PhonePswAuthenticationActivity extends BaseViewModelActivity<Return
     protected void onResume() {
         super.onResume();
 
-        timer.resume();
+        timer.restore();
     }
 
     @Override
     protected void initViewModule() {
         super.initViewModule();
 
-        viewModule.getBindWxResult().observeResource(this, resource -> {
+        viewModule.getUserInfoResult().observe(this, resource -> {
             onBindWxResult(resource);
         });
 
-        viewModule.getUnbindWxResult().observeResource(this, resource -> {
+        viewModule.getPswCheckResult().observe(this, resource -> {
             onUnbindWxResult(resource);
         });
     }

@@ -37,11 +37,11 @@ public class PrivacySettingActivity extends BaseActivity<ActivityPrivacySettingB
     protected void initView() {
         setNeedLoadData(false);
 
-        AgreementTextViewUtils.setLocationInfoText(bindingView.get().tvLocationInfo);
-        AgreementTextViewUtils.setVoicePermissionText(bindingView.get().tvVoiceInfo);
-        AgreementTextViewUtils.setContactsPermissionText(bindingView.get().tvContactsInfo);
-        AgreementTextViewUtils.setCameraPermissionText(bindingView.get().tvCameraInfo);
-        AgreementTextViewUtils.setMediaPermissionText(bindingView.get().tvMediaInfo);
+        AgreementTextViewUtils.setLocationInfoText(bindingView.get().locationDesc);
+        AgreementTextViewUtils.setVoicePermissionText(bindingView.get().audioDesc);
+        AgreementTextViewUtils.setContactsPermissionText(bindingView.get().callDesc);
+        AgreementTextViewUtils.setCameraPermissionText(bindingView.get().cameraDesc);
+        AgreementTextViewUtils.setMediaPermissionText(bindingView.get().photoDesc);
 
         // Every row opens the same app settings screen; the rows differ only in their tracked
         // view.
@@ -52,23 +52,23 @@ public class PrivacySettingActivity extends BaseActivity<ActivityPrivacySettingB
     }
 
     private void bindClickListeners() {
-        bindingView.get().llItemOne.setOnClickListener(view -> {
+        bindingView.get().locationRow.setOnClickListener(view -> {
             onItemOneClick(view);
         });
 
-        bindingView.get().llItemTwo.setOnClickListener(view -> {
+        bindingView.get().cameraRow.setOnClickListener(view -> {
             onItemTwoClick(view);
         });
 
-        bindingView.get().llItemThree.setOnClickListener(view -> {
+        bindingView.get().audioRow.setOnClickListener(view -> {
             onItemThreeClick(view);
         });
 
-        bindingView.get().llItemFour.setOnClickListener(view -> {
+        bindingView.get().callRow.setOnClickListener(view -> {
             onItemFourClick(view);
         });
 
-        bindingView.get().llItemFive.setOnClickListener(view -> {
+        bindingView.get().photoRow.setOnClickListener(view -> {
             onItemFiveClick(view);
         });
     }
@@ -115,26 +115,26 @@ public class PrivacySettingActivity extends BaseActivity<ActivityPrivacySettingB
 
             if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                bindingView.get().tvLocationStatus.setText("去设置");
+                bindingView.get().locationTitle.setText("去设置");
             }
 
             if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                bindingView.get().tvCameraStatus.setText("去设置");
+                bindingView.get().cameraTitle.setText("去设置");
             }
 
             if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                bindingView.get().tvMicrophoneStatus.setText("去设置");
+                bindingView.get().audioTitle.setText("去设置");
             }
 
             if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                bindingView.get().tvContactsStatus.setText("去设置");
+                bindingView.get().callTitle.setText("去设置");
             }
 
             // Storage counts as missing if either the read or the write permission is denied.
             // Location works the same way, with coarse and fine.
             if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                     ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                bindingView.get().tvStorageStatus.setText("去设置");
+                bindingView.get().photoTitle.setText("去设置");
             }
         }
     }

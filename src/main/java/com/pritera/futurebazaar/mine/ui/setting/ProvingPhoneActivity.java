@@ -43,7 +43,7 @@ import java.util.Map;
  * user's number, 4 (realNameType) is real-name verification, and any other value uses the typed
  * number.
  */
-public class ProvingPhoneActivity extends BaseViewModelActivity<ProvingPhoneViewModel, ActivityProvingPhoneBinding>{
+public class ProvingPhoneActivity extends BaseViewModelActivity<Object, ActivityProvingPhoneBinding, ProvingPhoneViewModel>{
     @Autowired
     public int goodId;
     private Disposable disposable;
@@ -99,21 +99,21 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<ProvingPhoneView
         // result arrives.
         handler = new Handler();
         initCaptchaListener();
-        bindingView.getBinding().setType(type);
+        bindingView.getBinding().setStatusCode(type);
         setNeedLoadData(false);
-        // The countdown on sendCodeView starts only after a successful send, is paused in
+        // The countdown on titleView starts only after a successful send, is paused in
         // onDestroy and is restored in onResume.
-        timer = new TimerUtil(this, bindingView.getBinding().sendCodeView, 1);
+        timer = new TimerUtil(this, bindingView.getBinding().titleView, 1);
         // In the other flows TextChange alone enables submit. The real-name flow keeps it always
         // enabled, and the click handler rejects an empty code instead.
         if (type != realNameType){
-            bindingView.getBinding().codeInput.addTextChangedListener(new TextChange());
+            bindingView.getBinding().phoneInput.addTextChangedListener(new TextChange());
         }else{
-            bindingView.getBinding().submitButton.setEnabled(true);
+            bindingView.getBinding().nextButton.setEnabled(true);
             timer.setFinishListener(new TimerUtil.onFinish() {
                 @Override
                 public void onTimeout() {
-                    bindingView.getBinding().sendCodeView.setText("获取验证码");
+                    bindingView.getBinding().titleView.setText("获取验证码");
                 }
             });
         }
@@ -121,17 +121,17 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<ProvingPhoneView
         switch (type){
             case 2:
             case 3:
-                bindingView.getBinding().tipText.setVisibility(View.VISIBLE);
-                bindingView.getBinding().mobileLayout.setVisibility(View.GONE);
+                bindingView.getBinding().subtitleView.setVisibility(View.VISIBLE);
+                bindingView.getBinding().containerLayout.setVisibility(View.GONE);
                 // If no "user" is stored, `mobile` stays null and onValidate stops at its
                 // empty-number toast.
                 user = Hawk.get("user");
                 if (user != null) {
                     mobile = user.mobile;
-                    bindingView.getBinding().tipText.setText("向" + mobile+"的手机号码发送验证码");
+                    bindingView.getBinding().subtitleView.setText("向" + mobile+"的手机号码发送验证码");
                 }else {
                     ToastUtil.showLongText("请先绑定手机号码");
-                    bindingView.getBinding().tipText.setText("请先绑定手机号码");
+                    bindingView.getBinding().subtitleView.setText("请先绑定手机号码");
                 }
                 break;
             case 4:
@@ -147,19 +147,19 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<ProvingPhoneView
                         builder.append("*");
                     }
                     builder.append(mobile.substring(mobile.length()-4));
-                    bindingView.getBinding().mobileInput.setText(builder.toString());
+                    bindingView.getBinding().codeInput.setText(builder.toString());
                 }else {
                     ToastUtil.showLongText("请先绑定手机号码");
-                    bindingView.getBinding().mobileInput.setText("请先绑定手机号码");
+                    bindingView.getBinding().codeInput.setText("请先绑定手机号码");
                 }
                 // The field shows only the masked text and cannot be edited. This flow sends the
                 // `mobile` field, not the input text.
-                bindingView.getBinding().mobileInput.setEnabled(false);
-                bindingView.getBinding().tipText.setVisibility(View.GONE);
+                bindingView.getBinding().codeInput.setEnabled(false);
+                bindingView.getBinding().subtitleView.setVisibility(View.GONE);
                 break;
             default:
-                bindingView.getBinding().mobileLayout.setVisibility(View.VISIBLE);
-                bindingView.getBinding().tipText.setVisibility(View.GONE);
+                bindingView.getBinding().containerLayout.setVisibility(View.VISIBLE);
+                bindingView.getBinding().subtitleView.setVisibility(View.GONE);
                 break;
         }
 
@@ -178,22 +178,22 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<ProvingPhoneView
 
         @Override
         public void afterTextChanged(Editable s) {
-            String code = bindingView.getBinding().codeInput.getText().toString();
-            String mobile = bindingView.getBinding().mobileInput.getText().toString();
+            String code = bindingView.getBinding().phoneInput.getText().toString();
+            String mobile = bindingView.getBinding().codeInput.getText().toString();
             if (type == 2 || type == 3){
                 if (!TextUtils.isEmpty(code)) {
-                    bindingView.getBinding().submitButton.setEnabled(true);
+                    bindingView.getBinding().nextButton.setEnabled(true);
                 } else {
-                    bindingView.getBinding().submitButton.setEnabled(false);
+                    bindingView.getBinding().nextButton.setEnabled(false);
                 }
             }else {
                 // In the typed-number flows, submit needs a non-empty code and a number exactly 11
                 // characters long. The watcher sits only on codeInput, so it runs when the code
                 // changes.
                 if (!TextUtils.isEmpty(code) && !TextUtils.isEmpty(mobile) && mobile.length() == 11) {
-                    bindingView.getBinding().submitButton.setEnabled(true);
+                    bindingView.getBinding().nextButton.setEnabled(true);
                 } else {
-                    bindingView.getBinding().submitButton.setEnabled(false);
+                    bindingView.getBinding().nextButton.setEnabled(false);
                 }
             }
         }
@@ -312,7 +312,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<ProvingPhoneView
                 // this screen.
                 Intent intent = new Intent(ProvingPhoneActivity.this, BindPhoneActivity.class);
                 intent.putExtra("mobile", mobile);
-                intent.putExtra("verifyCode", bindingView.getBinding().codeInput.getText().toString());
+                intent.putExtra("verifyCode", bindingView.getBinding().phoneInput.getText().toString());
                 startActivity(intent);
                 finish();
                 break;
@@ -333,13 +333,13 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<ProvingPhoneView
     private Handler handler = null;
 
     private void bindListeners() {
-        bindingView.getBinding().submitButton.setOnClickListener(v -> {
+        bindingView.getBinding().nextButton.setOnClickListener(v -> {
             Map<String, Object> params = new HashMap<>();
-            String verifyCode = bindingView.getBinding().codeInput.getText().toString();
+            String verifyCode = bindingView.getBinding().phoneInput.getText().toString();
             // Only typed-number flows read the number from the input. Types 2, 3 and 4 keep the
             // stored user's number.
             if (type != 2 && type != 3 && type != realNameType) {
-                mobile = bindingView.getBinding().mobileInput.getText().toString();
+                mobile = bindingView.getBinding().codeInput.getText().toString();
             }
             params.put("mobile", mobile);
             params.put("verifyCode", verifyCode);
@@ -368,7 +368,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<ProvingPhoneView
                     // ModifyPswActivity.
                     Intent intent = new Intent(ProvingPhoneActivity.this, ModifyPswActivity.class);
                     intent.putExtra("mobile", mobile);
-                    intent.putExtra("verifyCode", bindingView.getBinding().codeInput.getText().toString());
+                    intent.putExtra("verifyCode", bindingView.getBinding().phoneInput.getText().toString());
                     startActivity(intent);
                     finish();
                 }
@@ -377,7 +377,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<ProvingPhoneView
             }
         });
         // Double taps are filtered so one tap opens one captcha.
-        bindingView.getBinding().sendCodeView.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().titleView.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 showCaptcha();
@@ -463,7 +463,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<ProvingPhoneView
                 // An empty `validate` means the captcha was not passed, and no SMS is requested.
                 if (!TextUtils.isEmpty(validate)) {
                     if (type != 2 && type != 3 && type != realNameType) {
-                        mobile = bindingView.getBinding().mobileInput.getText().toString();
+                        mobile = bindingView.getBinding().codeInput.getText().toString();
                     }
                     if (TextUtils.isEmpty(mobile)) {
                         ToastUtil.showLongText("没有获取到手机号码!");

@@ -13,6 +13,7 @@ import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySecurityBinding;
 import com.pritera.futurebazaar.mine.viewmodel.SecurityActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.Login;
 import com.pritera.futurebazaar.sdk.utils.WXUtils;
@@ -20,7 +21,7 @@ import com.pritera.futurebazaar.sdk.utils.WXUtils;
 /**
  * 账户安全
  */
-public class SecurityActivity extends BaseViewModelActivity<SecurityActivityViewModel> {
+public class SecurityActivity extends BaseViewModelActivity<Object, ActivitySecurityBinding, SecurityActivityViewModel> {
 
     /**
      * Set from each successful bind-status result: true when the user has a unionId.
@@ -142,7 +143,7 @@ public class SecurityActivity extends BaseViewModelActivity<SecurityActivityView
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        viewModule.getBindResult().subscribe(this, new Observer() {
+        viewModule.getBindResult().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object object) {
                 onBindResult((Resource<User>) object);
@@ -179,7 +180,7 @@ public class SecurityActivity extends BaseViewModelActivity<SecurityActivityView
             }
 
         });
-        viewModule.getVerifyResult().subscribe(this, resource -> {
+        viewModule.getVerifyResult().observe(this, resource -> {
             updatePasswordStatus(resource);
         });
     }

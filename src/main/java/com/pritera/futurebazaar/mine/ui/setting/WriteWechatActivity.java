@@ -10,6 +10,7 @@ import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityWriteWechatBinding;
 import com.pritera.futurebazaar.mine.viewmodel.ModifyActivityViewModel;
 
 import java.util.HashMap;
@@ -18,7 +19,7 @@ import java.util.Map;
 /**
  * 完善或者修改微信号
  */
-public class WriteWechatActivity extends BaseViewModelActivity<ModifyActivityViewModel> {
+public class WriteWechatActivity extends BaseViewModelActivity<Object, ActivityWriteWechatBinding, ModifyActivityViewModel> {
 
     @Override
     public int setContent() {
@@ -32,7 +33,7 @@ public class WriteWechatActivity extends BaseViewModelActivity<ModifyActivityVie
         // leaves the field blank.
         String wechat = getIntent().getStringExtra("wechat");
         if (!TextUtils.isEmpty(wechat)) {
-            bindingView.getBinding().wechatEdit.setText(wechat);
+            bindingView.getBinding().wechatEditText.setText(wechat);
         }
         bindClickListeners();
     }
@@ -48,7 +49,7 @@ public class WriteWechatActivity extends BaseViewModelActivity<ModifyActivityVie
 
     @SensorsDataInstrumented
     private void onSubmitClick(View view) {
-        String wechat = bindingView.getBinding().wechatEdit.getText().toString();
+        String wechat = bindingView.getBinding().wechatEditText.getText().toString();
         // Only an empty field is rejected. Whitespace is not trimmed, so a blank-looking ID is
         // still submitted.
         if (TextUtils.isEmpty(wechat)) {
@@ -86,7 +87,7 @@ public class WriteWechatActivity extends BaseViewModelActivity<ModifyActivityVie
         // The screen finishes only when ModifyUserActivity exposes its message channel. Otherwise
         // it stays open after the success toast.
         if (ModifyUserActivity.getLoadingMessage() != null) {
-            ModifyUserActivity.getLoadingMessage().dispatch(new LiveDataBaseMessage());
+            ModifyUserActivity.getLoadingMessage().setValue(new LiveDataBaseMessage());
             finish();
         }
     }

@@ -26,10 +26,10 @@ import java.util.HashMap;
  * BazaarCoinActivity's refresh event and closes the host activity.
  */
 public class BalanceExchangeFragment
-        extends BaseViewModelFragment<FragmentBalanceExchangeBinding, BalanceExchangeFragmentViewModel>
+        extends BaseViewModelFragment<Object, FragmentBalanceExchangeBinding, BalanceExchangeFragmentViewModel>
         implements Injectable {
     @Override
-    protected void processSuccess(Object data) {
+    protected void handleData(Object data) {
         // The cast assumes the view model delivers only FbMoney as its success result to this
         // fragment.
         onExchangeSuccess((FbMoney) data);
@@ -93,8 +93,8 @@ public class BalanceExchangeFragment
     }
 
     @Override
-    protected void initViewModule() {
-        super.initViewModule();
+    protected void initViewModel() {
+        super.initViewModel();
         // This observer is the only place that sets account, so account stays null until the first
         // SUCCESS.
         viewModule.getAccountResult().observe(this, new Observer<Resource<Account>>() {
@@ -120,7 +120,7 @@ public class BalanceExchangeFragment
     }
 
     @Override
-    protected void processError(String errorMessage) {
+    protected void onError(String errorMessage) {
         hideLoadingDialog();
         ToastUtil.show(errorMessage);
     }

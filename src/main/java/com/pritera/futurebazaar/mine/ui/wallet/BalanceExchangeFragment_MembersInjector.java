@@ -31,6 +31,6 @@ public final class BalanceExchangeFragment_MembersInjector implements MembersInj
     public void injectFields(BalanceExchangeFragment instance) {
         // Provider.get() is called once on each injection, and the result is handed to the
         // base-class injector.
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseViewModelFragment_MembersInjector.injectFactory(instance, viewModelFactory.get());
     }
 }

@@ -38,7 +38,7 @@ import java.util.Map;
  */
 @Route(path = "/mine/coin")
 public class BazaarCoinActivity
-        extends BaseViewModelActivity<ActivityBazaarCoinBinding, BazaarCoinActivityViewModel> {
+        extends BaseViewModelActivity<Object, ActivityBazaarCoinBinding, BazaarCoinActivityViewModel> {
 
     /**
      * Static, so it outlives any single instance. Observers registered with the activity lifecycle
@@ -70,10 +70,10 @@ public class BazaarCoinActivity
     @Override
     protected void initView() {
         int color = ContextCompat.getColor(this, R.color.yellow_ffc11c);
-        baseBinding.get().titleBar.getRoot().setBackgroundColor(color);
-        baseBinding.get().titleBar.tvTitle.setTextColor(getResources().getColor(R.color.white));
-        baseBinding.get().titleBar.ivBack.setImageResource(R.mipmap.icon_white_back);
-        bindingView.get().tvHelp.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        baseBinding.get().defaultTop.getRoot().setBackgroundColor(color);
+        baseBinding.get().defaultTop.title.setTextColor(getResources().getColor(R.color.white));
+        baseBinding.get().defaultTop.backIcon.setImageResource(R.mipmap.icon_white_back);
+        bindingView.get().tvExplain.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
         BazaaCoinAdapter adapter = new BazaaCoinAdapter(R.layout.item_bazaar_coin, null);
         adapterRef = new AutoActivityClearedValue<>(this, adapter);
         bindClickListeners();
@@ -139,7 +139,7 @@ public class BazaarCoinActivity
                             // append to the list.
                             if (pageNow == 1) {
                                 adapterRef.get().setNewData(data);
-                                bindingView.get().setHasData(data.size() > 0);
+                                bindingView.get().setShowUnderline(data.size() > 0);
                             } else {
                                 adapterRef.get().addData(data);
                             }
@@ -189,8 +189,8 @@ public class BazaarCoinActivity
 
     private void bindClickListeners() {
         bindingView.get().tvExchange.setOnClickListener(this::onExchangeClick);
-        bindingView.get().btnHongBao.setOnClickListener(this::onHongBaoClick);
-        bindingView.get().tvHelp.setOnClickListener(BazaarCoinActivity::onHelpClick);
+        bindingView.get().tvHongbao.setOnClickListener(this::onHongBaoClick);
+        bindingView.get().tvExplain.setOnClickListener(BazaarCoinActivity::onHelpClick);
     }
 
     private void onExchangeClick(View v) {

@@ -13,6 +13,7 @@ import com.lorvinix.library.util.PerfectClickListener;
 import com.lorvinix.library.util.ToastUtil;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Status;
+import com.pritera.futurebazaar.mine.databinding.FragmentCashExchangeBinding;
 import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.mine.viewmodel.CashExchangeFragmentViewModel;
 import com.pritera.futurebazaar.sdk.pay.PayResultEvent;
@@ -25,7 +26,7 @@ import com.pritera.futurebazaar.sdk.vo.WxPayInfo;
  * Page for exchanging a cash amount. The amount goes to the view model only after the pay dialog's
  * confirm click, and results arrive through observers.
  */
-public class CashExchangeFragment extends BaseViewModelFragment<CashExchangeFragmentViewModel> implements Injectable {
+public class CashExchangeFragment extends BaseViewModelFragment<Object, FragmentCashExchangeBinding, CashExchangeFragmentViewModel> implements Injectable {
 
 
     AutoClearedValue<PayDialog> payDialog;
@@ -37,7 +38,7 @@ public class CashExchangeFragment extends BaseViewModelFragment<CashExchangeFrag
     String exchangeAmount;
 
     @Override
-    protected void onWxPayInfoLoaded(Object info) {
+    protected void handleData(Object info) {
         startWxPay((WxPayInfo) info);
     }
 
@@ -57,7 +58,7 @@ public class CashExchangeFragment extends BaseViewModelFragment<CashExchangeFrag
             @Override
             protected void onNoDoubleClick(View v) {
                 // The dialog is dismissed before the loading dialog shows. The loading dialog is
-                // hidden again in onAliPayResource, startWxPay or showErrorMessage.
+                // hidden again in onAliPayResource, startWxPay or onError.
                 payDialog.get().dismiss();
                 showLoadingDialog();
                 // Type 1 goes through setStatus and any other type through setAmount. Both get the
@@ -177,7 +178,7 @@ public class CashExchangeFragment extends BaseViewModelFragment<CashExchangeFrag
 
 
     @Override
-    protected void showErrorMessage(String message) {
+    protected void onError(String message) {
         hideLoadingDialog();
         ToastUtil.show(message);
     }

@@ -34,6 +34,6 @@ public final class CashExchangeFragment_MembersInjector implements MembersInject
    * This fragment declares no injected fields of its own, so only the base field is set.
    */
   public void injectFragment(CashExchangeFragment instance) {
-     BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+     BaseViewModelFragment_MembersInjector.injectFactory(instance, viewModelFactory.get());
   }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorvinix.library.base.BaseListActivity;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.vo.LockTrans;
 import com.pritera.futurebazaar.mine.adapter.ConinFrozenListAdapter;
 import com.pritera.futurebazaar.mine.viewmodel.CoinFrozenListViewModel;
 
@@ -16,7 +17,7 @@ import com.pritera.futurebazaar.mine.viewmodel.CoinFrozenListViewModel;
  * Paged list of frozen-coin entries. Each page request goes through viewModel.setStatus with the
  * page number.
  */
-public class CoinFrozenListActivity extends BaseListActivity<CoinFrozenListViewModel> {
+public class CoinFrozenListActivity extends BaseListActivity<LockTrans, BaseQuickAdapter, CoinFrozenListViewModel> {
 
 
     @Override
@@ -39,7 +40,7 @@ public class CoinFrozenListActivity extends BaseListActivity<CoinFrozenListViewM
     }
 
     @Override
-    protected void resetPageAndLoad() {
+    protected void requestPageData() {
         // Pages count from 1, and a reset always requests the first page again.
         page = 1;
         viewModel.setStatus(page);
@@ -51,7 +52,7 @@ public class CoinFrozenListActivity extends BaseListActivity<CoinFrozenListViewM
     }
 
     @Override
-    public void loadNextPage() {
+    public void loadMore() {
         // The page is incremented before the request, so the next page is asked for.
         page++;
         viewModel.setStatus(page);
@@ -63,7 +64,7 @@ public class CoinFrozenListActivity extends BaseListActivity<CoinFrozenListViewM
     }
 
     @Override
-    protected void showEmptyView() {
+    protected void showEmpty() {
         // The content state is shown with no data, so the adapter's empty view, carrying the text
         // below, is what appears.
         showContent();

@@ -34,6 +34,6 @@ public final class CoinFrozenListActivity_MembersInjector implements MembersInje
    * This activity declares no injected fields of its own, so only the base field is set.
    */
   public void injectActivity(CoinFrozenListActivity instance) {
-     BaseListActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+     BaseListActivity_MembersInjector.injectFactory(instance, viewModelFactory.get());
   }
 }

@@ -35,7 +35,7 @@ import java.util.Map;
 @Route(
         path = "/mine/sendpkg"
 )
-public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBinding, HongBaoActivityViewModel, RedPkg> {
+public class HongBaoActivity extends BaseViewModelActivity<Object, ActivityHongbaoBinding, HongBaoActivityViewModel> {
 
     public static final int TYPE_NORMAL = 0;
     public static final int TYPE_SINGLE = 1;
@@ -76,23 +76,23 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
         }
 
         // Starts with rbSingle checked. onSendClick only sends for rb_group or rb_all.
-        bindingView.get().radioGroup.check(bindingView.get().rbSingle.getId());
-        bindingView.get().etCount.addTextChangedListener(new TextChange());
+        bindingView.get().radioGroup.check(bindingView.get().rbGroup.getId());
+        bindingView.get().etNumber.addTextChangedListener(new TextChange());
         bindingView.get().etAmount.addTextChangedListener(new TextChange());
         bindClickListeners();
         // The message only accepts letters, digits, underscore, hyphen, CJK ideographs,
         // punctuation and space; emoji do not match.
-        bindingView.get().etMessage.setFilters(new InputFilter[]{FilterUtil.createFilter(this, "不支持表情",
+        bindingView.get().redpkgText.setFilters(new InputFilter[]{FilterUtil.createFilter(this, "不支持表情",
                 "[A-Za-z0-9_\\-\\u4e00-\\u9fa5\\p{P}[ ]]+")});
         if (type == TYPE_SINGLE) {
-            bindingView.get().btnSingleMode.performClick();
+            bindingView.get().rlOne.performClick();
         }
     }
 
     private void bindClickListeners() {
-        bindingView.get().btnSend.setOnClickListener(this::onSendClick);
-        bindingView.get().llSingleMode.setOnClickListener(this::onSingleModeClick);
-        bindingView.get().llGroupMode.setOnClickListener(this::onGroupModeClick);
+        bindingView.get().btSubmit.setOnClickListener(this::onSendClick);
+        bindingView.get().rlOne.setOnClickListener(this::onSingleModeClick);
+        bindingView.get().rlTwo.setOnClickListener(this::onGroupModeClick);
     }
 
     @SensorsDataInstrumented
@@ -109,15 +109,15 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
 
     @SensorsDataInstrumented
     private void onSingleModeClick(View view) {
-        bindingView.get().llSingleAmount.setVisibility(View.VISIBLE);
-        bindingView.get().llGroupAmount.setVisibility(View.GONE);
-        bindingView.get().tvSingleTab.setTextColor(getResources().getColor(R.color.black_333333));
-        bindingView.get().tvGroupTab.setTextColor(getResources().getColor(R.color.gray_666666));
+        bindingView.get().lineOne.setVisibility(View.VISIBLE);
+        bindingView.get().lineTwo.setVisibility(View.GONE);
+        bindingView.get().tvOne.setTextColor(getResources().getColor(R.color.black_333333));
+        bindingView.get().tvTwo.setTextColor(getResources().getColor(R.color.gray_666666));
 
         String amountStr = bindingView.get().etAmount.getText().toString();
-        String countStr = bindingView.get().etCount.getText().toString();
+        String countStr = bindingView.get().etNumber.getText().toString();
         singleMode = true;
-        bindingView.get().tvTotalLabel.setText("红包总金额");
+        bindingView.get().tvName.setText("红包总金额");
         if (!TextUtils.isEmpty(amountStr) && !TextUtils.isEmpty(countStr)) {
             // Single mode shows the entered amount unchanged as the total.
             showTotalAmount(Double.parseDouble(amountStr));
@@ -127,15 +127,15 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
 
     @SensorsDataInstrumented
     private void onGroupModeClick(View view) {
-        bindingView.get().llSingleAmount.setVisibility(View.GONE);
-        bindingView.get().llGroupAmount.setVisibility(View.VISIBLE);
-        bindingView.get().tvSingleTab.setTextColor(getResources().getColor(R.color.gray_666666));
-        bindingView.get().tvGroupTab.setTextColor(getResources().getColor(R.color.black_333333));
+        bindingView.get().lineOne.setVisibility(View.GONE);
+        bindingView.get().lineTwo.setVisibility(View.VISIBLE);
+        bindingView.get().tvOne.setTextColor(getResources().getColor(R.color.gray_666666));
+        bindingView.get().tvTwo.setTextColor(getResources().getColor(R.color.black_333333));
 
         String amountStr = bindingView.get().etAmount.getText().toString();
-        String countStr = bindingView.get().etCount.getText().toString();
+        String countStr = bindingView.get().etNumber.getText().toString();
         singleMode = false;
-        bindingView.get().tvTotalLabel.setText("单个金额");
+        bindingView.get().tvName.setText("单个金额");
         if (!TextUtils.isEmpty(amountStr) && !TextUtils.isEmpty(countStr)) {
             // Per-packet amount times count, e.g. 0.5 × 10 = 5.0.
             double amount = Double.parseDouble(amountStr) * Integer.parseInt(countStr);
@@ -187,7 +187,7 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
                             return false;
                         }
                     } else {
-                        int count = Integer.parseInt(bindingView.get().etCount.getText().toString());
+                        int count = Integer.parseInt(bindingView.get().etNumber.getText().toString());
                         // Group mode compares the combined cost with the balance: 3 packets × 2.0
                         // = 6.0 against a balance of 5.0 is refused.
                         if (count * amount > balanceAmount) {
@@ -203,7 +203,7 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
             return false;
         }
 
-        String countStr = bindingView.get().etCount.getText().toString();
+        String countStr = bindingView.get().etNumber.getText().toString();
         // An unparseable count leaves 0. Group mode has already parsed it above, so this only
         // matters in single mode.
         int count = 0;
@@ -212,7 +212,7 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        String message = bindingView.get().etMessage.getText().toString();
+        String message = bindingView.get().redpkgText.getText().toString();
 
         // redpkgType 1 is single mode, 2 is group mode.
         params.put("redpkgType", singleMode ? 1 : 2);
@@ -235,7 +235,7 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
         hideLoadingDialog();
         if (pkg != null) {
             // Tells the coin page to reload, since the balance has changed.
-            BazaarCoinActivity.getRefreshEvent().post(new LiveDataBaseMessage());
+            BazaarCoinActivity.getRefreshEvent().postValue(new LiveDataBaseMessage());
             Intent intent = new Intent(this, HongBaoSendActivity.class);
             intent.putExtra("redPkgNo", pkg.redPkgNo);
             // finish() only schedules the close, so the following startActivity still runs. Back
@@ -259,7 +259,7 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        viewModule.getMoneyResult().observeData(this, new Observer() {
+        viewModule.getMoneyResult().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 // Unchecked cast: the money result is expected to carry Resource<FbMoney>.
@@ -273,7 +273,7 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
                             showContent();
                             balance = resource.data;
                             if (balance != null) {
-                                bindingView.get().tvBalance.setText("" + balance.amount);
+                                bindingView.get().tvAccount.setText("" + balance.amount);
                             }
                             break;
                         case ERROR:
@@ -307,9 +307,9 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
         public void afterTextChanged(Editable s) {
             Log.e("========", "" + singleMode);
             String amountStr = bindingView.get().etAmount.getText().toString();
-            String countStr = bindingView.get().etCount.getText().toString();
+            String countStr = bindingView.get().etNumber.getText().toString();
             if (!TextUtils.isEmpty(amountStr) && !TextUtils.isEmpty(countStr)) {
-                bindingView.get().btnSend.setEnabled(true);
+                bindingView.get().btSubmit.setEnabled(true);
                 double amount = Double.parseDouble(amountStr);
                 if (singleMode) {
                     showTotalAmount(amount);
@@ -318,14 +318,14 @@ public class HongBaoActivity extends BaseViewModelActivity<ActivityHongbaoBindin
                     showTotalAmount(amount * count);
                 }
             } else {
-                bindingView.get().btnSend.setEnabled(false);
+                bindingView.get().btSubmit.setEnabled(false);
             }
         }
     }
 
     private void showTotalAmount(double amount) {
         // Formats the total through the base_lib_price2 string resource with a double argument.
-        bindingView.get().tvTotal.setText(getString(R.string.base_lib_price2, amount));
+        bindingView.get().price.setText(getString(R.string.base_lib_price2, amount));
     }
 
     @Override

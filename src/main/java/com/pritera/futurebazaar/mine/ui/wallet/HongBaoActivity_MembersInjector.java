@@ -31,6 +31,6 @@ public final class HongBaoActivity_MembersInjector implements MembersInjector<Ho
 
   public void injectFactory(HongBaoActivity instance) {
     // Takes a fresh factory from the provider on every injection.
-    BaseViewModelActivity_MembersInjector.injectFactory(instance, viewModelFactory.get());
+    BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

@@ -43,7 +43,7 @@ public class HongBaoSendActivity extends BaseActivity<ActivityHongbaoSendBinding
 
         if (user != null) {
             bindingView.get().userName.setText(user.nickName);
-            GlideUtil.loadImage(bindingView.get().userPic,
+            GlideUtil.loadUrlWithPlaceholderAndError(bindingView.get().userPic,
                     user.headImg,
                     getResources().getDrawable(R.drawable.default_icon_default_small),
                     getResources().getDrawable(R.drawable.default_icon_default_small));

@@ -16,6 +16,7 @@ import com.lorvinix.library.vo.Status;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeBinding;
 import com.pritera.futurebazaar.mine.view.InReviewDialog;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.OpenAccountVo;
@@ -25,7 +26,7 @@ import com.pritera.futurebazaar.mine.vo.SmallChangeVo;
 import io.reactivex.disposables.Disposable;
 
 @Route(path = "/mine/small_change")
-public class SmallChangeActivity extends BaseViewModelActivity {
+public class SmallChangeActivity extends BaseViewModelActivity<Object, ActivitySmallChangeBinding, SmallChangeActivityViewModel> {
 
     private Disposable busDisposable;
 
@@ -54,9 +55,9 @@ public class SmallChangeActivity extends BaseViewModelActivity {
 
     @Override
     protected void initView() {
-        baseBinding.get().titleBar.tvTitle.setTextColor(Color.WHITE);
-        baseBinding.get().titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
-        baseBinding.get().titleBar.getRoot().setBackgroundColor(Color.parseColor("#FFA100"));
+        baseBinding.get().defaultTop.title.setTextColor(Color.WHITE);
+        baseBinding.get().defaultTop.backIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
+        baseBinding.get().defaultTop.getRoot().setBackgroundColor(Color.parseColor("#FFA100"));
         subscribeBus();
         bindClickListeners();
     }
@@ -73,7 +74,7 @@ public class SmallChangeActivity extends BaseViewModelActivity {
         if (event == null) return;
         if (event.getType() == 10001) {
             loadData();
-            ((SmallChangeActivityViewModel) viewModule).queryOpenAccountStatus("查询开户状态");
+            ((SmallChangeActivityViewModel) viewModule).requestOpenAccount("查询开户状态");
             new InReviewDialog(this).show();
         } else if (event.getType() == 10000) {
             loadData();
@@ -90,7 +91,7 @@ public class SmallChangeActivity extends BaseViewModelActivity {
         super.initViewModule();
         ((SmallChangeActivityViewModel) viewModule).getOpenAccountResult()
                 .observe(this, this::onOpenAccountResource);
-        ((SmallChangeActivityViewModel) viewModule).getBankCardResult()
+        ((SmallChangeActivityViewModel) viewModule).getCardResult()
                 .observe(this, this::showCardInfo);
     }
 
@@ -109,7 +110,7 @@ public class SmallChangeActivity extends BaseViewModelActivity {
                         && cardVo.getBankAccountNo().length() > 4) {
                     String orgNo = cardVo.getBankAccountNo();
                     String cardNumber = orgNo.substring(orgNo.length() - 4);
-                    com.lorvinix.library.util.TextUtils.setHighlightText(bindingView.get().tvBankCard, cardNumber,
+                    com.lorvinix.library.util.TextUtils.setHighlightText(bindingView.get().titleText, cardNumber,
                             cardVo.getBankName() + "尾号" + cardNumber + "储蓄卡",
                             getResources().getColor(R.color.cl_3478F6));
                 }
@@ -137,7 +138,7 @@ public class SmallChangeActivity extends BaseViewModelActivity {
 
     private void handleOpenAccountStep(OpenAccountVo openAccountVo) {
         if (openAccountVo == null) return;
-        bindingView.get().setOpenAccountVo(openAccountVo);
+        bindingView.get().setOpenAccount(openAccountVo);
         // Step 10: execute status 2 or 4 shows the fail reason, and any other status shows "in
         // review". Step 20: 1 is "in review", 3 or 5 is failure, and 9 is the green bind-card
         // prompt. Other step-20 statuses leave the text as it was. Step 30 fetches card info.
@@ -173,7 +174,7 @@ public class SmallChangeActivity extends BaseViewModelActivity {
                 break;
             case 30:
                 //可以提现
-                ((SmallChangeActivityViewModel) viewModule).queryBankCardInfo("查询银行卡信息");
+                ((SmallChangeActivityViewModel) viewModule).requestCard("查询银行卡信息");
                 break;
         }
     }
@@ -183,29 +184,29 @@ public class SmallChangeActivity extends BaseViewModelActivity {
         switch (type) {
             case 1:
                 //审核中
-                bindingView.get().btnOpenAccount.setEnabled(false);
-                bindingView.get().tvAuditStatus.setText("审核中");
-                bindingView.get().tvAuditStatus.setTextColor(getResources().getColor(R.color.cl_FFA201));
+                bindingView.get().cardLayout.setEnabled(false);
+                bindingView.get().noticeText.setText("审核中");
+                bindingView.get().noticeText.setTextColor(getResources().getColor(R.color.cl_FFA201));
                 break;
             case 2:
                 //审核通过
-                bindingView.get().tvAuditStatus.setText("审核成功");
-                bindingView.get().tvAuditStatus.setTextColor(getResources().getColor(R.color.cl_15A665));
+                bindingView.get().noticeText.setText("审核成功");
+                bindingView.get().noticeText.setTextColor(getResources().getColor(R.color.cl_15A665));
                 break;
             case 3:
                 //审核失败
-                bindingView.get().tvAuditStatus.setText(openAccountVo.getFailReason());
-                bindingView.get().tvAuditStatus.setTextColor(getResources().getColor(R.color.red_FF354D));
+                bindingView.get().noticeText.setText(openAccountVo.getFailReason());
+                bindingView.get().noticeText.setTextColor(getResources().getColor(R.color.red_FF354D));
                 break;
             case 4:
-                bindingView.get().tvAuditStatus.setText("");
+                bindingView.get().noticeText.setText("");
                 break;
             case 5:
-                bindingView.get().tvAuditStatus.setTextColor(getResources().getColor(R.color.cl_15A665));
-                bindingView.get().tvAuditStatus.setText("绑定银行卡");
+                bindingView.get().noticeText.setTextColor(getResources().getColor(R.color.cl_15A665));
+                bindingView.get().noticeText.setText("绑定银行卡");
                 break;
             default:
-                bindingView.get().tvAuditStatus.setText("");
+                bindingView.get().noticeText.setText("");
         }
     }
 
@@ -216,10 +217,10 @@ public class SmallChangeActivity extends BaseViewModelActivity {
 
     protected void showSmallChangeData(SmallChangeVo smallChangeVo) {
         if (smallChangeVo != null) {
-            bindingView.get().setSmallChangeVo(smallChangeVo);
-            MoneyUtils.setMoney(bindingView.get().tvWithdrawAmount , smallChangeVo.getWithdrawAmount(), 1.0f);
+            bindingView.get().setSmallChange(smallChangeVo);
+            MoneyUtils.setMoneyText(bindingView.get().submitText , smallChangeVo.getWithdrawAmount(), 1.0f);
         }
-        ((SmallChangeActivityViewModel) viewModule).queryOpenAccountStatus("查询开户状态");
+        ((SmallChangeActivityViewModel) viewModule).requestOpenAccount("查询开户状态");
     }
 
     @Override
@@ -231,9 +232,9 @@ public class SmallChangeActivity extends BaseViewModelActivity {
         // Listeners are skipped if the binding is not yet available; initView calls this after
         // subscribing to the bus.
         if (bindingView == null || bindingView.get() == null) return;
-        bindingView.get().layoutBankCard.setOnClickListener(this::onCardClicked);
-        bindingView.get().layoutBudget.setOnClickListener(this::onBudgetClicked);
-        bindingView.get().btnOpenAccount.setOnClickListener(this::onOpenAccountClicked);
+        bindingView.get().bankLayout.setOnClickListener(this::onCardClicked);
+        bindingView.get().accountLayout.setOnClickListener(this::onBudgetClicked);
+        bindingView.get().cardLayout.setOnClickListener(this::onOpenAccountClicked);
     }
 
     @SensorsDataInstrumented

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 @Route(path = "/mine/small_change_authentication")
-public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<SmallChangeAuthenticationActivityViewModel, ActivitySmallChangeAuthenticationBinding> {
+public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Object, ActivitySmallChangeAuthenticationBinding, SmallChangeAuthenticationActivityViewModel> {
     @Override
     public int setContent() { return R.layout.activity_small_change_authentication; }
 
@@ -81,18 +81,18 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
         // A stored mobile number is locked against editing. An empty one leaves the field
         // editable, and it is still written into the field below.
         if (!TextUtils.isEmpty(user.mobile)) {
-            bindingView.get().etMobile.setFocusable(false);
-            bindingView.get().etMobile.setFocusableInTouchMode(false);
+            bindingView.get().phoneEdit.setFocusable(false);
+            bindingView.get().phoneEdit.setFocusableInTouchMode(false);
         }
-        bindingView.get().etMobile.setText(user.mobile);
+        bindingView.get().phoneEdit.setText(user.mobile);
 
         // One watcher is shared by four fields. etMobile gets none, so editing it alone does not
         // re-check the submit button.
         TextChange change = new TextChange();
-        bindingView.get().etName.addTextChangedListener(change);
-        bindingView.get().etIdCardNo.addTextChangedListener(change);
-        bindingView.get().tvIssueDate.addTextChangedListener(change);
-        bindingView.get().tvExpiryDate.addTextChangedListener(change);
+        bindingView.get().nameEdit.addTextChangedListener(change);
+        bindingView.get().numberEdit.addTextChangedListener(change);
+        bindingView.get().startTimeText.addTextChangedListener(change);
+        bindingView.get().endTimeText.addTextChangedListener(change);
 
         setupListeners();
     }
@@ -146,22 +146,22 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
 
     private void setupListeners() {
         //提交按钮的点击事件
-        bindingView.get().btnSubmit.setOnClickListener(view -> submit());
+        bindingView.get().submitText.setOnClickListener(view -> submit());
         //身份证信息的签发日期
-        bindingView.get().tvIssueDate.setOnClickListener(view -> {
+        bindingView.get().startTimeText.setOnClickListener(view -> {
         });
         //身份证信息的过期日期
-        bindingView.get().tvExpiryDate.setOnClickListener(view -> {
+        bindingView.get().endTimeText.setOnClickListener(view -> {
         });
         //身份证正面的点击事件
-        bindingView.get().ivFront.setOnClickListener(view -> {
+        bindingView.get().faceImage.setOnClickListener(view -> {
             // imageType is read when the upload finishes, not now. The value at that moment
             // decides whether the result fills the front or back side.
             imageType = 1;
             requestPermissions(frontRequestCode);
         });
         //身份证反面的点击事件
-        bindingView.get().ivBack.setOnClickListener(view -> {
+        bindingView.get().oppositeImage.setOnClickListener(view -> {
             imageType = 2;
             requestPermissions(backRequestCode);
         });
@@ -197,7 +197,7 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
                             map.put("image",url);
                             // Back recognition is answered through getBackImageResult, which fills
                             // the issue and expiry dates.
-                            viewModule.recognizeBackImage(map);
+                            viewModule.requestUserId(map);
                         }
                     }
                 } else {
@@ -224,7 +224,7 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
         }).onDenied(new Action<List<String>>() {
             @Override
             public void onAction(List<String> data) {
-                PermissionUtils.showPermissionTip("请给予拍照和存储读写权限");
+                PermissionUtils.openAppSettings("请给予拍照和存储读写权限");
             }
         }).start();
     }
@@ -241,15 +241,15 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
 
             }
         };
-        binding.tvFirstOption.setText("拍照");
-        binding.tvSecondOption.setText("相册");
-        binding.tvFirstOption.setOnClickListener(view -> {
+        binding.tvOne.setText("拍照");
+        binding.tvTwo.setText("相册");
+        binding.tvOne.setOnClickListener(view -> {
             // The sheet is closed before the picker starts, so it is not left open behind the
             // picker.
             dismissDialog();
             openPicker(requestCode, 1);
         });
-        binding.tvSecondOption.setOnClickListener(view -> {
+        binding.tvTwo.setOnClickListener(view -> {
             dismissDialog();
             openPicker(requestCode, 2);
         });
@@ -307,14 +307,14 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
         super.processSuccess(userIdNew);
 
         if (userIdNew != null) {
-            bindingView.get().etName.setText(userIdNew.name);
-            bindingView.get().etIdCardNo.setText(userIdNew.code);
+            bindingView.get().nameEdit.setText(userIdNew.name);
+            bindingView.get().numberEdit.setText(userIdNew.code);
         }
 
         // The front image is shown only after recognition succeeds, not right after upload.
         if (!TextUtils.isEmpty(frontImageUrl)) {
-            if (GlideUtil.canLoadImage(bindingView.get().ivFront)) {
-                GlideApp.with(bindingView.get().ivFront.getContext()).load(frontImageUrl).into(bindingView.get().ivFront);
+            if (GlideUtil.isViewValid(bindingView.get().faceImage)) {
+                GlideApp.with(bindingView.get().faceImage.getContext()).load(frontImageUrl).into(bindingView.get().faceImage);
             }
         }
     }
@@ -355,7 +355,7 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
     protected void initViewModule() {
         super.initViewModule();
         //身份证信息的Livedata
-        viewModule.getBackImageResult().observe(this, resource -> {
+        viewModule.getUserIdResult().observe(this, resource -> {
             Resource<UserId> userIdResource = (Resource<UserId>) resource;
             hideLoadingDialog();
             // A null resource only hides the loading dialog.
@@ -371,20 +371,20 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
                 case SUCCESS:
                     //身份证信息请求成功 将签发日期和过期日期设置到输入框
                     if (userIdResource.data != null) {
-                        bindingView.get().tvIssueDate.setText(userIdResource.data.getIssueDate());
-                        bindingView.get().tvExpiryDate.setText(userIdResource.data.getExpiryDate());
+                        bindingView.get().startTimeText.setText(userIdResource.data.getIssueDate());
+                        bindingView.get().endTimeText.setText(userIdResource.data.getExpiryDate());
                     }
                     //身份证反面图片的展示
                     if (!TextUtils.isEmpty(backImageUrl)) {
-                        if (GlideUtil.canLoadImage(bindingView.get().ivBack)) {
-                            GlideApp.with(bindingView.get().ivBack.getContext()).load(backImageUrl).into(bindingView.get().ivBack);
+                        if (GlideUtil.isViewValid(bindingView.get().oppositeImage)) {
+                            GlideApp.with(bindingView.get().oppositeImage.getContext()).load(backImageUrl).into(bindingView.get().oppositeImage);
                         }
                     }
                     break;
             }
         });
         //提交请求的Livedata
-        viewModule.getSubmitResult().observe(this, resource -> {
+        viewModule.getAuthResult().observe(this, resource -> {
             Resource<Return> commonResource = (Resource<Return>) resource;
             hideLoadingDialog();
             if (commonResource == null) {
@@ -418,11 +418,11 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
             ToastUtil.showNoNetwork();
             return;
         }
-        String name = bindingView.get().etName.getText().toString();
-        String code = bindingView.get().etIdCardNo.getText().toString();
-        String issueDate = bindingView.get().tvIssueDate.getText().toString();
-        String expiryDate = bindingView.get().tvExpiryDate.getText().toString();
-        String mobile = bindingView.get().etMobile.getText().toString();
+        String name = bindingView.get().nameEdit.getText().toString();
+        String code = bindingView.get().numberEdit.getText().toString();
+        String issueDate = bindingView.get().startTimeText.getText().toString();
+        String expiryDate = bindingView.get().endTimeText.getText().toString();
+        String mobile = bindingView.get().phoneEdit.getText().toString();
         if (TextUtils.isEmpty(mobile)) {
             ToastUtil.show("请填写手机号码");
             return;
@@ -436,7 +436,7 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
         map.put("enterprisePhone",mobile);
         map.put("legalPersonIdCardPortrait",frontImageUrl);
         map.put("legalPersonIdCardNational",backImageUrl);
-        viewModule.submitAuthentication(map);
+        viewModule.requestAuth(map);
     }
 
     @Override
@@ -464,16 +464,16 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Sma
 
         @Override
         public void afterTextChanged(Editable editable) {
-            String name = bindingView.get().etName.getText().toString();
-            String code = bindingView.get().etIdCardNo.getText().toString();
-            String issueDate = bindingView.get().tvIssueDate.getText().toString();
-            String expiryDate = bindingView.get().tvExpiryDate.getText().toString();
-            String mobile = bindingView.get().etMobile.getText().toString();
+            String name = bindingView.get().nameEdit.getText().toString();
+            String code = bindingView.get().numberEdit.getText().toString();
+            String issueDate = bindingView.get().startTimeText.getText().toString();
+            String expiryDate = bindingView.get().endTimeText.getText().toString();
+            String mobile = bindingView.get().phoneEdit.getText().toString();
             if (TextUtils.isEmpty(name) || TextUtils.isEmpty(code) || TextUtils.isEmpty(issueDate) || TextUtils.isEmpty(expiryDate) || TextUtils.isEmpty(mobile)) {
-                bindingView.get().btnSubmit.setEnabled(false);
+                bindingView.get().submitText.setEnabled(false);
 
             } else {
-                bindingView.get().btnSubmit.setEnabled(true);
+                bindingView.get().submitText.setEnabled(true);
             }
         }
     }

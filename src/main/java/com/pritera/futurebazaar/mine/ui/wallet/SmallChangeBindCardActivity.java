@@ -27,6 +27,7 @@ import com.lorvinix.library.vo.Status;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeBindCardBinding;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeBindCardActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.BankCard;
 import com.pritera.futurebazaar.sdk.utils.AliYunUploadUtils;
@@ -43,7 +44,7 @@ import java.util.Map;
  * name and phone, or takes a photo of the card, which is uploaded and its returned address sent to
  * the view model.
  */
-public class SmallChangeBindCardActivity extends BaseViewModelActivity {
+public class SmallChangeBindCardActivity extends BaseViewModelActivity<Object, ActivitySmallChangeBindCardBinding, SmallChangeBindCardActivityViewModel> {
 
     public final int pickImageRequestCode = 100;
     AliYunUploadUtils uploadUtils;
@@ -83,17 +84,17 @@ public class SmallChangeBindCardActivity extends BaseViewModelActivity {
         // One shared watcher re-checks all three fields on every change, so the submit button
         // always reflects the combined state.
         TextChange textChange = new TextChange();
-        bindingView.getBinding().etCardNumber.addTextChangedListener(textChange);
-        bindingView.getBinding().etBankName.addTextChangedListener(textChange);
-        bindingView.getBinding().etPhone.addTextChangedListener(textChange);
+        bindingView.getBinding().bankNoEdit.addTextChangedListener(textChange);
+        bindingView.getBinding().bankNameEdit.addTextChangedListener(textChange);
+        bindingView.getBinding().phoneEdit.addTextChangedListener(textChange);
     }
 
     private void bindClickListeners() {
-        bindingView.getBinding().llBankCardList.setOnClickListener(SmallChangeBindCardActivity::openCardList);
+        bindingView.getBinding().webLayout.setOnClickListener(SmallChangeBindCardActivity::openCardList);
 
-        bindingView.getBinding().btnSubmit.setOnClickListener(this::onSubmitClick);
+        bindingView.getBinding().submitText.setOnClickListener(this::onSubmitClick);
 
-        bindingView.getBinding().ivUploadImage.setOnClickListener(this::onPickImageClick);
+        bindingView.getBinding().cameraImage.setOnClickListener(this::onPickImageClick);
 
         uploadUtils = new AliYunUploadUtils();
         // LiveData observer owned by this activity: results arrive only while it is started and
@@ -164,16 +165,16 @@ public class SmallChangeBindCardActivity extends BaseViewModelActivity {
         }).onDenied(new Action<List<String>>() {
             @Override
             public void onAction(List<String> data) {
-                PermissionUtils.showPermissionTip("请给予拍照和存储读写权限");
+                PermissionUtils.openAppSettings("请给予拍照和存储读写权限");
             }
         }).start();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     private void submitCard() {
-        String cardNumber = bindingView.getBinding().etCardNumber.getText().toString();
-        String bankName = bindingView.getBinding().etBankName.getText().toString();
-        String phone = bindingView.getBinding().etPhone.getText().toString();
+        String cardNumber = bindingView.getBinding().bankNoEdit.getText().toString();
+        String bankName = bindingView.getBinding().bankNameEdit.getText().toString();
+        String phone = bindingView.getBinding().phoneEdit.getText().toString();
 
         // Only the length is checked, so any 11 characters pass. The other two fields only have to
         // be non-empty, which the watcher enforces before submit is enabled.
@@ -188,7 +189,7 @@ public class SmallChangeBindCardActivity extends BaseViewModelActivity {
             params.put("bankAccountNo", cardNumber);
             params.put("bankName", bankName);
 
-            ((SmallChangeBindCardActivityViewModel) viewModule).bindCard(params);
+            ((SmallChangeBindCardActivityViewModel) viewModule).requestBindCard(params);
         } else {
             ToastUtil.showNetworkError();
         }
@@ -198,7 +199,7 @@ public class SmallChangeBindCardActivity extends BaseViewModelActivity {
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SmallChangeBindCardActivityViewModel) viewModule).getSubmitResult().observe(this, resource -> onSubmitResult(resource));
+        ((SmallChangeBindCardActivityViewModel) viewModule).getBindCardResult().observe(this, resource -> onSubmitResult(resource));
     }
 
     /**
@@ -252,8 +253,8 @@ public class SmallChangeBindCardActivity extends BaseViewModelActivity {
     protected void showBankCard(BankCard card) {
         hideLoadingDialog();
         if (card != null) {
-            bindingView.getBinding().etCardNumber.setText(card.bankCardNumber);
-            bindingView.getBinding().etBankName.setText(card.getBankFullName());
+            bindingView.getBinding().bankNoEdit.setText(card.bankCardNumber);
+            bindingView.getBinding().bankNameEdit.setText(card.getBankFullName());
         }
     }
 
@@ -303,14 +304,14 @@ public class SmallChangeBindCardActivity extends BaseViewModelActivity {
         @Override
         public void afterTextChanged(Editable s) {
 
-            String cardNumber = bindingView.getBinding().etCardNumber.getText().toString();
-            String bankName = bindingView.getBinding().etBankName.getText().toString();
-            String phone = bindingView.getBinding().etPhone.getText().toString();
+            String cardNumber = bindingView.getBinding().bankNoEdit.getText().toString();
+            String bankName = bindingView.getBinding().bankNameEdit.getText().toString();
+            String phone = bindingView.getBinding().phoneEdit.getText().toString();
 
             if (!TextUtils.isEmpty(cardNumber) && !TextUtils.isEmpty(bankName) && !TextUtils.isEmpty(phone)) {
-                bindingView.getBinding().btnSubmit.setEnabled(true);
+                bindingView.getBinding().submitText.setEnabled(true);
             } else {
-                bindingView.getBinding().btnSubmit.setEnabled(false);
+                bindingView.getBinding().submitText.setEnabled(false);
             }
 
         }

@@ -34,6 +34,6 @@ public final class SmallChangeBindCardActivity_MembersInjector implements Member
    * Calls provider.get() once per call and passes the result straight to the base injector.
    */
   public void injectFactory(SmallChangeBindCardActivity instance) {
-    BaseViewModelActivity_MembersInjector.injectFactory(instance, viewModelFactory.get());
+    BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

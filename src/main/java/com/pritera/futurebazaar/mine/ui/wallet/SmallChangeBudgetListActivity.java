@@ -14,6 +14,7 @@ import com.lorvinix.library.vo.PageResult;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeBudgetListBinding;
 import com.pritera.futurebazaar.mine.adapter.BudgetListAdapter;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeBudgetListActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.BudagetListItem;
@@ -21,7 +22,7 @@ import com.pritera.futurebazaar.mine.vo.BudagetListItem;
 import java.util.List;
 
 @Route(path = "/mine/small_change_list")
-public class SmallChangeBudgetListActivity extends BaseViewModelActivity {
+public class SmallChangeBudgetListActivity extends BaseViewModelActivity<Object, ActivitySmallChangeBudgetListBinding, SmallChangeBudgetListActivityViewModel> {
 
     private static final String TAG = "SmallChangeBudgetListAc";
     /**

@@ -27,6 +27,6 @@ public final class SmallChangeBudgetListActivity_MembersInjector implements Memb
   }
 
   public void injectFactory(SmallChangeBudgetListActivity instance) {
-    BaseViewModelActivity_MembersInjector.injectFactory(instance, viewModelFactory.get());
+    BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

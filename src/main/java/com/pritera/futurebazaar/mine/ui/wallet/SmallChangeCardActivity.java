@@ -13,6 +13,7 @@ import com.lorvinix.library.vo.Status;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeCardBinding;
 import com.pritera.futurebazaar.mine.view.UnBindDialog;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCardActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.SmallChangeCardVo;
@@ -20,7 +21,7 @@ import com.pritera.futurebazaar.mine.vo.SmallChangeCardVo;
 /**
  * Shows the bound card and offers binding a new one or unbinding the current one.
  */
-public class SmallChangeCardActivity extends BaseViewModelActivity {
+public class SmallChangeCardActivity extends BaseViewModelActivity<Object, ActivitySmallChangeCardBinding, SmallChangeCardActivityViewModel> {
 
     @Override
     protected void processSuccess(Object data) {
@@ -38,9 +39,9 @@ public class SmallChangeCardActivity extends BaseViewModelActivity {
     }
 
     private void initClicks() {
-        bindingView.getBinding().btnBind.setOnClickListener(this::onBindClick);
+        bindingView.getBinding().statusText.setOnClickListener(this::onBindClick);
 
-        bindingView.getBinding().btnUnbind.setOnClickListener(this::onUnbindClick);
+        bindingView.getBinding().amountText.setOnClickListener(this::onUnbindClick);
     }
 
     @SensorsDataInstrumented
@@ -130,12 +131,12 @@ public class SmallChangeCardActivity extends BaseViewModelActivity {
     protected void showCard(SmallChangeCardVo vo) {
         // The unchecked cast means anything other than a SmallChangeCardVo or null throws.
         super.processSuccess(vo);
-        bindingView.getBinding().setVo(vo);
+        bindingView.getBinding().setCardVo(vo);
         // True only with a non-empty account number. A null vo gives false and is still passed to
         // the binding.
         boolean hasCard =
                 vo != null && !TextUtils.isEmpty(vo.getBankAccountNo());
-        bindingView.getBinding().setHasCard(hasCard);
+        bindingView.getBinding().setSelected(hasCard);
     }
 
 }

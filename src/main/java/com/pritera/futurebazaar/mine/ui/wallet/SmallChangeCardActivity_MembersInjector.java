@@ -34,6 +34,6 @@ public final class SmallChangeCardActivity_MembersInjector implements MembersInj
    * Calls provider.get() once per call and passes it straight to the base injector.
    */
   public void injectFactory(SmallChangeCardActivity instance) {
-    BaseViewModelActivity_MembersInjector.injectFactory(instance, viewModelFactory.get());
+    BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

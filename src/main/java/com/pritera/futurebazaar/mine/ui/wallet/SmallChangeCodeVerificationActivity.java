@@ -14,6 +14,7 @@ import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeCodeVerificationBinding;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCodeVerificationActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.SmallChangeAuthentication;
 
@@ -23,7 +24,7 @@ import java.util.Map;
 /**
  * @desc 小额验证码验证
  */
-public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
+public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<Object, ActivitySmallChangeCodeVerificationBinding, SmallChangeCodeVerificationActivityViewModel> {
 
     /**
      * 绑定银行类型
@@ -83,11 +84,11 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
             finish();
             return;
         }
-        bindingView.getBinding().tvPhone.setText(authentication.getBankAccountMobile());
+        bindingView.getBinding().phoneText.setText(authentication.getBankAccountMobile());
         // The confirm button's enabled state follows whether the code field is empty; see
         // TextChange.
         TextChange textChange = new TextChange();
-        bindingView.getBinding().etCode.addTextChangedListener(textChange);
+        bindingView.getBinding().codeInput.addTextChangedListener(textChange);
 
         bindClickListeners();
     }
@@ -97,7 +98,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
      */
     private void bindClickListeners() {
 
-        bindingView.getBinding().btnConfirm.setOnClickListener(v -> {
+        bindingView.getBinding().submitText.setOnClickListener(v -> {
             onVerifyClick(v);
         });
     }
@@ -127,7 +128,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
     private void submitBankAccount() {
         if (authentication == null) return;
         showLoadingDialog();
-        String code = bindingView.getBinding().etCode.getText().toString();
+        String code = bindingView.getBinding().codeInput.getText().toString();
         Map<String, Object> params = new HashMap<>();
         params.put("bankAccountName", authentication.getBankAccountNo());
         params.put("bankAccountMobile", authentication.getBankAccountMobile());
@@ -142,7 +143,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
     private void submitLegalPerson() {
         if (authentication == null) return;
         showLoadingDialog();
-        String code = bindingView.getBinding().etCode.getText().toString();
+        String code = bindingView.getBinding().codeInput.getText().toString();
         Map<String, Object> params = new HashMap<>();
         params.put("legalPersonName", authentication.getLegalPersonName());
         params.put("legalPersonIdCardNo", authentication.getLegalPersonIdCardNo());
@@ -223,10 +224,10 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (!TextUtils.isEmpty(bindingView.getBinding().etCode.getText().toString())){
-                bindingView.getBinding().btnConfirm.setEnabled(true);
+            if (!TextUtils.isEmpty(bindingView.getBinding().codeInput.getText().toString())){
+                bindingView.getBinding().submitText.setEnabled(true);
             } else {
-                bindingView.getBinding().btnConfirm.setEnabled(false);
+                bindingView.getBinding().submitText.setEnabled(false);
             }
         }
 

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorvinix.library.base.BaseViewModelActivity;
 import com.lorvinix.library.vo.Resource;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeDetailsBinding;
 import com.pritera.futurebazaar.mine.adapter.SmallChangeSpeedAdapter;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeDetailsActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.GroupBillDetailsVo;
@@ -24,7 +25,7 @@ import java.util.Map;
  * @desc 小额提现详情
  */
 @Route(path = "/mine/small_change_details")
-public class SmallChangeDetailsActivity extends BaseViewModelActivity {
+public class SmallChangeDetailsActivity extends BaseViewModelActivity<Object, ActivitySmallChangeDetailsBinding, SmallChangeDetailsActivityViewModel> {
 
     /**
      * These keys are shared by createIntent and loadData. Any caller building its own intent must
@@ -59,7 +60,7 @@ public class SmallChangeDetailsActivity extends BaseViewModelActivity {
         businessType = getIntent().getIntExtra(BUSINESS_TYPE_KEY, 0);
         flowCode = getIntent().getStringExtra(FLOW_CODE_KEY);
         if (bindingView != null && bindingView.getBinding() != null) {
-            bindingView.getBinding().setBusinessType(businessType);
+            bindingView.getBinding().setType(businessType);
         }
         // Type 1 queries with a params map holding flowCode, and type 2 passes the flow code
         // directly. Any other value requests nothing.
@@ -96,9 +97,9 @@ public class SmallChangeDetailsActivity extends BaseViewModelActivity {
                     if (bindingView != null && bindingView.getBinding() != null) {
                         bindingView.getBinding().setBillDetails(billDetails);
                         // A new layout manager and adapter are created on every SUCCESS emission.
-                        bindingView.getBinding().layoutGroupBill.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+                        bindingView.getBinding().groupDetailsBinding.itemRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                         SmallChangeSpeedAdapter smallChangeSpeedAdapter = new SmallChangeSpeedAdapter(R.layout.item_small_change_speed,billDetails.getProcessList());
-                        bindingView.getBinding().layoutGroupBill.recyclerView.setAdapter(smallChangeSpeedAdapter);
+                        bindingView.getBinding().groupDetailsBinding.itemRecyclerView.setAdapter(smallChangeSpeedAdapter);
                     }
                 }
             }
@@ -122,9 +123,9 @@ public class SmallChangeDetailsActivity extends BaseViewModelActivity {
         if (dataResult != null) {
             if (bindingView != null && bindingView.getBinding() != null) {
                 bindingView.getBinding().setWithdrawDetails(dataResult);
-                bindingView.getBinding().layoutWithdraw.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+                bindingView.getBinding().withdrawalDetailsBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                 SmallChangeSpeedAdapter smallChangeSpeedAdapter = new SmallChangeSpeedAdapter(R.layout.item_small_change_speed,dataResult.getProcessList());
-                bindingView.getBinding().layoutWithdraw.recyclerView.setAdapter(smallChangeSpeedAdapter);
+                bindingView.getBinding().withdrawalDetailsBinding.recyclerView.setAdapter(smallChangeSpeedAdapter);
             }
         }
 

@@ -16,6 +16,7 @@ import com.lorvinix.library.vo.Status;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeWithdrawBinding;
 import com.pritera.futurebazaar.mine.view.WithdrawTaxDialog;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeWithdrawActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.SmallChangeCardVo;
@@ -25,7 +26,7 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
+public class SmallChangeWithdrawActivity extends BaseViewModelActivity<Object, ActivitySmallChangeWithdrawBinding, SmallChangeWithdrawActivityViewModel> {
 
     /**
      * A flat 20% rate. For example, 100 entered gives 20 tax and 80 paid out.
@@ -51,9 +52,9 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
 
     @Override
     protected void initView() {
-        bindingView.getBinding().etAmount.setFilters(new InputFilter[] { new MoneyValueFilter() });
+        bindingView.getBinding().etMoney.setFilters(new InputFilter[] { new MoneyValueFilter() });
         TextChange textChange = new TextChange();
-        bindingView.getBinding().etAmount.addTextChangedListener(textChange);
+        bindingView.getBinding().etMoney.addTextChangedListener(textChange);
 
         bindClickListeners();
     }
@@ -62,11 +63,11 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
      * 绑定点击事件
      */
     private void bindClickListeners() {
-        bindingView.getBinding().btnWithdraw.setOnClickListener(v -> {
+        bindingView.getBinding().tvSubmit.setOnClickListener(v -> {
             onWithdrawClick(v);
         });
 
-        bindingView.getBinding().tvWithdrawAll.setOnClickListener((v) -> {
+        bindingView.getBinding().tvSetEdit.setOnClickListener((v) -> {
             onMaxAmountClick(v);
         });
     }
@@ -76,7 +77,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
         try {
             // Text that does not parse, such as a lone ".", is caught below. No dialog appears and
             // only the click is tracked.
-            double amount = Double.parseDouble(bindingView.getBinding().etAmount.getText().toString());
+            double amount = Double.parseDouble(bindingView.getBinding().etMoney.getText().toString());
             // Amounts below 10 are rejected, and exactly 10 passes.
             if (amount < 10) {
                 ToastUtil.showToast("提现金额要大于10");
@@ -117,7 +118,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
         // A zero balance leaves the field untouched. Setting text fires TextChange, which enables
         // the button and refreshes the tax preview.
         if (smallChange != null &&smallChange.getWithdrawAmount()!=0) {
-            bindingView.getBinding().etAmount.setText(smallChange.getWithdrawAmount()+"");
+            bindingView.getBinding().etMoney.setText(smallChange.getWithdrawAmount()+"");
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -152,7 +153,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
                     this.smallChange = res.data;
 
                     if (this.smallChange != null) {
-                        bindingView.getBinding().tvAvailableAmount.setText("可提现金额:" + this.smallChange.getWithdrawAmount());
+                        bindingView.getBinding().tvBalance.setText("可提现金额:" + this.smallChange.getWithdrawAmount());
                     }
                 }
                 case ERROR -> {
@@ -223,14 +224,14 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            String smallChangeWithdrawtext = bindingView.getBinding().etAmount.getText().toString();
+            String smallChangeWithdrawtext = bindingView.getBinding().etMoney.getText().toString();
             if (!TextUtils.isEmpty(smallChangeWithdrawtext)) {
-                bindingView.getBinding().btnWithdraw.setEnabled(true);
+                bindingView.getBinding().tvSubmit.setEnabled(true);
                 updateTaxPreview(smallChangeWithdrawtext);
             } else {
-                bindingView.getBinding().btnWithdraw.setEnabled(false);
+                bindingView.getBinding().tvSubmit.setEnabled(false);
                 // An empty field disables the button and resets the preview to "0.0元".
-                bindingView.getBinding().tvTax.setText("0.0元");
+                bindingView.getBinding().tax.setText("0.0元");
             }
         }
     }
@@ -247,7 +248,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
             double amount = Double.parseDouble(s);
             double taxAmount = TAX_RATE * amount;
             String taxAmountStr = MoneyUtils.formatMoney(taxAmount);
-            bindingView.getBinding().tvTax.setText(taxAmountStr+"元");
+            bindingView.getBinding().tax.setText(taxAmountStr+"元");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -31,6 +31,6 @@ public final class SmallChangeWithdrawActivity_MembersInjector implements Member
   public void injectFactory(SmallChangeWithdrawActivity instance) {
     // Delegates to the base activity's injector, so the factory lands in the field the base class
     // reads.
-    BaseViewModelActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, factoryProvider.get());
   }
 }

@@ -37,4 +37,16 @@ public class HomeModuleListVo implements Serializable {
     public void setCacheData(List<ICommon.IBaseEntity> cacheData) {
         this.cacheData = cacheData;
     }
+
+    /**
+     * The page background behind the module at index: that module's colour, or
+     * {@link #DEFAULT_COLOR} when there is no such module or it has no colour.
+     */
+    public String getPageBg(int index) {
+        if (modules == null || index < 0 || index >= modules.size() || modules.get(index) == null) {
+            return DEFAULT_COLOR;
+        }
+        String color = modules.get(index).getModuleColor();
+        return color == null || color.isEmpty() ? DEFAULT_COLOR : color;
+    }
 }

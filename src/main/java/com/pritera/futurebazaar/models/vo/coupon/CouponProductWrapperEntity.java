@@ -406,13 +406,13 @@ public class CouponProductWrapperEntity extends BaseEntity implements ICouponPro
     }
 
     @Override
-    public long getId() {
+    public String getId() {
         if (mProduct != null) {
-            return mProduct.getId();
+            return String.valueOf(mProduct.getId());
         } else if (mCouponCartProduct != null) {
-            return mCouponCartProduct.getProductId();
+            return String.valueOf(mCouponCartProduct.getProductId());
         }
-        return 0L;
+        return "0";
     }
 
     @Override

@@ -33,15 +33,17 @@ public interface ILive {
 
         void setVideoSize(int width, int height);
 
-        boolean isRendering();
+        boolean isPlaying();
 
-        void stop();
+        void resume();
+
+        void pause();
 
         int getConfigInt(String name);
 
         void setListener(IPlayerListener listener);
 
-        int getIntParam(String name, int defaultValue);
+        int startPlay(String url, int playType);
 
         /**
          * The position is an int, so it tops out at Integer.MAX_VALUE; at millisecond scale that
@@ -49,7 +51,7 @@ public interface ILive {
          */
         void seekTo(int millis);
 
-        int applyBoolOption(boolean enable);
+        int stopPlay(boolean clearLastFrame);
 
         void setConfig(ILivePlayConfig bytedPlayerConfig);
 
@@ -66,6 +68,13 @@ public interface ILive {
          *
          * @return
          */
+        /**
+         * Length of the current stream in ms; 0 where unknown (a live stream).
+         */
+        default long getDuration() {
+            return 0;
+        }
+
         default long getCurrentPosition() {
             // Default reports 0, so a player that does not override this always appears to be at
             // the start.

@@ -174,6 +174,14 @@ public class ByteDanceEffectManager {
 
     }
 
+    /**
+     * Runs on the GL thread after the camera changed; the plugin restores its effect state for the
+     * new camera.
+     */
+    public void prepareStreaming() {
+        plugin.recoverStatus();
+    }
+
     public void onSurfaceCreated() {
         plugin.onSurfaceCreated();
     }

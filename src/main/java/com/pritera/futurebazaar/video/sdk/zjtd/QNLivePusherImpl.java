@@ -39,8 +39,7 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
 
     }
 
-    @Override
-    public void startPreview() {
+    public void startPreview2() {
         QNMediaManager.getInstance().destroy();
 
     }

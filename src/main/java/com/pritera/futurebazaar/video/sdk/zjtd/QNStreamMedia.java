@@ -57,7 +57,7 @@ public class QNStreamMedia implements StreamMedia {
 
     @Override
     public JsVideo getJsVideo() {
-        return TXVideo.newBuilder(context).getShortVideo();
+        return TXVideo.newBuilder(context).build();
     }
 
 }

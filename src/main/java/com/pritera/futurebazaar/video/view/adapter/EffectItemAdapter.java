@@ -19,9 +19,9 @@ public class EffectItemAdapter extends BaseDataBindingAdapter<EffectItem, ItemEf
         // Both branches are needed because a recycled view keeps the checked state of the item it
         // last showed.
         if(effectItem.check){
-            binding.effectItemView.check();
+            binding.effectItemView.select();
         }else{
-            binding.effectItemView.uncheck();
+            binding.effectItemView.deselect();
         }
         binding.executePendingBindings();
     }

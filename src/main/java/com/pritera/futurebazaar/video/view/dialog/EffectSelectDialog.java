@@ -175,8 +175,8 @@ public class EffectSelectDialog extends BottomDialogBase<DialogSelectEffectBindi
         if(adapter == null){
             return;
         }
-        for (EffectItem item : adapter.getData()) {
-            item.check = false;
+        for (Object item : adapter.getData()) {
+            ((EffectItem) item).check = false;
         }
         adapter.notifyDataSetChanged();
     }

@@ -41,8 +41,8 @@ public class BaseProductWrapperEntity extends BaseEntity implements IProduct {
     }
 
     @Override
-    public long getId() {
-        return mProductEntity.getSpuId();
+    public String getId() {
+        return String.valueOf(mProductEntity.getSpuId());
     }
 
     @Override

@@ -43,8 +43,8 @@ public class GroupProductEntity extends BaseEntity implements IProduct {
     }
 
     @Override
-    public long getId() {
-        return productId;
+    public String getId() {
+        return String.valueOf(productId);
     }
 
     @Override

@@ -29,9 +29,9 @@ public class PopularProductWrapperEntity extends BaseEntity implements IProduct 
     }
 
     @Override
-    public long getId() {
+    public String getId() {
         // The numeric id is always 0; getStringId carries the real identity.
-        return 0;
+        return "0";
     }
 
     @Override

@@ -139,7 +139,7 @@ public class VipUserEntity extends BaseEntity implements IVipUser{
 
     @Override
     public int getVipType() {
-        return null == mUser ? 0 : VipUtil.getCardTypeName(mUser.disSellerLevelId);
+        return null == mUser ? 0 : VipUtil.getVipGrade(mUser.disSellerLevelId);
     }
 
     @Override

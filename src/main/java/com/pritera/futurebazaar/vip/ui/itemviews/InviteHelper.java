@@ -187,8 +187,8 @@ public class InviteHelper implements IInviteHelper {
             // Selected member IDs are collected in adapter order, e.g. selected rows with IDs 12
             // and 34 give [12, 34].
             for(int i = 0; i < adapter.getData().size(); i++){
-                if(adapter.getData().get(i).isSelect()){
-                    applicantIdList.add(adapter.getData().get(i).getMemberId());
+                if(changeWechatApplyList.get(i).isSelect()){
+                    applicantIdList.add(changeWechatApplyList.get(i).getMemberId());
                 }
             }
             String wechatId;
@@ -219,8 +219,8 @@ public class InviteHelper implements IInviteHelper {
         List<WechatApply> wechatApplyList = adapter.getData();
         List<Integer> applicantIdList=new ArrayList<>();
         for(int i = 0; i < adapter.getData().size(); i++){
-            if(adapter.getData().get(i).isSelect()){
-                applicantIdList.add(adapter.getData().get(i).getMemberId());
+            if(wechatApplyList.get(i).isSelect()){
+                applicantIdList.add(wechatApplyList.get(i).getMemberId());
             }
         }
         // Unlike confirm, this path needs no logged-in user and no WeChat ID of one's own.
@@ -337,6 +337,22 @@ public class InviteHelper implements IInviteHelper {
             viewModel.setSomeOrder("跳转新零售");
         }
     }
+    /**
+     * Switches the helper to another view model; later requests go to it.
+     */
+    public void setViewModel(NormalVipFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Starts the page's loads on the view model: the recommender query and the loading state, as
+     * requestRecommender and showLoading2 do.
+     */
+    public void bindViewModel(NormalVipFragmentViewModel model) {
+        requestRecommender(model);
+        showLoading2(model);
+    }
+
     public void showLoading2(NormalVipFragmentViewModel model) {
         // Status is moved to LOADING only while a user is cached.
         if (Hawk.get("user") != null) {

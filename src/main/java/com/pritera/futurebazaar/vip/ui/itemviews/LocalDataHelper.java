@@ -21,6 +21,13 @@ import java.util.List;
  */
 public class LocalDataHelper {
     /**
+     * The same as buildHomeItems.
+     */
+    public void loadLocalData(List<ICommon.IBaseEntity> data, NormalVipAdapter adapter, boolean hasHeader) {
+        buildHomeItems(data, adapter, hasHeader);
+    }
+
+    /**
      * A null list is left untouched and the adapter is not notified. Items are appended, not
      * replaced, so calling this twice adds a second header and a second invite item.
      */

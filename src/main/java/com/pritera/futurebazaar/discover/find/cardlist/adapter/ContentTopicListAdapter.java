@@ -28,7 +28,7 @@ import com.pritera.futurebazaar.discover.databinding.ItemContentLabelLayoutBindi
 import com.pritera.futurebazaar.discover.databinding.ItemContentLayoutBinding;
 import com.pritera.futurebazaar.discover.databinding.ItemLiveContentLayoutBinding;
 import com.pritera.futurebazaar.discover.find.content.contentlist.vo.ContentVo;
-import com.pritera.futurebazaar.discover.find.content.contentlist.vo.TopicCardVo;
+import com.pritera.futurebazaar.discover.find.topic.topiclist.vo.TopicVo;
 import com.pritera.futurebazaar.discover.find.vo.LikeVo;
 import com.pritera.futurebazaar.discover.uitlis.LogicUtils;
 import com.pritera.futurebazaar.discover.uitlis.StringUtil;
@@ -163,7 +163,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
             binding.tvLabelTitleView.setVisibility(View.VISIBLE);
             // Only the first subject is shown, wrapped in #.
             binding.tvLabelTitleView.setText(
-                    "#" + ((TopicCardVo) item.getSubjectList().get(0)).getSubjectName() + "#");
+                    "#" + ((TopicVo) item.getSubjectList().get(0)).getSubjectName() + "#");
         } else {
             binding.tvLabelTitleView.setVisibility(View.GONE);
         }

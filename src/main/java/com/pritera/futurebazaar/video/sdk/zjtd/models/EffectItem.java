@@ -34,8 +34,8 @@ public class EffectItem {
         this.effectName = effectName;
         this.key = key;
         Map<String, Float> maps = QNMediaManager.getInstance().isEffectEnabled()
-                ? Hawk.get(QNMediaManager.getInstance().getEffectManager().getCacheKey())
-                : QNMediaManager.getInstance().getEffectManager().getDefaultIntensityMap();
+                ? Hawk.get(QNMediaManager.getInstance().getEffectManager().getIntensityCacheKey())
+                : QNMediaManager.getInstance().getEffectManager().getDefaultIntensities();
         Float cacheValue = maps.get(key);
         // A stored zero counts as unset, so the passed default is kept.
         if (cacheValue != null && cacheValue != 0) {

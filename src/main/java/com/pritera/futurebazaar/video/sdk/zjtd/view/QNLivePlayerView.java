@@ -50,6 +50,34 @@ public class QNLivePlayerView extends QNPlayerView implements ILive.ILivePlayerV
         return 0;
     }
 
+    public void startPlay(String url) {
+        play(url);
+    }
+
+    public void pause() {
+        pullRender.getPlayer().pause();
+    }
+
+    public void resume() {
+        pullRender.getPlayer().resume();
+    }
+
+    public boolean isPaused() {
+        return !isPlaying();
+    }
+
+    public void stopPlay() {
+        halt();
+    }
+
+    /**
+     * Releases the player and the view; the view cannot play again afterwards.
+     */
+    public void destroy() {
+        pullRender.getPlayer().release();
+        onDestroy();
+    }
+
     public JSLivePullRender getVideoRender() {
         return this.pullRender;
     }

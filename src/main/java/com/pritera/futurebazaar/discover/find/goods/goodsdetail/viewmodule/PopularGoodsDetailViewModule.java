@@ -83,7 +83,7 @@ public class PopularGoodsDetailViewModule extends BaseViewModel<Map<String, Obje
         map.put("commonId", commonId);
         map.put("bizTypeId", bizTypeId);
         map.put("likeStatus", likeStatus);
-        discoverApi.updateLike(map).observe(observer);
+        discoverApi.updateLike(map).observeForever(observer);
     }
 
 }

@@ -2,7 +2,7 @@ package com.pritera.futurebazaar.discover.find.goods.goodslist.vo;
 
 import com.pritera.futurebazaar.discover.find.topic.topiclist.vo.TopicVo;
 import com.pritera.futurebazaar.discover.find.vo.LikeVo;
-import com.pritera.futurebazaar.discover.find.vo.PictureLookVo;
+import com.pritera.futurebazaar.discover.find.content.contentdetail.vo.PictureLook;
 import com.pritera.futurebazaar.discover.find.vo.VodLookVo;
 
 import java.io.Serializable;
@@ -24,7 +24,7 @@ public class ArticleVo implements Serializable {
      */
     private String viewCountString; //热度
     private List<TopicVo> subjectList; //标签
-    private PictureLookVo pictureLook; //文章图片
+    private PictureLook pictureLook; //文章图片
     private VodLookVo vodLook; //文章视频
     private LikeVo clientLikeResponse; //喜欢与喜欢数
 
@@ -68,11 +68,11 @@ public class ArticleVo implements Serializable {
         this.subjectList = subjectList;
     }
 
-    public PictureLookVo getPictureLook() {
+    public PictureLook getPictureLook() {
         return pictureLook;
     }
 
-    public void setPictureLook(PictureLookVo pictureLook) {
+    public void setPictureLook(PictureLook pictureLook) {
         this.pictureLook = pictureLook;
     }
 

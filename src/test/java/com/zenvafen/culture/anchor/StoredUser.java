@@ -1,0 +1,30 @@
+package com.zenvafen.culture.anchor;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.lorvinix.library.vo.Return;
+import com.lorvinix.library.vo.User;
+import com.orhanobut.hawk.Hawk;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * A signed-in user, stored the way the app's login stores it (LoginHelper.onLoginSuccess): the user the
+ * backend stand-in's sign-in answers with, under Hawk's "user", "TOKEN", "REFRESH_TOKEN" and "USER_ID".
+ */
+public class StoredUser {
+    public static User store() throws IOException {
+        String json = new String(Files.readAllBytes(
+                Paths.get("stubs/backend/data/api/member-auth/noauth/v2/auth/password/signIn.json")), "UTF-8");
+        Return<User> answer = new Gson().fromJson(json, new TypeToken<Return<User>>() {}.getType());
+        User user = answer.getResult();
+        user.token = user.getAccessToken();
+        Hawk.put("TOKEN", user.token);
+        Hawk.put("user", user);
+        Hawk.put("REFRESH_TOKEN", user.getRefreshToken());
+        if (user.id != 0) Hawk.put("USER_ID", user.id);
+        return user;
+    }
+}
