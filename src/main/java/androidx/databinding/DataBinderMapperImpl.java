@@ -5,8 +5,9 @@ import android.view.View;
 
 /**
  * The app's mapper, the class DataBindingUtil creates by this name. It asks every module's mapper
- * in turn, the first that knows a layout id building its binding. Each module mapper also adds the
- * mappers it depends on (collectDependencies), and a mapper is added only once.
+ * in turn, the first that knows a layout id building its binding. The module mappers are named, as
+ * the data-binding compiler names those of feature modules, and loaded when first needed; each also
+ * adds the mappers it depends on (collectDependencies), and a mapper is added only once.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   /**
@@ -17,59 +18,68 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   private final SparseArray<DataBinderMapper> layoutOwners = new SparseArray<DataBinderMapper>();
 
   DataBinderMapperImpl() {
-    addMapper(new com.pritera.futurebazaar.DataBinderMapperImpl());
-    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    addMapper(new com.common.arch.DataBinderMapperImpl());
-    addMapper(new com.common.business.DataBinderMapperImpl());
-    addMapper(new com.example.onekeylogin.DataBinderMapperImpl());
-    addMapper(new com.lorvinix.library.DataBinderMapperImpl());
-    addMapper(new com.pritera.dialog.DataBinderMapperImpl());
-    addMapper(new com.pritera.fbglide.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.cart.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.category.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.comment.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.commonadapter.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.coupon.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.discover.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.goods.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.home.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.itemviews.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.live.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.liveui.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.message.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.messagelib.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.mine.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.product.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.rn.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.sdk.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.search.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.selectproduct.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.setting.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.sign.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.upgrade.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.user.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.videosdk.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.viewmodel.DataBinderMapperImpl());
-    addMapper(new com.pritera.futurebazaar.vip.DataBinderMapperImpl());
+    addMapper("com.pritera.futurebazaar.DataBinderMapperImpl");
+    addMapper("androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
+    addMapper("com.common.arch.DataBinderMapperImpl");
+    addMapper("com.common.business.DataBinderMapperImpl");
+    addMapper("com.example.onekeylogin.DataBinderMapperImpl");
+    addMapper("com.lorvinix.library.DataBinderMapperImpl");
+    addMapper("com.pritera.dialog.DataBinderMapperImpl");
+    addMapper("com.pritera.fbglide.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.cart.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.category.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.comment.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.commonadapter.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.coupon.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.discover.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.goods.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.home.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.itemviews.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.live.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.liveui.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.message.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.messagelib.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.mine.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.product.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.rn.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.sdk.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.search.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.selectproduct.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.setting.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.sign.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.upgrade.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.user.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.videosdk.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.viewmodel.DataBinderMapperImpl");
+    addMapper("com.pritera.futurebazaar.vip.DataBinderMapperImpl");
 
     // The search screen on the /search/search route; the home module's SearchActivity has no route.
-    DataBinderMapper search = new com.pritera.futurebazaar.search.DataBinderMapperImpl();
+    DataBinderMapper search = owner("com.pritera.futurebazaar.search.DataBinderMapperImpl");
     layoutOwners.put(com.pritera.futurebazaar.search.R.layout.activity_search, search);
     layoutOwners.put(com.pritera.futurebazaar.search.R.layout.view_comment_title, search);
     layoutOwners.put(com.pritera.futurebazaar.search.R.layout.view_empty, search);
     // CpsProductDetailActivity and the item_tb_shop it includes; goods' copies are not used.
-    DataBinderMapper product = new com.pritera.futurebazaar.product.DataBinderMapperImpl();
+    DataBinderMapper product = owner("com.pritera.futurebazaar.product.DataBinderMapperImpl");
     layoutOwners.put(com.pritera.futurebazaar.product.R.layout.activity_tb_product_detail, product);
     layoutOwners.put(com.pritera.futurebazaar.product.R.layout.item_tb_shop, product);
     // The main screen's header (HomeView -> HomeHeaderItemViewDelegate).
     layoutOwners.put(com.pritera.futurebazaar.home.R.layout.home_item_view_header,
-        new com.pritera.futurebazaar.home.DataBinderMapperImpl());
+        owner("com.pritera.futurebazaar.home.DataBinderMapperImpl"));
     // SelectProductHelper and the mine tab's MyHeaderItemViewDelegate use the itemviews bindings.
-    DataBinderMapper itemviews = new com.pritera.futurebazaar.itemviews.DataBinderMapperImpl();
+    DataBinderMapper itemviews = owner("com.pritera.futurebazaar.itemviews.DataBinderMapperImpl");
     layoutOwners.put(com.pritera.futurebazaar.itemviews.R.layout.live_item_view_dialog_add_product, itemviews);
     layoutOwners.put(com.pritera.futurebazaar.itemviews.R.layout.mine_dialog_bind_invitation, itemviews);
     layoutOwners.put(com.lorvinix.library.R.layout.state_empty,
-        new com.lorvinix.library.DataBinderMapperImpl());
+        owner("com.lorvinix.library.DataBinderMapperImpl"));
+  }
+
+  /** The named module mapper, or null where the build has none. */
+  private static DataBinderMapper owner(String name) {
+    try {
+      return (DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      return null;
+    }
   }
 
   @Override

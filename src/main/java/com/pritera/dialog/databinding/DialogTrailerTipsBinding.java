@@ -126,6 +126,6 @@ public abstract class DialogTrailerTipsBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTrailerTipsBinding bindView(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated dialog_trailer_tips layout.
-    return ViewDataBinding.<DialogTrailerTipsBinding>bind(component, view, R.layout.dialog_trailer_tips);
+    return (DialogTrailerTipsBinding)bind(component, view, R.layout.dialog_trailer_tips);
   }
 }

@@ -142,6 +142,6 @@ public abstract class DialogVipAnnualCardBinding extends ViewDataBinding {
   @Deprecated
   public static DialogVipAnnualCardBinding bindView(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated dialog_vip_annual_card layout.
-    return ViewDataBinding.<DialogVipAnnualCardBinding>bind(component, view, R.layout.dialog_vip_annual_card);
+    return (DialogVipAnnualCardBinding)bind(component, view, R.layout.dialog_vip_annual_card);
   }
 }

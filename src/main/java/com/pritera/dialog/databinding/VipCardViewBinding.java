@@ -104,6 +104,6 @@ public abstract class VipCardViewBinding extends ViewDataBinding {
   @Deprecated
   public static VipCardViewBinding bindView(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated vip_card_view layout.
-    return ViewDataBinding.<VipCardViewBinding>bind(component, view, R.layout.vip_card_view);
+    return (VipCardViewBinding)bind(component, view, R.layout.vip_card_view);
   }
 }

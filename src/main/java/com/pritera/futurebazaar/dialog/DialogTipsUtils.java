@@ -36,8 +36,8 @@ public class DialogTipsUtils {
      */
     public static BaseTipsDialog createComeBackTomorrowDialog(Context context) {
         BaseTipsDialog dialog = new BaseTipsDialog(context);
-        dialog.binding.btnKnow.setText("朕知道了，明日再来买");
-        dialog.binding.btnKnow.setOnClickListener(view -> onComeBackTomorrowClick(view));
+        dialog.binding.cancelButton.setText("朕知道了，明日再来买");
+        dialog.binding.cancelButton.setOnClickListener(view -> onComeBackTomorrowClick(view));
         return dialog;
     }
 
@@ -55,8 +55,8 @@ public class DialogTipsUtils {
      */
     public static BaseTipsDialog createKnowItDialog(Context context) {
         final BaseTipsDialog dialog = new BaseTipsDialog(context);
-        dialog.binding.btnKnow.setText("知道了");
-        dialog.binding.btnKnow.setOnClickListener(new PerfectClickListener() {
+        dialog.binding.cancelButton.setText("知道了");
+        dialog.binding.cancelButton.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 dialog.dismiss();

@@ -187,6 +187,6 @@ public abstract class HomeItemViewHeaderBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static HomeItemViewHeaderBinding bindView(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<HomeItemViewHeaderBinding>bind(component, view, R.layout.home_item_view_header);
+    return (HomeItemViewHeaderBinding)bind(component, view, R.layout.home_item_view_header);
   }
 }

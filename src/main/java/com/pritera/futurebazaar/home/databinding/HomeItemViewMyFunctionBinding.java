@@ -78,6 +78,6 @@ public abstract class HomeItemViewMyFunctionBinding extends ViewDataBinding {
   @Deprecated
   public static HomeItemViewMyFunctionBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeItemViewMyFunctionBinding>bind(component, view, R.layout.home_item_view_my_function);
+    return (HomeItemViewMyFunctionBinding)bind(component, view, R.layout.home_item_view_my_function);
   }
 }

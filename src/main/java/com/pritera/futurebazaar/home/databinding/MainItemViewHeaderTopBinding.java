@@ -115,6 +115,6 @@ public abstract class MainItemViewHeaderTopBinding extends ViewDataBinding {
   @Deprecated
   public static MainItemViewHeaderTopBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<MainItemViewHeaderTopBinding>bind(component, view, R.layout.main_item_view_header_top);
+    return (MainItemViewHeaderTopBinding)bind(component, view, R.layout.main_item_view_header_top);
   }
 }

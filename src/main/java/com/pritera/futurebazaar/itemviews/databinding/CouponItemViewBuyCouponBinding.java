@@ -120,6 +120,6 @@ public abstract class CouponItemViewBuyCouponBinding extends ViewDataBinding {
   @Deprecated
   public static CouponItemViewBuyCouponBinding bind(@NonNull View root,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<CouponItemViewBuyCouponBinding>bind(_bindingComponent, root, R.layout.coupon_item_view_buy_coupon);
+    return (CouponItemViewBuyCouponBinding)bind(_bindingComponent, root, R.layout.coupon_item_view_buy_coupon);
   }
 }

@@ -107,6 +107,6 @@ public abstract class CouponItemViewCoponBinding extends ViewDataBinding {
   @Deprecated
   public static CouponItemViewCoponBinding bind(@NonNull View root,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<CouponItemViewCoponBinding>bind(_bindingComponent, root, R.layout.coupon_item_view_copon);
+    return (CouponItemViewCoponBinding)bind(_bindingComponent, root, R.layout.coupon_item_view_copon);
   }
 }

@@ -125,6 +125,6 @@ public abstract class CouponItemViewCouponGoodsBinding extends ViewDataBinding {
   @Deprecated
   public static CouponItemViewCouponGoodsBinding bind(@NonNull View root,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<CouponItemViewCouponGoodsBinding>bind(_bindingComponent, root, R.layout.coupon_item_view_coupon_goods);
+    return (CouponItemViewCouponGoodsBinding)bind(_bindingComponent, root, R.layout.coupon_item_view_coupon_goods);
   }
 }

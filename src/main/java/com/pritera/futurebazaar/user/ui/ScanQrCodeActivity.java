@@ -230,7 +230,7 @@ public class ScanQrCodeActivity extends BaseViewModelNoInjectActivity<Object, Ac
         currentUser = Hawk.get("user");
 
         baseBinding.getBinding().defaultTop.getRoot().setBackgroundColor(ContextCompat.getColor(ScanQrCodeActivity.this, R.color.translucent_background_scan_top));
-        baseBinding.getBinding().itemLoadState.rootLayout.setBackgroundColor(ContextCompat.getColor(ScanQrCodeActivity.this, R.color.translucent_background_scan_main));
+        baseBinding.getBinding().itemLoadState.loadStateLayout.setBackgroundColor(ContextCompat.getColor(ScanQrCodeActivity.this, R.color.translucent_background_scan_main));
         baseBinding.getBinding().defaultTop.rightText.setText("相册");
         baseBinding.getBinding().defaultTop.rightText.setTextColor(ContextCompat.getColor(ScanQrCodeActivity.this, R.color.white));
         baseBinding.getBinding().defaultTop.titleText.setTextColor(ContextCompat.getColor(ScanQrCodeActivity.this, R.color.white));
