@@ -6,8 +6,9 @@ import android.view.View;
 /**
  * The app's mapper, the class DataBindingUtil creates by this name. It asks every module's mapper
  * in turn, the first that knows a layout id building its binding. The module mappers are named, as
- * the data-binding compiler names those of feature modules, and loaded when first needed; each also
- * adds the mappers it depends on (collectDependencies), and a mapper is added only once.
+ * the data-binding compiler names those of feature modules, so that a module the build leaves out is
+ * skipped; each also adds the mappers it depends on (collectDependencies), and a mapper is added
+ * only once.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   /**
@@ -18,40 +19,40 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   private final SparseArray<DataBinderMapper> layoutOwners = new SparseArray<DataBinderMapper>();
 
   DataBinderMapperImpl() {
-    addMapper("com.pritera.futurebazaar.DataBinderMapperImpl");
-    addMapper("androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
-    addMapper("com.common.arch.DataBinderMapperImpl");
-    addMapper("com.common.business.DataBinderMapperImpl");
-    addMapper("com.example.onekeylogin.DataBinderMapperImpl");
-    addMapper("com.lorvinix.library.DataBinderMapperImpl");
-    addMapper("com.pritera.dialog.DataBinderMapperImpl");
-    addMapper("com.pritera.fbglide.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.cart.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.category.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.comment.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.commonadapter.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.coupon.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.discover.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.goods.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.home.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.itemviews.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.live.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.liveui.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.message.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.messagelib.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.mine.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.product.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.rn.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.sdk.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.search.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.selectproduct.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.setting.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.sign.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.upgrade.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.user.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.videosdk.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.viewmodel.DataBinderMapperImpl");
-    addMapper("com.pritera.futurebazaar.vip.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.DataBinderMapperImpl");
+    add("androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
+    add("com.common.arch.DataBinderMapperImpl");
+    add("com.common.business.DataBinderMapperImpl");
+    add("com.example.onekeylogin.DataBinderMapperImpl");
+    add("com.lorvinix.library.DataBinderMapperImpl");
+    add("com.pritera.dialog.DataBinderMapperImpl");
+    add("com.pritera.fbglide.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.cart.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.category.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.comment.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.commonadapter.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.coupon.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.discover.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.goods.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.home.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.itemviews.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.live.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.liveui.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.message.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.messagelib.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.mine.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.product.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.rn.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.sdk.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.search.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.selectproduct.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.setting.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.sign.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.upgrade.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.user.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.videosdk.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.viewmodel.DataBinderMapperImpl");
+    add("com.pritera.futurebazaar.vip.DataBinderMapperImpl");
 
     // The search screen on the /search/search route; the home module's SearchActivity has no route.
     DataBinderMapper search = owner("com.pritera.futurebazaar.search.DataBinderMapperImpl");
@@ -71,6 +72,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     layoutOwners.put(com.pritera.futurebazaar.itemviews.R.layout.mine_dialog_bind_invitation, itemviews);
     layoutOwners.put(com.lorvinix.library.R.layout.state_empty,
         owner("com.lorvinix.library.DataBinderMapperImpl"));
+  }
+
+  private void add(String name) {
+    DataBinderMapper mapper = owner(name);
+    if (mapper != null) {
+      addMapper(mapper);
+    }
   }
 
   /** The named module mapper, or null where the build has none. */

@@ -41,11 +41,8 @@ public class RequestParams {
          */
         private final Map<String, String> params = new LinkedHashMap<>();
         private final List<File> files = new ArrayList<>();
-        /**
-         * Null until the first header is added, so a request without headers sends none of its
-         * own.
-         */
-        public Headers.Builder headers;
+        /** Empty until a header is added; HttpRequestTask always reads it. */
+        public Headers.Builder headers = new Headers.Builder();
         public CacheControl cacheControl;
         private boolean urlEncoder;
         private boolean json;
@@ -147,9 +144,6 @@ public class RequestParams {
         public Builder addHeader(String key, String value) {
             if (TextUtils.isEmpty(key) || value == null) {
                 return this;
-            }
-            if (headers == null) {
-                headers = new Headers.Builder();
             }
             headers.set(key, value.trim());
             return this;

@@ -164,6 +164,8 @@ public class BR {
 
   public static final int video = 669;
 
+  public static final int viewModel = 673;
+
   public static final int vipCard = 675;
 
   public static final int vipPrice = 681;
@@ -171,4 +173,8 @@ public class BR {
   public static final int visible = 683;
 
   public static final int yen = 690;
+
+  public static final int invalidType = 720;
+
+  public static final int onBackClick = 721;
 }

@@ -26,6 +26,8 @@ public class BR {
 
   public static final int cate = 209;
 
+  public static final int category = 210;
+
   public static final int checked = 215;
 
   public static final int commission = 226;
@@ -127,4 +129,6 @@ public class BR {
   public static final int user = 662;
 
   public static final int vipPrice = 681;
+
+  public static final int leafCate = 722;
 }

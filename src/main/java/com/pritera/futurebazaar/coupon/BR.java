@@ -471,4 +471,6 @@ public class BR {
   public static final int word = 689;
 
   public static final int yen = 690;
+
+  public static final int tabIndex = 723;
 }

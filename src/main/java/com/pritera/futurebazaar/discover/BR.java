@@ -221,4 +221,6 @@ public class BR {
   public static final int vipPrice = 681;
 
   public static final int yen = 690;
+
+  public static final int picData = 724;
 }

@@ -683,4 +683,56 @@ public class BR {
   public static final int vo = 685;
 
   public static final int yen = 690;
+
+  public static final int discount = 268;
+
+  public static final int enabled = 277;
+
+  public static final int note = 451;
+
+  public static final int activityBean = 697;
+
+  public static final int available = 698;
+
+  public static final int company = 699;
+
+  public static final int current = 700;
+
+  public static final int evaluateContent = 701;
+
+  public static final int history = 702;
+
+  public static final int inStock = 703;
+
+  public static final int listItem = 704;
+
+  public static final int liveCount = 705;
+
+  public static final int logisticsInfo = 706;
+
+  public static final int maxCount = 707;
+
+  public static final int minCount = 708;
+
+  public static final int parserAddress = 709;
+
+  public static final int selectAll = 710;
+
+  public static final int selectable = 711;
+
+  public static final int selectedIndex = 712;
+
+  public static final int showReplenish = 713;
+
+  public static final int skuId = 714;
+
+  public static final int skuName = 715;
+
+  public static final int soldOut = 716;
+
+  public static final int step = 717;
+
+  public static final int tabClickListener = 718;
+
+  public static final int total = 719;
 }

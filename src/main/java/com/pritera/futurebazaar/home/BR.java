@@ -180,6 +180,8 @@ public class BR {
     public static final int recommended = 525;
     public static final int searchState = 556;
     public static final int selected = 560;
+  public static final int seller = 567;
+
     public static final int title = 651;
     public static final int vipFlag = 677;
     public static final int vipUser = 682;

@@ -66,6 +66,10 @@ public class BR {
 
   public static final int data = 24;
 
+  public static final int dateEntity = 693;
+
+  public static final int dateText = 694;
+
   public static final int dialog2InfoPresenter = 25;
 
   public static final int dividerHeightInPx = 26;
@@ -99,6 +103,8 @@ public class BR {
   public static final int formEntity = 40;
 
   public static final int formatAddress = 41;
+
+  public static final int icon = 695;
 
   public static final int prettyName = 42;
 
@@ -166,6 +172,8 @@ public class BR {
 
   public static final int parent = 72;
 
+  public static final int quantity = 513;
+
   public static final int rating = 73;
 
   public static final int regexUtils = 74;
@@ -213,6 +221,8 @@ public class BR {
   public static final int tvBackgroundRes = 95;
 
   public static final int verticalMarginInPx = 96;
+
+  public static final int video = 669;
 
   public static final int view = 97;
 

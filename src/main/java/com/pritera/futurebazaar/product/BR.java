@@ -147,6 +147,8 @@ public class BR {
   public static final int _all = 0;
   public static final int anchorCouponEnabled = 166;
   public static final int checked = 215;
+  public static final int count = 237;
+
   public static final int coupon = 240;
   public static final int couponType = 251;
   public static final int description = 260;
@@ -162,6 +164,8 @@ public class BR {
   public static final int selected = 560;
   public static final int shareTitle = 584;
   public static final int shopEntity = 587;
+  public static final int subtitle = 628;
+
   public static final int tendencyListModel = 641;
   public static final int title = 651;
   public static final int user = 662;

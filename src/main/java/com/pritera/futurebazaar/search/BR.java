@@ -129,6 +129,8 @@ public class BR {
 
   public static final int selected = 57;
 
+  public static final int seller = 567;
+
   public static final int sellerFirstSelectedGoods = 58;
 
   public static final int sellerSelected = 59;

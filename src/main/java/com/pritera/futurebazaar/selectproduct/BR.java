@@ -50,6 +50,8 @@ public class BR {
     public static final int bindingVariable39 = 39;
     public static final int bindingVariable40 = 40;
     public static final int bindingVariable41 = 41;
+  public static final int totalCount = 692;
+
     public static final int viewModel = 2;
     public static final int bindingVariable6 = 6;
     public static final int bindingVariable43 = 43;

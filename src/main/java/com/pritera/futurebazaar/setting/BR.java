@@ -142,6 +142,12 @@ public class BR {
   public static final int bindingId126 = 126;
   public static final int bindingId127 = 127;
 
+  public static final int entity = 281;
+
+  public static final int imageUrl = 352;
+
+  public static final int platformList = 696;
+
   static {
     // Each blank final must be assigned exactly once here or the class will not compile. The order
     // of the two assignments does not matter.

@@ -271,6 +271,8 @@ public class BR {
    */
   public static final int bindingVariable127 = 127;
 
+  public static final int platformListVo = 691;
+
   public static final int user = 662;
 
   public static final int vo = 685;

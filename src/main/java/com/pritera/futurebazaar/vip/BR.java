@@ -96,6 +96,8 @@ public class BR {
 
   public static final int enable = 276;
 
+  public static final int enabled = 277;
+
   public static final int equity = 282;
 
   public static final int extraView = 292;
@@ -283,4 +285,12 @@ public class BR {
   public static final int welfares = 687;
 
   public static final int yen = 690;
+
+  public static final int equityCardStatus = 725;
+
+  public static final int inviteCodeUser = 726;
+
+  public static final int percent = 727;
+
+  public static final int signedDetail = 728;
 }

@@ -2,6 +2,8 @@ package com.zenvafen.culture.anchor;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.lorvinix.library.App;
+import com.lorvinix.library.util.DeviceUtil;
 import com.lorvinix.library.vo.Return;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
@@ -13,11 +15,13 @@ import java.nio.file.Paths;
 /**
  * A signed-in user, stored the way the app's login stores it (LoginHelper.onLoginSuccess): the user the
  * backend stand-in's sign-in answers with, under Hawk's "user", "TOKEN", "REFRESH_TOKEN" and "USER_ID".
+ * The login happened in an earlier run of this version, so the once-a-version cache clear has run already.
  */
 public class StoredUser {
     public static User store() throws IOException {
         String json = new String(Files.readAllBytes(
                 Paths.get("stubs/backend/data/api/member-auth/noauth/v2/auth/password/signIn.json")), "UTF-8");
+        Hawk.put("VER_KEY" + DeviceUtil.getAppVersion(App.getInstance()), true);
         Return<User> answer = new Gson().fromJson(json, new TypeToken<Return<User>>() {}.getType());
         User user = answer.getResult();
         user.token = user.getAccessToken();

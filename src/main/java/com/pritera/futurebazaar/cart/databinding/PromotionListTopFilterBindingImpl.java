@@ -16,7 +16,7 @@ import com.pritera.futurebazaar.cart.R;
 
 /**
  * Binds the promotion list's top filter bar to a PromotionGoodsFragment: activity name and tip
- * text, the VIP-only sales sort, the price sort and search clicks. Bits 0x1 to 0x20 of mDirtyFlags
+ * text, the default sort, the VIP-only sales sort and the price sort clicks. Bits 0x1 to 0x20 of mDirtyFlags
  * follow the six observable fragment fields, 0x40 the fragment variable, and 0x80 a full rebind.
  */
 public class PromotionListTopFilterBindingImpl extends PromotionListTopFilterBinding implements com.pritera.futurebazaar.cart.generated.callback.OnClickListener.Listener {
@@ -91,7 +91,7 @@ public class PromotionListTopFilterBindingImpl extends PromotionListTopFilterBin
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.ImageView) bindings[9];
         this.mboundView9.setTag(null);
-        this.searchView.setTag(null);
+        this.tvDefault.setTag(null);
         setRootTag(root);
         // listeners
         mCallback9 = new com.pritera.futurebazaar.cart.generated.callback.OnClickListener(this, 2);
@@ -445,7 +445,7 @@ public class PromotionListTopFilterBindingImpl extends PromotionListTopFilterBin
             BindingAdapters.setVisible(this.mboundView5, VipUtil.isVip());
             this.mboundView5.setOnClickListener(mCallback9);
             this.mboundView8.setOnClickListener(mCallback8);
-            this.searchView.setOnClickListener(mCallback7);
+            this.tvDefault.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0xd2L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView6, mboundView6Drawable);
@@ -461,7 +461,7 @@ public class PromotionListTopFilterBindingImpl extends PromotionListTopFilterBin
 
         fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-            fragment.onSearchClick();
+            fragment.sortByDefault();
         }
     }
     private void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0) {
@@ -470,7 +470,7 @@ public class PromotionListTopFilterBindingImpl extends PromotionListTopFilterBin
 
         fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-            fragment.onSalesSortClick();
+            fragment.toggleSortBySales();
         }
     }
     private void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
@@ -479,11 +479,11 @@ public class PromotionListTopFilterBindingImpl extends PromotionListTopFilterBin
 
         fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-            fragment.onPriceSortClick();
+            fragment.toggleSortByPrice();
         }
     }
     /**
-     * Source ids come from the constructor: 1 is search (searchView), 2 is sales sort
+     * Source ids come from the constructor: 1 is default sort (tvDefault), 2 is sales sort
      * (mboundView5) and 3 is price sort (mboundView8). Any other id is ignored.
      */
     @Override

@@ -412,7 +412,7 @@ public class ActivityCategoryGoodsBindingImpl extends ActivityCategoryGoodsBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids map as follows: 1 tvPrice to sortByRecommend, 2 tvSales to sortBySales, 3
         // priceFilterLayout to sortByCommission, 4 sortFilterLayout to sortByPrice. mActivity is
         // read once into a local, so a click with no activity set does nothing.

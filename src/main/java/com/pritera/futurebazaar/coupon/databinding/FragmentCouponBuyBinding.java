@@ -114,25 +114,25 @@ public abstract class FragmentCouponBuyBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  protected Boolean selected;
+  protected Boolean mSelected;
 
   @Bindable
-  protected CharSequence title;
+  protected CharSequence mTitle;
 
   @Bindable
-  protected CharSequence subtitle;
+  protected CharSequence mSubtitle;
 
   @Bindable
-  protected CharSequence note;
+  protected CharSequence mNote;
 
   @Bindable
-  protected ICoupon coupon;
+  protected ICoupon mCoupon;
 
   @Bindable
-  protected Double price;
+  protected Double mPrice;
 
   @Bindable
-  protected Integer quantity;
+  protected Integer mQuantity;
 
   protected FragmentCouponBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, ImageView topImageView,
@@ -189,24 +189,24 @@ public abstract class FragmentCouponBuyBinding extends ViewDataBinding {
 
   @Nullable
   public Double getPrice() {
-    return this.price;
+    return this.mPrice;
   }
 
   @Nullable
   public CharSequence getSubtitle() {
-    return this.subtitle;
+    return this.mSubtitle;
   }
 
   public abstract void setCoupon(@Nullable ICoupon coupon);
 
   @Nullable
   public Integer getQuantity() {
-    return this.quantity;
+    return this.mQuantity;
   }
 
   @Nullable
   public CharSequence getNote() {
-    return this.note;
+    return this.mNote;
   }
 
   public abstract void setSelected(@Nullable Boolean selected);
@@ -221,17 +221,17 @@ public abstract class FragmentCouponBuyBinding extends ViewDataBinding {
 
   @Nullable
   public CharSequence getTitle() {
-    return this.title;
+    return this.mTitle;
   }
 
   @Nullable
   public Boolean getSelected() {
-    return this.selected;
+    return this.mSelected;
   }
 
   @Nullable
   public ICoupon getCoupon() {
-    return this.coupon;
+    return this.mCoupon;
   }
 
   @NonNull

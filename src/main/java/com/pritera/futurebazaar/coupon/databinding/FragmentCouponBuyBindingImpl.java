@@ -108,15 +108,15 @@ public class FragmentCouponBuyBindingImpl extends FragmentCouponBuyBinding  {
             );
         // These tags were only needed to locate the views in mapBindings, so they are cleared once
         // the fields hold the views.
-        this.arrowImageView.setTag(null);
+        this.topImageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.RelativeLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.titleTextView.setTag(null);
-        this.noteTextView.setTag(null);
-        this.couponLayout.setTag(null);
-        this.subtitleTextView.setTag(null);
+        this.tipTextView.setTag(null);
+        this.countTextView.setTag(null);
+        this.bottomBarLayout.setTag(null);
+        this.totalTextView.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so the views show values even if no setter is ever
         // called.
@@ -315,10 +315,10 @@ public class FragmentCouponBuyBindingImpl extends FragmentCouponBuyBinding  {
                 dirtyFlags |= selectedUnboxed ? 0x1000L : 0x800L;
             }
             // read selected ? @drawable/icon_coupon_arrow_up : @drawable/icon_coupon_arrow_down
-            arrowImageViewDrawable = getDrawableFromResource(arrowImageView, selectedUnboxed ? com.pritera.futurebazaar.coupon.R.drawable.icon_coupon_arrow_up : com.pritera.futurebazaar.coupon.R.drawable.icon_coupon_arrow_down);
+            arrowImageViewDrawable = getDrawableFromResource(topImageView, selectedUnboxed ? com.pritera.futurebazaar.coupon.R.drawable.icon_coupon_arrow_up : com.pritera.futurebazaar.coupon.R.drawable.icon_coupon_arrow_down);
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.arrowImageView, arrowImageViewDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.topImageView, arrowImageViewDrawable);
         }
         // Passes quantity to the included coupon item when quantity changed or on a full refresh
         // (0x100 | 0x400). The checks below pair each variable's bit with 0x400 in the same way.
@@ -329,13 +329,13 @@ public class FragmentCouponBuyBindingImpl extends FragmentCouponBuyBinding  {
             couponItemBinding.setCoupon(coupon);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipTextView, title);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteTextView, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countTextView, note);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleTextView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalTextView, subtitle);
         }
         // Included bindings run last, so they pick up the coupon and quantity set above in this
         // same pass.

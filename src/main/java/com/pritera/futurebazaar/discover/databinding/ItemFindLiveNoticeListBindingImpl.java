@@ -74,6 +74,13 @@ public class ItemFindLiveNoticeListBindingImpl extends ItemFindLiveNoticeListBin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -34,7 +34,7 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
    * given.
    */
   @Bindable
-  protected String buyerNote;
+  protected String mBuyerNote;
   @Bindable
   protected ActConfirmOrderGoods confirmOrderGoods;
 
@@ -42,19 +42,19 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
   protected ActConfirmOrder confirmOrder;
 
   @Bindable
-  protected AddressListItem address;
+  protected AddressListItem mAddress;
 
   @Bindable
-  protected String couponText;
+  protected String mCouponText;
 
   /**
    * This is a boxed Boolean, so null is a separate state from false.
    */
   @Bindable
-  protected Boolean checked;
+  protected Boolean mChecked;
 
   @Bindable
-  protected String remark;
+  protected String mRemark;
 
   @NonNull
   public final View placeholderView;
@@ -211,7 +211,7 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
 
   @Nullable
   public String getBuyerNote() {
-    return buyerNote;
+    return mBuyerNote;
   }
 
   @Nullable
@@ -226,22 +226,22 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
 
   @Nullable
   public AddressListItem getAddress() {
-    return address;
+    return mAddress;
   }
 
   @Nullable
   public String getCouponText() {
-    return couponText;
+    return mCouponText;
   }
 
   @Nullable
   public Boolean getChecked() {
-    return checked;
+    return mChecked;
   }
 
   @Nullable
   public String getRemark() {
-    return remark;
+    return mRemark;
   }
 
   /**

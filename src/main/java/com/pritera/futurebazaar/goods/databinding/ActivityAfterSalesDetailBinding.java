@@ -107,13 +107,13 @@ public abstract class ActivityAfterSalesDetailBinding extends ViewDataBinding {
   public final TextView idText;
 
   @Bindable
-  protected Integer status;
+  protected Integer mStatus;
 
   @Bindable
-  protected AfterSalesGoods goods;
+  protected AfterSalesGoods mGoods;
 
   @Bindable
-  protected AfterSalesDetail detail;
+  protected AfterSalesDetail mDetail;
 
   /**
    * The view arguments come in the order the subclass passes them and are stored unchanged.
@@ -169,21 +169,21 @@ public abstract class ActivityAfterSalesDetailBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getStatus() {
-    return status;
+    return mStatus;
   }
 
   public abstract void setGoods(@Nullable AfterSalesGoods goods);
 
   @Nullable
   public AfterSalesGoods getGoods() {
-    return goods;
+    return mGoods;
   }
 
   public abstract void setDetail(@Nullable AfterSalesDetail detail);
 
   @Nullable
   public AfterSalesDetail getDetail() {
-    return detail;
+    return mDetail;
   }
 
   /**

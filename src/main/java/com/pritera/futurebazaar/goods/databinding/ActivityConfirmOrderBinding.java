@@ -76,29 +76,29 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
   public final TextView totalText;
 
   @Bindable
-  protected String deliveryText;
+  protected String mDeliveryText;
 
   @Bindable
-  protected OrderCost orderCost;
+  protected OrderCost mOrderCost;
 
   @Bindable
-  protected ConfirmOrder order;
+  protected ConfirmOrder mOrder;
 
   @Bindable
-  protected AddressListItem address;
+  protected AddressListItem mAddress;
 
   @Bindable
-  protected String remark;
+  protected String mRemark;
 
   /**
    * This is the only variable of an observable type. Its inner value can change without a setter
    * call, but replacing the object itself still needs setUseBalance.
    */
   @Bindable
-  protected ObservableBoolean useBalance;
+  protected ObservableBoolean mUseBalance;
 
   @Bindable
-  protected CartSeller seller;
+  protected CartSeller mSeller;
 
   /**
    * Parameters must follow the exact order the implementing class passes. The three Item bindings
@@ -144,49 +144,49 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
 
   @Nullable
   public String getDeliveryText() {
-    return deliveryText;
+    return mDeliveryText;
   }
 
   public abstract void setOrderCost(@Nullable OrderCost orderCost);
 
   @Nullable
   public OrderCost getOrderCost() {
-    return orderCost;
+    return mOrderCost;
   }
 
   public abstract void setOrder(@Nullable ConfirmOrder order);
 
   @Nullable
   public ConfirmOrder getOrder() {
-    return order;
+    return mOrder;
   }
 
   public abstract void setAddress(@Nullable AddressListItem address);
 
   @Nullable
   public AddressListItem getAddress() {
-    return address;
+    return mAddress;
   }
 
   public abstract void setRemark(@Nullable String remark);
 
   @Nullable
   public String getRemark() {
-    return remark;
+    return mRemark;
   }
 
   public abstract void setUseBalance(@Nullable ObservableBoolean useBalance);
 
   @Nullable
   public ObservableBoolean getUseBalance() {
-    return useBalance;
+    return mUseBalance;
   }
 
   public abstract void setSeller(@Nullable CartSeller seller);
 
   @Nullable
   public CartSeller getSeller() {
-    return seller;
+    return mSeller;
   }
 
   @NonNull

@@ -125,7 +125,7 @@ public abstract class ActivityGroupBuyDetailBinding extends ViewDataBinding {
     public final TextView labelText;
 
     @Bindable
-    protected GroupBuyOrderAndShare groupBuyOrderAndShare;
+    protected GroupBuyOrderAndShare mGroupBuyOrderAndShare;
 
     /**
      * _localFieldCount is the number of observables the subclass watches. Each included binding
@@ -178,7 +178,7 @@ public abstract class ActivityGroupBuyDetailBinding extends ViewDataBinding {
      */
     @Nullable
     public GroupBuyOrderAndShare getGroupBuyOrderAndShare() {
-        return groupBuyOrderAndShare;
+        return mGroupBuyOrderAndShare;
     }
 
     /**

@@ -101,7 +101,7 @@ public abstract class ActivityGroupBuyOrderDetailsBinding extends ViewDataBindin
     public final TextView receiveText;
 
     @Bindable
-    protected GroupBuyListVo groupBuyListVo;
+    protected GroupBuyListVo mGroupBuyListVo;
 
     // endregion
 
@@ -142,7 +142,7 @@ public abstract class ActivityGroupBuyOrderDetailsBinding extends ViewDataBindin
      */
     @Nullable
     public GroupBuyListVo getGroupBuyListVo() {
-        return groupBuyListVo;
+        return mGroupBuyListVo;
     }
 
     /**

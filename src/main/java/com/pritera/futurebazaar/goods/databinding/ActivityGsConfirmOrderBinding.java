@@ -70,22 +70,22 @@ public abstract class ActivityGsConfirmOrderBinding extends ViewDataBinding {
   public final TextView payText;
 
   @Bindable
-  protected Certification certification;
+  protected Certification mCertification;
 
   @Bindable
-  protected String title;
+  protected String mTitle;
 
   @Bindable
-  protected String remark;
+  protected String mRemark;
 
   @Bindable
-  protected OrderCost orderCost;
+  protected OrderCost mOrderCost;
 
   @Bindable
-  protected AddressListItem addressListItem;
+  protected AddressListItem mAddressListItem;
 
   @Bindable
-  protected ConfirmOrder confirmOrder;
+  protected ConfirmOrder mConfirmOrder;
 
   /**
    * The included address layouts arrive as their own bindings rather than as plain views.
@@ -126,42 +126,42 @@ public abstract class ActivityGsConfirmOrderBinding extends ViewDataBinding {
 
   @Nullable
   public String getRemark() {
-    return remark;
+    return mRemark;
   }
 
   public abstract void setOrderCost(@Nullable OrderCost orderCost);
 
   @Nullable
   public OrderCost getOrderCost() {
-    return orderCost;
+    return mOrderCost;
   }
 
   public abstract void setConfirmOrder(@Nullable ConfirmOrder confirmOrder);
 
   @Nullable
   public ConfirmOrder getConfirmOrder() {
-    return confirmOrder;
+    return mConfirmOrder;
   }
 
   public abstract void setAddressListItem(@Nullable AddressListItem addressListItem);
 
   @Nullable
   public AddressListItem getAddressListItem() {
-    return addressListItem;
+    return mAddressListItem;
   }
 
   public abstract void setTitle(@Nullable String title);
 
   @Nullable
   public String getTitle() {
-    return title;
+    return mTitle;
   }
 
   public abstract void setCertification(@Nullable Certification certification);
 
   @Nullable
   public Certification getCertification() {
-    return certification;
+    return mCertification;
   }
 
   @NonNull

@@ -141,22 +141,22 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
   public final TextView reminderText;
 
   @Bindable
-  protected Boolean payEnabled;
+  protected Boolean mPayEnabled;
 
   @Bindable
-  protected Boolean showShare;
+  protected Boolean mShowShare;
 
   @Bindable
-  protected Boolean refreshing;
+  protected Boolean mRefreshing;
 
   @Bindable
-  protected OrderDetailItem orderDetail;
+  protected OrderDetailItem mOrderDetail;
 
   @Bindable
-  protected GroupBuyOrderAndShare groupBuyOrder;
+  protected GroupBuyOrderAndShare mGroupBuyOrder;
 
   @Bindable
-  protected String orderId;
+  protected String mOrderId;
 
   /**
    * Arguments are positional, and most are TextView, so swapping two of them still compiles but
@@ -243,36 +243,36 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public String getOrderId() {
-    return orderId;
+    return mOrderId;
   }
 
   public abstract void setOrderId(@Nullable String orderId);
 
   @Nullable
   public Boolean getRefreshing() {
-    return refreshing;
+    return mRefreshing;
   }
 
   @Nullable
   public Boolean getShowShare() {
-    return showShare;
+    return mShowShare;
   }
 
   public abstract void setShowShare(@Nullable Boolean showShare);
 
   @Nullable
   public OrderDetailItem getOrderDetail() {
-    return orderDetail;
+    return mOrderDetail;
   }
 
   @Nullable
   public GroupBuyOrderAndShare getGroupBuyOrder() {
-    return groupBuyOrder;
+    return mGroupBuyOrder;
   }
 
   @Nullable
   public Boolean getPayEnabled() {
-    return payEnabled;
+    return mPayEnabled;
   }
 
   /**

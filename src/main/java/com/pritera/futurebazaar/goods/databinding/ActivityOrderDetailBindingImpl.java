@@ -813,10 +813,10 @@ public class  ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding 
         if ((dirtyFlags & 0x600L) != 0) {
             TextViewBindingAdapter.setText(groupBuyText, certificationCardHide);
             TextViewBindingAdapter.setText(priceText, certificationName);
-            addressItem.setOrderDetail(orderDetail);
+            addressItem.setOrderItem(orderDetail);
             BindingAdapters.setVisible(couponLayout, showBottom);
-            groupItem.setOrderDetail(orderDetail);
-            rechargeItem.setOrderDetail(orderDetail);
+            groupItem.setOrderDetailItem(orderDetail);
+            rechargeItem.setItem(orderDetail);
             BindingAdapters.setVisible(llPromotion, promotionImmediatelyShow);
             BindingAdapters.setVisible(llCoupon, showCouponDiscount);
             BindingAdapters.setVisible(llMarketCurrency, marketCurrencyDivHideFlag);
@@ -847,7 +847,7 @@ public class  ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding 
         // The group include also needs the group-buy order, which is tracked separately from the
         // order detail.
         if ((0x410L & dirtyFlags) != 0) {
-            groupItem.setGroupBuyOrder(groupBuyOrder);
+            groupItem.setGroupBuyOrderAndShare(groupBuyOrder);
             BindingAdapters.setVisible(tipText, showGroupTip);
         }
         if ((0x700L & dirtyFlags) != 0) {

@@ -397,18 +397,18 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
                 java.util.List<com.pritera.futurebazaar.goods.vo.OrderPayResultTTai> taiList = this.taiList;
                 com.pritera.futurebazaar.goods.ui.OrderPayResultActivity activity = this.activity;
                 // A null activity or list makes the click do nothing. An empty list gives
-                // getFromList a null result, so setTaiResource can receive null.
+                // getFromList a null result, so onTaiResource can receive null.
                 if (activity != null && taiList != null) {
-                    activity.setTaiResource(getFromList(taiList, 0));
+                    activity.onTaiResource(getFromList(taiList, 0));
                 }
             }
         }
         else {
             java.util.List<com.pritera.futurebazaar.goods.vo.OrderPayResultResource> resources = this.resources;
             com.pritera.futurebazaar.goods.ui.OrderPayResultActivity activity = this.activity;
-            // Same rule for the left arrow: setResource can receive null when resources is empty.
+            // Same rule for the left arrow: onResultResource can receive null when resources is empty.
             if (activity != null && resources != null) {
-                activity.setResource(getFromList(resources, 0));
+                activity.onResultResource(getFromList(resources, 0));
             }
         }
     }

@@ -357,4 +357,6 @@ public class ActivitySellerMainPageBindingImpl extends ActivitySellerMainPageBin
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxBadgeCount);
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -49,13 +49,13 @@ public abstract class ActivitySpecialConfirmOrderBinding extends androidx.databi
     @NonNull
     public final TextView tvTotalPrice;
     @NonNull
-    public final TextView tvDiscount;
+    public final TextView tvGoodsName;
     @NonNull
-    public final TextView tvFreight;
+    public final TextView tvGoodsNum;
     @NonNull
     public final TextView tvGoodsPrice;
     @NonNull
-    public final TextView tvAddressTitle;
+    public final TextView tvGoodsSpec;
     @NonNull
     public final TextView tvPayAmount;
     @NonNull
@@ -88,10 +88,10 @@ public abstract class ActivitySpecialConfirmOrderBinding extends androidx.databi
         , LinearLayout llPriceDetail
         , androidx.core.widget.NestedScrollView scrollView
         , TextView tvTotalPrice
-        , TextView tvDiscount
-        , TextView tvFreight
+        , TextView tvGoodsName
+        , TextView tvGoodsNum
         , TextView tvGoodsPrice
-        , TextView tvAddressTitle
+        , TextView tvGoodsSpec
         , TextView tvPayAmount
         , TextView tvTotalAmount
     ) {
@@ -114,10 +114,10 @@ public abstract class ActivitySpecialConfirmOrderBinding extends androidx.databi
         this.llPriceDetail = llPriceDetail;
         this.scrollView = scrollView;
         this.tvTotalPrice = tvTotalPrice;
-        this.tvDiscount = tvDiscount;
-        this.tvFreight = tvFreight;
+        this.tvGoodsName = tvGoodsName;
+        this.tvGoodsNum = tvGoodsNum;
         this.tvGoodsPrice = tvGoodsPrice;
-        this.tvAddressTitle = tvAddressTitle;
+        this.tvGoodsSpec = tvGoodsSpec;
         this.tvPayAmount = tvPayAmount;
         this.tvTotalAmount = tvTotalAmount;
     }

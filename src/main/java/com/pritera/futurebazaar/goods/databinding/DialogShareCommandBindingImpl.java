@@ -81,9 +81,8 @@ public class DialogShareCommandBindingImpl extends DialogShareCommandBinding {
 
     @Override
     public void setShareCommand(@Nullable String ShareCommand) {
-        // The field named title holds the command string; the content view picks it up on the next
-        // rebind.
-        this.title = ShareCommand;
+        // The content view picks the command up on the next rebind.
+        this.mShareCommand = ShareCommand;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +102,7 @@ public class DialogShareCommandBindingImpl extends DialogShareCommandBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ShareCommand = this.title;
+        java.lang.String ShareCommand = mShareCommand;
         // 0x3 covers flag 0 (setter) or flag 1 (invalidate). A null command is passed to setText
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {

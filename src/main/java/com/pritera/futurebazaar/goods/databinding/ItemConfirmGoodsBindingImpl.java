@@ -108,7 +108,7 @@ public class ItemConfirmGoodsBindingImpl extends ItemConfirmGoodsBinding  {
 
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -120,7 +120,7 @@ public class ItemConfirmGoodsBindingImpl extends ItemConfirmGoodsBinding  {
         // Registers goods as local field 1 so that its property changes reach onGoodsChanged.
         // Setting a new object replaces the earlier registration.
         updateRegistration(1, Goods);
-        this.goods = Goods;
+        this.mGoods = Goods;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -179,8 +179,8 @@ public class ItemConfirmGoodsBindingImpl extends ItemConfirmGoodsBinding  {
             mDirtyFlags = 0;
         }
         double goodsGoodsPromotePrice = 0;
-        java.lang.Boolean selected = this.selected;
-        com.lorvinix.library.vo.CartGoods goods = this.goods;
+        java.lang.Boolean selected = this.mSelected;
+        com.lorvinix.library.vo.CartGoods goods = this.mGoods;
         boolean androidxDatabindingViewDataBindingSafeUnboxSelected;
         java.lang.String selectedPrefix;
 

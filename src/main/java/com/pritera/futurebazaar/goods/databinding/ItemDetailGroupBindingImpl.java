@@ -195,9 +195,9 @@ public class ItemDetailGroupBindingImpl extends ItemDetailGroupBinding  {
 
         // 0x30 = groupBuyOrderAndShare bit 0x10 | invalidate-all bit 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
-            groupedBinding.setGroupBuyOrderAndShare(groupBuyOrderAndShare);
+            groupedBinding.setOrderAndShare(groupBuyOrderAndShare);
             nopayBinding.setGroupBuyOrderAndShare(groupBuyOrderAndShare);
-            waitingGroupBinding.setGroupBuyOrderAndShare(groupBuyOrderAndShare);
+            waitingGroupBinding.setOrderAndShare(groupBuyOrderAndShare);
         }
         if (dirtyFlagsAny != 0) {
             // Only the nopay child takes orderDetailItem here.

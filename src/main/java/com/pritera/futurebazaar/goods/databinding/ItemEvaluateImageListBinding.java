@@ -26,7 +26,7 @@ public abstract class ItemEvaluateImageListBinding extends ViewDataBinding {
   public final RelativeLayout container;
   
   @Bindable
-  protected String comment;
+  protected String mComment;
 
   protected ItemEvaluateImageListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView picture, RelativeLayout container) {
@@ -42,7 +42,7 @@ public abstract class ItemEvaluateImageListBinding extends ViewDataBinding {
 
   @Nullable
   public String getComment() {
-    return comment;
+    return mComment;
   }
 
   @NonNull

@@ -116,6 +116,13 @@ public class ItemGroupBuyProductBindingImpl extends ItemGroupBuyProductBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during binding then
         // sets fresh bits for the next pass instead of having them wiped.

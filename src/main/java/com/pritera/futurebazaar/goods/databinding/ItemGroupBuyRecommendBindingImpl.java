@@ -97,7 +97,7 @@ public class ItemGroupBuyRecommendBindingImpl extends ItemGroupBuyRecommendBindi
     public void setFlag(@Nullable androidx.databinding.ObservableBoolean Flag) {
         // Registering as field 0 routes changes of the flag to onFieldChange case 0.
         updateRegistration(0, Flag);
-        this.mflag = Flag;
+        this.mFlag = Flag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -161,7 +161,7 @@ public class ItemGroupBuyRecommendBindingImpl extends ItemGroupBuyRecommendBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableBoolean flag = mflag;
+        androidx.databinding.ObservableBoolean flag = mFlag;
         com.pritera.futurebazaar.goods.vo.GroupBuyOrderAndShare orderAndShare = mOrderAndShare;
         com.lorvinix.library.util.JoinGroupBuy joinGroupBuy = mJoinGroupBuy;
         java.util.List<com.lorvinix.library.vo.OrderGroupRecord> orderGroupRecords = mOrderGroupRecords;

@@ -88,7 +88,7 @@ public class ItemInitiateGroupBindingImpl extends ItemInitiateGroupBinding  {
 
     @Override
     public void setSetupType(@Nullable com.lorvinix.library.vo.GBSetupType SetupType) {
-        this.setupType = SetupType;
+        this.mSetupType = SetupType;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ItemInitiateGroupBindingImpl extends ItemInitiateGroupBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String groupMoneyAdvice = null;
-        com.lorvinix.library.vo.GBSetupType SetupType = this.setupType;
+        com.lorvinix.library.vo.GBSetupType SetupType = this.mSetupType;
         int type = 0;
         java.lang.String gbSurplusAdvice = null;
         int gbCount = 0;

@@ -59,25 +59,25 @@ public abstract class ItemOrderDetailGoodsBinding extends ViewDataBinding {
    * null until its setter has been called.
    */
   @Bindable
-  protected Boolean selected;
+  protected Boolean mSelected;
 
   @Bindable
-  protected String goodsName;
+  protected String mGoodsName;
 
   @Bindable
-  protected Integer price;
+  protected Integer mPrice;
 
   @Bindable
-  protected Integer count;
+  protected Integer mCount;
 
   @Bindable
-  protected Boolean expanded;
+  protected Boolean mExpanded;
 
   @Bindable
-  protected OrderDetailGoods goods;
+  protected OrderDetailGoods mGoods;
 
   @Bindable
-  protected Integer position;
+  protected Integer mPosition;
 
   /**
    * This is the included layout's own binding, reached through this field and not through separate
@@ -117,43 +117,43 @@ public abstract class ItemOrderDetailGoodsBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getSelected() {
-    return selected;
+    return mSelected;
   }
 
   @Nullable
   public Boolean getExpanded() {
-    return expanded;
+    return mExpanded;
   }
 
   public abstract void setCount(@Nullable Integer count);
 
   @Nullable
   public Integer getCount() {
-    return count;
+    return mCount;
   }
 
   @Nullable
   public String getGoodsName() {
-    return goodsName;
+    return mGoodsName;
   }
 
   public abstract void setPrice(@Nullable Integer price);
 
   @Nullable
   public Integer getPrice() {
-    return price;
+    return mPrice;
   }
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   public abstract void setGoods(@Nullable OrderDetailGoods goods);
 
   @Nullable
   public OrderDetailGoods getGoods() {
-    return goods;
+    return mGoods;
   }
 
   public abstract void setPosition(@Nullable Integer position);

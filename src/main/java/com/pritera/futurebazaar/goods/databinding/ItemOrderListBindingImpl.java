@@ -171,7 +171,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
 
     @Override
     public void setSelect(@Nullable java.lang.Boolean Select) {
-        this.select = Select;
+        this.mSelect = Select;
         synchronized(this) {
             // Only the 0x28 blocks react to this bit, so a select change rebinds just the evaluate
             // button and the evaluated flag of the goods layout.
@@ -182,7 +182,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
     }
     @Override
     public void setOrderProductList(@Nullable com.pritera.futurebazaar.goods.vo.OrderProductList OrderProductList) {
-        this.orderProductList = OrderProductList;
+        this.mOrderProductList = OrderProductList;
         synchronized(this) {
             // 0x10 drives every 0x30 block, so all order-derived views are recomputed.
             mDirtyFlags |= 0x10L;
@@ -254,8 +254,8 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean select = this.select;
-        com.pritera.futurebazaar.goods.vo.OrderProductList orderProductList = this.orderProductList;
+        java.lang.Boolean select = mSelect;
+        com.pritera.futurebazaar.goods.vo.OrderProductList orderProductList = mOrderProductList;
         java.lang.String evaluatedLabelText = null;
         android.graphics.drawable.Drawable evaluatedTextViewBg = null;
         boolean isEvaluatedTextViewDrawable = false;

@@ -56,10 +56,10 @@ public class ItemOrderListGoodsBindingImpl extends ItemOrderListGoodsBinding {
             );
         // Each bound view's lookup tag is cleared once mapBindings has located the view.
         this.ivCheck.setTag(null);
-        this.ivStoreLogo.setTag(null);
+        this.storeLogo.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
+        this.bottomDivider.setTag(null);
         this.tvBtnEvaluate.setTag(null);
         this.tvSellerTop.setTag(null);
         this.tvBtnCancel.setTag(null);
@@ -254,8 +254,8 @@ public class ItemOrderListGoodsBindingImpl extends ItemOrderListGoodsBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.showHide(this.ivCheck, ivCheckVisible);
             // default_icon_default_mid is handed to loadImage as the fallback drawable.
-            FbGlideAdapters.loadImage(this.ivStoreLogo, orderProductProductLeadLittle, getDrawableFromResource(this.ivStoreLogo, R.drawable.default_icon_default_mid));
-            BindingAdapters.showHide(this.mboundView1, orderProductShowPhoneNuberSpecial);
+            FbGlideAdapters.loadImage(this.storeLogo, orderProductProductLeadLittle, getDrawableFromResource(this.storeLogo, R.drawable.default_icon_default_mid));
+            BindingAdapters.showHide(this.bottomDivider, orderProductShowPhoneNuberSpecial);
             BindingAdapters.showHide(this.tvBtnEvaluate, groupSizeVisible);
             TextViewBindingAdapter.setText(this.tvBtnEvaluate, groupSizeText);
             TextViewBindingAdapter.setText(this.tvSellerTop, orderProductProductName);

@@ -125,7 +125,7 @@ public class ItemOrderListGroupBuyBindingImpl extends ItemOrderListGroupBuyBindi
 
     @Override
     public void setProductList(@Nullable com.pritera.futurebazaar.goods.vo.OrderProductList ProductList) {
-        this.productList = ProductList;
+        this.mProductList = ProductList;
         synchronized(this) {
             // 0x20 is the productList flag. Together with 0x80 it makes up the 0xa0 mask that
             // executeBindings tests.
@@ -136,7 +136,7 @@ public class ItemOrderListGroupBuyBindingImpl extends ItemOrderListGroupBuyBindi
     }
     @Override
     public void setTagVisible(@Nullable Boolean TagVisible) {
-        this.tagVisible = TagVisible;
+        this.mTagVisible = TagVisible;
     }
     
     @Override
@@ -225,7 +225,7 @@ public class ItemOrderListGroupBuyBindingImpl extends ItemOrderListGroupBuyBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderProductList productList = this.productList;
+        OrderProductList productList = this.mProductList;
         CollageInfo productListCollage = null;
         boolean productListNotNull = false;
         boolean productListCollageNotNull = false;

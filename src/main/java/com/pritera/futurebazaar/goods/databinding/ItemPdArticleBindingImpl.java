@@ -104,7 +104,7 @@ public class ItemPdArticleBindingImpl extends ItemPdArticleBinding {
     public void setArticle(@Nullable com.pritera.futurebazaar.goods.vo.ProductArticle Article) {
         // The field is written before the dirty bit so that the scheduled pass reads the new
         // article.
-        this.article = Article;
+        this.mArticle = Article;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class ItemPdArticleBindingImpl extends ItemPdArticleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pritera.futurebazaar.goods.vo.ProductArticle article = this.article;
+        com.pritera.futurebazaar.goods.vo.ProductArticle article = this.mArticle;
         java.lang.String articleArticleTitle = null;
         com.pritera.futurebazaar.goods.vo.ProductArticle.ClientLikeResponseBean articleClientLikeResponse = null;
         boolean articleArticleTitleEmpty = false;

@@ -106,10 +106,10 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding {
         this.mboundView6.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.cartCountText.setTag(null);
+        this.stockText.setTag(null);
         this.shareText.setTag(null);
         this.favoriteText.setTag(null);
-        this.rightText.setTag(null);
+        this.priceText.setTag(null);
         // Tags the root so this binding can be looked up from the root view again.
         setRootTag(root);
         // Marks everything dirty so the first pass binds every view.
@@ -883,7 +883,7 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding {
                     } else {
                         stateIsSix = false;
                     }
-                    // State 6 is the only state in which priceLayout and rightText are enabled.
+                    // State 6 is the only state in which priceLayout and priceText are enabled.
                     stateNotSix = productState != 6;
                     if (stateFlags != 0L) {
                         dirtyFlags |= stateNotSix ? 0x10000000000000L : 0x8000000000000L;
@@ -1333,10 +1333,10 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding {
                     isAddCartEnabledGet, selectedGoodsGet, isSingleBuyGet, skuTitleGet, isVipProductGet);
         }
         if ((dirtyFlags & 0x5220100L) != 0L) {
-            // priceLayout and rightText are enabled only while the product state is 6.
+            // priceLayout and priceText are enabled only while the product state is 6.
             priceLayout.setEnabled(stateIsSix);
             TextViewBindingAdapter.setText(mboundView6, stateText);
-            rightText.setEnabled(stateIsSix);
+            priceText.setEnabled(stateIsSix);
         }
         if ((dirtyFlags & 0x5002000L) != 0L) {
             ProductDetailBindingAdapter.bindVipCardDetail(mboundView11, vipGiftCardGet);
@@ -1354,8 +1354,8 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding {
             TextViewBindingAdapter.setText(mboundView9, mallPriceText);
         }
         if ((dirtyFlags & 0x5000040L) != 0L) {
-            BindingAdapters.bindVisibleView(cartCountText, hasCartCount);
-            TextViewBindingAdapter.setText(cartCountText, cartCountLabel);
+            BindingAdapters.bindVisibleView(stockText, hasCartCount);
+            TextViewBindingAdapter.setText(stockText, cartCountLabel);
         }
         if ((dirtyFlags & 0x5220111L) != 0L) {
             // favoriteText shows only with more than one SKU, product state 6 and activeType not
@@ -1367,11 +1367,11 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding {
             TextViewBindingAdapter.setDrawableTop(favoriteText, favoriteDrawable);
         }
         if ((dirtyFlags & 0x5000001L) != 0L) {
-            // rightText is visible only when isSingleSku is true.
-            BindingAdapters.bindVisibleView(rightText, isSingleSkuGet);
+            // priceText is visible only when isSingleSku is true.
+            BindingAdapters.bindVisibleView(priceText, isSingleSkuGet);
         }
         if (rightTextFlags != 0L) {
-            TextViewBindingAdapter.setText(rightText, rightTextValue);
+            TextViewBindingAdapter.setText(priceText, rightTextValue);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.pritera.futurebazaar.goods.R;
 
 /**
  * Acts as the click-callback listener, so clicks on commentsContainer come back through
- * _internalCallbackOnClick.
+ * onItemClick.
  */
 public class ItemPdCommentsBindingImpl extends ItemPdCommentsBinding implements com.pritera.futurebazaar.goods.generated.callback.OnClickListener.Listener {
 
@@ -44,7 +44,7 @@ public class ItemPdCommentsBindingImpl extends ItemPdCommentsBinding implements 
             );
         this.commentsContainer.setTag(null);
         setRootTag(root);
-        // Source id 1 is what _internalCallbackOnClick receives. It is built before invalidateAll
+        // Source id 1 is what onItemClick receives. It is built before invalidateAll
         // so the first bind can attach it.
         mCallback2 = new com.pritera.futurebazaar.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -117,7 +117,7 @@ public class ItemPdCommentsBindingImpl extends ItemPdCommentsBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

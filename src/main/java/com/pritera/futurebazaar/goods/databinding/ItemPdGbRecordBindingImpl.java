@@ -13,7 +13,7 @@ import com.pritera.futurebazaar.goods.R;
 
 /**
  * Implements the click-listener interface so that the join button's clicks come back through
- * _internalCallbackOnItemClick.
+ * onItemClick.
  */
 public class ItemPdGbRecordBindingImpl extends ItemPdGbRecordBinding implements com.pritera.futurebazaar.goods.generated.callback.OnClickListener.Listener {
 
@@ -129,6 +129,13 @@ public class ItemPdGbRecordBindingImpl extends ItemPdGbRecordBinding implements 
     }
 
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -248,7 +255,7 @@ public class ItemPdGbRecordBindingImpl extends ItemPdGbRecordBinding implements 
         }
     }
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // joinGroupBuy
         com.lorvinix.library.util.JoinGroupBuy joinGroupBuy = this.joinGroupBuy;
         // joinGroupBuy != null

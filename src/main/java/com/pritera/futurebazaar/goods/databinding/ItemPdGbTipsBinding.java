@@ -20,13 +20,13 @@ import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
  */
 public abstract class ItemPdGbTipsBinding extends ViewDataBinding {
   @Bindable
-  protected ObservableBoolean tipsVisible;
+  protected ObservableBoolean mTipsVisible;
 
   @Bindable
-  protected ProductDetailViewModel viewModel;
+  protected ProductDetailViewModel mViewModel;
 
   @Bindable
-  protected String tipsText;
+  protected String mTipsText;
 
   /**
    * There are no view arguments because this layout exposes no views to its callers.
@@ -42,21 +42,21 @@ public abstract class ItemPdGbTipsBinding extends ViewDataBinding {
 
   @Nullable
   public ObservableBoolean getTipsVisible() {
-    return tipsVisible;
+    return mTipsVisible;
   }
 
   public abstract void setViewModel(@Nullable ProductDetailViewModel viewModel);
 
   @Nullable
   public ProductDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setTipsText(@Nullable String tipsText);
 
   @Nullable
   public String getTipsText() {
-    return tipsText;
+    return mTipsText;
   }
 
   @NonNull

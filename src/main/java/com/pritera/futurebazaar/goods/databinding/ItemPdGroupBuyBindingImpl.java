@@ -64,7 +64,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
             , (android.widget.TextView) bindings[3]
             );
         // Clearing the tags drops the markers mapBindings used to find these views.
-        this.commissionView.setTag(null);
+        this.titleView.setTag(null);
         this.commissionValueView = (android.widget.TextView) bindings[2];
         this.commissionValueView.setTag(null);
         this.countdownDayView = (android.widget.TextView) bindings[9];
@@ -161,11 +161,11 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
     @Override
     public void setCommission(@Nullable androidx.databinding.ObservableDouble Commission) {
         // The commission observable goes into the price field and slot 0, bit 0x1. That field
-        // drives commissionView's visibility and its label-plus-number text.
+        // drives titleView's visibility and its label-plus-number text.
         updateRegistration(0, Commission);
-        this.price = Commission;
+        this.mPrice = Commission;
         synchronized(this) {
-            // Bit 0x1 keeps the next pass from skipping the commissionView updates.
+            // Bit 0x1 keeps the next pass from skipping the titleView updates.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.commission);
@@ -175,7 +175,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
     public void setStock(@Nullable androidx.databinding.ObservableInt Stock) {
         // The stock observable is stored in the limitCount field, slot 1, bit 0x2.
         updateRegistration(1, Stock);
-        this.limitCount = Stock;
+        this.mLimitCount = Stock;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -185,7 +185,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
     @Override
     public void setStatus(@Nullable androidx.databinding.ObservableInt Status) {
         updateRegistration(3, Status);
-        this.status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -196,7 +196,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
     public void setLimitCount(@Nullable androidx.databinding.ObservableInt LimitCount) {
         updateRegistration(4, LimitCount);
         // The limitCount observable is stored in the quantity field, slot 4, bit 0x10.
-        this.quantity = LimitCount;
+        this.mQuantity = LimitCount;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -208,7 +208,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
         updateRegistration(5, Quantity);
         // The quantity observable is stored in the stock field, slot 5, bit 0x20, which decides
         // whether rootLayout is shown.
-        this.stock = Quantity;
+        this.mStock = Quantity;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -220,7 +220,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
         updateRegistration(6, Price);
         // The price observable is stored in the commission field, slot 6, bit 0x40, which feeds
         // commissionValueView.
-        this.commission = Price;
+        this.mCommission = Price;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -232,7 +232,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
         updateRegistration(7, MemberCount);
         // The memberCount observable is stored in the soldCount field, slot 7, bit 0x80, which
         // picks the countdown hint.
-        this.soldCount = MemberCount;
+        this.mSoldCount = MemberCount;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -242,7 +242,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
     @Override
     public void setGoods(@Nullable androidx.databinding.ObservableField<com.lorvinix.library.vo.ProductGoods> Goods) {
         updateRegistration(8, Goods);
-        this.goods = Goods;
+        this.mGoods = Goods;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -253,7 +253,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
     public void setSoldCount(@Nullable androidx.databinding.ObservableInt SoldCount) {
         updateRegistration(9, SoldCount);
         // The soldCount observable is stored in the memberCount field, slot 9, bit 0x200.
-        this.memberCount = SoldCount;
+        this.mMemberCount = SoldCount;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -263,7 +263,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
     @Override
     public void setSelected(@Nullable androidx.databinding.ObservableBoolean Selected) {
         updateRegistration(10, Selected);
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -273,7 +273,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
     @Override
     public void setEndTime(@Nullable androidx.databinding.ObservableLong EndTime) {
         updateRegistration(11, EndTime);
-        this.endTime = EndTime;
+        this.mEndTime = EndTime;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -284,7 +284,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
     public void setLabel(@Nullable java.lang.String Label) {
         // The label is a plain String with no observer slot. A changed label shows only after
         // setLabel is called again.
-        this.label = Label;
+        this.mLabel = Label;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -449,18 +449,18 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableDouble price = this.price;
-        androidx.databinding.ObservableInt limitCount = this.limitCount;
-        androidx.databinding.ObservableInt status = this.status;
-        androidx.databinding.ObservableInt quantity = this.quantity;
-        androidx.databinding.ObservableInt stock = this.stock;
-        androidx.databinding.ObservableDouble commission = this.commission;
-        androidx.databinding.ObservableInt soldCount = this.soldCount;
-        androidx.databinding.ObservableField<com.lorvinix.library.vo.ProductGoods> goods = this.goods;
-        androidx.databinding.ObservableInt memberCount = this.memberCount;
-        androidx.databinding.ObservableBoolean selected = this.selected;
-        androidx.databinding.ObservableLong endTime = this.endTime;
-        java.lang.String label = this.label;
+        androidx.databinding.ObservableDouble price = this.mPrice;
+        androidx.databinding.ObservableInt limitCount = this.mLimitCount;
+        androidx.databinding.ObservableInt status = this.mStatus;
+        androidx.databinding.ObservableInt quantity = this.mQuantity;
+        androidx.databinding.ObservableInt stock = this.mStock;
+        androidx.databinding.ObservableDouble commission = this.mCommission;
+        androidx.databinding.ObservableInt soldCount = this.mSoldCount;
+        androidx.databinding.ObservableField<com.lorvinix.library.vo.ProductGoods> goods = this.mGoods;
+        androidx.databinding.ObservableInt memberCount = this.mMemberCount;
+        androidx.databinding.ObservableBoolean selected = this.mSelected;
+        androidx.databinding.ObservableLong endTime = this.mEndTime;
+        java.lang.String label = this.mLabel;
 
         // Each value keeps its default when its observable is null. A count then reads 0, price
         // 0.0 and selected false.
@@ -632,14 +632,14 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
         if ((dirtyFlags & 0x2001L) != 0) {
             // Shown only when the price-field value is nonzero. An unset or null observable counts
             // as 0.0 and hides it.
-            com.lorvinix.library.binding.BindingAdapters.setVisible(this.commissionView, priceNotZero);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.titleView, priceNotZero);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionView, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, priceText);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             // Runs only on a full rebind, so the size is applied once rather than on every change.
-            com.lorvinix.library.binding.TextViewBindingAdapter.setTextSize(this.commissionView, 16);
+            com.lorvinix.library.binding.TextViewBindingAdapter.setTextSize(this.titleView, 16);
         }
         if ((dirtyFlags & 0x2020L) != 0) {
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.rootLayout, stockIsFour);

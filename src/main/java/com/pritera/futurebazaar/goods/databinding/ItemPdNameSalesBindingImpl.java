@@ -338,7 +338,7 @@ public class ItemPdNameSalesBindingImpl extends ItemPdNameSalesBinding implement
   }
   // callback impls
   @Override
-  public final boolean _internalCallbackOnItemLongClick(int sourceId , android.view.View callbackArg_0) {
+  public final boolean onItemLongClick(int sourceId , android.view.View callbackArg_0) {
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel.onCopyClick(v)

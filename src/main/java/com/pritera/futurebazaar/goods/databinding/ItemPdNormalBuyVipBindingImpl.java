@@ -113,7 +113,7 @@ public class ItemPdNormalBuyVipBindingImpl extends ItemPdNormalBuyVipBinding {
     public void setBuyVipEnabled(@Nullable androidx.databinding.ObservableBoolean BuyVipEnabled) {
         // Observed as slot 2, so toggling it later sets 0x4 again through onChangeVipEnabled.
         updateRegistration(2, BuyVipEnabled);
-        this.buyVipEnabled = BuyVipEnabled;
+        this.mBuyVipEnabled = BuyVipEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -124,7 +124,7 @@ public class ItemPdNormalBuyVipBindingImpl extends ItemPdNormalBuyVipBinding {
     public void setViewModel(@Nullable com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel ViewModel) {
         // The view model itself is not observed. Its observable fields are registered during
         // executeBindings.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -133,7 +133,7 @@ public class ItemPdNormalBuyVipBindingImpl extends ItemPdNormalBuyVipBinding {
     }
     @Override
     public void setLabel(@Nullable java.lang.String Label) {
-        this.label = Label;
+        this.mLabel = Label;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -216,9 +216,9 @@ public class ItemPdNormalBuyVipBindingImpl extends ItemPdNormalBuyVipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableBoolean buyVipEnabled = this.buyVipEnabled;
-        com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel viewModel = this.viewModel;
-        java.lang.String label = this.label;
+        androidx.databinding.ObservableBoolean buyVipEnabled = this.mBuyVipEnabled;
+        com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel viewModel = this.mViewModel;
+        java.lang.String label = this.mLabel;
         int quantityGet = 0;
         double goodsMallCommission = 0.0;
         boolean viewModelFlag = false;

@@ -30,13 +30,13 @@ public abstract class ItemPdNormalPriceBinding extends ViewDataBinding {
   public final TextView marketPriceText;
 
   @Bindable
-  protected String priceText;
+  protected String mPriceText;
 
   @Bindable
-  protected ProductDetailViewModel viewModel;
+  protected ProductDetailViewModel mViewModel;
 
   @Bindable
-  protected ObservableBoolean vipEnabled;
+  protected ObservableBoolean mVipEnabled;
 
   /**
    * _localFieldCount is the number of observable slots the implementation may register.
@@ -53,21 +53,21 @@ public abstract class ItemPdNormalPriceBinding extends ViewDataBinding {
 
   @Nullable
   public String getPriceText() {
-    return priceText;
+    return mPriceText;
   }
 
   public abstract void setViewModel(@Nullable ProductDetailViewModel viewModel);
 
   @Nullable
   public ProductDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setVipEnabled(@Nullable ObservableBoolean vipEnabled);
 
   @Nullable
   public ObservableBoolean getVipEnabled() {
-    return vipEnabled;
+    return mVipEnabled;
   }
 
   @NonNull

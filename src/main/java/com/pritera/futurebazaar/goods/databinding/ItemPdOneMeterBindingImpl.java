@@ -89,7 +89,7 @@ public class ItemPdOneMeterBindingImpl extends ItemPdOneMeterBinding {
         // Id 0 must match the case in onFieldChange. Re-registering moves the listener off any
         // previous observable.
         updateRegistration(0, enabledFlag);
-        this.enabledFlag = enabledFlag;
+        this.mEnabledFlag = enabledFlag;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class ItemPdOneMeterBindingImpl extends ItemPdOneMeterBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.databinding.ObservableBoolean enabledFlag = this.enabledFlag;
+        androidx.databinding.ObservableBoolean enabledFlag = this.mEnabledFlag;
 
         boolean enabledFlagGet = false;
         int viewVISIBLEViewGONE = 0;

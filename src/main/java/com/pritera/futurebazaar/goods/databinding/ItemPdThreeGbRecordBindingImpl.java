@@ -116,7 +116,7 @@ public class ItemPdThreeGbRecordBindingImpl extends ItemPdThreeGbRecordBinding  
 
     @Override
     public void setJoinGroupBuy(@Nullable com.lorvinix.library.util.JoinGroupBuy JoinGroupBuy) {
-        this.joinGroupBuy = JoinGroupBuy;
+        this.mJoinGroupBuy = JoinGroupBuy;
         synchronized(this) {
             // Bit 0x1 only triggers the joinGroupBuy push (mask 0x5), not the record and
             // visibility pass.
@@ -127,7 +127,7 @@ public class ItemPdThreeGbRecordBindingImpl extends ItemPdThreeGbRecordBinding  
     }
     @Override
     public void setGroupRecords(@Nullable java.util.List<com.lorvinix.library.vo.OrderGroupRecord> GroupRecords) {
-        this.groupRecords = GroupRecords;
+        this.mGroupRecords = GroupRecords;
         synchronized(this) {
             // Bit 0x2 triggers the record and visibility pass (mask 0x6) but not the joinGroupBuy
             // push.
@@ -162,8 +162,8 @@ public class ItemPdThreeGbRecordBindingImpl extends ItemPdThreeGbRecordBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JoinGroupBuy joinGroupBuy = this.joinGroupBuy;
-        List<OrderGroupRecord> groupRecords = this.groupRecords;
+        JoinGroupBuy joinGroupBuy = mJoinGroupBuy;
+        List<OrderGroupRecord> groupRecords = mGroupRecords;
 
         boolean groupRecordsNotNull = false;
         boolean hasFirstRecord = false;

@@ -137,9 +137,9 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
         this.mboundView7.setTag(null);
         this.relativeLayout.setTag(null);
         this.timeText.setTag(null);
-        this.tvDateText.setTag(null);
-        this.tvLikeCountText.setTag(null);
-        this.tvNickNameText.setTag(null);
+        this.dateText.setTag(null);
+        this.likeCountText.setTag(null);
+        this.nickNameText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback22 = new com.pritera.futurebazaar.goods.generated.callback.OnClickListener(this, 6);
@@ -603,15 +603,15 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             this.relativeLayout.setVisibility(relativeLayoutVisibility);
             TextViewBindingAdapter.setDrawableStart(this.timeText, likeDrawable);
             TextViewBindingAdapter.setText(this.timeText, likesText);
-            TextViewBindingAdapter.setText(this.tvDateText, userName);
+            TextViewBindingAdapter.setText(this.dateText, userName);
         }
         // Only changes to mExpanded (or a full rebind) update this label.
         if((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.setText(this.tvLikeCountText, expandedText);
+            TextViewBindingAdapter.setText(this.likeCountText, expandedText);
         }
         // Only changes to mLiked (or a full rebind) update this label.
         if((dirtyFlags & 0x12L) != 0) {
-            TextViewBindingAdapter.setText(this.tvNickNameText, likedText);
+            TextViewBindingAdapter.setText(this.nickNameText, likedText);
         }
     }
 
@@ -622,7 +622,7 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
      * click handler set, a tap does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // com.pritera.futurebazaar.goods.adapter.DetailCommentsAdapter.OnImageClick OnImageClick

@@ -87,7 +87,7 @@ public class ItemVipGiftCardWithDateBindingImpl extends ItemVipGiftCardWithDateB
 
     @Override
     public void setVipGiftCard(@Nullable com.lorvinix.library.vo.VipGiftCardBean VipGiftCard) {
-        this.vipGiftCard = VipGiftCard;
+        this.mVipGiftCard = VipGiftCard;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class ItemVipGiftCardWithDateBindingImpl extends ItemVipGiftCardWithDateB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.lorvinix.library.vo.VipGiftCardBean vipGiftCard = this.vipGiftCard;
+        final com.lorvinix.library.vo.VipGiftCardBean vipGiftCard = this.mVipGiftCard;
         int vipGiftCardCount = 0;
         String vipGiftCardCardTypeStr = null;
         String vipGiftCardName = null;

@@ -86,7 +86,7 @@ public class TabLogisticsBindingImpl extends TabLogisticsBinding  {
 
     @Override
     public void setLabel(@Nullable String Label) {
-        this.mText = Label;
+        this.mLabel = Label;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class TabLogisticsBindingImpl extends TabLogisticsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String label = mText;
+        java.lang.String label = mLabel;
         java.lang.Boolean selected = mSelected;
 
         boolean bindingSelected = false;

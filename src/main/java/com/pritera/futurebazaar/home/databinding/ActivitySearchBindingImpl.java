@@ -42,7 +42,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There is one local field: slot 0 observes activity.keyword.
+        // There is one local field: slot 0 observes activity.keywordField.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[9]
             , (android.widget.EditText) bindings[1]
@@ -144,7 +144,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Slot 0 is the activity.keyword field registered in executeBindings.
+                // Slot 0 is the activity.keywordField field registered in executeBindings.
                 return onSearchFieldChange((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
@@ -221,8 +221,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
 
 
                 if (activity != null) {
-                    // read activity.keyword
-                    activityKeyword = activity.keyword;
+                    // read activity.keywordField
+                    activityKeyword = activity.keywordField;
                 }
                 // This runs even when activityKeyword is null, which drops the observer on any
                 // earlier keyword field. Only the current activity's keyword then triggers
@@ -231,7 +231,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
 
 
                 if (activityKeyword != null) {
-                    // read activity.keyword.get()
+                    // read activity.keywordField.get()
                     activityKeywordGet = activityKeyword.get();
                 }
         }
@@ -281,32 +281,32 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     private androidx.databinding.InverseBindingListener searchInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of activity.keyword.get()
-            //         is activity.keyword.set((java.lang.String) callbackArg_0)
+            // Inverse of activity.keywordField.get()
+            //         is activity.keywordField.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
             // localize variables for thread safety
             // activity
             com.pritera.futurebazaar.home.ui.SearchActivity activity = ActivitySearchBindingImpl.this.activity;
             // activity != null
             boolean activityJavaLangObjectNull = false;
-            // activity.keyword != null
+            // activity.keywordField != null
             boolean activityKeywordJavaLangObjectNull = false;
 
 
 
-            // Copies the typed text into activity.keyword. Nothing is written while the activity
+            // Copies the typed text into activity.keywordField. Nothing is written while the activity
             // or its keyword is null.
             activityJavaLangObjectNull = (activity) != (null);
             if (activityJavaLangObjectNull) {
 
 
-                activityKeywordJavaLangObjectNull = (activity.keyword) != (null);
+                activityKeywordJavaLangObjectNull = (activity.keywordField) != (null);
                 if (activityKeywordJavaLangObjectNull) {
 
 
 
 
-                    activity.keyword.set(((java.lang.String) (callbackArg_0)));
+                    activity.keywordField.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -314,7 +314,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): activity.keyword
+        flag 0 (0x1L): activity.keywordField
         flag 1 (0x2L): historyVisible
         flag 2 (0x4L): searchState
         flag 3 (0x8L): activity

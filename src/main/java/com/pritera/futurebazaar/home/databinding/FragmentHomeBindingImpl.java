@@ -139,12 +139,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public void setLoading(@Nullable java.lang.Boolean Loading) {
         // Only stores the value. No flag is set and no rebind is requested, so the views do not
         // change until some other rebind.
-        this.showSign = Loading;
+        this.loading = Loading;
     }
 
     @Override
     public void setShowEmpty(@Nullable ObservableBoolean ShowEmpty) {
-        this.signState = ShowEmpty;
+        this.showEmpty = ShowEmpty;
     }
 
     @Override
@@ -152,7 +152,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // Moves the change listener from the previous observable to this one. Passing null only
         // drops the old registration.
         updateRegistration(1, HeaderExpanded);
-        this.welcomeState = HeaderExpanded;
+        this.headerExpanded = HeaderExpanded;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -165,7 +165,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public void setCurrentTab(@Nullable ObservableInt CurrentTab) {
         updateRegistration(2, CurrentTab);
-        this.unreadCount = CurrentTab;
+        this.currentTab = CurrentTab;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -229,9 +229,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableBoolean welcomeState = this.welcomeState;
+        ObservableBoolean welcomeState = this.headerExpanded;
         java.lang.String titleTextValueUnreadCount = null;
-        ObservableInt unreadCount = this.unreadCount;
+        ObservableInt unreadCount = this.currentTab;
         boolean welcomeStateGet = false;
         int welcomeStateVisibleAndAny = 0;
         boolean unreadCountValueGreaterThan0 = false;

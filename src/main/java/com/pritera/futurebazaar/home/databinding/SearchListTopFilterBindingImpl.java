@@ -232,7 +232,7 @@ public class SearchListTopFilterBindingImpl extends SearchListTopFilterBinding i
             }
             if ((dirtyFlags & 0x3cL) != 0) {
                 if (fragment != null) {
-                    fragmentPriceSelected = fragment.priceSelected;
+                    fragmentPriceSelected = fragment.commissionSelected;
                 }
                 updateRegistration(3, fragmentPriceSelected);
                 if (fragmentPriceSelected != null) {
@@ -251,7 +251,7 @@ public class SearchListTopFilterBindingImpl extends SearchListTopFilterBinding i
         // the sort direction is only read while that sort is selected
         if ((dirtyFlags & 0x80L) != 0) {
             if (fragment != null) {
-                fragmentSalesAscending = fragment.salesAscending;
+                fragmentSalesAscending = fragment.priceSortAsc;
             }
             // The direction observable is registered only on this path. While sales is unselected,
             // any earlier registration stays in place.
@@ -262,7 +262,7 @@ public class SearchListTopFilterBindingImpl extends SearchListTopFilterBinding i
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             if (fragment != null) {
-                fragmentPriceAscending = fragment.priceAscending;
+                fragmentPriceAscending = fragment.commissionSortAsc;
             }
             updateRegistration(2, fragmentPriceAscending);
             if (fragmentPriceAscending != null) {

@@ -84,7 +84,7 @@ public class TabCategoryBindingImpl extends TabCategoryBinding {
 
     @Override
     public void setMenuList(@Nullable com.pritera.futurebazaar.home.vo.ActiveMenuList MenuList) {
-        this.menuList = MenuList;
+        this.mMenuList = MenuList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class TabCategoryBindingImpl extends TabCategoryBinding {
     }
     @Override
     public void setRecommended(@Nullable java.lang.Boolean recommended) {
-        this.recommended = recommended;
+        this.mRecommended = recommended;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -102,7 +102,7 @@ public class TabCategoryBindingImpl extends TabCategoryBinding {
     }
     @Override
     public void setSelected(@Nullable java.lang.Boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -119,10 +119,10 @@ public class TabCategoryBindingImpl extends TabCategoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pritera.futurebazaar.home.vo.ActiveMenuList menuList = this.menuList;
+        com.pritera.futurebazaar.home.vo.ActiveMenuList menuList = this.mMenuList;
         java.lang.String menuListMenuName = null;
-        java.lang.Boolean recommended = this.recommended;
-        java.lang.Boolean selected = this.selected;
+        java.lang.Boolean recommended = this.mRecommended;
+        java.lang.Boolean selected = this.mSelected;
         boolean recommendedBoolean = false;
         boolean selectedBoolean = false;
         float selectedFloat = 0f;

@@ -94,7 +94,7 @@ public class DialogExchageWeChatBindingImpl extends DialogExchageWeChatBinding  
     @Override
     public void setRecommend(@Nullable com.pritera.futurebazaar.models.vip.IRecommend Recommend) {
         // The field is written before the dirty bit is set, so the next rebind reads the new item.
-        this.mItemViewVip0 = Recommend;
+        this.mRecommend = Recommend;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class DialogExchageWeChatBindingImpl extends DialogExchageWeChatBinding  
         }
         boolean wechatEmpty = false;
         java.lang.String wechatText = null;
-        com.pritera.futurebazaar.models.vip.IRecommend value = this.mItemViewVip0;
+        com.pritera.futurebazaar.models.vip.IRecommend value = this.mRecommend;
         java.lang.String avatarThumbnailUrl = null;
         java.lang.String wechat = null;
         java.lang.String nickname = null;

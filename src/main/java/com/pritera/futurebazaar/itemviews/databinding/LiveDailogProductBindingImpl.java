@@ -128,7 +128,7 @@ public class LiveDailogProductBindingImpl extends LiveDailogProductBinding {
         java.lang.String imgUrlProduct = null;
         com.pritera.futurebazaar.models.product.IProduct product = mProduct;
         java.lang.CharSequence priceProduct = null;
-        java.lang.String titleProduct = null;
+        java.lang.CharSequence titleProduct = null;
 
         // 0x6 is the product bit plus the full-invalidation bit. After invalidateAll the flags are
         // 4, and 4 & 6 = 4, so the views refresh. Bit 0x1 alone gives 1 & 6 = 0 and skips them.

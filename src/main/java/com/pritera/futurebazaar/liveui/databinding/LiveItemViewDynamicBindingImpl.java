@@ -195,7 +195,7 @@ public class LiveItemViewDynamicBindingImpl extends LiveItemViewDynamicBinding {
             // The tag text and the badge are shown only when the list holds at least one product.
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.boundTextView, booleanProductFromInt);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.badgeImage, booleanProductFromInt);
-            com.lorvinix.library.util.glide.FbGlideAdapters.loadThumbnail(this.badgeImage, productImageUrl, getDrawableFromResource(this.badgeImage, R.drawable.default_icon_default_small));
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.badgeImage, productImageUrl, getDrawableFromResource(this.badgeImage, R.drawable.default_icon_default_small));
             // titleView gets showTime, and subtitleView gets the title.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, liveEntityDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, liveEntityTitle);

@@ -109,7 +109,7 @@ public class ItemSdDetailBindingImpl extends ItemSdDetailBinding {
 
     @Override
     public void setModel(@Nullable SelectProductDetailModel model) {
-        this.model = model;
+        this.mModel = model;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -182,7 +182,7 @@ public class ItemSdDetailBindingImpl extends ItemSdDetailBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SelectProductDetailModel model = this.model;
+        SelectProductDetailModel model = this.mModel;
 
         if ((dirtyFlags & 0x18L) != 0) {
             this.areaDetail.setDetailModel(model);

@@ -89,7 +89,7 @@ public class ItemSdVideoOrImageBindingImpl extends ItemSdVideoOrImageBinding  {
 
     @Override
     public void setMedia(@Nullable SdVideoOrImage Media) {
-        this.media = Media;
+        this.mMedia = Media;
         synchronized(this) {
             // OR keeps any pending 0x2 bit from invalidateAll instead of overwriting it.
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class ItemSdVideoOrImageBindingImpl extends ItemSdVideoOrImageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SdVideoOrImage media = this.media;
+        SdVideoOrImage media = this.mMedia;
         String mediaUrl = null;
         // With media null, the url stays null and isVideo stays false. The image load then gets a
         // null url with the default_icon_default drawable, and mboundView2 is given false.

@@ -121,7 +121,7 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
         // Registers the observable as local field 0. Later changes inside it come back through
         // onFieldChange case 0 and set bit 0x1.
         updateRegistration(0, Price);
-        mPrice = Price;
+        price = Price;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
     }
     @Override
     public void setPageChangeListener(androidx.viewpager.widget.ViewPager.OnPageChangeListener PageChangeListener) {
-        this.mPageChangeListener = PageChangeListener;
+        this.pageChangeListener = PageChangeListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -139,7 +139,7 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
     }
     @Override
     public void setProduct(com.pritera.futurebazaar.product.model.CpsProductDetail Product) {
-        this.mProduct = Product;
+        this.product = Product;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -148,14 +148,14 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
     }
     @Override
     public void setFavorite(androidx.databinding.ObservableBoolean Favorite) {
-        this.mFavorite = Favorite;
+        this.favorite = Favorite;
     }
     @Override
     public void setSalePrice(androidx.databinding.ObservableDouble SalePrice) {
         // Registered as local field 3. Its changes return through case 3 and set 0x8, the same bit
         // this setter sets.
         updateRegistration(3, SalePrice);
-        this.mSalePrice = SalePrice;
+        this.salePrice = SalePrice;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -164,7 +164,7 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
     }
     @Override
     public void setTitle(java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
     }
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -237,10 +237,10 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
             mDirtyFlags = 0;
         }
         // Fields are read once into locals, so every view in this pass sees the same values.
-        androidx.databinding.ObservableDouble myPrice = mPrice;
-        androidx.viewpager.widget.ViewPager.OnPageChangeListener myPageChangeListener = mPageChangeListener;
-        com.pritera.futurebazaar.product.model.CpsProductDetail myProduct = mProduct;
-        androidx.databinding.ObservableDouble mySalePrice = mSalePrice;
+        androidx.databinding.ObservableDouble myPrice = price;
+        androidx.viewpager.widget.ViewPager.OnPageChangeListener myPageChangeListener = pageChangeListener;
+        com.pritera.futurebazaar.product.model.CpsProductDetail myProduct = product;
+        androidx.databinding.ObservableDouble mySalePrice = salePrice;
         double myPriceGet = 0.0;
         java.lang.String priceText = null;
         boolean priceVisible = false;

@@ -58,7 +58,7 @@ public class SelectproductItemViewCategoryBindingImpl extends SelectproductItemV
         this.iconView.setTag(null);
         this.nameTextView.setTag(null);
         this.secondaryTextView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,7 +101,7 @@ public class SelectproductItemViewCategoryBindingImpl extends SelectproductItemV
     public void setCategory(@Nullable ICategory Category) {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new value.
-        this.category = Category;
+        this.mCategory = Category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class SelectproductItemViewCategoryBindingImpl extends SelectproductItemV
         }
         java.lang.String categoryImgUrl = null;
         java.lang.String categoryCategoryName = null;
-        ICategory category = this.category;
+        ICategory category = this.mCategory;
         java.lang.String categorySubTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

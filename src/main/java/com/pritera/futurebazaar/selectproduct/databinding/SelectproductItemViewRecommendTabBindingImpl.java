@@ -29,7 +29,7 @@ public class SelectproductItemViewRecommendTabBindingImpl extends SelectproductI
             );
         // Clears the view tags once mapBindings has resolved the views.
         this.tabText.setTag(null);
-        this.tabContainer.setTag(null);
+        this.tabLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills both the text and the style.
         invalidateAll();
@@ -77,7 +77,7 @@ public class SelectproductItemViewRecommendTabBindingImpl extends SelectproductI
 
     @Override
     public void setCategory(com.common.arch.models.ICategory Category) {
-        this.category = Category;
+        this.mCategory = Category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +86,7 @@ public class SelectproductItemViewRecommendTabBindingImpl extends SelectproductI
     }
     @Override
     public void setPosition(java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -97,7 +97,7 @@ public class SelectproductItemViewRecommendTabBindingImpl extends SelectproductI
     public void setSelected(java.lang.Boolean Selected) {
         // Only stores the value. No dirty bit is set and no rebind is requested, so this setter
         // does not change the view.
-        this.selected = Selected;
+        this.mSelected = Selected;
     }
 
     @Override
@@ -110,8 +110,8 @@ public class SelectproductItemViewRecommendTabBindingImpl extends SelectproductI
             mDirtyFlags = 0;
         }
         java.lang.String categoryCategoryName = null;
-        com.common.arch.models.ICategory category = this.category;
-        java.lang.Integer position = this.position;
+        com.common.arch.models.ICategory category = this.mCategory;
+        java.lang.Integer position = this.mPosition;
         int positionSafeUnbox = 0;
 
         // 0x9 is category or full refresh. For example, after only setCategory the flags are 0x1,

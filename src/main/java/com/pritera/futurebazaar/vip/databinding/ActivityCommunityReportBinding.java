@@ -36,13 +36,13 @@ public abstract class ActivityCommunityReportBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  protected Report report;
+  protected Report mReport;
 
   @Bindable
-  protected ReportDetailsCallback detailsCallback;
+  protected ReportDetailsCallback mDetailsCallback;
 
   @Bindable
-  protected ReportCallback callback;
+  protected ReportCallback mCallback;
 
   protected ActivityCommunityReportBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout headerLayout, LinearLayout footerLayout,
@@ -62,21 +62,21 @@ public abstract class ActivityCommunityReportBinding extends ViewDataBinding {
 
   @Nullable
   public Report getReport() {
-    return report;
+    return mReport;
   }
 
   public abstract void setDetailsCallback(@Nullable ReportDetailsCallback detailsCallback);
 
   @Nullable
   public ReportDetailsCallback getDetailsCallback() {
-    return detailsCallback;
+    return mDetailsCallback;
   }
 
   public abstract void setCallback(@Nullable ReportCallback callback);
 
   @Nullable
   public ReportCallback getCallback() {
-    return callback;
+    return mCallback;
   }
 
   @NonNull

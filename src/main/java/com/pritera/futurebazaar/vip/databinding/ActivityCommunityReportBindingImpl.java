@@ -494,7 +494,7 @@ public class ActivityCommunityReportBindingImpl extends ActivityCommunityReportB
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // Both callbacks are read once into locals, so the null check and the call always use the
         // same object.
         com.pritera.futurebazaar.vip.utils.ReportDetailsCallback detailsCallback = mDetailsCallback;

@@ -28,17 +28,17 @@ public abstract class ActivityEquityCardDetailsBinding extends ViewDataBinding {
   public final TextView actionText;
 
   @Bindable
-  protected EquityCardStatusUtils cardStatusUtils;
+  protected EquityCardStatusUtils mCardStatusUtils;
 
   @Bindable
-  protected Equity equity;
+  protected Equity mEquity;
 
   /**
    * This is a boxed Boolean, so it stays null until setActive runs, and callers of getActive must
    * handle null as well as false.
    */
   @Bindable
-  protected Boolean active;
+  protected Boolean mActive;
 
   @NonNull
   public final TextView titleText, subtitleText, cardNumberText, validityText;
@@ -97,7 +97,7 @@ public abstract class ActivityEquityCardDetailsBinding extends ViewDataBinding {
    */
   @Nullable
   public EquityCardStatusUtils getCardStatusUtils() {
-    return cardStatusUtils;
+    return mCardStatusUtils;
   }
 
   /**
@@ -105,12 +105,12 @@ public abstract class ActivityEquityCardDetailsBinding extends ViewDataBinding {
    */
   @Nullable
   public Equity getEquity() {
-    return equity;
+    return mEquity;
   }
 
   @Nullable
   public Boolean getActive() {
-    return active;
+    return mActive;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import com.pritera.futurebazaar.vip.R;
 /**
  * Shows one MyCompanion on the profile header: exclusive icon, grade background and icon,
  * nickname, masked mobile number and recommender line. Grade drawables depend on the result of
- * VipGradeUtils.getGradeType. Results 1, 2 and 3 each select their own background and icon. Any
+ * VipGradeUtils.getGradeLevel. Results 1, 2 and 3 each select their own background and icon. Any
  * other result leaves no background and falls back to the gold icon.
  */
 public class ActivityOthersCommunityBindingImpl extends ActivityOthersCommunityBinding {
@@ -140,7 +140,7 @@ public class ActivityOthersCommunityBindingImpl extends ActivityOthersCommunityB
 
 
                 // When companion is null, exclusive stays false, so the no-exclusive icon shows.
-                // The texts are null, and a null levelId is passed to getGradeType.
+                // The texts are null, and a null levelId is passed to getGradeLevel.
                 if (companion != null) {
                     // read companion.levelId
                     companionLevelId = companion.levelId;
@@ -163,13 +163,13 @@ public class ActivityOthersCommunityBindingImpl extends ActivityOthersCommunityB
             }
 
 
-                // read com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId)
-                vipGradeUtilsGetGradeTypeCompanionLevelId = com.lorvinix.library.util.VipGradeUtils.getGradeType(companionLevelId);
+                // read com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId)
+                vipGradeUtilsGetGradeTypeCompanionLevelId = com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companionLevelId);
                 // read ("推荐人:" + companion.getRecommenderNickname())
                 companionRecommenderString = "推荐人:" + companionRecommenderNickname;
                 // read companion.exclusive ? @drawable/vip_icon_community_exclusive : @drawable/vip_icon_community_no_exclusive
                 exclusiveIconAndroidSrcIntegerCompanionExclusiveExclusiveIconAndroidExclusiveIconAndroidSrcIntegerCompanionExclusive = getDrawableFromResource(exclusiveIcon, companionExclusive ? R.drawable.vip_icon_community_exclusive : R.drawable.vip_icon_community_no_exclusive);
-                // read com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId) == 1
+                // read com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId) == 1
                 vipGradeUtilsGetGradeTypeCompanionLevelIdGoldTypeVipGradeUtilsGetGradeTypeCompanionLevelId = (vipGradeUtilsGetGradeTypeCompanionLevelId) == (1);
             // Grade type 1 sets 0x8 and 0x800 and skips the later checks. Any other type sets 0x4
             // (icon) and 0x400 (background), which request the grade-type-2 check.
@@ -184,15 +184,15 @@ public class ActivityOthersCommunityBindingImpl extends ActivityOthersCommunityB
                 }
             }
         }
-        // Reads levelId again and repeats getGradeType for the same companion, giving the same
+        // Reads levelId again and repeats getGradeLevel for the same companion, giving the same
         // grade type as above.
         if ((dirtyFlags & 0x404L) != 0) {
-            // read com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId) == 2
+            // read com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId) == 2
             if (companion != null) {
                 // read companion.levelId
                 companionLevelId = companion.levelId;
             }
-                vipGradeUtilsGetGradeTypeCompanionLevelId = com.lorvinix.library.util.VipGradeUtils.getGradeType(companionLevelId);
+                vipGradeUtilsGetGradeTypeCompanionLevelId = com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companionLevelId);
                 vipGradeUtilsGetGradeTypeCompanionLevelIdPlatinumTypeVipGradeUtilsGetGradeTypeCompanionLevelId = (vipGradeUtilsGetGradeTypeCompanionLevelId) == (2);
 
             // 0x200 means the background uses the type-2 drawable. 0x100 means the type-3 check is
@@ -219,7 +219,7 @@ public class ActivityOthersCommunityBindingImpl extends ActivityOthersCommunityB
         // Runs when the background (0x100), the icon (0x4000) or both still need the type-3 check.
         if((dirtyFlags & 0x4100L) != 0) {
 
-                // read com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId) == 3
+                // read com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId) == 3
                 vipGradeUtilsGetGradeTypeCompanionLevelIdDiamondTypeVipGradeUtilsGetGradeTypeCompanionLevelId = (vipGradeUtilsGetGradeTypeCompanionLevelId) == (3);
             if((dirtyFlags & 0x100L) != 0) {
                 if(vipGradeUtilsGetGradeTypeCompanionLevelIdDiamondTypeVipGradeUtilsGetGradeTypeCompanionLevelId) {
@@ -242,37 +242,37 @@ public class ActivityOthersCommunityBindingImpl extends ActivityOthersCommunityB
             if((dirtyFlags & 0x100L) != 0) {
 
 
-                    // read com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId) == 3 ? @drawable/vip_diamonds_grade_bg : null
+                    // read com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId) == 3 ? @drawable/vip_diamonds_grade_bg : null
                     gradeBackgroundAndroidSrcDrawableVipGoldGradeBgVipPtGradeBgGradeBackgroundAndroidSrcDrawableVipDiamondsGradeBg = (vipGradeUtilsGetGradeTypeCompanionLevelIdDiamondTypeVipGradeUtilsGetGradeTypeCompanionLevelId) ? (getDrawableFromResource(gradeBackground, R.drawable.vip_diamonds_grade_bg)) : (null);
             }
             // Any result other than 3 here falls back to icon_gold, so unknown grade types show
             // the gold icon.
             if((dirtyFlags & 0x4000L) != 0) {
 
-                    // read com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId) == 3 ? @drawable/icon_diamond : @drawable/icon_gold
+                    // read com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId) == 3 ? @drawable/icon_diamond : @drawable/icon_gold
                     gradeTextAndroidDrawableLeftIntegerCompanionLevelIdPlatinumTypeDrawableIconGradeTextAndroidDrawableLeftDrawableIconDiamondGradeTextAndroidDrawableLeftDrawableIconGold = (vipGradeUtilsGetGradeTypeCompanionLevelIdDiamondTypeVipGradeUtilsGetGradeTypeCompanionLevelId) ? (getDrawableFromResource(gradeText, R.drawable.icon_diamond)) : (getDrawableFromResource(gradeText, R.drawable.icon_gold));
             }
         }
         if((dirtyFlags & 0x400L) != 0) {
 
-                // read com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId) == 2 ? @drawable/vip_pt_grade_bg : (diamond background or null)
+                // read com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId) == 2 ? @drawable/vip_pt_grade_bg : (diamond background or null)
                 gradeBackgroundAndroidSrcDrawableVipPtGradeBgGradeBackground = (vipGradeUtilsGetGradeTypeCompanionLevelIdPlatinumTypeVipGradeUtilsGetGradeTypeCompanionLevelId) ? (getDrawableFromResource(gradeBackground, R.drawable.vip_pt_grade_bg)) : (gradeBackgroundAndroidSrcDrawableVipGoldGradeBgVipPtGradeBgGradeBackgroundAndroidSrcDrawableVipDiamondsGradeBg);
         }
         if((dirtyFlags & 0x4L) != 0) {
 
-                // read com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId) == 2 ? @drawable/icon_platinum : (com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId) == 3 ? @drawable/icon_diamond : @drawable/icon_gold)
+                // read com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId) == 2 ? @drawable/icon_platinum : (com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId) == 3 ? @drawable/icon_diamond : @drawable/icon_gold)
                 gradeTextAndroidDrawableLeftIntegerCompanionLevelIdPlatinumTypeDrawableIconGradeTextAndroidDrawableLeftDrawableIconDiamondGradeTextAndroidDrawableLeftDrawableIconGoldGradeTextAndroidDrawableLeftIntegerCompanionLevelIdPlatinumTypeDrawableIconPlatinumGradeTextAndroidDrawableLeftIntegerCompanionLevelIdDiamondTypeDrawableIconDiamond = (vipGradeUtilsGetGradeTypeCompanionLevelIdPlatinumTypeVipGradeUtilsGetGradeTypeCompanionLevelId) ? (getDrawableFromResource(gradeText, R.drawable.icon_platinum)) : (gradeTextAndroidDrawableLeftIntegerCompanionLevelIdPlatinumTypeDrawableIconGradeTextAndroidDrawableLeftDrawableIconDiamondGradeTextAndroidDrawableLeftDrawableIconGold);
         }
-        // Example: if getGradeType returns 2, bits 0x4 and 0x400 are set, then 0x200 and 0x8000.
+        // Example: if getGradeLevel returns 2, bits 0x4 and 0x400 are set, then 0x200 and 0x8000.
         // The result is vip_pt_grade_bg and icon_platinum, with no type-3 lookup.
         if((dirtyFlags & 0x3L) != 0) {
 
-                // read com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId) == 1 ? @drawable/icon_gold : (platinum, diamond or gold icon)
+                // read com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId) == 1 ? @drawable/icon_gold : (platinum, diamond or gold icon)
                 gradeTextAndroidDrawableLeftGradeTextAndroidDrawableLeftIntegerCompanionLevelIdGoldTypeDrawableIconGoldGradeTextAndroidDrawableLeftIntegerCompanionLevelIdPlatinumTypeDrawableIconPlatinumGradeTextAndroidDrawableLeftIntegerCompanionLevelIdDiamondTypeDrawableIconDiamond = (vipGradeUtilsGetGradeTypeCompanionLevelIdGoldTypeVipGradeUtilsGetGradeTypeCompanionLevelId) ? (getDrawableFromResource(gradeText, R.drawable.icon_gold)) : (gradeTextAndroidDrawableLeftIntegerCompanionLevelIdPlatinumTypeDrawableIconGradeTextAndroidDrawableLeftDrawableIconDiamondGradeTextAndroidDrawableLeftDrawableIconGoldGradeTextAndroidDrawableLeftIntegerCompanionLevelIdPlatinumTypeDrawableIconPlatinumGradeTextAndroidDrawableLeftIntegerCompanionLevelIdDiamondTypeDrawableIconDiamond);
         }
         if((dirtyFlags & 0x3L) != 0) {
 
-                // read com.lorvinix.library.util.VipGradeUtils.getGradeType(companion.levelId) == 1 ? @drawable/vip_gold_grade_bg : (platinum, diamond or no background)
+                // read com.lorvinix.library.util.VipGradeUtils.getGradeLevel(companion.levelId) == 1 ? @drawable/vip_gold_grade_bg : (platinum, diamond or no background)
                 gradeBackgroundAndroidSrcDrawableVipGoldGradeBgGradeBackgroundAndroidSrcDrawableVipPtGradeBgGradeBackground = (vipGradeUtilsGetGradeTypeCompanionLevelIdGoldTypeVipGradeUtilsGetGradeTypeCompanionLevelId) ? (getDrawableFromResource(gradeBackground, R.drawable.vip_gold_grade_bg)) : (gradeBackgroundAndroidSrcDrawableVipPtGradeBgGradeBackground);
         }
         // All six setters run together whenever either bit is set.

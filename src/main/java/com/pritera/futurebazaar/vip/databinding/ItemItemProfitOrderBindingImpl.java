@@ -108,12 +108,19 @@ public class ItemItemProfitOrderBindingImpl extends ItemItemProfitOrderBinding  
 
     @Override
     public void setProduct(@Nullable ProductInos Product) {
-        this.product = Product;
+        this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -126,7 +133,7 @@ public class ItemItemProfitOrderBindingImpl extends ItemItemProfitOrderBinding  
             mDirtyFlags = 0;
         }
         java.lang.String productSpec = null;
-        com.pritera.futurebazaar.vip.vo.ProductInos productVo = product;
+        com.pritera.futurebazaar.vip.vo.ProductInos productVo = mProduct;
         java.lang.String productImg = null;
         java.lang.String productName = null;
         java.lang.String countTextString = null;

@@ -46,7 +46,7 @@ public class ItemPicBindingImpl extends ItemPicBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // Starts dirty so the first frame gets bound. invalidateAll replaces the all-ones initial
         // value with 0x2, this class's full-rebind bit.

@@ -71,6 +71,6 @@ public abstract class ItemSharingPeopleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSharingPeopleBinding bindView(@NonNull View arg0, @Nullable Object arg1) {
     // Wraps an already inflated view of this layout instead of inflating a new one.
-    return bind(arg1, arg0, R.layout.item_sharing_people);
+    return (ItemSharingPeopleBinding)bind(arg1, arg0, R.layout.item_sharing_people);
   }
 }

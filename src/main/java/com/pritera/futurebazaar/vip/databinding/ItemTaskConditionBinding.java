@@ -69,6 +69,6 @@ public abstract class ItemTaskConditionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTaskConditionBinding bindView(@NonNull View arg0, @Nullable Object arg1) {
     // Wraps an existing view of this layout instead of inflating a new one.
-    return bind(arg1, arg0, R.layout.item_task_condition);
+    return (ItemTaskConditionBinding)bind(arg1, arg0, R.layout.item_task_condition);
   }
 }

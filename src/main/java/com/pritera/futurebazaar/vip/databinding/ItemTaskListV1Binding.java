@@ -128,6 +128,6 @@ public abstract class ItemTaskListV1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTaskListV1Binding bindView(@NonNull View arg0, @Nullable Object arg1) {
-    return bind(arg1, arg0, R.layout.item_task_list_v1);
+    return (ItemTaskListV1Binding)bind(arg1, arg0, R.layout.item_task_list_v1);
   }
 }
