@@ -29,7 +29,12 @@ public class Start {
     @Test
     public void start() throws Exception {
         AppRunner runner = new AppRunner();
-        if (Boolean.getBoolean("start.user")) StoredUser.store();
+        if (Boolean.getBoolean("start.user")) {
+            // a signed-in user agreed to the privacy terms before logging in
+            runner.app().getSharedPreferences("app", android.content.Context.MODE_PRIVATE).edit()
+                    .putBoolean("is_consent_agreement", true).commit();
+            StoredUser.store();
+        }
         String route = System.getProperty("start.route", "");
         long millis = Long.getLong("start.seconds", 8) * 1000;
         Bundle extras = new Bundle();
