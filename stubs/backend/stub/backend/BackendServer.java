@@ -53,8 +53,7 @@ public class BackendServer {
     public static synchronized BackendServer start(Path stubDir) throws Exception {
         if (running != null) return running;
         BackendServer server = new BackendServer(stubDir.resolve("data"));
-        Path keys = Paths.get(System.getProperty("java.io.tmpdir"), "backend-stand-in");
-        SSLContext ssl = server.sslContext(keys, hosts(stubDir.resolve("hosts")));
+        SSLContext ssl = server.sslContext(stubDir, hosts(stubDir.resolve("hosts")));
         HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.servers.add(https);
@@ -76,11 +75,15 @@ public class BackendServer {
         return out;
     }
 
-    /** A key pair for the hosts (made once with keytool) and a trust store holding its certificate. */
+    /**
+     * A key pair for the hosts and a trust store holding its certificate (stubs/backend/server.p12 and trust.p12;
+     * made with keytool when missing). The test JVM trusts trust.p12 from its start (pom.xml), since the app makes
+     * its first requests while the application is created.
+     */
     private SSLContext sslContext(Path dir, List<String> hosts) throws Exception {
         Files.createDirectories(dir);
         Path keyStore = dir.resolve("server.p12");
-        Path cert = dir.resolve("server.cer");
+        Path cert = Paths.get(System.getProperty("java.io.tmpdir"), "backend-stand-in.cer");
         Path trustStore = dir.resolve("trust.p12");
         if (!Files.exists(trustStore)) {
             Files.deleteIfExists(keyStore);

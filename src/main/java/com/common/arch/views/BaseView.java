@@ -227,7 +227,7 @@ public abstract class BaseView<M extends ArchBaseViewModel<E>, E, Binding extend
     }
 
     // Walks up to the first parameterized superclass and returns its first type argument if it is a class
-    private Class<?> computeGenericParameterizedType() {
+    protected Class<?> computeGenericParameterizedType() {
 
         Class<?> clazz = getClass();
         Type genericSuperclass = clazz.getGenericSuperclass();

@@ -49,6 +49,7 @@ import com.common.business.databinding.ItemViewEmptyBinding;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.common.business.models.CommonListModel;
 import com.common.business.models.MsgEntity;
+import com.common.business.viewmodels.CommonListViewModelArch;
 import com.common.business.views.emptyview.EmptyItemViewDelegate;
 import com.lorvinix.library.base.ILoadingDialog;
 import com.lorvinix.library.util.Logger;
@@ -110,6 +111,16 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
     @Override
     protected boolean needViewModel() {
         return true;
+    }
+
+    /**
+     * Subclasses that extend this class raw (HomeView, SelectProductView ...) name no view model
+     * type, so they get the common list view model every list page uses.
+     */
+    @Override
+    protected Class<?> computeGenericParameterizedType() {
+        Class<?> viewModelClass = super.computeGenericParameterizedType();
+        return viewModelClass != null ? viewModelClass : CommonListViewModelArch.class;
     }
 
     public MultiItemTypeAdapter<ICommon.IBaseEntity> getAdapter() {

@@ -42,6 +42,14 @@ public abstract class BottomDialogBase extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        init();
+    }
+
+    /**
+     * Builds the content and places the window at the bottom; a subclass that overrides it does
+     * both itself.
+     */
+    protected void init() {
         initDialogViews(getContext());
         onCreate();
         Window window = getWindow();

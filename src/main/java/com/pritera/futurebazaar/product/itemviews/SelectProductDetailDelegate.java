@@ -152,10 +152,10 @@ public class SelectProductDetailDelegate extends BaseNetItemViewDelegate {
         // The media row is made visible only when there is something to show. An empty list leaves
         // it as it is.
         if (!mediaList.isEmpty()) {
-            ((ItemSdDetailBinding) binding).areaMaterial.mediaRecycler.setVisibility(View.VISIBLE);
-            ((ItemSdDetailBinding) binding).areaMaterial.mediaRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+            ((ItemSdDetailBinding) binding).areaMaterial.videoImageList.setVisibility(View.VISIBLE);
+            ((ItemSdDetailBinding) binding).areaMaterial.videoImageList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             SdVideoAndImageAdapter mediaAdapter = new SdVideoAndImageAdapter(R.layout.item_sd_video_or_image, mediaList);
-            ((ItemSdDetailBinding) binding).areaMaterial.mediaRecycler.setAdapter(mediaAdapter);
+            ((ItemSdDetailBinding) binding).areaMaterial.videoImageList.setAdapter(mediaAdapter);
             mediaAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -326,7 +326,7 @@ public class SelectProductDetailDelegate extends BaseNetItemViewDelegate {
         if (receiveType == userCouponReceiveType) {
             if (mBinding != null && data != null && !data.isEmpty()) {
                 userCoupons = (ArrayList<Coupon>) data;
-                ((ItemSdDetailBinding) mBinding).areaDiscount.setUserCouponVisible(new ObservableBoolean(true));
+                ((ItemSdDetailBinding) mBinding).areaDiscount.setUserCouponEnabled(new ObservableBoolean(true));
             }
         } else {
             // Anchor coupon results are always passed to the notified delegate when a binding
@@ -336,26 +336,26 @@ public class SelectProductDetailDelegate extends BaseNetItemViewDelegate {
                 notifyDelegate(couponNotifyType, data);
                 if (data != null && !data.isEmpty()) {
                     anchorCoupons = (ArrayList<Coupon>) data;
-                    ((ItemSdDetailBinding) mBinding).areaDiscount.setAnchorCouponVisible(new ObservableBoolean(true));
+                    ((ItemSdDetailBinding) mBinding).areaDiscount.setAnchorCouponEnabled(new ObservableBoolean(true));
                 }
             }
         }
     }
 
     private void bindClickListeners() {
-        ((ItemSdDetailBinding) binding).areaDiscount.userCouponTab.setOnClickListener(new PerfectClickListener() {
+        ((ItemSdDetailBinding) binding).areaDiscount.userCouponLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 routeCouponTabs(1);
             }
         });
-        ((ItemSdDetailBinding) binding).areaDiscount.anchorCouponTab.setOnClickListener(new PerfectClickListener() {
+        ((ItemSdDetailBinding) binding).areaDiscount.anchorCouponLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 routeCouponTabs(0);
             }
         });
-        ((ItemSdDetailBinding) binding).areaMaterial.saveButton.setOnClickListener(new PerfectClickListener() {
+        ((ItemSdDetailBinding) binding).areaMaterial.downloadMaterialText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 onSaveClick();

@@ -20,4 +20,12 @@ public class StandardGSYVideoPlayer extends com.shuyu.gsyvideoplayer.video.Stand
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * Opened up so PlayVideoActivity can start playback as if the start button had been tapped.
+     */
+    @Override
+    public void clickStartIcon() {
+        super.clickStartIcon();
+    }
 }

@@ -175,14 +175,14 @@ public class SdShareDialog extends BottomDialogBase {
             // WeChat codes are loaded as a circular remote image. Other codes are generated
             // locally from the H5 path.
             if (qrCode.getWechat()) {
-                GlideUtil.loadCircleUrlWithPlaceholder(binding.cardShareSelectProduct.qrCodeImage, qrCode.getQrCodePath(), getContext().getDrawable(R.drawable.default_icon_head));
+                GlideUtil.loadCircleUrlWithPlaceholder(binding.cardShareSelectProduct.pathImage, qrCode.getQrCodePath(), getContext().getDrawable(R.drawable.default_icon_head));
             } else {
                 // Posted so the view has been measured. Before layout, getWidth and getHeight
                 // return 0 and the bitmap would have no size.
-                binding.cardShareSelectProduct.qrCodeImage.post(new Runnable() {
+                binding.cardShareSelectProduct.pathImage.post(new Runnable() {
                     @Override
                     public void run() {
-                        binding.cardShareSelectProduct.qrCodeImage.setImageBitmap(CodeUtils.createQrCode(qrCode.getH5Path(), binding.cardShareSelectProduct.qrCodeImage.getWidth(), binding.cardShareSelectProduct.qrCodeImage.getHeight(), null));
+                        binding.cardShareSelectProduct.pathImage.setImageBitmap(CodeUtils.createQrCode(qrCode.getH5Path(), binding.cardShareSelectProduct.pathImage.getWidth(), binding.cardShareSelectProduct.pathImage.getHeight(), null));
                     }
                 });
             }
@@ -219,12 +219,12 @@ public class SdShareDialog extends BottomDialogBase {
         // If binding does not exist yet, only the field is kept, and nothing in this class fills
         // the card later.
         if (binding != null && productDetail != null) {
-            binding.cardShareSelectProduct.bindProductDetail(productDetail);
+            binding.cardShareSelectProduct.setProduct(productDetail);
             // The applet name comes from the PlatformListVo stored in Hawk under "api_domain_key".
             // It stays unset when nothing is stored.
             PlatformListVo appInfo = Hawk.get("api_domain_key");
             if(appInfo!=null){
-             binding.cardShareSelectProduct.setAppletName(appInfo.getAppletName());
+             binding.cardShareSelectProduct.setShareTitle(appInfo.getAppletName());
             }
             // Applies the bindings now so the card is drawn with the data before a screenshot is
             // taken.

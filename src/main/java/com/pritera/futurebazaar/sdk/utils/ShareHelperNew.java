@@ -370,7 +370,7 @@ public class ShareHelperNew {
                     "亲爱的小主，您的主播权益未生效或已过期，暂无法开播，微信搜索【主播精灵】小程序购买主播权益后开通特权",
                     "", "去开通");
             if (bg != null) {
-                customDialog.getBinding().binding.setBackground(bg);
+                customDialog.getBinding().getRoot().setBackground(bg);
             }
             customDialog.setLeftClickListener(new PerfectClickListener() {
                 @Override

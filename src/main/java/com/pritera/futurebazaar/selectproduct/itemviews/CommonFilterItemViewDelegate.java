@@ -21,7 +21,7 @@ import com.common.arch.models.CommonCategory;
 import com.common.arch.models.ICategory;
 import com.common.arch.route.RouteConfig;
 import com.common.arch.route.SelectedDataModel;
-import com.common.arch.utils.InputMethodUtils;
+import com.lorvinix.library.util.InputMethodUtils;
 import com.common.arch.utils.Logger;
 import com.common.arch.utils.ScreenManager;
 import com.common.arch.viewmodels.IViewModel;
@@ -240,7 +240,7 @@ public class CommonFilterItemViewDelegate extends BaseItemViewDelegate<ViewDataB
                 }
             }
             createChildAdapter(categories);
-            binding.recyclerView.setAdapter(mChildAdapter);
+            binding.tabLayout.setAdapter(mChildAdapter);
             searchParams = baseSearchParams;
         }
 
@@ -470,7 +470,7 @@ public class CommonFilterItemViewDelegate extends BaseItemViewDelegate<ViewDataB
         if (filterBinding != null) {
             filterBinding.getRoot().setVisibility(View.GONE);
         }
-        InputMethodUtils.hideInput(((Activity) mContext));
+        InputMethodUtils.hideSoftInput(((Activity) mContext));
     }
 
     @Override

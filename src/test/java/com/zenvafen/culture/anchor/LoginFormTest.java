@@ -1,0 +1,48 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.user.R;
+import com.pritera.futurebazaar.user.ui.NewLoginActivity;
+
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The login screen, opened by its route as the start does: what it refuses, with its own messages. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFormTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        ARouter.getInstance().build("/user/new_login").navigation(runner.app());
+        runner.follow(1500);
+        assertEquals(NewLoginActivity.class, runner.current.getClass());
+    }
+
+    @Test
+    public void loginIsRefusedUntilTheTermsAreAccepted() {
+        // the title bar has a titleText too: the login button is the screen's own, below it
+        android.view.View content = runner.current.getWindow().getDecorView();
+        android.view.View button = null;
+        for (android.view.View v : AppRunner.withId(content, R.id.titleText)) if (v.hasOnClickListeners()) button = v;
+        button.performClick();
+        runner.idle();
+        assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCodeIsNotSentToAShortNumber() {
+        ((EditText) runner.current.findViewById(R.id.codeInput)).setText("1380000");
+        runner.current.findViewById(R.id.textCode).performClick();
+        runner.idle();
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+    }
+}
