@@ -24,6 +24,7 @@ public class Product extends androidx.databinding.BaseObservable implements Seri
     private String productNum;
     private int saleType;
     private int sales;
+    private long sellerId;
     private int state;
     private long transportId;
     private int transportType;
@@ -149,6 +150,14 @@ public class Product extends androidx.databinding.BaseObservable implements Seri
 
     public void setSales(int sales) {
         this.sales = sales;
+    }
+
+    public long getSellerId() {
+        return sellerId;
+    }
+
+    public void setSellerId(long sellerId) {
+        this.sellerId = sellerId;
     }
 
     public int getState() {

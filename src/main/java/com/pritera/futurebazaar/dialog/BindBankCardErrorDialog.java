@@ -44,7 +44,7 @@ public class BindBankCardErrorDialog extends Dialog implements LifeListener {
         // Transparent window background, so only the layout's own background shows instead of the
         // default dialog frame.
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        binding.close.setOnClickListener(this::onCloseClicked);
+        binding.cancelButton.setOnClickListener(this::onCloseClicked);
         setCancelable(true);
         setCanceledOnTouchOutside(true);
     }

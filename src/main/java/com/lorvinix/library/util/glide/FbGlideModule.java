@@ -24,6 +24,10 @@ public final class FbGlideModule extends AppGlideModule {
         int cacheSize = computeCacheSize();
 
         File picturesDir = GUitl.getPicturesDir(context);
+        // Without mounted external storage there is no pictures folder; the app cache dir serves.
+        if (picturesDir == null) {
+            picturesDir = context.getCacheDir();
+        }
 
         // The disk cache lives in an "Images" folder under this directory, capped at 100 MB.
         if (!picturesDir.exists()) {

@@ -49,7 +49,7 @@ public class NoTabCartActivity extends BaseActivity<ActivityCartNoTabBinding> im
         ARouter.getInstance().inject(this);
         // Turns off the base class's data loading, since the fragment handles the cart.
         setNeedLoadData(false);
-        baseBinding.getTitleBar().titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        baseBinding.getTitleBar().titleBar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {

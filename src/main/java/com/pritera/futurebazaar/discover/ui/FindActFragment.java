@@ -41,6 +41,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.pritera.futurebazaar.discover.R;
 import com.pritera.futurebazaar.discover.adapter.FindAdapter;
 import com.pritera.futurebazaar.discover.adapter.FindShareListAdapter;
+import com.pritera.futurebazaar.discover.databinding.FragmentFindChildBinding;
 import com.pritera.futurebazaar.discover.databinding.ItemShareDialogBinding;
 import com.pritera.futurebazaar.discover.service.FileDownloadService;
 import com.pritera.futurebazaar.discover.uitlis.BaseUitls;
@@ -59,7 +60,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FindActFragment extends BaseViewModelFragment implements Injectable {
+public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>, FragmentFindChildBinding, FindChildFragmentViewModel> implements Injectable {
 
     /**
      * These streams are static, so every instance observes the same values. Because LiveData

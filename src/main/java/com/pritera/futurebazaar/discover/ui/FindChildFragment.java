@@ -72,7 +72,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FindChildFragment extends BaseViewModelFragment<FragmentFindChildBinding, FindChildFragmentViewModel> implements Injectable {
+public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover>, FragmentFindChildBinding, FindChildFragmentViewModel> implements Injectable {
 
     private FragmentActivity activity;
     private Date shareTime;

@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-public class FindFragment extends BaseViewModelFragment implements Injectable {
+public class FindFragment extends BaseViewModelFragment<Return<DomainNameVo>, FragmentFindBinding, FindFragmentViewModel> implements Injectable {
     private ExamplePagerAdapter pagerAdapter;
     RecommendListFragment recommendFragment;
     FindFollowFragment followFragment;

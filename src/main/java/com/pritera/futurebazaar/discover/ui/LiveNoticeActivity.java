@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * 直播预告
  */
-public class LiveNoticeActivity extends BaseListActivity {
+public class LiveNoticeActivity extends BaseListActivity<LiveNotice, FindLiveNoticeAdapter, FindLiveNoticeViewModel> {
     private static final String TAG = "LiveNoticeActivity";
 
     /**
@@ -23,7 +23,7 @@ public class LiveNoticeActivity extends BaseListActivity {
      * overriding that method.
      */
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected FindLiveNoticeAdapter createAdapter() {
         return createNoticeAdapter();
     }
 

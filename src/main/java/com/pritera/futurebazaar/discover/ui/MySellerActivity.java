@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * 我的店铺
  */
 @Route(path = "/discover/find_my_seller")
-public class MySellerActivity extends BaseListActivity {
+public class MySellerActivity extends BaseListActivity<FindListItemVo, FindListAdapter, FindListActivityViewModel> {
 
     
     /**
@@ -25,7 +25,7 @@ public class MySellerActivity extends BaseListActivity {
      * overriding that method.
      */
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected FindListAdapter createAdapter() {
         return createSellerAdapter();
     }
 

@@ -24,11 +24,11 @@ import java.util.List;
  * Recommendation list shown as a two-column staggered grid. Tapping any item opens
  * RecommendDetailsActivity.
  */
-public class RecommendListFragment extends BaseListFragment implements Injectable {
+public class RecommendListFragment extends BaseListFragment<FindRecommendVo, RecommendListAdapter, FindRecommendListViewModel> implements Injectable {
     private static final String TAG = "RecommendListFragment";
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected RecommendListAdapter createAdapter() {
         return createListAdapter();
     }
 

@@ -14,6 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.discover.R;
 import com.pritera.futurebazaar.discover.adapter.SelectProductAdapter;
+import com.pritera.futurebazaar.discover.databinding.ActivitySelectGoodsBinding;
 import com.pritera.futurebazaar.discover.viewmodel.SelectGoodsActivityViewModel;
 import com.pritera.futurebazaar.discover.vo.ProductResponse;
 import com.pritera.futurebazaar.discover.vo.SearchRequest;
@@ -28,7 +29,7 @@ import java.util.Map;
  * Product picking screen with a side popup. It requests the first page of products as soon as its
  * views are set up.
  */
-public class SelectGoodsActivity extends BaseViewModelActivity {
+public class SelectGoodsActivity extends BaseViewModelActivity<Object, ActivitySelectGoodsBinding, SelectGoodsActivityViewModel> {
     private PopupWindow popupWindow;
 
 

@@ -129,7 +129,7 @@ public class ItemGroupBuyNumberBindingImpl extends ItemGroupBuyNumberBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lorvinix.library.util.glide.FbGlideAdapters.loadCircleImage(this.ivAvatar, numberImg,getDrawableFromResource(ivAvatar, R.drawable.default_icon_default_small));
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.ivAvatar, numberImg,getDrawableFromResource(ivAvatar, R.drawable.default_icon_default_small));
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.tvName, numberIsOwner);
         }
     }

@@ -578,11 +578,11 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
             BindingAdapters.setVisible(this.statusText, productListOrderStateInt1);
             BindingAdapters.setVisible(this.tagText, productListReVipGiftCard);
             BindingAdapters.setVisible(this.remarkText, productListConfirmReceipt);
-            FbGlideAdapters.setBadge(this.couponText, productListSellerName, "购物");
+            FbGlideAdapters.setTextOrDefault(this.couponText, productListSellerName, "购物");
             BindingAdapters.setVisible(this.labelText, productListDetailVisibility);
             this.labelText.setTextColor(evaluatedTextViewTextColor);
             BindingAdapters.setVisible(this.setupTypeText, setupTypeTextVisibility);
-            BindingAdapters.setMoneyText(this.subtitleText, productListMoneyOrder, 16);
+            BindingAdapters.setYenPrice(this.subtitleText, productListMoneyOrder, 16);
         }
         // The boxed select, possibly null, goes to the goods layout unchanged. The button here has
         // already treated null as false.

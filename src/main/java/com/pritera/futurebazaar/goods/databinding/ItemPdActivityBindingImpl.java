@@ -524,7 +524,7 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding  {
             ProductDetailBindingAdapter.bindActLayout(this.layoutRoot, viewModelActiveType, viewModelShowStock);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
-            ProductDetailBindingAdapter.bindActIcon(this.ivIcon, viewModelActiveType);
+            ProductDetailBindingAdapter.bindActTagImage(this.ivIcon, viewModelActiveType);
         }
         if ((dirtyFlags & 0x1593L) != 0) {
             ProductDetailBindingAdapter.bindActRobText(this.originalPriceView, viewModelActiveType, viewModelShowStock, viewModelProgress, viewModelActiveState, viewModelCollageSize);

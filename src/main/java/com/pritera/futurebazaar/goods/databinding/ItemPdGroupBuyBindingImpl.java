@@ -597,9 +597,9 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
                     }
 
                     // A null endTime passes 0L to all three formatters.
-                    dayText = com.lorvinix.library.util.DateFormatter.formatCountdownDay(endTimeValue);
-                    hourText = com.lorvinix.library.util.DateFormatter.formatCountdownHour(endTimeValue);
-                    minuteText = com.lorvinix.library.util.DateFormatter.formatCountdownMinute(endTimeValue);
+                    dayText = com.lorvinix.library.util.DateFormatter.formatHours(endTimeValue);
+                    hourText = com.lorvinix.library.util.DateFormatter.formatMinutes(endTimeValue);
+                    minuteText = com.lorvinix.library.util.DateFormatter.formatSeconds(endTimeValue);
         }
         if ((dirtyFlags & 0x3105L) != 0) {
 
@@ -659,10 +659,10 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
             // setRobText and setStockText receive the swapped field values. stockValue comes from
             // the field set by setQuantity, limitCountValue from setStock, and soldCountValue from
             // setMemberCount.
-            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.setRobText(this.robTextView, stockValue, soldCountValue, limitCountValue, quantityValue, statusValue);
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindActRobText(this.robTextView, stockValue, soldCountValue, limitCountValue, quantityValue, statusValue);
         }
         if ((dirtyFlags & 0x22b2L) != 0) {
-            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.setStockText(this.stockTextView, stockValue, soldCountValue, memberCountValue, limitCountValue, quantityValue);
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindActStockText(this.stockTextView, stockValue, soldCountValue, memberCountValue, limitCountValue, quantityValue);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, countdownHint);
@@ -670,7 +670,7 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
         if ((dirtyFlags & 0x2022L) != 0) {
             // The progress bar also uses the swapped fields: the stock observable is passed as
             // limitCountValue, and the quantity observable as stockValue.
-            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.setProgress(this.progressBar, limitCountValue, stockValue);
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindProgressBar(this.progressBar, limitCountValue, stockValue);
         }
         if ((dirtyFlags & 0x2504L) != 0) {
             // tipsView is shown only when selected is true and the mall commission is nonzero.

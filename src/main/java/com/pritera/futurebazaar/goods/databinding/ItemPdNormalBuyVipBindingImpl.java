@@ -236,8 +236,8 @@ public class ItemPdNormalBuyVipBindingImpl extends ItemPdNormalBuyVipBinding {
                 androidx.databinding.ObservableBoolean vipEnabled = null;
                 androidx.databinding.ObservableInt quantity = null;
                 if (viewModel != null) {
-                    vipEnabled = viewModel.vipEnabled;
-                    quantity = viewModel.quantity;
+                    vipEnabled = viewModel.isVipProduct;
+                    quantity = viewModel.activeType;
                 }
                 // Registered again on each pass, so listeners follow whatever observables the
                 // current view model holds. Without a view model, quantity stays 0 and the flag
@@ -255,7 +255,7 @@ public class ItemPdNormalBuyVipBindingImpl extends ItemPdNormalBuyVipBinding {
             if ((dirtyFlags & 0xeaL) != 0) {
                 androidx.databinding.ObservableField<com.lorvinix.library.vo.ProductGoods> goodsField = null;
                 if (viewModel != null) {
-                    goodsField = viewModel.goods;
+                    goodsField = viewModel.selectedGoods;
                 }
                 updateRegistration(3, goodsField);
                 com.lorvinix.library.vo.ProductGoods goods = null;
@@ -297,7 +297,7 @@ public class ItemPdNormalBuyVipBindingImpl extends ItemPdNormalBuyVipBinding {
 
         if ((dirtyFlags & 0xb5L) != 0) {
             // Runs whenever quantity or either VIP flag may have changed.
-            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.setBuyVipLayout(this.layoutVipBuy, quantityGet, vipEnabledGet, viewModelFlag);
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindVipBackground(this.layoutVipBuy, quantityGet, vipEnabledGet, viewModelFlag);
         }
         if ((dirtyFlags & 0xaaL) != 0) {
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.layoutVipCommission, commissionAtMostFive);

@@ -420,7 +420,7 @@ public class ItemPdNormalPriceBindingImpl extends ItemPdNormalPriceBinding  {
                 commissionVisible = notSingleSku;
         }
         if ((dirtyFlags & 0x588L) != 0) {
-                com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.setNormalLayoutVisibility(this.containerLayout, viewModelActiveTypeGet, viewModelActiveStateGet);
+                com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindNormalLayoutVisibility(this.containerLayout, viewModelActiveTypeGet, viewModelActiveStateGet);
         }
         if ((dirtyFlags & 0x553L) != 0) {
                 com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView1, commissionVisible);

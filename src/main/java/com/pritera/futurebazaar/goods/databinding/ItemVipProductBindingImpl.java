@@ -274,7 +274,7 @@ public class ItemVipProductBindingImpl extends ItemVipProductBinding {
             if ((dirtyFlags & 0x501L) != 0) {
                 ObservableInt viewModelRecentSalesCount = null;
                 if (viewModel != null) {
-                    viewModelRecentSalesCount = viewModel.recentSalesCount;
+                    viewModelRecentSalesCount = viewModel.salesCount;
                 }
                 // Registration happens even when the field is null, which drops any listener left
                 // on the previous view model's field.
@@ -295,7 +295,7 @@ public class ItemVipProductBindingImpl extends ItemVipProductBinding {
             if ((dirtyFlags & 0x504L) != 0) {
                 ObservableField<VipGiftCardDetail> viewModelVipGiftCardDetail = null;
                 if (viewModel != null) {
-                    viewModelVipGiftCardDetail = viewModel.vipGiftCardDetail;
+                    viewModelVipGiftCardDetail = viewModel.vipGiftCard;
                 }
                 // Id 2 must stay in step with case 2 in onFieldChange.
                 updateRegistration(2, viewModelVipGiftCardDetail);
@@ -318,7 +318,7 @@ public class ItemVipProductBindingImpl extends ItemVipProductBinding {
             if ((dirtyFlags & 0x528L) != 0) {
                 ObservableDouble viewModelPrice = null;
                 if (viewModel != null) {
-                    viewModelPrice = viewModel.price;
+                    viewModelPrice = viewModel.mallPrice;
                 }
                 updateRegistration(3, viewModelPrice);
                 if (viewModelPrice != null) {
@@ -337,7 +337,7 @@ public class ItemVipProductBindingImpl extends ItemVipProductBinding {
             if ((dirtyFlags & 0x728L) != 0) {
                 ObservableDouble viewModelOriginalPrice = null;
                 if (viewModel != null) {
-                    viewModelOriginalPrice = viewModel.originalPrice;
+                    viewModelOriginalPrice = viewModel.marketPrice;
                 }
                 updateRegistration(5, viewModelOriginalPrice);
                 if (viewModelOriginalPrice != null) {
@@ -371,7 +371,7 @@ public class ItemVipProductBindingImpl extends ItemVipProductBinding {
             if ((dirtyFlags & 0x782L) != 0) {
                 ObservableField<ProductGoods> viewModelProductGoods = null;
                 if (viewModel != null) {
-                    viewModelProductGoods = viewModel.productGoods;
+                    viewModelProductGoods = viewModel.selectedGoods;
                 }
                 updateRegistration(7, viewModelProductGoods);
                 ProductGoods productGoodsValue = null;
@@ -421,7 +421,7 @@ public class ItemVipProductBindingImpl extends ItemVipProductBinding {
             TextViewBindingAdapter.setText(this.salesView, mallCommissionText);
         }
         if ((dirtyFlags & 0x550L) != 0) {
-            ProductDetailBindingAdapter.setProductDetail(this.cardView, productDetailValue);
+            ProductDetailBindingAdapter.bindProductName(this.cardView, productDetailValue);
         }
         if ((dirtyFlags & 0x504L) != 0) {
             BindingAdapters.setVisible(this.cardContainer, hasVipGiftCard);

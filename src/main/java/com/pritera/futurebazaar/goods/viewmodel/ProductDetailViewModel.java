@@ -117,7 +117,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     private MutableLiveData<Map<String, Object>> regionQuery              = new MutableLiveData<>();
     private final LiveData<Resource<RegionsVo>>                regionResult;
     private MutableLiveData<Map<String, Object>> stockQuery              = new MutableLiveData<>();
-    public  ObservableField<ActivityBean>                ActivityBean  = new ObservableField<>();
+    public  ObservableField<ActivityBean>                activityBean  = new ObservableField<>();
     public  LiveData<Resource<Boolean>>                  isOnSale;
     /**
      * The default 2 matches the value that the change callback treats as no activity.
@@ -474,13 +474,13 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         defaultQuery.postValue(ProductDetailActivityUtil.buildSightseerParams());
     }
     public void requestActivityStock(){
-        if(ActivityBean.get() != null && product.get() != null) buyQuery.postValue(ProductDetailActivityUtil.buildProductActivityParams(product.get().getId(), ActivityBean.get().getId()));
+        if(activityBean.get() != null && product.get() != null) buyQuery.postValue(ProductDetailActivityUtil.buildProductActivityParams(product.get().getId(), activityBean.get().getId()));
     }
     public void requestSeckillStock(){
-        if(ActivityBean.get() != null && product.get() != null) shopQuery.postValue(ProductDetailActivityUtil.buildProIdActParams(product.get().getId(), ActivityBean.get().getId()));
+        if(activityBean.get() != null && product.get() != null) shopQuery.postValue(ProductDetailActivityUtil.buildProIdActParams(product.get().getId(), activityBean.get().getId()));
     }
     public void requestCollageStock(){
-        if(ActivityBean.get() != null && product.get() != null) commentQuery.postValue(ProductDetailActivityUtil.buildProductActIdParams(product.get().getId(), ActivityBean.get().getId()));
+        if(activityBean.get() != null && product.get() != null) commentQuery.postValue(ProductDetailActivityUtil.buildProductActIdParams(product.get().getId(), activityBean.get().getId()));
     }
     public void requestSalesById(long id){
         goodsQuery.postValue(ProductDetailActivityUtil.buildProductIdParams(id));
@@ -606,7 +606,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     }
 
     public void requestTagStock(){
-        if(ActivityBean.get() != null && product.get() != null) tagQuery.postValue(ProductDetailActivityUtil.buildProductActivityParams(product.get().getId(), ActivityBean.get().getId()));
+        if(activityBean.get() != null && product.get() != null) tagQuery.postValue(ProductDetailActivityUtil.buildProductActivityParams(product.get().getId(), activityBean.get().getId()));
     }
     public void requestProductNumber(){
         if(product != null && product.get() != null && !TextUtils.isEmpty(product.get().getProductNum()))
@@ -994,7 +994,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
                 // goods.
                 if (activeType.get() == 1007) {
                     // activity not started yet: pick from all goods
-                    if (ActivityBean != null && ActivityBean.get() != null && ActivityBean.get().getStartTime() > System.currentTimeMillis()) {
+                    if (activityBean != null && activityBean.get() != null && activityBean.get().getStartTime() > System.currentTimeMillis()) {
                         goods = GoodsActivityUtil.getDefaultGoods(productGoodsList);
                     } else {
                         goods = GoodsActivityUtil.getDefaultGoods(GoodsActivityUtil.filterActivityGoods(activeType.get(),
@@ -1094,9 +1094,9 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
             selectedGoods.notifyChange();
         }
         // The activity bean is cleared only when returning to type 0.
-        if (type == 0 && ActivityBean != null && ActivityBean.get() != null) {
-            ActivityBean.set(null);
-            ActivityBean.notifyChange();
+        if (type == 0 && activityBean != null && activityBean.get() != null) {
+            activityBean.set(null);
+            activityBean.notifyChange();
         }
         updatePrices();
     }
@@ -1448,7 +1448,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
 
     private void toBuyPage() {
         ProductDetailActivityUtil.navigateToActConfirm(productDetail.get(), selectedGoods.get(),
-                ActivityBean.get(), groupBuyDetail, activeType.get(), orderGroupRecord,fromPage,fromPageName,isPreSale,sourceChannel,channelType,extraParam);
+                activityBean.get(), groupBuyDetail, activeType.get(), orderGroupRecord,fromPage,fromPageName,isPreSale,sourceChannel,channelType,extraParam);
         recordAction("toBuy");
     }
 
@@ -1461,7 +1461,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         if(isVipProduct != null && isVipProduct.get()) toBuyPage();
         else {
             ProductDetailActivityUtil.navigateToGroupActConfirm(productDetail.get(), selectedGoods.get(),
-                    ActivityBean.get(), groupBuyDetail, activeType.get(), orderGroupRecord, fromPage, fromPageName, isPreSale, sourceChannel, channelType, extraParam);
+                    activityBean.get(), groupBuyDetail, activeType.get(), orderGroupRecord, fromPage, fromPageName, isPreSale, sourceChannel, channelType, extraParam);
             recordAction("toBuy");
         }
     }
@@ -1512,18 +1512,18 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         if(!isSingleSku.get()){
             pendingBuyAction=1;
             if(product != null && product.get() != null && product.get().getSaleType() == 1){
-                ARouterUtils.toGlobalConfirmOrder(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), selectedGoods.get(), ActivityBean.get(), activeType.get(), activeState.get(), telType.get(),isPreSale, sourceChannel, channelType, extraParam), fromPage, fromPageName);
+                ARouterUtils.toGlobalConfirmOrder(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), selectedGoods.get(), activityBean.get(), activeType.get(), activeState.get(), telType.get(),isPreSale, sourceChannel, channelType, extraParam), fromPage, fromPageName);
             }else if(vipGiftCard!=null){
-                ARouterUtils.toConfirmOrderWithGiftCard(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), selectedGoods.get(), ActivityBean.get(), activeType.get(), activeState.get(), telType.get(),isPreSale, sourceChannel, channelType, extraParam),vipGiftCard.get(), fromPage, fromPageName);
+                ARouterUtils.toConfirmOrderWithGiftCard(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), selectedGoods.get(), activityBean.get(), activeType.get(), activeState.get(), telType.get(),isPreSale, sourceChannel, channelType, extraParam),vipGiftCard.get(), fromPage, fromPageName);
             }else{
-                ARouterUtils.toConfirmOrder(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), selectedGoods.get(), ActivityBean.get(), activeType.get(), activeState.get(), telType.get(),isPreSale,sourceChannel,channelType,extraParam), fromPage, fromPageName);
+                ARouterUtils.toConfirmOrder(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), selectedGoods.get(), activityBean.get(), activeType.get(), activeState.get(), telType.get(),isPreSale,sourceChannel,channelType,extraParam), fromPage, fromPageName);
             }
         } else{
             ProductDetailActivityUtil.navigateToSpecialConfirm(productDetail.get(), product.get(), selectedGoods.get(),isPreSale, sourceChannel, channelType, extraParam, fromPage, fromPageName);
         }
     }
     public void onShareCommand(String fromPage, String code, String sharePlatform, String sharePage, String shareLink, String shareImg) {
-        ProductDetailActivityUtil.trackGoodsDetailView(fromPage, code, sharePlatform, sharePage, shareLink, shareImg, productDetail.get(), product.get(), selectedGoods.get(), ActivityBean.get(), activeState.get());
+        ProductDetailActivityUtil.trackGoodsDetailView(fromPage, code, sharePlatform, sharePage, shareLink, shareImg, productDetail.get(), product.get(), selectedGoods.get(), activityBean.get(), activeState.get());
     }
     public void recordAction(String action){
         ProductDetailActivityUtil.trackGoodsDetailClick(action, fromPage, selectedGoods.get());

@@ -95,7 +95,7 @@ public class LiveAwardTaskDialogItemViewDelegate extends BaseItemViewDelegate {
         // The reward title and its list are hidden together whenever extra awards are null or
         // empty.
         binding.rewardTextView.setVisibility(entity.getExtraAwardList() == null || entity.getExtraAwardList().isEmpty() ? View.GONE : View.VISIBLE);
-        binding.taskRecyclerView.setVisibility(entity.getExtraAwardList() == null || entity.getExtraAwardList().isEmpty() ? View.GONE : View.VISIBLE);
+        binding.recyclerView.setVisibility(entity.getExtraAwardList() == null || entity.getExtraAwardList().isEmpty() ? View.GONE : View.VISIBLE);
         if (entity.getExtraAwardList() != null) {
             // Works on a copy so that inserting the header row leaves the entity's own list
             // unchanged.
@@ -103,7 +103,7 @@ public class LiveAwardTaskDialogItemViewDelegate extends BaseItemViewDelegate {
             // A blank entry at index 0 serves as the header row. For example, two extra awards
             // give three rows.
             awardEntityList.add(0, new AwardTaskEntity.ExtraAwardEntity());
-            binding.taskRecyclerView.setAdapter(new CommonAdapter<LiveItemViewExtraAwardBinding, AwardTaskEntity.ExtraAwardEntity>(mContext, R.layout.live_item_view_extra_award, awardEntityList) {
+            binding.recyclerView.setAdapter(new CommonAdapter<LiveItemViewExtraAwardBinding, AwardTaskEntity.ExtraAwardEntity>(mContext, R.layout.live_item_view_extra_award, awardEntityList) {
 
                 @Override
                 protected void convert2(ViewHolder holder, LiveItemViewExtraAwardBinding binding, AwardTaskEntity.ExtraAwardEntity entity, int position) {

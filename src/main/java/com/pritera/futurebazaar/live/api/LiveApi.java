@@ -7,6 +7,7 @@ import com.lorvinix.library.vo.FbMoney;
 import com.lorvinix.library.vo.FollowEntity;
 import com.lorvinix.library.vo.FollowStatusEntity;
 import com.lorvinix.library.vo.LiveEntity;
+import com.lorvinix.library.vo.LiveListBean;
 import com.lorvinix.library.vo.LiveRealNameState;
 import com.lorvinix.library.vo.OrderGroupRecord;
 import com.lorvinix.library.vo.PageResult;
@@ -124,6 +125,12 @@ public interface LiveApi {
     @GET("live-anchor/anchor/listsellerprods")
     LiveData<Resource<PageResult<SelectProductEntity>>> listSellerProductsSorted(@QueryMap SortedMap<String, Object> parameter);
 
+    /**
+     * Same endpoint again, read as the goods cards of the live goods pickers.
+     */
+    @GET("live-anchor/anchor/listsellerprods")
+    LiveData<Resource<PageResult<LiveListBean.ProdsBean>>> listSellerGoods(@QueryMap SortedMap<String, Object> parameter);
+
     @POST("live-anchor/anchor/getpushurl")
     LiveData<Resource<LiveEntity>> getPushUrl(@FieldMap Map<String, Object> params);
 
@@ -200,6 +207,9 @@ public interface LiveApi {
 
     @GET("live-anchor/anchor/queryShareConfig")
     LiveData<Resource<ShareBean>> getShareConfig(@FieldMap Map<String, Object> params);
+
+    @GET("live-anchor/live/list")
+    LiveData<Resource<PageResult<LiveListBean>>> getLiveList(@QueryMap SortedMap<String, Object> params);
 
     @GET("live/viewer/gethomelist")
     LiveData<Resource<List<LiveEntity>>> getHomeLiveList();

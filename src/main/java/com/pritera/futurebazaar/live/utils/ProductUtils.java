@@ -14,6 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.request.RequestOptions;
 import com.common.arch.utils.ScreenManager;
+import com.lorvinix.library.config.Constants;
 import com.lorvinix.library.vo.ActivityBean;
 import com.lorvinix.library.vo.product.ActivityBody;
 import com.lorvinix.library.vo.product.AttrOtherBody;
@@ -343,5 +344,79 @@ public class ProductUtils {
         return null;
     }
 
+
+    public static void loadImage(String url, ImageView imageView, Context context, int radius, int placeholder, int error) {
+        loadCenterCrop(url, imageView, context, radius, placeholder, error);
+    }
+
+    public static void loadRoundImage(String url, ImageView imageView, Context context, int radius, int placeholder, int error) {
+        loadCenterCropRounded(url, imageView, context, radius, placeholder, error);
+    }
+
+    /**
+     * ActivityBean.getState values: -1 no activity, 0 not started, 1 running, 2 ended.
+     */
+    public static int getActiveState(ActivityBean activity) {
+        return activity == null ? ActivityBean.NO_ACT : activity.getState();
+    }
+
+    public static int getActiveStatus(ActivityBean activity) {
+        return getActiveState(activity);
+    }
+
+    public static boolean isNotStart(int state) {
+        return state == ActivityBean.NOT_START;
+    }
+
+    public static boolean isNotStart(ActivityBean activity) {
+        return isNotStart(getActiveState(activity));
+    }
+
+    public static boolean isActive(int state) {
+        return state == ActivityBean.STARTED;
+    }
+
+    /**
+     * Product status 3 is sold out (Constants.SaleState).
+     */
+    public static boolean isSoldOut(int status) {
+        return status == Constants.SaleState.STATE_SOLD_OUT;
+    }
+
+    /**
+     * The tag icon for an activity, or -1 for none: an ended activity or a sold-out product shows
+     * no tag. Seckill and group-buy activities have their own icons.
+     */
+    public static int getTagIcon(boolean mid, int activeType, int state, int status) {
+        if (state == ActivityBean.END || isSoldOut(status)) {
+            return -1;
+        }
+        if (activeType == ActivityBean.PRODUCT_FALL) {
+            return R.drawable.icon_seckill_type;
+        }
+        if (activeType == ActivityBean.ORDER_REDUCE || activeType == ActivityBean.COMMON_ACTIVITY) {
+            return R.drawable.icon_group_buy_type;
+        }
+        return -1;
+    }
+
+    public static int getActiveIcon(boolean mid, int activeType, int state, int status) {
+        return getTagIcon(mid, activeType, state, status);
+    }
+
+    /**
+     * Countdown text to the start of an activity not yet started, or to the end of a running one;
+     * empty when there is nothing to count down.
+     */
+    public static String getRemainTime(ActivityBean activity) {
+        int state = getActiveState(activity);
+        if (isNotStart(state)) {
+            return formatCountdown(activity.getStartTime() - System.currentTimeMillis());
+        }
+        if (isActive(state) && activity.getEndTime() > 0) {
+            return formatCountdown(activity.getEndTime() - System.currentTimeMillis());
+        }
+        return "";
+    }
 
 }

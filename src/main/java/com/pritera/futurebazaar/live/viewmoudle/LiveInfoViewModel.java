@@ -14,6 +14,7 @@ import com.lorvinix.library.vo.FbMoney;
 import com.lorvinix.library.vo.FollowEntity;
 import com.lorvinix.library.vo.FollowStatusEntity;
 import com.lorvinix.library.vo.LiveEntity;
+import com.lorvinix.library.vo.LiveListBean;
 import com.lorvinix.library.vo.PageResult;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.SendLiveMsgBody;
@@ -365,7 +366,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     /**
-     * pagingData is not wired to any getter in this class.
+     * pagingData feeds getGoodsResult; requestPaging and loadGoods both emit into it.
      */
     public void requestPaging(int pageIndex, int pageSize) {
         SortedMap<String, Object> paramMap = new TreeMap<String, Object>();
@@ -614,4 +615,35 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         return liveApi.likeLive(map);
     }
 
+
+    /**
+     * The seller's goods for the live, one page per pagingData value.
+     */
+    public LiveData<Resource<PageResult<LiveListBean.ProdsBean>>> getGoodsResult() {
+        return Transformations.switchMap(pagingData, params -> liveApi.listSellerGoods(params));
+    }
+
+    public void loadGoods(int pageIndex, int pageSize) {
+        requestPaging(pageIndex, pageSize);
+    }
+
+    private LiveData requestRecommendGoods(Map dataMap) {
+        return liveApi.listSellerGoods(new TreeMap<String, Object>(dataMap));
+    }
+
+    /**
+     * Recommended goods of a live, one page per recommendData value.
+     */
+    public LiveData<Resource<PageResult<LiveListBean.ProdsBean>>> getRecommendGoods() {
+        LiveData<Resource<PageResult<LiveListBean.ProdsBean>>> result = Transformations.switchMap(recommendData, this::requestRecommendGoods);
+        return result;
+    }
+
+    public void loadRecommendGoods(int currentPage, int pageSize, String liveId) {
+        Map<String, Object> paramReq = new TreeMap<>();
+        paramReq.put("currentPage", currentPage);
+        paramReq.put("liveId", liveId);
+        paramReq.put("pageSize", pageSize);
+        recommendData.setValue(paramReq);
+    }
 }

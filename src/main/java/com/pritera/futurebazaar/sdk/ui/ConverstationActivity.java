@@ -46,8 +46,8 @@ public class ConverstationActivity extends BaseActivity<ActivityConversationBind
     @Override
     protected void initView() {
         AndroidBug5497Workaround.assistActivity(this);
-        baseBinding.getBinding().titleLayout.getRoot().setVisibility(View.VISIBLE);
-        baseBinding.getBinding().titleLayout.back.setOnClickListener(view -> {
+        baseBinding.getBinding().titleBar.getRoot().setVisibility(View.VISIBLE);
+        baseBinding.getBinding().titleBar.backIcon.setOnClickListener(view -> {
             showCloseDialog();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });

@@ -18,9 +18,9 @@ import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel;
  * the view model through setStatus.
  */
 @Route(path = "/vip/withdraw_list")
-public class BillDetailsActivity extends BaseListActivity {
+public class BillDetailsActivity extends BaseListActivity<Object, BillDetailsAdapter, BillDetailsActivityViewModel> {
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected BillDetailsAdapter createAdapter() {
         return createBillDetailsAdapter();
     }
 
@@ -64,7 +64,7 @@ public class BillDetailsActivity extends BaseListActivity {
         View emptyView = View.inflate(this, R.layout.item_coupon_none, null);
         TextView tvEmpty = (TextView)emptyView.findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无明细列表");
-        adapterRef.get().setEmptyView(emptyView);
+        adapterHolder.get().setEmptyView(emptyView);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.lorvinix.library.base.BaseViewModelActivity;
 import com.lorvinix.library.util.TimeUtils;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.adapter.CashDetailsAdapter;
+import com.pritera.futurebazaar.vip.databinding.ActivityCashDetailsBinding;
 import com.pritera.futurebazaar.vip.viewmodel.CashDetailsActivityViewModel;
 import com.pritera.futurebazaar.vip.vo.CashDetail;
 
@@ -20,7 +21,7 @@ import java.util.Map;
  * route.
  */
 @Route(path = "/vip/withdraw_detail")
-public class CashDetailsActivity extends BaseViewModelActivity {
+public class CashDetailsActivity extends BaseViewModelActivity<Object, ActivityCashDetailsBinding, CashDetailsActivityViewModel> {
 
 
     @Autowired(name = "transCode")
@@ -59,10 +60,10 @@ public class CashDetailsActivity extends BaseViewModelActivity {
         // Base success handling runs first, even when the detail is null.
         super.processSuccess(detail);
         if (detail != null) {
-            bindingView.get().setDetail(detail);
+            bindingView.get().setCashDetail(detail);
             // A createTime of 0 leaves the time text as it is in the layout.
             if (detail.createTime!=0)
-            bindingView.get().createTimeText.setText(TimeUtils.formatTime(detail.createTime,"yyyy-MM-dd HH:mm:ss"));
+            bindingView.get().tvTime.setText(TimeUtils.formatTime(detail.createTime,"yyyy-MM-dd HH:mm:ss"));
             // The flow list is wired up only when it has items. With a null or empty list the
             // recycler gets no adapter.
             if (detail.flowItems != null && detail.flowItems.size() != 0){

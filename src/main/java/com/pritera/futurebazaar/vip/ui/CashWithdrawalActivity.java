@@ -25,6 +25,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.viewmodel.vip.vo.EarningInfo;
 import com.pritera.futurebazaar.vip.R;
+import com.pritera.futurebazaar.vip.databinding.ActivityCashWithdrawalBinding;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel;
 import com.pritera.futurebazaar.vip.vo.BankList;
 
@@ -35,7 +36,7 @@ import java.util.Calendar;
 import java.util.List;
 
 @Route(path = "/vip/cash/withdraw")
-public class CashWithdrawalActivity extends BaseViewModelActivity {
+public class CashWithdrawalActivity extends BaseViewModelActivity<Object, ActivityCashWithdrawalBinding, CashWithdrawalActivityViewModel> {
 
     private Disposable rxSubscription;
 

@@ -22,6 +22,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.pritera.futurebazaar.models.vip.IInviteHelper;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.adapter.CommunityAdapter;
+import com.pritera.futurebazaar.vip.databinding.FragmentCommunityBinding;
 import com.pritera.futurebazaar.vip.utils.GroupBuryingPointUtils;
 import com.pritera.futurebazaar.vip.view.SvipDetailsDialog;
 import com.pritera.futurebazaar.vip.view.VipDetailsDialog;
@@ -36,7 +37,7 @@ import java.util.Map;
  * Paged list of community members for one tab. The host activity must implement
  * OnColorChangeListener, and the "type" argument chooses which list is shown.
  */
-public class CommunityFragment extends BaseViewModelFragment implements Injectable {
+public class CommunityFragment extends BaseViewModelFragment<Object, FragmentCommunityBinding, CommunityFragmentViewModel> implements Injectable {
 
     /**
      * One-based page index. Page 1 replaces the list and any higher page appends to it.

@@ -13,6 +13,7 @@ import com.pritera.futurebazaar.itemviews.views.bubble.BubbleDialog;
 import com.pritera.futurebazaar.itemviews.views.bubble.BubbleLayout;
 import com.pritera.futurebazaar.itemviews.views.bubble.Util;
 import com.pritera.futurebazaar.vip.R;
+import com.pritera.futurebazaar.vip.databinding.ActivityCommunityReportBinding;
 import com.pritera.futurebazaar.vip.databinding.DialogReportBinding;
 import com.pritera.futurebazaar.vip.utils.GroupBuryingPointUtils;
 import com.pritera.futurebazaar.vip.utils.ReportCallback;
@@ -24,7 +25,7 @@ import com.pritera.futurebazaar.vip.vo.Report;
  * Community report screen. A bubble popup explains each of the three report types, and tapping a
  * type's details opens that type's screen.
  */
-public class CommunityReportActivity extends BaseViewModelActivity {
+public class CommunityReportActivity extends BaseViewModelActivity<Object, ActivityCommunityReportBinding, CommunityReportActivityViewModel> {
 
     private BubbleLayout bubbleLayout;
     private BubbleDialog bubbleDialog;
@@ -66,7 +67,7 @@ public class CommunityReportActivity extends BaseViewModelActivity {
 
     private void bindCallbacks() {
         bindingView.get().refreshLayout.setOnRefreshListener(this::onRefresh);
-        bindingView.get().setReportCallback(new ReportCallback() {
+        bindingView.get().setCallback(new ReportCallback() {
             @Override
             public void onReport(View view,int reportType) {
                 if (reportBinding != null) {
@@ -90,7 +91,7 @@ public class CommunityReportActivity extends BaseViewModelActivity {
             }
         });
 
-        bindingView.get().setReportDetailsCallback(new ReportDetailsCallback() {
+        bindingView.get().setDetailsCallback(new ReportDetailsCallback() {
             @Override
             public void onReportDetails(int reportType,int dtType) {
 

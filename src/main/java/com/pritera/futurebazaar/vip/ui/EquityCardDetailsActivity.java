@@ -40,7 +40,7 @@ import java.util.Map;
  * data is fetched through the view model and rendered by bindEquity.
  */
 @Route(path = "/vip/equity_card_details")
-public class EquityCardDetailsActivity extends BaseViewModelActivity<EquityCardDetailsActivityViewModel, ActivityEquityCardDetailsBinding, Equity> {
+public class EquityCardDetailsActivity extends BaseViewModelActivity<Equity, ActivityEquityCardDetailsBinding, EquityCardDetailsActivityViewModel> {
 
     private static final String CARD_NO_KEY = "cardNo";
 
@@ -75,8 +75,8 @@ public class EquityCardDetailsActivity extends BaseViewModelActivity<EquityCardD
         // A missing extra leaves cardNo null; share and copy then do nothing, and loadData sends a
         // null card number.
         cardNo = getIntent().getStringExtra(CARD_NO_KEY);
-        baseBinding.get().titleBar.tvTitle.setTextColor(Color.WHITE);
-        baseBinding.get().titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
+        baseBinding.get().titleBar.title.setTextColor(Color.WHITE);
+        baseBinding.get().titleBar.backIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
         baseBinding.get().titleBar.getRoot().setBackgroundColor(Color.parseColor("#4D423A"));
         bindClickListeners();
     }

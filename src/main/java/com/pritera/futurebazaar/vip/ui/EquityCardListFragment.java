@@ -39,7 +39,7 @@ import java.util.Map;
  * Paged list of equity cards filtered by the "cardStatus" argument. Card share, activation and any
  * CardEvent on the bus all end in a user refresh, which reloads page 1.
  */
-public class EquityCardListFragment extends BaseListFragment implements Injectable {
+public class EquityCardListFragment extends BaseListFragment<Object, EquityCardAdapter, EquityCardListFragmentViewModel> implements Injectable {
 
     AutoClearedValue<CardShareDialog> cardShareDialogHolder;
 
@@ -52,7 +52,7 @@ public class EquityCardListFragment extends BaseListFragment implements Injectab
     int cardStatus;
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected EquityCardAdapter createAdapter() {
         return createEquityAdapter();
     }
 

@@ -20,6 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.adapter.ExperienceAdapter;
+import com.pritera.futurebazaar.vip.databinding.ActivityExperienceBinding;
 import com.pritera.futurebazaar.vip.viewmodel.ExperienceActivityViewModel;
 import com.pritera.futurebazaar.vip.vo.SellerPoint;
 
@@ -30,7 +31,7 @@ import java.util.Map;
 /**
  * Shows the member's points header and a paged list of experience records, loaded 20 per page.
  */
-public class ExperienceActivity extends BaseViewModelActivity<ExperienceActivityViewModel> {
+public class ExperienceActivity extends BaseViewModelActivity<Object, ActivityExperienceBinding, ExperienceActivityViewModel> {
 
     int currentPage = 1;
     private AutoActivityClearedValue<ExperienceAdapter> adapterHolder;
@@ -61,14 +62,14 @@ public class ExperienceActivity extends BaseViewModelActivity<ExperienceActivity
         bindingView.get().seekBar.setSelected(false);
         bindingView.get().seekBar.setFocusable(false);
         setupBackButton();
-        showLoading();
+        loadSellerPoint();
         loadPage();
     }
 
     private void setupRecyclerView() {
         ExperienceAdapter adapter = new ExperienceAdapter(R.layout.item_experience,null);
         adapterHolder = new AutoActivityClearedValue<>(this,adapter);
-        bindingView.get().refreshLayout.setOnRefreshListener(this::onRefresh);
+        bindingView.get().smartRefreshLayout.setOnRefreshListener(this::onRefresh);
         adapter.setOnLoadMoreListener(this::onLoadMore,bindingView.get().recyclerView);
         bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         bindingView.get().recyclerView.setAdapter(adapterHolder.get());
@@ -97,7 +98,7 @@ public class ExperienceActivity extends BaseViewModelActivity<ExperienceActivity
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
-    private void showLoading(){
+    private void loadSellerPoint(){
         viewModule.setStatus(Status.LOADING);
     }
 
@@ -124,8 +125,8 @@ public class ExperienceActivity extends BaseViewModelActivity<ExperienceActivity
                             showContent();
                             // Ends whichever spinner started the request. A refresh finishes the
                             // refresh header, anything else ends the load-more footer.
-                            if(bindingView.get().refreshLayout.getState() == RefreshState.Refreshing){
-                                bindingView.get().refreshLayout.finishRefresh();
+                            if(bindingView.get().smartRefreshLayout.getState() == RefreshState.Refreshing){
+                                bindingView.get().smartRefreshLayout.finishRefresh();
                             }else{
                                 adapterHolder.get().loadMoreComplete();
                             }
@@ -185,24 +186,24 @@ public class ExperienceActivity extends BaseViewModelActivity<ExperienceActivity
             // Grades 1 to 3 each pick their own header, icons and thumb. Any other grade keeps the
             // layout's default drawables.
             if (grade == 1) {
-                bindingView.get().headerLayout.setBackground(getResources().getDrawable(R.drawable.vip_experience_bg_yellow));
-                bindingView.get().headIcon.setImageDrawable(getResources().getDrawable(R.drawable.vip_head_gold_v));
-                bindingView.get().experienceIcon.setImageDrawable(getResources().getDrawable(R.drawable.vip_icon_gold_experience));
-                bindingView.get().thumbImage.setImageDrawable(getResources().getDrawable(R.drawable.vip_seekbar_thumb_diamond));
+                bindingView.get().rootLayout.setBackground(getResources().getDrawable(R.drawable.vip_experience_bg_yellow));
+                bindingView.get().iconImage.setImageDrawable(getResources().getDrawable(R.drawable.vip_head_gold_v));
+                bindingView.get().expeImage.setImageDrawable(getResources().getDrawable(R.drawable.vip_icon_gold_experience));
+                bindingView.get().nextButton.setImageDrawable(getResources().getDrawable(R.drawable.vip_seekbar_thumb_diamond));
                 bindingView.get().seekBar.setThumb(getResources().getDrawable(R.drawable.vip_seekbar_thumb_gold));
             } else if (grade == 2) {
-                bindingView.get().headerLayout.setBackground(getResources().getDrawable(R.drawable.vip_experience_bg_violet));
-                bindingView.get().headIcon.setImageDrawable(getResources().getDrawable(R.drawable.vip_head_platinum_v));
-                bindingView.get().experienceIcon.setImageDrawable(getResources().getDrawable(R.drawable.vip_icon_diamond_experience));
-                bindingView.get().thumbImage.setImageDrawable(getResources().getDrawable(R.drawable.vip_seekbar_thumb_platinum));
+                bindingView.get().rootLayout.setBackground(getResources().getDrawable(R.drawable.vip_experience_bg_violet));
+                bindingView.get().iconImage.setImageDrawable(getResources().getDrawable(R.drawable.vip_head_platinum_v));
+                bindingView.get().expeImage.setImageDrawable(getResources().getDrawable(R.drawable.vip_icon_diamond_experience));
+                bindingView.get().nextButton.setImageDrawable(getResources().getDrawable(R.drawable.vip_seekbar_thumb_platinum));
                 bindingView.get().seekBar.setThumb(getResources().getDrawable(R.drawable.vip_seekbar_thumb_diamond));
             } else if (grade == 3) {
-                bindingView.get().headerLayout.setBackground(getResources().getDrawable(R.drawable.vip_experience_bg_black));
-                bindingView.get().headIcon.setImageDrawable(getResources().getDrawable(R.drawable.vip_head_diamond_v));
-                bindingView.get().experienceIcon.setImageDrawable(getResources().getDrawable(R.drawable.vip_icon_platinum_experience));
+                bindingView.get().rootLayout.setBackground(getResources().getDrawable(R.drawable.vip_experience_bg_black));
+                bindingView.get().iconImage.setImageDrawable(getResources().getDrawable(R.drawable.vip_head_diamond_v));
+                bindingView.get().expeImage.setImageDrawable(getResources().getDrawable(R.drawable.vip_icon_platinum_experience));
                 bindingView.get().seekBar.setThumb(getResources().getDrawable(R.drawable.vip_seekbar_thumb_platinum));
             }
-            bindingView.get().setPoint(point);
+            bindingView.get().setSellerPoint(point);
             // The max must be set before the progress because ProgressBar clamps progress to the
             // current max. Example: with the default max of 100, a progress of 1200 would be
             // stored as 100 and stay there after setMax(5000).

@@ -18,6 +18,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.adapter.VipGoodsAdapter;
+import com.pritera.futurebazaar.vip.databinding.ActivityGiftBagBinding;
 import com.pritera.futurebazaar.vip.viewmodel.GiftBagActivityViewModel;
 import com.pritera.futurebazaar.vip.vo.GiftBagDetail;
 
@@ -28,7 +29,7 @@ import java.util.List;
  * its successful result requests a goods page.
  */
 @Route(path = "/vip/gift")
-public class GiftBagActivity extends BaseViewModelActivity {
+public class GiftBagActivity extends BaseViewModelActivity<Object, ActivityGiftBagBinding, GiftBagActivityViewModel> {
     AutoActivityClearedValue<VipGoodsAdapter> adapterHolder;
     VipGoodsAdapter goodsAdapter;
     private boolean hasMore = true;
@@ -47,8 +48,8 @@ public class GiftBagActivity extends BaseViewModelActivity {
     @Override
     protected void initView() {
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(false).init();
-        baseBinding.get().titleBar.tvTitle.setTextColor(getResources().getColor(R.color.white));
-        baseBinding.get().titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
+        baseBinding.get().titleBar.title.setTextColor(getResources().getColor(R.color.white));
+        baseBinding.get().titleBar.backIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
         baseBinding.get().titleBar.getRoot().setBackgroundColor(getResources().getColor(R.color.black_0f0f0f));
         initAdapter();
         // This registers the count observer. Without it, the query from loadData would never lead

@@ -40,6 +40,7 @@ import com.pritera.futurebazaar.sdk.utils.WXUtils;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.adapter.ViewPagerAdapter;
 import com.pritera.futurebazaar.vip.adapter.VipGoodsAdapter;
+import com.pritera.futurebazaar.vip.databinding.ActivityInviteFriendsBinding;
 import com.pritera.futurebazaar.vip.databinding.DialogVipInviteShapeBinding;
 import com.pritera.futurebazaar.vip.utils.GalleryTransformer;
 import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsActivityModel;
@@ -57,7 +58,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class InviteFriendsActivity extends BaseViewModelActivity {
+public class InviteFriendsActivity extends BaseViewModelActivity<Object, ActivityInviteFriendsBinding, InviteFriendsActivityModel> {
     AutoActivityClearedValue<VipGoodsAdapter> goodsAdapter;
     private ViewPagerAdapter posterPagerAdapter;
     InviteImage inviteImage;

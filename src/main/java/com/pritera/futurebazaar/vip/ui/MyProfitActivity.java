@@ -16,7 +16,7 @@ import com.pritera.futurebazaar.vip.viewmodel.MyProfitActivityViewModel;
 import com.pritera.futurebazaar.vip.vo.Earn;
 
 @Route(path = "/vip/balance")
-public class MyProfitActivity extends BaseViewModelActivity<ActivityMyProfitBinding, MyProfitActivityViewModel> {
+public class MyProfitActivity extends BaseViewModelActivity<Object, ActivityMyProfitBinding, MyProfitActivityViewModel> {
     @Override
     protected void processSuccess(Object o) {
         // The base processSuccess is still reached, because showEarn calls super.processSuccess

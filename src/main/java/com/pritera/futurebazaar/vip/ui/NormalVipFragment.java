@@ -43,7 +43,7 @@ import com.pritera.futurebazaar.vip.vo.VipStoryEntity;
 
 import java.util.List;
 
-public class NormalVipFragment extends BaseVipListViewFragment {
+public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEntity, NormalVipAdapter, NormalVipFragmentViewModel> {
     protected LocalDataHelper localDataHelper = new LocalDataHelper();
     protected NormalVipAdapter adapter;
     protected InviteHelper inviteHelper;
@@ -55,7 +55,7 @@ public class NormalVipFragment extends BaseVipListViewFragment {
     protected CustomRefreshHeader refreshHeader;
 
     @Override
-    protected MultiItemTypeAdapter createAdapter(List data) {
+    protected NormalVipAdapter createAdapter(List<ICommon.IBaseEntity> data) {
         return ensureAdapter(data);
     }
 

@@ -29,7 +29,7 @@ import java.util.Map;
  * Shows another member's community list, 20 per page, for the MyCompanion passed in the intent
  * under "myCompanion".
  */
-public class OthersCommunityActivity extends BaseViewModelActivity<ActivityOthersCommunityBinding, OthersCommunityActivityViewModel> {
+public class OthersCommunityActivity extends BaseViewModelActivity<Object, ActivityOthersCommunityBinding, OthersCommunityActivityViewModel> {
 
     /**
      * One-based page to request. Page 1 replaces the list; any higher page is appended to it.
@@ -147,7 +147,7 @@ public class OthersCommunityActivity extends BaseViewModelActivity<ActivityOther
                 if (extensions != null) {
                     MyCompanion member = extensions.member;
                     if (member != null) {
-                        bindingView.get().setMember(member);
+                        bindingView.get().setCompanion(member);
                         // The count is put in the title only when it is positive; otherwise the
                         // title text is left unchanged.
                         if (member.myFansTotalCount > 0) {

@@ -25,7 +25,7 @@ import java.util.List;
  * 收益明细订单列表
  */
 @Route(path = "/vip/income_order_fragment")
-public class ProfitOrderFragment extends BaseListNoInjectFragment<ProfitOrderAdapter, ProfitOrderFragmentViewModel> {
+public class ProfitOrderFragment extends BaseListNoInjectFragment<Object, ProfitOrderAdapter, ProfitOrderFragmentViewModel> {
 
     /**
      * Read from the "status" argument in initView. requestData sends it to the view model as
@@ -41,7 +41,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<ProfitOrderAda
     String orderType;
 
     @Override
-    protected BaseQuickAdapter buildAdapter() {
+    protected ProfitOrderAdapter buildAdapter() {
         return createProfitAdapter();
     }
 
@@ -62,7 +62,8 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<ProfitOrderAda
     //处理resource
     private void handleResource(Resource listResource) {
 
-        resetState();
+        stopRefreshing();
+        stopLoadMore();
         hideLoadingDialog();
         if (listResource != null) {
             switch (listResource.status) {
@@ -70,7 +71,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<ProfitOrderAda
                     if (listResource.data != null && !((List) listResource.data).isEmpty()) {
                         //隐藏空状态
                         showContent();
-                        this.adapterHolder.get().setNewData((List) listResource.data);
+                        this.adapter.get().setNewData((List) listResource.data);
                     }
                     break;
                 case EMPTY:
@@ -94,7 +95,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<ProfitOrderAda
     public void initView() {
         status = getArguments().getInt("status");
         // A null orderType becomes an empty keyword. It is set before super.initView runs.
-        setKeyword(StringUtils.nullToEmpty(orderType));
+        orderType = StringUtils.nullToEmpty(orderType);
         super.initView();
         baseBindingHolder.get().contentLayout.setBackgroundColor(getResources().getColor(R.color.white_f6f6f6));
     }
@@ -115,7 +116,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<ProfitOrderAda
 
     @Override
     protected void showEmptyState() {
-        FragmentBaseBinding binding = bindingHolder.get();
+        FragmentBaseBinding binding = baseBindingHolder.get();
         if (binding == null) {
             return;
         }
@@ -135,8 +136,8 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<ProfitOrderAda
         if (StringUtils.isNotEmpty(orderType)) {
             viewModule.setKeywordInput(orderType);
         } else {
-            pageNo = 1;
-            viewModule.setStatus(pageNo);
+            page = 1;
+            viewModule.setStatus(page);
         }
     }
 
@@ -146,13 +147,13 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<ProfitOrderAda
             viewModule.setKeywordInput(orderType);
         } else {
             viewModule.getParams().put("status", status);
-            viewModule.setStatus(pageNo);
+            viewModule.setStatus(page);
         }
     }
 
     @Override
     public void loadMore() {
-        pageNo++;
-        viewModule.setStatus(pageNo);
+        page++;
+        viewModule.setStatus(page);
     }
 }

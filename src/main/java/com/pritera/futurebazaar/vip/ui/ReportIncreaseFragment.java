@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * One list page of ReportIncreaseActivity. Its arguments choose the report, the date range and the
  * member type sent as request parameters.
  */
-public class ReportIncreaseFragment extends BaseListFragment implements Injectable{
+public class ReportIncreaseFragment extends BaseListFragment<Object, ReportIncreaseAdapter, ReportIncreaseFragmentViewModel> implements Injectable{
     @Inject
     public VipRepository vipRepository;
 
@@ -50,7 +50,7 @@ public class ReportIncreaseFragment extends BaseListFragment implements Injectab
     }
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected ReportIncreaseAdapter createAdapter() {
         return createReportAdapter();
     }
 

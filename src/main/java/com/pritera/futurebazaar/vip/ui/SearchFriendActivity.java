@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * Friend search screen. Results come back in pages of 20. A new search or a pull to refresh starts
  * again from page 1, and load-more asks for the next page.
  */
-public class SearchFriendActivity extends BaseViewModelActivity<ActivitySearchFriendBinding,SearchFriendActivityModel> {
+public class SearchFriendActivity extends BaseViewModelActivity<Object, ActivitySearchFriendBinding, SearchFriendActivityModel> {
 
     int currentPage = 1;
     AutoActivityClearedValue<FriendListAdapter> friendAdapter;

@@ -35,7 +35,7 @@ import java.util.List;
  * Signing list, opened by route with the amount in the "vipSingedMoney" extra.
  */
 @Route(path = "/vip/singed")
-public class SingedListActivity extends BaseViewModelActivity<VipActivitySignedListBinding, SingedListViewModel> {
+public class SingedListActivity extends BaseViewModelActivity<Object, VipActivitySignedListBinding, SingedListViewModel> {
 
     @Autowired(name = "vipSingedMoney")
     String singedMoney;

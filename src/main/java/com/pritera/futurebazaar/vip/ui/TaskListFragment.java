@@ -26,7 +26,7 @@ import java.util.TreeMap;
 /**
  * One task list filtered by tabStatus; it refreshes itself when shared messages concern its tab.
  */
-public class TaskListFragment extends BaseListFragment implements Injectable {
+public class TaskListFragment extends BaseListFragment<TaskVo, TaskListAdapter, TaskListViewModel> implements Injectable {
     public static int STATUS_UNFINISHED = 3;//未完成
     /**
      * Left at the default value 0, the index of the first tab.

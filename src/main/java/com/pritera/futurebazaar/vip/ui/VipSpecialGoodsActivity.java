@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.common.arch.ICommon;
 import com.lorvinix.library.base.BaseListActivityUseCommonAdapter;
 import com.lorvinix.library.base.CommonListViewHelper;
+import com.lorvinix.library.databinding.BaseListUseCommonAdapterBinding;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.adapter.VipSpecialGoodsAdapter;
@@ -17,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 
 @Route(path = "/vip/special/goods")
-public class VipSpecialGoodsActivity extends BaseListActivityUseCommonAdapter {
+public class VipSpecialGoodsActivity extends BaseListActivityUseCommonAdapter<ICommon.IBaseEntity, VipSpecialGoodsAdapter, NormalVipFragmentViewModel, BaseListUseCommonAdapterBinding> {
     /**
      * Kept as one instance so the contains check in onDataLoaded finds it again after each load.
      */

@@ -44,7 +44,7 @@ import javax.inject.Inject;
  * 直播列表
  */
 @Route(path = "/find/live_play_list_activity")
-public class LivePlayListActivity extends BaseListActivity
+public class LivePlayListActivity extends BaseListActivity<VideoEntity, LivePlayListAdapter, LivePlayListViewModel>
 {
     @Inject
     TTaiViewModule ttaiViewModule;
@@ -56,7 +56,7 @@ public class LivePlayListActivity extends BaseListActivity
     private String userId;
 
     @Override
-    protected BaseQuickAdapter createAdapter()
+    protected LivePlayListAdapter createAdapter()
     {
         return getLivePlayAdapter();
     }

@@ -43,7 +43,7 @@ import java.util.Locale;
  * returns the final list under the same key with RESULT_OK.
  */
 @Route(path = "/live/select_goods")
-public class SelectLiveGoodsActivity extends BaseListActivity {
+public class SelectLiveGoodsActivity extends BaseListActivity<LiveListBean.ProdsBean, BaseQuickAdapter, LiveInfoViewModel> {
 
     @Autowired
     protected ArrayList<LiveListBean.ProdsBean> selectedGoods;
@@ -82,7 +82,7 @@ public class SelectLiveGoodsActivity extends BaseListActivity {
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((LiveInfoViewModel) mViewModel).getGoodsResult().observe(this, this::handleResult);
+        ((LiveInfoViewModel) mViewModel).getGoodsResult().observe(this, this::handleResource);
     }
 
     /**
@@ -133,7 +133,8 @@ public class SelectLiveGoodsActivity extends BaseListActivity {
             selectedCountView.setLayoutParams(params);
             selectedCountView.setGravity(Gravity.CENTER);
             new DrawableHelper.Builder()
-                    .setSolidColor(R.color.yellow_ffc11c)
+                    .setStartColor(R.color.yellow_ffc11c)
+                    .setEndColor(R.color.yellow_ffc11c)
                     .setStrokeColor(R.color.yellow_ffc11c)
                     .setCornerRadius(ScreenManager.toDipValue(25))
                     .build()
@@ -181,7 +182,7 @@ public class SelectLiveGoodsActivity extends BaseListActivity {
      * button text are kept in step.
      */
     private void onItemSelectClick(BaseQuickAdapter adapter, View view, int position) {
-        LiveListBean.ProdsBean item = getAdapter().getItem(position);
+        LiveListBean.ProdsBean item = (LiveListBean.ProdsBean) getAdapter().getItem(position);
         if (item == null) {
             return;
         }

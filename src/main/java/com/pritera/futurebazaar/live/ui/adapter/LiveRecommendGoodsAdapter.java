@@ -15,12 +15,13 @@ import com.pritera.futurebazaar.live.logic.GoodsInfoHelper;
 import com.pritera.futurebazaar.live.utils.ProductUtils;
 import com.pritera.futurebazaar.liveui.R;
 import com.pritera.futurebazaar.liveui.databinding.ItemViewLiveRecommendGoodsBinding;
+import com.pritera.futurebazaar.viewmodel.product.wrapperentity.SelectProductEntity;
 
 import java.util.List;
 
 /**
  * Small cards for recommended goods. Clicks go to a GoodsInfoHelper callback with the position and
- * the bean, not to the base item click listener.
+ * a SelectProductEntity carrying the bean's product id, not to the base item click listener.
  */
 public class LiveRecommendGoodsAdapter extends BaseDataBindingAdapter {
     private GoodsInfoHelper.Builder.OnItemClick itemClickListener;
@@ -50,7 +51,7 @@ public class LiveRecommendGoodsAdapter extends BaseDataBindingAdapter {
         if (null == e) {
             return;
         }
-        binding.setProds(e);
+        binding.setProduct(e);
         List<ActivityBean> filterActives = GoodsActivityUtil.filterActives(e.getActives());
         // A valid activity's price replaces the product's own price.
         ActivityBean activityBean = GoodsActivityUtil.getValidActive(filterActives);
@@ -60,9 +61,9 @@ public class LiveRecommendGoodsAdapter extends BaseDataBindingAdapter {
         } else {
             price = String.valueOf(activityBean.getPrice());
         }
-        binding.priceTextView.setText(mContext.getString(R.string.goods_prices, price));
+        binding.priceText.setText(mContext.getString(R.string.goods_prices, price));
 
-        ProductUtils.loadRoundImage(e.getMasterImg(), binding.productImageView, mContext, 4, R.drawable.default_icon_default, R.drawable.default_icon_default);
+        ProductUtils.loadRoundImage(e.getMasterImg(), binding.productImage, mContext, 4, R.drawable.default_icon_default, R.drawable.default_icon_default);
 
         // -1 means no tag icon. Only a product with a valid activity can get one, chosen from the
         // activity type, the activity state and the product status.
@@ -72,10 +73,10 @@ public class LiveRecommendGoodsAdapter extends BaseDataBindingAdapter {
         }
 
         if (imageId != -1) {
-            binding.tagIconView.setVisibility(View.VISIBLE);
-            binding.tagIconView.setImageResource(imageId);
+            binding.badgeImage.setVisibility(View.VISIBLE);
+            binding.badgeImage.setImageResource(imageId);
         } else {
-            binding.tagIconView.setVisibility(View.GONE);
+            binding.badgeImage.setVisibility(View.GONE);
         }
 
         binding.getRoot().setOnClickListener(v -> onGoodsClick(e, v));
@@ -89,7 +90,7 @@ public class LiveRecommendGoodsAdapter extends BaseDataBindingAdapter {
     private void onGoodsClick(LiveListBean.ProdsBean e, View v) {
         if (itemClickListener != null) {
             int position = mData.indexOf(e);
-            itemClickListener.onItemClick(position, e);
+            itemClickListener.onItemClick(position, new SelectProductEntity(String.valueOf(e.getProdId())));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

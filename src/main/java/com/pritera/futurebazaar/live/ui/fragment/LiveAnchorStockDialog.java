@@ -91,13 +91,13 @@ public class LiveAnchorStockDialog extends DialogFragment {
             prodBean = bundle.getParcelable(ARG_STOCK_BEAN);
         }
         adapter = new LiveAnchorStockAdapter();
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerStocks.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerStocks.setAdapter(adapter);
         if (prodBean != null) {
             // An activity picked from the filtered actives supplies the price and icon. Without
             // one, the product's own price is shown and the icon is hidden.
             ActivityBean activityBean = GoodsActivityUtil.selectActivity(GoodsActivityUtil.filterActives(prodBean.getActives()));
-            ProductUtils.loadRoundImage(prodBean.getMasterImg(), binding.masterImageView, getContext(),8, R.drawable.default_icon_default_mid, R.drawable.default_icon_default_mid);
+            ProductUtils.loadRoundImage(prodBean.getMasterImg(), binding.ivCommodity, getContext(),8, R.drawable.default_icon_default_mid, R.drawable.default_icon_default_mid);
             int type = -1;
             if (activityBean != null) {
                 type = ProductUtils.getActiveIcon(true, activityBean.getActiveType(), ProductUtils.getActiveState(activityBean), -1);
@@ -105,17 +105,17 @@ public class LiveAnchorStockDialog extends DialogFragment {
 
             // -1 means no icon, both when no activity is found and when getActiveIcon returns it.
             if (type == -1) {
-                binding.activeIcon.setVisibility(View.GONE);
+                binding.tvType.setVisibility(View.GONE);
             } else {
-                binding.activeIcon.setImageResource(type);
-                binding.activeIcon.setVisibility(View.VISIBLE);
+                binding.tvType.setImageResource(type);
+                binding.tvType.setVisibility(View.VISIBLE);
             }
             if (activityBean == null) {
-                binding.priceView.setText(String.valueOf(prodBean.getPrice()));
+                binding.tvPrice.setText(String.valueOf(prodBean.getPrice()));
             } else {
-                binding.priceView.setText(String.valueOf(activityBean.getPrice()));
+                binding.tvPrice.setText(String.valueOf(activityBean.getPrice()));
             }
-            binding.nameView.setText(prodBean.getProdName());
+            binding.tvCommodityName.setText(prodBean.getProdName());
             adapter.setNewData(prodBean.getProductGoods());
         }
         // Analytics view tracking runs even when there is no product bean.

@@ -85,7 +85,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ContentDetailFragment extends BaseViewModelFragment<FragmentContentDetailLayoutBinding, ContentDetailViewModule> implements Injectable {
+public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo, FragmentContentDetailLayoutBinding, ContentDetailViewModule> implements Injectable {
     private long articleId;
     List<String> imageUrls = new ArrayList<>();
     List<Double> measureRatios = new ArrayList<>();

@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Paged content list with a banner header and a topic header above the cards. The page field
  * decides which page loadData requests, and page 1 also refetches the banner.
  */
-public class ContentListFragment extends BaseViewModelFragment<FragmentContentListLayoutBinding, ContentListViewModule> implements Injectable {
+public class ContentListFragment extends BaseViewModelFragment<PageResult<ContentVo>, FragmentContentListLayoutBinding, ContentListViewModule> implements Injectable {
 
     private static final String TAG = "xxContentListFragment";
 

@@ -57,7 +57,7 @@ import javax.inject.Inject;
  * Shows one product's header card and a paged list of content cards about it, with a share dialog
  * that can make a poster, copy a link or add the product to a shop.
  */
-public class PopularGoodsDetailFragment extends BaseViewModelFragment<FragmentPopularGoodsDetailLayoutBinding, PopularGoodsDetailViewModule> implements Injectable {
+public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoodsDetailVo, FragmentPopularGoodsDetailLayoutBinding, PopularGoodsDetailViewModule> implements Injectable {
     private String productNo;
     private int fromSource;
     private int position;

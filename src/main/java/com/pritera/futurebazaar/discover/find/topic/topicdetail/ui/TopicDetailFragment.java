@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * topic's content with pull-to-refresh, load-more and sharing. onDataLoaded and bindTopicDetail
  * call each other's base step in a fixed way, so change them together.
  */
-public class TopicDetailFragment extends BaseViewModelFragment<FragmentTopicDetailLayoutBinding, TopicDetailViewModule> implements Injectable {
+public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, FragmentTopicDetailLayoutBinding, TopicDetailViewModule> implements Injectable {
 
     @Inject
     UpdateShareViewModule shareViewModule;

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Paged list of topics. Tapping a row opens the topic detail screen by subjectId.
  */
-public class TopicListFragment extends BaseListFragment<TopicListViewModule, TopicVo> implements Injectable {
+public class TopicListFragment extends BaseListFragment<TopicVo, TopicListAdapter, TopicListViewModule> implements Injectable {
     TopicListAdapter adapter;
 
     BaseQuickAdapter.OnItemClickListener itemClickListener = new BaseQuickAdapter.OnItemClickListener() {
@@ -46,7 +46,7 @@ public class TopicListFragment extends BaseListFragment<TopicListViewModule, Top
     };
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected TopicListAdapter createAdapter() {
         return getAdapter();
     }
 
@@ -65,7 +65,7 @@ public class TopicListFragment extends BaseListFragment<TopicListViewModule, Top
      * RecyclerView binding are set only if the binding exists at that moment, and they are not
      * retried later.
      */
-    protected TopicListAdapter getAdapter() {
+    public TopicListAdapter getAdapter() {
         if (null == adapter) {
             adapter = new TopicListAdapter(R.layout.discover_item_label_layout);
             if (null != binding) {
@@ -100,7 +100,7 @@ public class TopicListFragment extends BaseListFragment<TopicListViewModule, Top
     }
 
     @Override
-    protected void onListLoaded(List<TopicVo> data) {
+    protected void onListLoaded(List data) {
         // Drops results that arrive after the view or the activity is gone.
         if (null == binding) {
             return;

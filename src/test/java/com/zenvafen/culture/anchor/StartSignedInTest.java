@@ -1,30 +1,24 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
-import com.pritera.futurebazaar.user.R;
-import com.pritera.futurebazaar.user.ui.NewLoginActivity;
-import com.pritera.futurebazaar.user.view.AgreementDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** The program's start, from the launcher: signed out it asks for consent, then logs in; signed in it opens main. */
+/** The program's start, from the launcher, with a stored user: the main screen and its Live tab from the backend. */
 @RunWith(RobolectricTestRunner.class)
-public class StartChainTest {
+public class StartSignedInTest {
     private AppRunner runner;
 
     @Before
@@ -38,30 +32,19 @@ public class StartChainTest {
     }
 
     @Test
-    public void signedOutStartAsksForConsentThenOpensLogin() {
-        runner.start(launcher(), 2000);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof AgreementDialog && dialog.isShowing());
-
-        dialog.findViewById(R.id.tvConfirm).performClick();
-        runner.follow(6000);
-
-        assertEquals(NewLoginActivity.class, runner.current.getClass());
-        assertTrue(runner.app().getSharedPreferences("app", Context.MODE_PRIVATE)
-                .getBoolean("is_consent_agreement", false));
-    }
-
-    @Test
-    public void signedInStartOpensMainWithItsTwoTabs() throws Exception {
+    public void signedInStartOpensMainWithItsTwoTabsAndTheLiveTabsContent() throws Exception {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
         StoredUser.store();
 
-        runner.start(launcher(), 8000);
+        runner.start(launcher(), 0);
+        runner.followUntil(() -> runner.current instanceof MainActivity
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("春季新品直播预告"), 20000);
 
         assertEquals(MainActivity.class, runner.current.getClass());
         List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("直播") && texts.contains("选品"));
-        assertFalse(runner.backend.requests.isEmpty());
+        // the Live tab lists the anchor's trailers from the backend (stubs/backend/data/api/live-anchor/plan)
+        assertTrue(texts.toString(), texts.contains("春季新品直播预告"));
     }
 }
