@@ -13,6 +13,7 @@ import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
 import com.pritera.futurebazaar.live.ui.activity.LiveTrailerLanuchActivity;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
 import com.pritera.futurebazaar.live.ui.activity.PusherLiveActivity;
+import com.pritera.futurebazaar.live.ui.activity.SelectLiveGoodsActivity;
 
 import java.util.Map;
 
@@ -31,5 +32,6 @@ public class ARouter$$Group$$live implements IRouteGroup {
     atlas.put("/live/preview", RouteMeta.build(RouteType.ACTIVITY, LivePreviewActivity.class, "/live/preview", "live", new java.util.HashMap<String, Integer>(){{put("live_simple_info", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/pusher", RouteMeta.build(RouteType.ACTIVITY, PusherLiveActivity.class, "/live/pusher", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/trailer/lanuch", RouteMeta.build(RouteType.ACTIVITY, LiveTrailerLanuchActivity.class, "/live/trailer/lanuch", "live", new java.util.HashMap<String, Integer>(){{put("liveId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/live/select_goods", RouteMeta.build(RouteType.ACTIVITY, SelectLiveGoodsActivity.class, "/live/select_goods", "live", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -10,6 +10,21 @@ import com.pritera.futurebazaar.mine.ui.setting.MessagePushSettingActivity;
 import com.pritera.futurebazaar.mine.ui.setting.PhoneOldAuthenticationActivity;
 import com.pritera.futurebazaar.mine.ui.setting.PhonePswAuthenticationActivity;
 import com.pritera.futurebazaar.mine.ui.setting.WechatBindingActivity;
+import com.pritera.futurebazaar.mine.ui.goods.SellerConcernActivity;
+import com.pritera.futurebazaar.mine.ui.goods.GoodsCollectActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BankCardListActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BindIDActivity;
+import com.pritera.futurebazaar.mine.ui.setting.AppealMessageActivity;
+import com.pritera.futurebazaar.mine.ui.setting.LivRealNameActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ModifyUserActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeAuthenticationActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeBudgetListActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.ExchangeCoinActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.HongBaoActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.BazaarCoinActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeDetailsActivity;
+import com.pritera.futurebazaar.mine.ui.coupon.CouponGoodsListActivity;
 
 import java.util.Map;
 
@@ -25,5 +40,20 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/feedback", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/mine/feedback", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/personal_edit", RouteMeta.build(RouteType.ACTIVITY, PersonalEditActivity.class, "/mine/personal_edit", "mine", new java.util.HashMap<String, Integer>(){{put("memberId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/mine/push", RouteMeta.build(RouteType.ACTIVITY, MessagePushSettingActivity.class, "/mine/push", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/seller_concern", RouteMeta.build(RouteType.ACTIVITY, SellerConcernActivity.class, "/mine/seller_concern", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/goods_collect", RouteMeta.build(RouteType.ACTIVITY, GoodsCollectActivity.class, "/mine/goods_collect", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/bank_list", RouteMeta.build(RouteType.ACTIVITY, BankCardListActivity.class, "/mine/bank_list", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/bind_id", RouteMeta.build(RouteType.ACTIVITY, BindIDActivity.class, "/mine/bind_id", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/appeal_message", RouteMeta.build(RouteType.ACTIVITY, AppealMessageActivity.class, "/mine/appeal_message", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/real_name", RouteMeta.build(RouteType.ACTIVITY, LivRealNameActivity.class, "/mine/real_name", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/modify_user", RouteMeta.build(RouteType.ACTIVITY, ModifyUserActivity.class, "/mine/modify_user", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/small_change_authentication", RouteMeta.build(RouteType.ACTIVITY, SmallChangeAuthenticationActivity.class, "/mine/small_change_authentication", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/small_change_list", RouteMeta.build(RouteType.ACTIVITY, SmallChangeBudgetListActivity.class, "/mine/small_change_list", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/exchange_coin", RouteMeta.build(RouteType.ACTIVITY, ExchangeCoinActivity.class, "/mine/exchange_coin", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/sendpkg", RouteMeta.build(RouteType.ACTIVITY, HongBaoActivity.class, "/mine/sendpkg", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/coin", RouteMeta.build(RouteType.ACTIVITY, BazaarCoinActivity.class, "/mine/coin", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/small_change", RouteMeta.build(RouteType.ACTIVITY, SmallChangeActivity.class, "/mine/small_change", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/small_change_details", RouteMeta.build(RouteType.ACTIVITY, SmallChangeDetailsActivity.class, "/mine/small_change_details", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/coupon_goods_list", RouteMeta.build(RouteType.ACTIVITY, CouponGoodsListActivity.class, "/mine/coupon_goods_list", "mine", null, -1, Integer.MIN_VALUE));
   }
 }
