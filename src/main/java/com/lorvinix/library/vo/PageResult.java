@@ -28,6 +28,10 @@ public class PageResult<T> implements Serializable, ICommon.IListData {
      */
     private boolean end;
     private Extensions extensions;
+    /**
+     * Heading some lists come with (the cart's recommended products).
+     */
+    private String title;
 
     public List<T> getDatas() {
         return datas;
@@ -79,6 +83,14 @@ public class PageResult<T> implements Serializable, ICommon.IListData {
 
     public void setExtensions(Extensions extensions) {
         this.extensions = extensions;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     // ---- ICommon.IListData ----

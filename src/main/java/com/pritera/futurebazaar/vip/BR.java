@@ -293,4 +293,6 @@ public class BR {
   public static final int percent = 727;
 
   public static final int signedDetail = 728;
+
+  public static final int extensions = 729;
 }

@@ -50,9 +50,9 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> implements Has
         // and 0 instead of the extras.
         ARouter.getInstance().inject(this);
         setNeedLoadData(false);
-        // Hides the back button from the base layout; this screen's own ivBack closes the activity
+        // Hides the base layout's top bar with its back button; this screen's own ivBack closes the activity
         // instead.
-        baseBinding.getBinding().ivBack.getRoot().setVisibility(View.GONE);
+        baseBinding.getBinding().defaultTop.getRoot().setVisibility(View.GONE);
         bindingView.getBinding().ivBack.setOnClickListener(this::onCloseClick);
         NormalVipFragment fragment = new NormalVipFragment();
         Bundle args = new Bundle();

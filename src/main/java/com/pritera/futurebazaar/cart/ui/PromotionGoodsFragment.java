@@ -242,7 +242,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
     @Override
     public void initView() {
         super.initView();
-        setNestedScrollEnabled(true);
+        listBinding.get().recyclerList.setNestedScrollingEnabled(true);
         topFilterBinding =  (PromotionListTopFilterBinding) DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.promotion_list_top_filter, null, false);
         bottomFilterBinding = (PromotionListBottomFilterBinding) DataBindingUtil.inflate(getLayoutInflater(), 
@@ -293,6 +293,8 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
+        // The list base has no hook of this name, so the rest of the list styling runs here.
+        doRest();
     }
 
     @Override
@@ -396,7 +398,6 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
         viewModel.setStatus(searchParam);
     }
 
-    @Override
     protected void doRest() {
         L.d("do rest ");
         listBinding.get().recyclerView

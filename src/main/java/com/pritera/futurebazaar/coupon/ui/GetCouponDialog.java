@@ -62,16 +62,16 @@ public class GetCouponDialog extends Dialog {
 
         // Both buttons get a pill shape with a 24dp radius, fill and stroke in the same colour.
         new DrawableHelper.Builder()
-                .solidColor(R.color.cl_33)
-                .strokeColor(R.color.cl_33)
-                .cornerRadius(ScreenManager.toDipFloatValue(24))
+                .setStartColorRes(R.color.cl_33).setEndColorRes(R.color.cl_33)
+                .setStrokeColorRes(R.color.cl_33)
+                .setCornerRadius(ScreenManager.toDipFloatValue(24))
                 .build()
                 .applyTo(binding.cancelButton);
 
         new DrawableHelper.Builder()
-                .solidColor(R.color.yellow_ffc11c)
-                .strokeColor(R.color.yellow_ffc11c)
-                .cornerRadius(ScreenManager.toDipFloatValue(24))
+                .setStartColorRes(R.color.yellow_ffc11c).setEndColorRes(R.color.yellow_ffc11c)
+                .setStrokeColorRes(R.color.yellow_ffc11c)
+                .setCornerRadius(ScreenManager.toDipFloatValue(24))
                 .build()
                 .applyTo(binding.confirmButton);
 

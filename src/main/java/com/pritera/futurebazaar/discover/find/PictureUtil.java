@@ -22,13 +22,13 @@ public class PictureUtil {
      */
     public static void saveScreenshot(Context context, View summaryFL) {
         AndPermission.with(context).runtime().permission(Permission.Group.STORAGE)
-                .onGranted((List data) -> {
+                .onGranted(data -> {
                     String result = ScreenShotUtils.saveViewToFile(summaryFL);
                     FileUtils.scanFile(new File(result));
                     ToastUtil.showToast("保存成功");
 
                 })
-                .onDenied((List data) -> PermissionUtils.showPermissionDeniedMessage("请给予存储读写权限"))
+                .onDenied(data -> PermissionUtils.showPermissionDeniedMessage("请给予存储读写权限"))
                 .start();
     }
 }

@@ -49,8 +49,8 @@ public class DynamicInfoActivity extends BaseActivity<ActivityDynamicInfoBinding
         // Data loading is off, so this screen fills its tag row and goods list locally instead of
         // loading them.
         setNeedLoadData(false);
-        baseBinding.get().titleBar.tvRight.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.tvRight.setText("发布");
+        baseBinding.get().titleBar.rightText.setVisibility(View.VISIBLE);
+        baseBinding.get().titleBar.rightText.setText("发布");
 
         initTags();
 

@@ -217,7 +217,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
             if (lltSelect2.isSelected()) {
                 //如果第二栏被选择就下载文件
                 if (!TextUtils.isEmpty(discover.video) || (discover.pictureVoList != null && discover.pictureVoList.size() != 0)) {
-                    loadingHelper.get().show("下载中");
+                    showLoadingDialog("下载中");
                     downloadDiscover(discover, 0);
                 }
             }
@@ -327,7 +327,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                 //下载视频
                 Map<String, Object> stringObjectMap = new HashMap<>();
                 stringObjectMap.put("id", discover.id);
-                viewModel.queryParams.queryDomains(stringObjectMap);
+                viewModel.queryParams.setValue(stringObjectMap);
                 downloadDiscover(discover, 2);
             } else {
                 showShareDialog(discover);
@@ -338,7 +338,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                 downloadDiscover(discover, 2);
                 Map<String, Object> stringObjectMap = new HashMap<>();
                 stringObjectMap.put("id", discover.id);
-                viewModel.queryParams.queryDomains(stringObjectMap);
+                viewModel.queryParams.setValue(stringObjectMap);
             } else {
                 showShareDialog(discover);
             }
@@ -348,7 +348,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                 downloadDiscover(discover, 2);
                 Map<String, Object> stringObjectMap = new HashMap<>();
                 stringObjectMap.put("id", discover.id);
-                viewModel.queryParams.queryDomains(stringObjectMap);
+                viewModel.queryParams.setValue(stringObjectMap);
             } else {
                 showShareDialog(discover);
             }
@@ -393,7 +393,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
             //记录
             Map<String, Object> stringObjectMap = new HashMap<>();
             stringObjectMap.put("id", discover.id);
-            viewModel.queryParams.queryDomains(stringObjectMap);
+            viewModel.queryParams.setValue(stringObjectMap);
             copyDiscoverContent(discover);
             //下载图片
             ArrayList<PIcData> arrayList1 = (ArrayList<PIcData>) shareListAdapter.getData();
@@ -447,7 +447,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
 
 
     protected void onPageLoaded(PageResult<Discover> page) {
-        showContentView();
+        showContent();
         // Ends whichever load is running: the pull refresh, or otherwise the load-more footer.
         if (binding.get().smartRefreshLayout.getState() == RefreshState.Refreshing) {
             binding.get().smartRefreshLayout.finishRefresh();
@@ -459,7 +459,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
         if (currentPage == 1) {
             adapterHolder.get().setNewData(data);
             if (page.getDatas() == null || page.getDatas().size() == 0) {
-                showContentView();
+                showContent();
                 adapterHolder.get().setEmptyView(R.layout.item_find_none);
             }
         } else {
@@ -483,8 +483,8 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
 
 
     @Override
-    protected void showMessage(String message) {
-        super.showMessage(message);
+    protected void onError(String message) {
+        super.onError(message);
     }
 
     @Override

@@ -438,7 +438,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
     private void downloadSelectedImages(Discover discover, FindShareListAdapter findShareListAdapter, ArrayList<PIcData> list, View v) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", discover.id);
-        viewModel.queryParams.queryDomains(map);
+        viewModel.queryParams.setValue(map);
         copyShareContent(discover);
 
         // The adapter's data is the same list whose flags were toggled in the sheet. Only entries
@@ -491,7 +491,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
 
 
     @Override
-    protected void handleResult(Object result) {
+    protected void handleData(Object result) {
         handleDiscoverPage((PageResult<Discover>) result);
     }
 
@@ -643,7 +643,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         if (!TextUtils.isEmpty(discover.video)) {
             Map<String, Object> map = new HashMap<>();
             map.put("id", discover.id);
-            viewModel.queryParams.queryDomains(map);
+            viewModel.queryParams.setValue(map);
             // Videos are shared directly. Picture posts go through the share sheet instead.
             BaseUitls.shareVideo(getActivity(), 0, discover.content, discover.video, discover.thumbnailSmall);
         } else {
@@ -658,7 +658,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
             startDownload(discover, 2);
             Map<String, Object> map = new HashMap<>();
             map.put("id", discover.id);
-            viewModel.queryParams.queryDomains(map);
+            viewModel.queryParams.setValue(map);
             BaseUitls.shareVideo(getActivity(), 1, discover.content, discover.video, discover.thumbnailSmall);
         } else {
             showShareDialog(discover);
@@ -670,7 +670,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         if (!TextUtils.isEmpty(discover.video)) {
             Map<String, Object> map = new HashMap<>();
             map.put("id", discover.id);
-            viewModel.queryParams.queryDomains(map);
+            viewModel.queryParams.setValue(map);
             QQUtils.shareToQQ(getActivity(), discover.content, discover.video, discover.video, discover.thumbnailSmall);
         } else {
             showShareDialog(discover);

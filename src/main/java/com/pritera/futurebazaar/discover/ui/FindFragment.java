@@ -68,7 +68,7 @@ public class FindFragment extends BaseViewModelFragment<Return<DomainNameVo>, Fr
     private Date startTime;
 
     @Override
-    protected void handleResult(Object response) {
+    protected void handleData(Object response) {
         // This assumes every response sent to this fragment is a Return of DomainNameVo. Any other
         // type fails the cast.
         handleDomainResult((Return<DomainNameVo>) response);
@@ -125,7 +125,7 @@ public class FindFragment extends BaseViewModelFragment<Return<DomainNameVo>, Fr
 
     protected void handleDomainResult(Return<DomainNameVo> responseVo) {
         // The base handling runs first, even when the response is null.
-        super.handleResult(responseVo);
+        super.handleData(responseVo);
         if (responseVo == null) {
             return;
         }
@@ -258,8 +258,12 @@ public class FindFragment extends BaseViewModelFragment<Return<DomainNameVo>, Fr
     }
 
     @Override
+    protected void onVisible() {
+        super.onVisible();
+        initImmersionBar();
+    }
+
     protected void initImmersionBar() {
-        super.initImmersionBar();
             // Styling is applied only while the fragment is attached to an activity.
             if (getActivity() != null) {
                 ImmersionBar.with(this)
@@ -270,7 +274,7 @@ public class FindFragment extends BaseViewModelFragment<Return<DomainNameVo>, Fr
     }
 
     @Override
-    protected void lazyLoad() {
+    protected void onLazyLoad() {
 
     }
 

@@ -37,7 +37,7 @@ public class FindLiveFragment extends BaseFragment<FragmentFindLiveBinding> {
     @Override
     public void initView() {
         // Both lists are filled synchronously in the setup methods below.
-        setShowLoading(false);
+        setNeedLoadData(false);
         setupHeadRecycler();
         setupListRecycler();
         bindClickListeners();

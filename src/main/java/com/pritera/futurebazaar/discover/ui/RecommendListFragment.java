@@ -54,13 +54,13 @@ public class RecommendListFragment extends BaseListFragment<FindRecommendVo, Rec
         Log.i(TAG, "initView: +++++++++");
         // Load-more is turned off and the grid is filled with 20 empty items. Nothing here comes
         // from the view model.
-        setLoadMoreEnabled(false);
+        setLoadMoreState(false);
         List<FindRecommendVo> datas = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
             FindRecommendVo vo = new FindRecommendVo();
             datas.add(vo);
         }
-        rsAdapter.get().setNewData(datas);
+        adapterHolder.get().setNewData(datas);
 
     }
 
@@ -72,7 +72,7 @@ public class RecommendListFragment extends BaseListFragment<FindRecommendVo, Rec
     }
 
     @Override
-    protected void setupListeners() {
+    protected void initListeners() {
 
     }
 

@@ -231,7 +231,7 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
             String hours = strings[0];
             String minutes = strings[1];
             String scends = strings[2];
-            item.groupBuyLayout.groupBuyBinding.countdownText.setText(hours + ":" + minutes + ":" + scends + "后失效");
+            item.groupBuyLayout.notPickLayout.tvGroupLeftTime.setText(hours + ":" + minutes + ":" + scends + "后失效");
         } catch (Exception e) {
             // do nothing
         }
@@ -241,8 +241,8 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
      * Runs on completion. The group-buy block stops taking clicks.
      */
     private static void markOrderExpired(ItemOrderListBinding item) throws Exception {
-        item.groupBuyLayout.groupBuyBinding.countdownText.setText("已失效");
-        item.groupBuyLayout.groupBuyBinding.getRoot().setClickable(false);
+        item.groupBuyLayout.notPickLayout.tvGroupLeftTime.setText("已失效");
+        item.groupBuyLayout.notPickLayout.getRoot().setClickable(false);
     }
 
     private static void onCountdownError(Throwable throwable) throws Exception {
@@ -283,7 +283,7 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
                             String hours = strings[0];
                             String minutes = strings[1];
                             String scends = strings[2];
-                            item.groupBuyLayout.groupBuyBinding.countdownText.setText(hours + ":" + minutes + ":" + scends + "后失效");
+                            item.groupBuyLayout.notPickLayout.tvGroupLeftTime.setText(hours + ":" + minutes + ":" + scends + "后失效");
                         } catch (Exception e) {
                             // do nothing
                         }
@@ -299,8 +299,8 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
                     public void onComplete() {
                         // Once time runs out, the label reads expired and the group-buy block can
                         // no longer be clicked.
-                        item.groupBuyLayout.groupBuyBinding.countdownText.setText("已失效");
-                        item.groupBuyLayout.groupBuyBinding.getRoot().setClickable(false);
+                        item.groupBuyLayout.notPickLayout.tvGroupLeftTime.setText("已失效");
+                        item.groupBuyLayout.notPickLayout.getRoot().setClickable(false);
                     }
                 });
     }

@@ -14,10 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.pritera.futurebazaar.goods.R;
 
 /**
- * Binding for dialog_after_sales_send. It exposes etContent, tvCancel and tvConfirm and declares
+ * Binding for dialog_after_sales_send. It exposes tvCompany, etNumber, etContent, tvCancel,
+ * tvConfirm and btnConfirm and declares
  * no bindable variables.
  */
 public abstract class DialogAfterSalesSendBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCompany;
+
+  @NonNull
+  public final EditText etNumber;
+
   @NonNull
   public final EditText etContent;
 
@@ -27,15 +34,22 @@ public abstract class DialogAfterSalesSendBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvConfirm;
 
+  @NonNull
+  public final TextView btnConfirm;
+
   /**
    * The views arrive already looked up and are kept for the binding's lifetime.
    */
   protected DialogAfterSalesSendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etContent, TextView tvCancel, TextView tvConfirm) {
+      TextView tvCompany, EditText etNumber, EditText etContent, TextView tvCancel,
+      TextView tvConfirm, TextView btnConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCompany = tvCompany;
+    this.etNumber = etNumber;
     this.etContent = etContent;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
+    this.btnConfirm = btnConfirm;
   }
 
   @NonNull

@@ -18,6 +18,9 @@ public class DialogAfterSalesSendBindingImpl extends DialogAfterSalesSendBinding
         sViewsWithIds.put(R.id.etContent, 1);
         sViewsWithIds.put(R.id.tvCancel, 2);
         sViewsWithIds.put(R.id.tvConfirm, 3);
+        sViewsWithIds.put(R.id.tvCompany, 4);
+        sViewsWithIds.put(R.id.etNumber, 5);
+        sViewsWithIds.put(R.id.btnConfirm, 6);
     }
     // views
     @NonNull
@@ -28,13 +31,16 @@ public class DialogAfterSalesSendBindingImpl extends DialogAfterSalesSendBinding
     // Inverse Binding Event Handlers
 
     public DialogAfterSalesSendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogAfterSalesSendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

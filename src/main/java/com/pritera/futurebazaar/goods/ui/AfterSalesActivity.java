@@ -139,7 +139,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
             replaceUploadedPaths((Map<String, String>) resource.data);
         } else {
             // 上传失败
-            bindingView.get().btnSubmit.setEnabled(true);
+            bindingView.get().commitButton.setEnabled(true);
             hideLoadingDialog();
             ToastUtil.toast("上传失败");
         }
@@ -166,7 +166,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                 // refundNumber but loadRefundAmount returns early, so it does not start another
                 // request and loop. Example: refundNumber 5 is refused, the field shows 4 and no
                 // new amount is loaded.
-                bindingView.get().etRefundNumber.setText((refundNumber - 1) + "");
+                bindingView.get().etNum.setText((refundNumber - 1) + "");
                 ToastUtil.showToast(((AfterSalesReturnMoney) resource.data).getBackNumLimitMessage());
             } else {
                 // 数据更新
@@ -232,7 +232,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
             loadData();
         } else {
             hideLoadingDialog();
-            bindingView.get().btnSubmit.setEnabled(true);
+            bindingView.get().commitButton.setEnabled(true);
             // 不全部上传成功不允许提交
             ToastUtil.showToast("图片上传失败，请重试~");
         }
@@ -296,14 +296,14 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         orderGoods = (OrderDetailGoods) getIntent().getSerializableExtra("ORDER_PRODUCT_GOODS");
         // A missing extra defaults to one item, which disables both quantity buttons.
         goodsNumber = getIntent().getIntExtra("ORDER_PRODUCT_NUMBER", 1);
-        bindingView.get().btnSubmit.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().commitButton.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 validateAndSubmit();
             }
         });
         if (orderGoods != null) {
-            bindingView.get().setGoods(orderGoods);
+            bindingView.get().setOrderGoods(orderGoods);
         }
         selectedMediaList = new ArrayList<>();
         uploadFiles = new ArrayList<>();
@@ -336,7 +336,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         bindingView.get().rvImages.setLayoutManager(new GridLayoutManager(this, 4));
         bindingView.get().rvImages.setAdapter(imageAdapter.get());
         //服务类型改变监听
-        bindingView.get().rgServiceType.setOnCheckedChangeListener((group, checkedId) -> onRefundTypeChanged(group, checkedId));
+        bindingView.get().rgAfterSales.setOnCheckedChangeListener((group, checkedId) -> onRefundTypeChanged(group, checkedId));
         AfterSalesReasonDialog reasonDialog = new AfterSalesReasonDialog(this);
         reasonDialog.setReasonSelectListener(new AfterSalesReasonDialog.ReasonSelectListener() {
             @Override
@@ -347,7 +347,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         });
         this.reasonDialog = new AutoActivityClearedValue<>(this, reasonDialog);
         //退款原因点击
-        bindingView.get().layoutReason.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().reasonLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 AfterSalesActivity.this.reasonDialog.get().show();
@@ -356,7 +356,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         //初始化默认值
         updateStepButtons(goodsNumber != 1, goodsNumber != 1);
         //退款数量变更
-        bindingView.get().etRefundNumber.addTextChangedListener(new TextWatcher() {
+        bindingView.get().etNum.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -374,7 +374,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                         // setText inside afterTextChanged runs this watcher again with "1" before
                         // this call continues. Both the nested call and this one then read the
                         // field and request an amount.
-                        bindingView.get().etRefundNumber.setText("1");//不能为0
+                        bindingView.get().etNum.setText("1");//不能为0
                         // Plus stays disabled only when a single item can be returned at all.
                         updateStepButtons(false, !("1".equals("" + goodsNumber)));
                     } else {
@@ -384,7 +384,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                             // "99999999999".
                             if (Integer.valueOf(s.toString()) > goodsNumber) {
                                 //不能大于最大数量
-                                bindingView.get().etRefundNumber.setText(goodsNumber + "");
+                                bindingView.get().etNum.setText(goodsNumber + "");
                                 updateStepButtons(true, false);
                             } else if (s.toString().equals("1")) {
                                 //最小值为1
@@ -395,7 +395,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                                 updateStepButtons(true, true);
                             }
                             //设置光标位置
-                            bindingView.get().etRefundNumber.setSelection(bindingView.get().etRefundNumber.getText().toString().length());
+                            bindingView.get().etNum.setSelection(bindingView.get().etNum.getText().toString().length());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -403,7 +403,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                     // The field is read again rather than s, because the branches above may have
                     // rewritten it. If it still does not parse, the quantity falls back to 1.
                     try {
-                        refundNumber = Integer.valueOf(bindingView.get().etRefundNumber.getText().toString().trim());
+                        refundNumber = Integer.valueOf(bindingView.get().etNum.getText().toString().trim());
                     } catch (Exception e) {
                         refundNumber = 1;
                         e.printStackTrace();
@@ -420,12 +420,12 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                 try {
                     // From 1 this gives 0, which the watcher turns back into 1. Text that does not
                     // parse resets to 1.
-                    refundNumber = Integer.valueOf(bindingView.get().etRefundNumber.getText().toString().trim()) - 1;
+                    refundNumber = Integer.valueOf(bindingView.get().etNum.getText().toString().trim()) - 1;
                 } catch (Exception e) {
                     refundNumber = 1;
                     e.printStackTrace();
                 }
-                bindingView.get().etRefundNumber.setText("" + refundNumber);
+                bindingView.get().etNum.setText("" + refundNumber);
             }
         });
         //退款数量加
@@ -436,18 +436,18 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                 try {
                     // Going past goodsNumber is caught by the watcher, which clamps the field to
                     // the maximum.
-                    refundNumber = Integer.valueOf(bindingView.get().etRefundNumber.getText().toString().trim()) + 1;
+                    refundNumber = Integer.valueOf(bindingView.get().etNum.getText().toString().trim()) + 1;
                 } catch (Exception e) {
                     refundNumber = 1;
                     e.printStackTrace();
                 }
-                bindingView.get().etRefundNumber.setText("" + refundNumber);
+                bindingView.get().etNum.setText("" + refundNumber);
             }
         });
         // Loads the amount for the starting quantity of 1.
         loadRefundAmount();
         //过滤文本框输入，并限制长度
-        bindingView.get().etQuestion.setFilters(new InputFilter[]{FilterUtil.createRegexFilter(this, "只支持中英文,数字,符号", "[A-Za-z0-9_\\-\\u4e00-\\u9fa5\\p{P}[ ]]+"), new InputFilter.LengthFilter(100)});
+        bindingView.get().etContent.setFilters(new InputFilter[]{FilterUtil.createRegexFilter(this, "只支持中英文,数字,符号", "[A-Za-z0-9_\\-\\u4e00-\\u9fa5\\p{P}[ ]]+"), new InputFilter.LengthFilter(100)});
     }
 
     /**
@@ -550,7 +550,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                         reportApplyEvent();
                         showLoadingDialog();
                         //先上传图片，上传成功后获取图片信息再请求服务器
-                        bindingView.get().btnSubmit.setEnabled(false); //防重复点击
+                        bindingView.get().commitButton.setEnabled(false); //防重复点击
                         // With no photos the upload step is skipped. uploadImages also goes
                         // straight to loadData when every photo is already a remote URL.
                         if (!selectedMediaList.isEmpty()) {
@@ -597,7 +597,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
      * 验证并提交售后申请
      */
     private void validateAndSubmit() {
-        question = bindingView.get().etQuestion.getText().toString().trim();
+        question = bindingView.get().etContent.getText().toString().trim();
         if (!TextUtils.isEmpty(question)) {
             if (!TextUtils.isEmpty(refundReason)) {
                 if (backType != -1) {
@@ -714,7 +714,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         ((AfterSalesActivityViewModel) viewModule).getParams().put("sellerName", orderRequest.getSellerName());
         ((AfterSalesActivityViewModel) viewModule).getParams().put("productId", orderRequest.getProductId());
         ((AfterSalesActivityViewModel) viewModule).getParams().put("productName", orderRequest.getProductName());
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("number", bindingView.get().etRefundNumber.getText().toString().trim());
+        ((AfterSalesActivityViewModel) viewModule).getParams().put("number", bindingView.get().etNum.getText().toString().trim());
         // Photos are sent comma-joined with no trailing comma, for example "u1,u2,u3". After a
         // successful upload these are remote URLs. The key is left out when there are no photos.
         if (!selectedMediaList.isEmpty()) {
@@ -736,7 +736,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
     @Override
     protected void processError(String message) {
         hideLoadingDialog();
-        bindingView.get().btnSubmit.setEnabled(true);
+        bindingView.get().commitButton.setEnabled(true);
         if (!TextUtils.isEmpty(message)) {
             ToastUtil.showToast(message);
         }
@@ -747,7 +747,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         ToastUtil.showToast("退款/售后服务申请提交成功");
         // The order detail screen is notified only when its message bus exists.
         if (OrderDetailActivity.messageBus != null) {
-            OrderDetailActivity.messageBus.sendMessage(new LiveDataBaseMessage());
+            OrderDetailActivity.messageBus.postValue(new LiveDataBaseMessage());
         }
         recordBehavior("P1008", "退款/售后");
         // The activity finishes before the route to the after-sales list is opened.

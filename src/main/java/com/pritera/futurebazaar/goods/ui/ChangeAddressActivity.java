@@ -171,7 +171,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
             // Order detail gets a message with code 1, and the screens close only when that bus
             // exists.
             if (OrderDetailActivity.messageBus != null) {
-                OrderDetailActivity.messageBus.post(new LiveDataBaseMessage(1, null));
+                OrderDetailActivity.messageBus.postValue(new LiveDataBaseMessage(1, null));
                 closeAll();
             }
 
@@ -283,7 +283,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
             }
         });
 
-        baseBinding.getTitleBar().setRightClickListener(new PerfectClickListener() {
+        baseBinding.getTitleBar().titleBar.rightText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // The title's right button closes every screen through AppManager, just as a

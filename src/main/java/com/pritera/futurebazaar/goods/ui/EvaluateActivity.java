@@ -96,7 +96,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
                 selectLabel((Map<String, String>) resource.data);
             } else {
                 hideLoadingDialog();
-                baseBinding.get().titleBar.rightView.setEnabled(true);
+                baseBinding.get().titleBar.rightText.setEnabled(true);
                 ToastUtil.showMessage("上传失败");
             }
         });
@@ -126,7 +126,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         // Submit only once every image has an http path.
         if (!isUploadSuccess()) {
             hideLoadingDialog();
-            baseBinding.get().titleBar.rightView.setEnabled(true);
+            baseBinding.get().titleBar.rightText.setEnabled(true);
             ToastUtil.showToast("图片上传失败，请重试~");
             return;
         }
@@ -190,7 +190,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         orderRequest = (OrderOperateRequest) getIntent().getSerializableExtra("ORDER_OPERATE_REQUEST");
         productList = (OrderProductList) getIntent().getSerializableExtra("ORDER_PRODUCT_GOODS");
         if (productList != null) {
-            bindingView.get().setGoods(productList);
+            bindingView.get().setOrderProductList(productList);
         }
 
         // One entry per picked image, plus an empty trailing entry that serves as the add tile.
@@ -245,36 +245,36 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         });
         imageAdapter = new AutoActivityClearedValue<>(this, adapter);
         // Four tiles per row.
-        bindingView.get().rvImages.setLayoutManager(new GridLayoutManager(this, 4));
-        bindingView.get().rvImages.setNestedScrollingEnabled(false);
-        bindingView.get().rvImages.setAdapter(imageAdapter.get());
-        bindingView.get().ratingGrade.setOnRatingChangeListener((ratingBar, rating) -> {
+        bindingView.get().goodsList.setLayoutManager(new GridLayoutManager(this, 4));
+        bindingView.get().goodsList.setNestedScrollingEnabled(false);
+        bindingView.get().goodsList.setAdapter(imageAdapter.get());
+        bindingView.get().productRatingBar.setOnRatingChangeListener((ratingBar, rating) -> {
             grade = rating;
         });
-        bindingView.get().ratingProductSpeed.setOnRatingChangeListener((ratingBar, rating) -> {
+        bindingView.get().logisticsRatingBar.setOnRatingChangeListener((ratingBar, rating) -> {
             productSpeed = rating;
         });
-        bindingView.get().ratingServiceAttitude.setOnRatingChangeListener((ratingBar, rating) -> {
+        bindingView.get().serviceRatingBar.setOnRatingChangeListener((ratingBar, rating) -> {
             serviceAttitude = rating;
         });
-        bindingView.get().ratingDescription.setOnRatingChangeListener((ratingBar, rating) -> {
+        bindingView.get().descriptionRatingBar.setOnRatingChangeListener((ratingBar, rating) -> {
             description = rating;
         });
         InputFilter[] contentFilter = new InputFilter[1];
         // Accepts Latin letters, digits, underscore, hyphen, CJK ideographs, punctuation and
         // space. The message is shown for rejected input.
         contentFilter[0] = FilterUtil.getInputFilter(this, "只支持中英文,数字,符号", "[A-Za-z0-9_\\-\\u4e00-\\u9fa5\\p{P}[ ]]+");
-        bindingView.get().etContent.setFilters(contentFilter);
-        bindingView.get().btnSubmit.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().contentEdit.setFilters(contentFilter);
+        bindingView.get().submitText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // Text is read at submit time. The ratings are already held in fields by the
                 // listeners.
-                content = bindingView.get().etContent.getText().toString().trim();
+                content = bindingView.get().contentEdit.getText().toString().trim();
                 if (checkNetwork()) {
                     showLoadingDialog();
                     // Stays disabled until an error path or the success screen change takes over.
-                    baseBinding.get().titleBar.rightView.setEnabled(false);
+                    baseBinding.get().titleBar.rightText.setEnabled(false);
                     // With images, the upload runs first and loadData follows after it. Without
                     // images, the review is sent directly.
                     if (!selectedMedia.isEmpty()) {
@@ -342,7 +342,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         options.put("productId", orderRequest.getProductId());
         options.put("productGoodsId", orderRequest.getProductGoodsId());
         if (bindingView.get() != null)
-            options.put("isAnonymous", bindingView.get().cbAnonymous.isChecked() ? "1" : 0);
+            options.put("isAnonymous", bindingView.get().agreeCheckBox.isChecked() ? "1" : 0);
         // Comma-joined image URLs. For example, two images give "u1,u2" with no trailing comma. By
         // this point each path is the uploaded URL.
         if (!selectedMedia.isEmpty()) {
@@ -391,7 +391,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         content.setProductSpeed((int) productSpeed);
         content.setServiceAttitude((int) serviceAttitude);
         if (bindingView.get() != null)
-            content.setIsAnonymous(bindingView.get().cbAnonymous.isChecked() ? 1 : 0);
+            content.setIsAnonymous(bindingView.get().agreeCheckBox.isChecked() ? 1 : 0);
         EvaluateResultActivity.start(this, content);
         finish();
     }
@@ -403,7 +403,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
     @Override
     protected void processError(String msg) {
         hideLoadingDialog();
-        baseBinding.get().titleBar.rightView.setEnabled(true);
+        baseBinding.get().titleBar.rightText.setEnabled(true);
         if (!TextUtils.isEmpty(msg))
             ToastUtil.showToast(msg);
     }

@@ -60,8 +60,8 @@ public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsAct
     @Override
     protected void initView() {
         orderSn = getIntent().getStringExtra("2");
-        baseBinding.get().titleBar.tvRight.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.ivBack.setOnClickListener(this::onBackClick);
+        baseBinding.get().titleBar.rightText.setVisibility(View.VISIBLE);
+        baseBinding.get().titleBar.backIcon.setOnClickListener(this::onBackClick);
         bindingView.get().refreshLayout.setOnRefreshListener(this::onRefresh);
         setNeedLoadData(false);
         adapter = new OrderMoreGoodsAdapter(R.layout.goods_item_order);

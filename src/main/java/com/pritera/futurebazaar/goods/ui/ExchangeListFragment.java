@@ -20,7 +20,7 @@ import com.pritera.futurebazaar.goods.vo.AfterSalesListItem;
  * Paged list of exchange after-sales requests. Tapping a row opens its detail under
  * CommonKey.AFTER_SALE_EXCHANGE.
  */
-public class ExchangeListFragment extends BaseListFragment
+public class ExchangeListFragment extends BaseListFragment<AfterSalesListItem, BaseQuickAdapter, ExchangeListFragmentViewModel>
         implements Injectable {
     /**
      * Static and shared by every instance, so posting any message reloads page 1 of every

@@ -21,7 +21,7 @@ import java.util.Map;
  * Paged group-buy records for one product. A row can be joined only through the JoinGroupBuy set
  * by the host.
  */
-public class GBRecordsFragment extends BaseListNoInjectFragment {
+public class GBRecordsFragment extends BaseListNoInjectFragment<OrderGroupRecord, BaseQuickAdapter, GBRecordsFragmentViewModel> {
     Map<String, Object> params = new HashMap<>();
 
     JoinGroupBuy joinGroupBuy;
@@ -132,7 +132,7 @@ public class GBRecordsFragment extends BaseListNoInjectFragment {
         // Page 1 replaces the list and recomputes load-more state. Later pages append and redraw
         // everything.
         if (page == 1) {
-            finishRefresh();
+            stopRefreshing();
             dataList.get().clear();
             dataList.get().addAll(data);
             updateLoadMoreState();

@@ -162,11 +162,11 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
             @Override
             public void onReasonSelect(final String s) {
                 backReason = s;
-                bindingView.getBinding().reasonText.setText(backReason);
+                bindingView.getBinding().tvReason.setText(backReason);
             }
         });
         this.reasonDialog = new AutoActivityClearedValue<>(this, reasonDialog);
-        bindingView.getBinding().reasonView.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().llReason.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(final View v) {
                 GiftAfterSaleActivity.this.reasonDialog.get().show();
@@ -208,17 +208,17 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
             }
         });
         imageAdapter = new AutoActivityClearedValue<>(this, adapter);
-        bindingView.getBinding().imageRecycler.setLayoutManager(new GridLayoutManager(this, 4));
-        bindingView.getBinding().imageRecycler.setAdapter(imageAdapter.get());
+        bindingView.getBinding().rvImages.setLayoutManager(new GridLayoutManager(this, 4));
+        bindingView.getBinding().rvImages.setAdapter(imageAdapter.get());
 
         //submit button
-        bindingView.getBinding().submitButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().btnCommit.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(final View v) {
                 confirmSubmit();
             }
         });
-        bindingView.getBinding().backTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        bindingView.getBinding().rgAfterSales.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @SensorsDataInstrumented
             @Override
             public void onCheckedChanged(final RadioGroup group, final int checkId) {
@@ -282,7 +282,7 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
         hideLoadingDialog();
         //刷新订单详情的数据
         if (OrderDetailActivity.messageBus != null) {
-            OrderDetailActivity.messageBus.post(new LiveDataBaseMessage());
+            OrderDetailActivity.messageBus.postValue(new LiveDataBaseMessage());
         }
         finish();
     }
@@ -300,7 +300,7 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
      * Checks the supplement text before the reason, so only the first missing field is reported.
      */
     private void confirmSubmit() {
-        refundQuestion = bindingView.getBinding().questionEdit.getText().toString().trim();
+        refundQuestion = bindingView.getBinding().etContent.getText().toString().trim();
         if (TextUtils.isEmpty(refundQuestion)) {
             ToastUtil.showInfo("请填写售后补充内容");
             return;

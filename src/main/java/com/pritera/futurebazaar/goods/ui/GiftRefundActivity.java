@@ -81,14 +81,14 @@ public class GiftRefundActivity extends BaseViewModelActivity<Object, ActivityGi
             public void onReasonSelected(String reason) {
                 // The stored reason is what submit checks and what is sent as backReason.
                 refundReason = reason;
-                bindingView.get().reasonText.setText(refundReason);
+                bindingView.get().tvReason.setText(refundReason);
             }
         });
         // The dialog is built once per activity and reached through get(), which is why the click
         // handler null-checks it.
         reasonsDialog = new AutoActivityClearedValue<>(this, dialog);
 
-        bindingView.get().reasonSelector.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().llReason.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (reasonsDialog != null && reasonsDialog.get() != null){
@@ -97,7 +97,7 @@ public class GiftRefundActivity extends BaseViewModelActivity<Object, ActivityGi
             }
         });
 
-        bindingView.get().questionEdit.addTextChangedListener(new TextChange());
+        bindingView.get().etContent.addTextChangedListener(new TextChange());
         bindListeners();
     }
 
@@ -107,7 +107,7 @@ public class GiftRefundActivity extends BaseViewModelActivity<Object, ActivityGi
     }
 
     private void bindListeners() {
-        bindingView.get().submitButton.setOnClickListener(v -> onSubmitClick(v));
+        bindingView.get().tvSubmit.setOnClickListener(v -> onSubmitClick(v));
     }
 
     @SensorsDataInstrumented
@@ -116,7 +116,7 @@ public class GiftRefundActivity extends BaseViewModelActivity<Object, ActivityGi
         // tracking call below runs on every path, including failed validation.
         if (TextUtils.isEmpty(refundReason)) {
             ToastUtil.showText("请选择退款原因");
-        } else if(TextUtils.isEmpty(bindingView.get().questionEdit.getText().toString())){
+        } else if(TextUtils.isEmpty(bindingView.get().etContent.getText().toString())){
             ToastUtil.showText("请填写补充说明");
         }else {
             showConfirmDialog();
@@ -165,7 +165,7 @@ public class GiftRefundActivity extends BaseViewModelActivity<Object, ActivityGi
         data.put("productId", operateRequest.getProductId());
         data.put("backReason", refundReason);
         data.put("sellerId", operateRequest.getSellerId());
-        data.put("question", bindingView.get().questionEdit.getText().toString());
+        data.put("question", bindingView.get().etContent.getText().toString());
         data.put("productName", operateRequest.getProductName());
         data.put("orderSn", operateRequest.getOrderSn());
         // 调用退款接口
@@ -190,7 +190,7 @@ public class GiftRefundActivity extends BaseViewModelActivity<Object, ActivityGi
         // The bus is static and may be null. The post lets an open order detail screen refresh
         // before this screen finishes.
         if (OrderDetailActivity.messageBus != null) {
-            OrderDetailActivity.messageBus.post(new LiveDataBaseMessage());
+            OrderDetailActivity.messageBus.postValue(new LiveDataBaseMessage());
         }
         finish();
     }
@@ -214,12 +214,12 @@ public class GiftRefundActivity extends BaseViewModelActivity<Object, ActivityGi
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (bindingView.get().questionEdit.getText() != null) {
+            if (bindingView.get().etContent.getText() != null) {
                 // The counter is display only, for example 12 chars gives "12/100". Nothing here
                 // stops input past 100.
-                bindingView.get().countText.setText(bindingView.get().questionEdit.getText().length()+"/100");
+                bindingView.get().tvNum.setText(bindingView.get().etContent.getText().length()+"/100");
             } else {
-                bindingView.get().countText.setText("0/100");
+                bindingView.get().tvNum.setText("0/100");
             }
         }
     }

@@ -29,7 +29,7 @@ import java.util.Map;
 /**
  * One page of group-buy orders filtered by the status argument. It loads 20 rows per request.
  */
-public class GroupBuyOrderListFragment extends BaseListFragment implements Injectable {
+public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, BaseQuickAdapter, GroupBuyOrderListFragmentViewModel> implements Injectable {
 
     /**
      * Static, so every tab and every activity instance shares one stream. LiveData keeps the last

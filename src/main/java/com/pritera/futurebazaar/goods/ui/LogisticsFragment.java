@@ -32,7 +32,7 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
     String orderSn;
 
     @Override
-    protected void onVoLoaded(Object param) {
+    protected void onDataLoaded(Object param) {
         bindLogistics((OrderLogisticsVo) param);
     }
 
@@ -49,9 +49,9 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
         logistics = (LogisticsListVo) getArguments().getSerializable("LOGISTICS_ITEM");
         orderSn = getArguments().getString("orderSn");
         if (logistics != null) {
-            binding.get().logisticsHeader.setLogistics(logistics);
+            binding.get().logisticsHeader.setLogisticsListVo(logistics);
         }
-        binding.get().logisticsHeader.copyButton.setOnClickListener(new View.OnClickListener() {
+        binding.get().logisticsHeader.copyText.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
@@ -83,10 +83,10 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
      * list shows layoutEmpty and hides the list.
      */
     protected void bindLogistics(OrderLogisticsVo orderLogistics){
-        super.onVoLoaded(orderLogistics);
+        super.onDataLoaded(orderLogistics);
         if(orderLogistics.getDeliveryname() != null){
             logistics.setDeliverystatus(orderLogistics.getDeliveryname());
-            binding.get().logisticsHeader.setLogistics(logistics);
+            binding.get().logisticsHeader.setLogisticsListVo(logistics);
             // Applies the header change now instead of waiting for the next frame.
             binding.get().executePendingBindings();
         }

@@ -45,7 +45,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<Object, FragmentS
 
 
     @Override
-    protected void handleResult(Object data) {
+    protected void handleData(Object data) {
         PageResult pageResult = (PageResult) data;
         showProducts(pageResult);
     }
@@ -104,7 +104,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<Object, FragmentS
     @Override
     protected void observeData() {
         super.observeData();
-        viewModel.result.observeResource(this, resource -> onResourceChanged(resource));
+        viewModel.result.observe(this, resource -> onResourceChanged(resource));
 
     }
 
@@ -211,7 +211,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<Object, FragmentS
         currentPage++;
         if (allGoods) {
             sellerParam.setPageNow(currentPage);
-            viewModel.searchParam.update(sellerParam);
+            viewModel.searchParam.setValue(sellerParam);
         } else {
             categoryParam.setPageNow(currentPage);
             viewModel.setStatus(categoryParam);
@@ -224,7 +224,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<Object, FragmentS
         // Requests whatever page currentPage holds, which is not necessarily page 1.
         if (allGoods) {
             sellerParam.setPageNow(currentPage);
-            viewModel.searchParam.update(sellerParam);
+            viewModel.searchParam.setValue(sellerParam);
         } else {
             if (categoryParam != null) {
                 categoryParam.setPageNow(currentPage);

@@ -53,7 +53,7 @@ public class AfterSalesReasonDialog extends BottomDialogBase {
         LayoutInflater inflater = getLayoutInflater();
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_after_sales_reason, null, false);
         setContentView(binding.getRoot());
-        binding.setClickListener(new PerfectClickListener() {
+        binding.setListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 dismiss();

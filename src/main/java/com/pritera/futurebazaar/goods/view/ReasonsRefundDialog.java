@@ -42,21 +42,21 @@ public class ReasonsRefundDialog extends BottomDialogBase {
 
         // Any click sent through the binding's click listener closes the dialog; only
         // onNoDoubleClick is overridden, so repeated quick taps go through the base class.
-        mBinding.setClickListener(new PerfectClickListener() {
+        mBinding.setListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 dismiss();
             }
         });
 
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvReason.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Reasons are read from resources on each onCreate, so the list follows the current
         // locale; Arrays.asList gives a fixed-size list backed by this array.
         mReasons = getContext().getResources().getStringArray(R.array.after_reasons_refund);
         List<String> reasons = Arrays.asList(mReasons);
         mAdapter = new AfterSalesReasonAdapter(R.layout.item_after_sales_reason, reasons);
-        mBinding.recyclerView.setAdapter(mAdapter);
+        mBinding.rvReason.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             onItemClicked(adapter, view, position);

@@ -99,16 +99,16 @@ public class CouponGoodsListItemViewDelegate extends BaseItemViewDelegate {
         if (entity.showToUse()) {
             new DrawableHelper.Builder().setCornerRadius(ScreenManager.toDipFloatValue(12.0F))
                     .setStrokeWidth(ScreenManager.toDipValue(1.0F))
-                    .setStrokeColor(R.color.yellow_ffc11c)
-                    .setNormalColor(R.color.white)
-                    .setPressedColor(R.color.white)
+                    .setStrokeColorRes(R.color.yellow_ffc11c)
+                    .setStartColorRes(R.color.white).setEndColorRes(R.color.white)
+                    .setPressColorRes(R.color.white)
                     .build().applyTo(binding.statusView);
         }
         //黄色背景
         else {
             new DrawableHelper.Builder().setCornerRadius(ScreenManager.toDipFloatValue(12.0F))
-                    .setNormalColor(R.color.yellow_ffc11c)
-                    .setPressedColor(R.color.yellow_ffc11c)
+                    .setStartColorRes(R.color.yellow_ffc11c).setEndColorRes(R.color.yellow_ffc11c)
+                    .setPressColorRes(R.color.yellow_ffc11c)
                     .build().applyTo(binding.statusView);
         }
 

@@ -63,16 +63,16 @@ public class CouponItemViewDelegate extends BaseItemViewDelegate {
             // showToUse branch adds the 1-unit stroke.
             new DrawableHelper.Builder().setCornerRadius(ScreenManager.toDipFloatValue(12.0F))
                     .setStrokeWidth(ScreenManager.toDipValue(1.0F))
-                    .setStrokeColor(R.color.yellow_ffc11c)
-                    .setNormalColor(R.color.white)
-                    .setPressedColor(R.color.white)
+                    .setStrokeColorRes(R.color.yellow_ffc11c)
+                    .setStartColorRes(R.color.white).setEndColorRes(R.color.white)
+                    .setPressColorRes(R.color.white)
                     .build().applyTo(binding.button);
         }
         //黄色背景
         else {
             new DrawableHelper.Builder().setCornerRadius(ScreenManager.toDipFloatValue(12.0F))
-                    .setNormalColor(R.color.yellow_ffc11c)
-                    .setPressedColor(R.color.yellow_ffc11c)
+                    .setStartColorRes(R.color.yellow_ffc11c).setEndColorRes(R.color.yellow_ffc11c)
+                    .setPressColorRes(R.color.yellow_ffc11c)
                     .build().applyTo(binding.button);
         }
 

@@ -70,6 +70,11 @@ public abstract class CouponItemViewRecommendGoodsBinding extends ViewDataBindin
     return couponProduct;
   }
 
+  /** The same variable as couponProduct, under the name the coupon goods delegate sets it by. */
+  public void setProduct(@Nullable ICouponProduct product) {
+    setCouponProduct(product);
+  }
+
   @NonNull
   public static CouponItemViewRecommendGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

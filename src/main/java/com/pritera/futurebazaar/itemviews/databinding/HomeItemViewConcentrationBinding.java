@@ -26,6 +26,9 @@ public abstract class HomeItemViewConcentrationBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleView;
 
+  /** The category list (categoryLayout), under the name the delegate uses. */
+  public final RecyclerView recyclerView;
+
   @Bindable
   protected IHomeEntity mEntity;
 
@@ -33,6 +36,7 @@ public abstract class HomeItemViewConcentrationBinding extends ViewDataBinding {
       int _localFieldCount, RecyclerView categoryLayout, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.categoryLayout = categoryLayout;
+    this.recyclerView = categoryLayout;
     this.titleView = titleView;
   }
 

@@ -92,6 +92,13 @@ public class HomeItemViewConcentrationBindingImpl extends HomeItemViewConcentrat
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered (local field count 0), so no field change triggers a
+        // rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

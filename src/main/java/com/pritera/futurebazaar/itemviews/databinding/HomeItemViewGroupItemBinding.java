@@ -32,6 +32,9 @@ public abstract class HomeItemViewGroupItemBinding extends ViewDataBinding {
   @NonNull
   public final GroupLayoutView groupLayout;
 
+  /** The avatar group (groupLayout), under the name the group delegates use. */
+  public final GroupLayoutView avatarView;
+
   @NonNull
   public final TextView subtitleView;
 
@@ -75,6 +78,7 @@ public abstract class HomeItemViewGroupItemBinding extends ViewDataBinding {
     this.nameView = nameView;
     this.priceView = priceView;
     this.groupLayout = groupLayout;
+    this.avatarView = groupLayout;
     this.subtitleView = subtitleView;
     this.tagView = tagView;
     this.imageView = imageView;

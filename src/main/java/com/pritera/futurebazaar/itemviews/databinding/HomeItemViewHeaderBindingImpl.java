@@ -56,7 +56,7 @@ public class HomeItemViewHeaderBindingImpl extends HomeItemViewHeaderBinding imp
         this.titleView.setTag(null);
         setRootTag(root);
         // A single listener is created and reused for the binding's life. Id 1 is the sourceId it
-        // reports back to _internalCallbackOnClick.
+        // reports back to onClick2.
         mButtonClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
@@ -160,7 +160,7 @@ public class HomeItemViewHeaderBindingImpl extends HomeItemViewHeaderBinding imp
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // Reading the field here lets a listener set after binding take effect at once. With no
         // listener the click does nothing. sourceId is not checked because only one callback
         // exists.

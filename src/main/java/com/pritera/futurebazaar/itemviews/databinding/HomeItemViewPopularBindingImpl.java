@@ -131,6 +131,12 @@ public class HomeItemViewPopularBindingImpl extends HomeItemViewPopularBinding  
         this.title = Title;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered (local field count 0), so no field change triggers a
+        // rebind.
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

@@ -29,6 +29,9 @@ public abstract class HomeItemViewRecommendBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerIndicatorView tabLayout;
 
+    /** The tab indicator (tabLayout), under the name the recommend tab delegate uses. */
+    public final RecyclerIndicatorView indicatorView;
+
     /**
      * Boxed Boolean, so null is a distinct state from false and callers must check for it before
      * unboxing.
@@ -47,6 +50,7 @@ public abstract class HomeItemViewRecommendBinding extends ViewDataBinding {
         this.recommendViewPager = RecommendViewPager;
         this.tabContainerLayout = TabContainerLayout;
         this.tabLayout = TabLayout;
+        this.indicatorView = TabLayout;
     }
     /**
      * Returns the last value passed to setRecommendEnabled, or null if none was set.

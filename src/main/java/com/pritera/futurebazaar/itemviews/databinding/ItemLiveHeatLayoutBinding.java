@@ -30,6 +30,11 @@ public abstract class ItemLiveHeatLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView liveHeatTextView;
 
+    /** The heat text (liveHeatTextView), under the names the live lists use. */
+    public final TextView heatView;
+
+    public final TextView heatTextView;
+
     protected ItemLiveHeatLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView heatImageView, LiveItemViewLivingAnimBinding liveAnimBinding, TextView liveHeatTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.heatImageView = heatImageView;
@@ -37,6 +42,8 @@ public abstract class ItemLiveHeatLayoutBinding extends ViewDataBinding {
         // Registered as a child, so its rebinds run inside this binding's pass.
         setContainedBinding(this.liveAnimBinding);
         this.liveHeatTextView = liveHeatTextView;
+        this.heatView = liveHeatTextView;
+        this.heatTextView = liveHeatTextView;
     }
 
     @NonNull

@@ -92,7 +92,7 @@ public class MeItemViewMyOrderBindingImpl extends MeItemViewMyOrderBinding  {
 
     @Override
     public void setOrder(@Nullable IMyOrder Order) {
-        this.mOrder = Order;
+        this.order = Order;
         synchronized(this) {
             // Only the item bit is set; either bit is enough to rebind the footer.
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class MeItemViewMyOrderBindingImpl extends MeItemViewMyOrderBinding  {
             mDirtyFlags = 0;
         }
         boolean booleanWhethershowVipView = false;
-        com.pritera.futurebazaar.models.me.IMyOrder Order = mOrder;
+        com.pritera.futurebazaar.models.me.IMyOrder Order = order;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

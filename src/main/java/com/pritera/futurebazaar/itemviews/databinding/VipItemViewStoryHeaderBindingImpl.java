@@ -83,7 +83,7 @@ public class VipItemViewStoryHeaderBindingImpl extends VipItemViewStoryHeaderBin
 
     @Override
     public void setStory(@Nullable com.pritera.futurebazaar.models.vip.IVipStory Story) {
-        this.mStory = Story;
+        this.story = Story;
         synchronized(this) {
             // OR-ed in so that a pending invalidate-all flag is kept.
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class VipItemViewStoryHeaderBindingImpl extends VipItemViewStoryHeaderBin
             mDirtyFlags = 0;
         }
         java.lang.String storyDesc = null;
-        com.pritera.futurebazaar.models.vip.IVipStory story = mStory;
+        com.pritera.futurebazaar.models.vip.IVipStory story = this.story;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

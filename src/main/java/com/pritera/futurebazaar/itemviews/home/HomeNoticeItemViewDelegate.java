@@ -68,7 +68,7 @@ public class HomeNoticeItemViewDelegate extends BaseItemViewDelegate {
         // The rounded background is built only when the root has none, so a recycled view keeps
         // the one already applied.
         if(binding.rootLayout.getBackground() == null){
-            new DrawableHelper.Builder().setSolidColor(R.color.white_f8f8f8).setStrokeColor(R.color.white_f8f8f8)
+            new DrawableHelper.Builder().setStartColorRes(R.color.white_f8f8f8).setEndColorRes(R.color.white_f8f8f8).setStrokeColorRes(R.color.white_f8f8f8)
                     .setCornerRadius(ScreenManager.toDipFloatValue(8.0F)).build().applyTo(binding.rootLayout);
         }
 

@@ -47,6 +47,13 @@ import org.greenrobot.eventbus.EventBus;
 public class CouponToUseJumpUtils {
 
     /**
+     * useCoupon, under the name the coupon item views call it by.
+     */
+    public static void jumpToUse(@NonNull final Context context, @NonNull final ICoupon coupon, @Nullable final IReceiveCouponListener listener) {
+        useCoupon(context, coupon, listener);
+    }
+
+    /**
      * 优惠券使用逻辑统一处理
      */
     public static void useCoupon(@NonNull final Context context, @NonNull final ICoupon coupon, @Nullable final IReceiveCouponListener listener) {

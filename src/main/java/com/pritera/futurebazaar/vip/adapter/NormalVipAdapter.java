@@ -65,7 +65,7 @@ public class NormalVipAdapter extends MultiItemTypeAdapter<ICommon.IBaseEntity> 
      */
     public void setHeaderOffset(int offset) {
         if (vipHeaderDelegate != null) {
-            vipHeaderDelegate.setHeaderOffset(offset);
+            vipHeaderDelegate.onScrolled(offset);
         }
     }
 }

@@ -49,6 +49,12 @@ public abstract class ActivityMemberInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  public final TextView tvCountDown;
+
+  public final TextView btnClose;
+
+  public final TextView btnCall;
+
   /**
    * This field is written only by the subclass setter, so getInviteCodeUser returns null until
    * that setter runs.
@@ -62,7 +68,7 @@ public abstract class ActivityMemberInfoBinding extends ViewDataBinding {
   protected ActivityMemberInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivIcon, CircleImageView ivHead, RelativeLayout rlTitle, TextView tvName,
       TextView tvPhone, TextView tvJoinTime, TextView tvLevel, LinearLayout llContainer,
-      TextView tvTitle) {
+      TextView tvTitle, TextView tvCountDown, TextView btnClose, TextView btnCall) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.ivHead = ivHead;
@@ -73,6 +79,9 @@ public abstract class ActivityMemberInfoBinding extends ViewDataBinding {
     this.tvLevel = tvLevel;
     this.llContainer = llContainer;
     this.tvTitle = tvTitle;
+    this.tvCountDown = tvCountDown;
+    this.btnClose = btnClose;
+    this.btnCall = btnCall;
   }
 
   public abstract void setInviteCodeUser(@Nullable InviteCodeUser InviteCodeUser);

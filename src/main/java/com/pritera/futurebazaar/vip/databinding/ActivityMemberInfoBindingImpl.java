@@ -25,6 +25,9 @@ public class ActivityMemberInfoBindingImpl extends ActivityMemberInfoBinding  {
         sViewsWithIds.put(R.id.tvPhone, 7);
         sViewsWithIds.put(R.id.tvJoinTime, 8);
         sViewsWithIds.put(R.id.tvLevel, 9);
+        sViewsWithIds.put(R.id.tvCountDown, 10);
+        sViewsWithIds.put(R.id.btnClose, 11);
+        sViewsWithIds.put(R.id.btnCall, 12);
     }
     // views
     @NonNull
@@ -35,7 +38,7 @@ public class ActivityMemberInfoBindingImpl extends ActivityMemberInfoBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityMemberInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityMemberInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +51,9 @@ public class ActivityMemberInfoBindingImpl extends ActivityMemberInfoBinding  {
             , (android.widget.TextView) bindings[9]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

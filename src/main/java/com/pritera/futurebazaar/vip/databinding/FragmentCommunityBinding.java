@@ -5,9 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.lorvinix.library.vo.Extensions;
 import com.pritera.futurebazaar.vip.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -18,10 +20,20 @@ public abstract class FragmentCommunityBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @Bindable
+  protected Extensions extensions;
+
   protected FragmentCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout smartRefreshLayout, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.smartRefreshLayout = smartRefreshLayout;
     this.recyclerView = recyclerView;
+  }
+
+  public abstract void setExtensions(@Nullable Extensions extensions);
+
+  @Nullable
+  public Extensions getExtensions() {
+    return extensions;
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.databinding;
 
+import com.pritera.futurebazaar.vip.BR;
 import com.pritera.futurebazaar.vip.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,7 +63,18 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.extensions == variableId) {
+            setExtensions((com.lorvinix.library.vo.Extensions) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setExtensions(@Nullable com.lorvinix.library.vo.Extensions Extensions) {
+        // No expression of the layout reads it, so it is only stored.
+        this.extensions = Extensions;
     }
 
 

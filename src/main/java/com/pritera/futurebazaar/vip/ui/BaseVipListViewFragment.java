@@ -96,6 +96,27 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
         binding.smartRefreshLayout.setEnableLoadMore(false);
     }
 
+    /** A refresh or next page is requested only when the network is up; otherwise a toast says so. */
+    protected boolean canLoadMore() {
+        return checkNetwork();
+    }
+
+    /** Turns list-level load-more on or off; initView starts with it off until a page result says more. */
+    public void setLoadMoreEnabled(boolean enabled) {
+        FragmentVipListViewBinding binding = bindingView.get();
+        if (binding != null) {
+            binding.smartRefreshLayout.setEnableLoadMore(enabled);
+        }
+    }
+
+    protected void showEmptyView() {
+        super.showEmpty();
+    }
+
+    protected void showRecycler() {
+        showContent();
+    }
+
     protected abstract Class<TViewModel> getViewModelClass();
 
     protected abstract RecyclerView.LayoutManager createLayoutManager();
@@ -105,7 +126,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
     protected void processResult(Object o){
         // A result can arrive after the views or the adapter have been cleared, and it is dropped
         // then.
-        if (rootBinding == null || bindingView == null || rootBinding.get() == null || bindingView.get() == null || adapterRef == null || adapterRef.get() == null){
+        if (bindingView == null || bindingView.get() == null || adapterRef == null || adapterRef.get() == null){
             return;
         }
         stopRefresh();
@@ -240,7 +261,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
     }
 
     public boolean isRecyclerShown() {
-        return rootBinding.get().footerView.isShown();
+        return bindingView.get().footerView.isShown();
     }
 
     public void stopRefresh() {

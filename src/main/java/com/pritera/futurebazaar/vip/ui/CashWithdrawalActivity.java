@@ -102,7 +102,7 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
                 // Guards against an event arriving after the binding is gone.
                 if (bindingView.getBinding() != null) {
                     //收到事件后重新提交提现金额
-                    ((CashWithdrawalActivityViewModel) viewModule).submitWithdrawAmount(bindingView.getBinding().amountEdit.getText().toString());
+                    ((CashWithdrawalActivityViewModel) viewModule).submitWithdrawAmount(bindingView.getBinding().moneyInput.getText().toString());
                 }
             }
         });
@@ -121,9 +121,9 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
                         // A non-empty list opens the bank card page with the typed amount; a null
                         // or empty list passes the amount to updateAmount instead.
                         if(resource.data!=null&&!((List)resource.data).isEmpty()){
-                            ARouterUtils.openBankCardPage(bindingView.getBinding().amountEdit.getText().toString());
+                            ARouterUtils.openBankCardPage(bindingView.getBinding().moneyInput.getText().toString());
                         }else{
-                            ((CashWithdrawalActivityViewModel) viewModule).updateAmount(bindingView.getBinding().amountEdit.getText().toString());
+                            ((CashWithdrawalActivityViewModel) viewModule).updateAmount(bindingView.getBinding().moneyInput.getText().toString());
                         }
                     } else if (StringUtils.isNotEmpty(resource.message)) {
                         ToastUtil.showToast(resource.message);
@@ -138,15 +138,15 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
      */
     private void bindListeners() {
         //提现输入框
-        bindingView.getBinding().amountEdit.setFilters(new InputFilter[]{new MoneyValueFilter()});
+        bindingView.getBinding().moneyInput.setFilters(new InputFilter[]{new MoneyValueFilter()});
         //提交按钮
         bindingView.getBinding().submitButton.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                String amount = bindingView.getBinding().amountEdit.getText().toString();
+                String amount = bindingView.getBinding().moneyInput.getText().toString();
                 // Unbound state is detected by matching the hint text set when the bank list is
                 // null, so both must use bindBankHint.
-                if (bindingView.getBinding().bankNoText.getText().toString().equals(bindBankHint)){//未绑定银行卡
+                if (bindingView.getBinding().noText.getText().toString().equals(bindBankHint)){//未绑定银行卡
                     ToastUtil.showToast(bindBankHint);
                     return;
                 } if (TextUtils.isEmpty(amount)) {
@@ -167,7 +167,7 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
                 }
                 // The agreement is checked before the balance and minimum, so its warning shows
                 // first.
-                if (!bindingView.getBinding().agreementCheck.isChecked()) {
+                if (!bindingView.getBinding().agreementCheckBox.isChecked()) {
                     ToastUtil.showWarning("请同意协议！");
                 } else {
                     // The balance check is skipped until earning info has loaded.
@@ -192,11 +192,11 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
             }
         });
         //全部按钮
-        bindingView.getBinding().fillMaxButton.setOnClickListener(view -> fillMaxAmount(view));
+        bindingView.getBinding().allText.setOnClickListener(view -> fillMaxAmount(view));
         //协议按钮
-        bindingView.getBinding().agreementButton.setOnClickListener(view -> openAgreement(view));
+        bindingView.getBinding().agreementText.setOnClickListener(view -> openAgreement(view));
         //银行卡按钮
-        bindingView.getBinding().bankCardButton.setOnClickListener(view -> openBankPage(view));
+        bindingView.getBinding().bindLayout.setOnClickListener(view -> openBankPage(view));
 
     }
 
@@ -204,7 +204,7 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
     private void fillMaxAmount(View view) {
         // A zero or unloaded balance leaves the field unchanged.
         if (earningInfo!=null&&earningInfo.withdrawBalance!=0)
-        bindingView.getBinding().amountEdit.setText(earningInfo.withdrawBalance + "");
+        bindingView.getBinding().moneyInput.setText(earningInfo.withdrawBalance + "");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -221,9 +221,9 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
     protected void initViewModule() {
         super.initViewModule();
         observeBankList();
-        baseBinding.getBinding().titleBar.rightView.setVisibility(View.VISIBLE);
-        baseBinding.getBinding().titleBar.rightView.setText("明细");
-        baseBinding.getBinding().titleBar.rightView.setOnClickListener(view -> openBillDetails(view));
+        baseBinding.getBinding().titleBar.rightText.setVisibility(View.VISIBLE);
+        baseBinding.getBinding().titleBar.rightText.setText("明细");
+        baseBinding.getBinding().titleBar.rightText.setOnClickListener(view -> openBillDetails(view));
 
 
         ((CashWithdrawalActivityViewModel) viewModule).getBankList().observe(this, new Observer() {
@@ -238,7 +238,7 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
                 // the saved card and sends openBankPage to the bind page.
                 CashWithdrawalActivity.this.bankList = bankList.data;
                 // Cleared first so a stale hint is removed when a card appears.
-                bindingView.getBinding().bankNoText.setText("");
+                bindingView.getBinding().noText.setText("");
                 switch (bankList.status) {
                     case SUCCESS:
                         if (CashWithdrawalActivity.this.bankList != null) {
@@ -255,12 +255,12 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
                                     stringBuffer.append(CashWithdrawalActivity.this.bankList.bankCardNo.substring(0, 4) + " **** " + CashWithdrawalActivity.this.bankList.bankCardNo.substring(CashWithdrawalActivity.this.bankList.bankCardNo.length() - 4));
                                 }
                             }
-                            bindingView.getBinding().holderText.setText(stringBuffer.toString());
+                            bindingView.getBinding().bankNameText.setText(stringBuffer.toString());
                         } else {
                             // With no card, the holder line is hidden and the hint is shown, which
                             // the submit check relies on.
-                            bindingView.getBinding().holderText.setVisibility(View.GONE);
-                            bindingView.getBinding().bankNoText.setText(bindBankHint);
+                            bindingView.getBinding().bankNameText.setVisibility(View.GONE);
+                            bindingView.getBinding().noText.setText(bindBankHint);
                         }
                         showContent();
                         break;
@@ -284,7 +284,7 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
                         // Kept only on success; an error leaves the previous value in place.
                         earningInfo = earningInfoResource.data;
                         if (earningInfo != null) {
-                            bindingView.getBinding().balanceText.setText("可提现金额" + earningInfo.withdrawBalance + "元");
+                            bindingView.getBinding().provinceText.setText("可提现金额" + earningInfo.withdrawBalance + "元");
                         }
                         showContent();
                         break;

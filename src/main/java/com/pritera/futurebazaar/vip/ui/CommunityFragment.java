@@ -50,7 +50,7 @@ public class CommunityFragment extends BaseViewModelFragment<Object, FragmentCom
     private CommunityAdapter adapter;
 
     @Override
-    protected void processSuccess(Object data) {
+    protected void handleSuccess(Object data) {
 
         // Every success payload is cast to PageResult, so any other type throws
         // ClassCastException.
@@ -79,7 +79,6 @@ public class CommunityFragment extends BaseViewModelFragment<Object, FragmentCom
         super.initData();
     }
 
-    @Override
     protected void showEmptyView() {
         View emptyView = View.inflate(getActivity(), R.layout.state_empty, null);
         ((TextView) emptyView.findViewById(R.id.tv_empty)).setText("暂无内容");
@@ -93,16 +92,16 @@ public class CommunityFragment extends BaseViewModelFragment<Object, FragmentCom
     }
 
     @Override
-    protected void processError(String errorMsg) {
-        super.processError(errorMsg);
+    protected void handleError(String errorMsg) {
+        super.handleError(errorMsg);
         ToastUtil.showToast(errorMsg);
     }
 
     protected void handlePageResult(PageResult pageResult) {
         // These three calls come before the null check, so the spinner stops and content shows
         // even when the result is null.
-        super.processSuccess(pageResult);
-        showContentView();
+        super.handleSuccess(pageResult);
+        showContent();
         finishRefreshOrLoadMore();
         // A null result or null list leaves the adapter and the load-more state unchanged.
         if (pageResult == null || pageResult.getDatas() == null) return;
@@ -183,7 +182,7 @@ public class CommunityFragment extends BaseViewModelFragment<Object, FragmentCom
     }
 
     @Override
-    public void initListeners() {
+    public void initView() {
         // Arguments must be set. Type 1 gives true, and any other value gives false, including an
         // absent key, which reads as 0.
         int type = getArguments().getInt("type");

@@ -16,6 +16,7 @@ import com.lorvinix.library.util.AutoClearedValue;
 import com.lorvinix.library.util.PerfectClickListener;
 import com.lorvinix.library.util.RxBus;
 import com.lorvinix.library.util.ToastUtil;
+import com.lorvinix.library.util.UserStatusUtils;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
@@ -77,8 +78,8 @@ public class EquityCardListFragment extends BaseListFragment<Object, EquityCardA
         super.initView();
         // getArguments() must be non-null or this throws. A missing "cardStatus" key reads as 0.
         cardStatus = getArguments().getInt("cardStatus");
-        bindingView.get().titleView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
-        bindingView.get().contentView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().llTop.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().rootLayout.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
         setupListeners();
     }
 
@@ -109,7 +110,7 @@ public class EquityCardListFragment extends BaseListFragment<Object, EquityCardA
                 if (selectedEquity != null) {
                     if (view.getId() == R.id.tvShare) {
                         // Sharing needs a logged-in user. Activation does not check here.
-                        if (!isLoggedIn()) {
+                        if (!UserStatusUtils.isLoggedIn()) {
                             ToastUtil.showLoginTip();
                             return;
                         }
@@ -178,7 +179,7 @@ public class EquityCardListFragment extends BaseListFragment<Object, EquityCardA
     }
 
     private void refreshUserInfo(boolean showDialog) {
-        if (!isLoggedIn()) {
+        if (!UserStatusUtils.isLoggedIn()) {
             ToastUtil.showLoginTip();
             return;
         }
@@ -206,30 +207,30 @@ public class EquityCardListFragment extends BaseListFragment<Object, EquityCardA
             getLifecycle().addObserver(vipDialog);
             vipDialog.setLoadingCallBack(new VipAnnualCardDialog.LoadingCallBack() {
                 @Override
-                public void onLoadStart() {
+                public void showLoading() {
                     showLoadingDialog();
                 }
 
                 @Override
-                public void onLoadFinished() {
+                public void hideLoading() {
                     hideLoadingDialog();
                     // Clears the activation message set below once loading ends.
-                    messageHolder.get().setMessage("");
+                    loadingDialog.get().setContentText("");
                 }
 
                 @Override
-                public void onLoadSuccess() {
+                public void onActivated() {
                     refreshUserInfo(true);
                 }
             });
         }
         // Set before show() so the message is in place when the dialog's loading callback starts.
-        messageHolder.get().setMessage("掌柜权益卡正在激活中\n请稍后...");
-        vipDialog.show(equity.getCardNo(), equity.getCardTypeStr(),equity.getCardType());
+        loadingDialog.get().setContentText("掌柜权益卡正在激活中\n请稍后...");
+        vipDialog.activateByCard(equity.getCardNo(), equity.getCardTypeStr(),equity.getCardType());
     }
 
     @Override
-    public void onLoadMore() {
+    public void loadMore() {
         // The page is advanced before the request, so requestData sends the next page number.
         pageNow++;
         requestData();
@@ -278,7 +279,7 @@ public class EquityCardListFragment extends BaseListFragment<Object, EquityCardA
         // Clears the list before attaching the empty view, so no stale rows remain visible over
         // it.
         adapterHolder.get().setNewData(null);
-        setupAdapter();
+        bindingView.get().recyclerList.setAdapter(adapterHolder.get());
         View emptyView = View.inflate(getActivity(), R.layout.item_card_none, null);
         ((TextView) emptyView.findViewById(R.id.cardList)).setOnClickListener(v -> onCardListClick(v));
         adapterHolder.get().setEmptyView(emptyView);

@@ -162,6 +162,11 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
         binding.get().recyclerView.setAdapter(adapterHolder.get());
     }
 
+    /** The card can be opened only while the fragment is attached and the network is up. */
+    private boolean isAvailable() {
+        return getActivity() != null && isNetworkAvailable();
+    }
+
     /**
      * The page is incremented before the request, so the response sees page > 1 and appends.
      */
@@ -170,7 +175,6 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
         requestData();
     }
 
-    @Override
     protected void showEmptyView() {
         // A new empty view is inflated on every call. It is placed inside the adapter, so the list
         // area shows it rather than the fragment's own state views.
@@ -252,18 +256,18 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
         svipDialogHolder = new AutoClearedValue<>(this, svipDetailsDialog);
         svipDialogHolder.get().setCallBack(new SvipDetailsDialog.CallBack() {
             @Override
-            public void showLoading() {
+            public void onLoadStart() {
                 showLoadingDialog();
             }
 
             @Override
-            public void hideLoading() {
+            public void onLoadFinish() {
                 hideLoadingDialog();
             }
 
             @Override
-            public void showWechatDialog(String phone) {
-                FriendFragment.this.showWechatDialog(2, phone);
+            public void onExchangeWechat(String receiverId) {
+                FriendFragment.this.showWechatDialog(2, receiverId);
             }
         });
 

@@ -13,9 +13,9 @@ public class LockFansActivity extends BaseFragmentActivity {
     protected void initView() {
         super.initView();
 
-        baseBinding.getBinding().toolbar.tvTitle.setTextColor(getResources().getColor(R.color.white));
-        baseBinding.getBinding().toolbar.ivBack.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
-        baseBinding.getBinding().toolbar.getRoot().setBackgroundResource(R.color.bg_normal_vip_title);
+        baseBinding.getBinding().defaultTop.title.setTextColor(getResources().getColor(R.color.white));
+        baseBinding.getBinding().defaultTop.backIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
+        baseBinding.getBinding().defaultTop.getRoot().setBackgroundResource(R.color.bg_normal_vip_title);
     }
 
     @Override

@@ -37,7 +37,7 @@ import java.util.Map;
 public class MajorVipFragment extends NormalVipFragment {
 
     @Override
-    protected MultiItemTypeAdapter createAdapter(List dataList) {
+    protected NormalVipAdapter createAdapter(List dataList) {
         return ensureAdapter(dataList);
     }
 
@@ -63,8 +63,8 @@ public class MajorVipFragment extends NormalVipFragment {
 
     @Override
     protected void addUpgradeBanner() {
-        binding.getContent().refreshLayout.setBackgroundResource(R.color.transparent);
-        headerBinding.getContent().getRoot().setBackgroundResource(R.color.bg_vip_1);
+        binding.getContent().smartRefreshLayout.setBackgroundResource(R.color.transparent);
+        binding.getContent().getRoot().setBackgroundResource(R.color.bg_vip_1);
         setupRecyclerScroll();
     }
 
@@ -123,8 +123,8 @@ public class MajorVipFragment extends NormalVipFragment {
     }
 
     private void handleSchoolResult(Resource result) {
-        binding.getContent().refreshLayout.finishRefresh();
-        binding.getContent().refreshLayout.finishLoadMore();
+        binding.getContent().smartRefreshLayout.finishRefresh();
+        binding.getContent().smartRefreshLayout.finishLoadMore();
         if (result == null) {
             return;
         }
@@ -155,7 +155,7 @@ public class MajorVipFragment extends NormalVipFragment {
     }
 
     private void handleHorScrollResult(Resource result) {
-        binding.getContent().refreshLayout.finishRefresh();
+        binding.getContent().smartRefreshLayout.finishRefresh();
         if (result == null) {
             return;
         }
@@ -276,7 +276,7 @@ public class MajorVipFragment extends NormalVipFragment {
     }
 
     private void handleResource(Resource<TTaiVo> result) {
-        binding.getContent().refreshLayout.finishRefresh();
+        binding.getContent().smartRefreshLayout.finishRefresh();
         if (result == null) {
             return;
         }
@@ -324,7 +324,7 @@ public class MajorVipFragment extends NormalVipFragment {
 
         //添加一条空数据，占位作用
         BaseProductEntity emptyEntity = new BaseProductEntity("vip_goods_empty_item_view");
-        emptyEntity.setId(-1L);
+        emptyEntity.setId("-1");
         datas.add(emptyEntity);
 
         VipEntity vipEntity = new VipEntity("vip_goods_recycler");

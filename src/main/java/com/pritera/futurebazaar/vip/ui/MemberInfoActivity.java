@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvinix.library.base.BaseViewModelActivity;
-import com.lorvinix.library.util.TextUtils;
+import com.lorvinix.library.util.PhoneUtils;
 import com.lorvinix.library.util.ToastUtil;
 import com.lorvinix.library.vo.InviteCodeUser;
 import com.lorvinix.library.vo.Resource;
@@ -70,7 +70,7 @@ public class MemberInfoActivity extends BaseViewModelActivity<InviteCodeUser, Ac
     protected void showInviteUser(InviteCodeUser codeUser) {
         super.processSuccess(codeUser);
         if (codeUser != null) {
-            bindingView.getBinding().setUser(codeUser);
+            bindingView.getBinding().setInviteCodeUser(codeUser);
         }
     }
 
@@ -155,8 +155,8 @@ public class MemberInfoActivity extends BaseViewModelActivity<InviteCodeUser, Ac
 
     @SensorsDataInstrumented
     private void onCallClick(View v) {
-        if (bindingView.getBinding().getUser() != null) {
-            TextUtils.callPhone(this, bindingView.getBinding().getUser().phone);
+        if (bindingView.getBinding().getInviteCodeUser() != null) {
+            PhoneUtils.callPhone(this, bindingView.getBinding().getInviteCodeUser().phone);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -57,7 +57,7 @@ public class MyFriendActivity extends BaseViewModelActivity<PageResult, Activity
         setNeedLoadData(false);
         // Hides the base empty-state layout, because the visible content comes from the pager
         // fragments.
-        baseBinding.getBinding().emptyLayout.getRoot().setVisibility(View.GONE);
+        baseBinding.getBinding().emptyLayout.setVisibility(View.GONE);
         setupToolbar();
         bindClickListeners();
     }

@@ -335,7 +335,7 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
         BaseProductEntity baseProductEntity = new BaseProductEntity("vip_goods_empty_item_view");
         // The placeholder is appended to the result's own list and marked with id -1. The count
         // comes from getTotalCount and excludes it.
-        baseProductEntity.setId(-1L);
+        baseProductEntity.setId("-1");
         list.add(baseProductEntity);
         header.setCount(result.getTotalCount());
         header.getGoodsList().addAll(list);

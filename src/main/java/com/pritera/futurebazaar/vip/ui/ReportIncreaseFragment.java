@@ -75,7 +75,7 @@ public class ReportIncreaseFragment extends BaseListFragment<Object, ReportIncre
         dtType = getArguments().getInt("dtType");
         communityMemberType = getArguments().getInt("communityMemberType");
 
-        binding.getBinding().root.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        binding.getBinding().getRoot().setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
         // listHolder's adapter is only used after super.initData has run.
         listHolder.getAdapter().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override

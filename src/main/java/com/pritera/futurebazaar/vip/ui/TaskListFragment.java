@@ -42,7 +42,6 @@ public class TaskListFragment extends BaseListFragment<TaskVo, TaskListAdapter, 
      */
     private int tabStatus = 0;
 
-    @Override
     protected BaseQuickAdapter createAdapter2() {
         return createAdapter();
     }
@@ -211,7 +210,7 @@ public class TaskListFragment extends BaseListFragment<TaskVo, TaskListAdapter, 
 
     @Override
     protected void onLazyLoad() {
-        loadInitialData();
+        refresh();
     }
 
     @Override

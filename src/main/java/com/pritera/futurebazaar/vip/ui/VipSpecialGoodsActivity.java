@@ -31,7 +31,6 @@ public class VipSpecialGoodsActivity extends BaseListActivityUseCommonAdapter<IC
     private VipSpecialGoodsAdapter adapter;
     private String title="掌柜卡·权益商品";
 
-    @Override
     protected MultiItemTypeAdapter createAdapter2(List dataList) {
         return createAdapter(dataList);
     }
@@ -43,7 +42,7 @@ public class VipSpecialGoodsActivity extends BaseListActivityUseCommonAdapter<IC
 
     @Override
     protected CommonListViewHelper createListViewHelper() {
-        return new CommonListViewHelper(this.bindingView.get().refreshLayout, this.bindingView.get().recyclerView, this.bindingView.get().emptyView, this.bindingView.get().contentLayout);
+        return new CommonListViewHelper(this.bindingView.get().smartRefreshLayout, this.bindingView.get().recyclerView, this.bindingView.get().header, this.bindingView.get().footer);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class VipSpecialGoodsActivity extends BaseListActivityUseCommonAdapter<IC
     @Override
     public void initView() {
         super.initView();
-        this.bindingView.get().refreshLayout.setEnableLoadMore(true);
+        this.bindingView.get().smartRefreshLayout.setEnableLoadMore(true);
     }
 
 
@@ -125,9 +124,8 @@ public class VipSpecialGoodsActivity extends BaseListActivityUseCommonAdapter<IC
         ((NormalVipFragmentViewModel) this.viewModel).setPage(page,size);
     }
 
-    @Override
     protected void onLoadComplete(Object data) {
-        super.onLoadComplete(data);
+        handleResource(data);
         loading = false;
     }
 

@@ -94,7 +94,7 @@ public class SvipDetailsDialog extends CommunityBaseDialog {
 
     private void setupClickListeners() {
         if (binding != null && this.activity != null) {
-            binding.ivLevel.setOnClickListener(this::onCloseClick);
+            binding.ivDelete.setOnClickListener(this::onCloseClick);
             binding.callLayout.setOnClickListener(this::onCallClick);
             binding.rlExchange.setOnClickListener(this::onExchangeWechatClick);
             binding.tvOthers.setOnClickListener(this::onOthersCommunityClick);
@@ -250,7 +250,7 @@ public class SvipDetailsDialog extends CommunityBaseDialog {
     }
 
     @Override
-    protected void initView() {
+    protected void initContentView() {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_vip_details, null, false);
         setContentView(binding.getRoot());
         // The repository is set here. initLiveData and show() both skip their repository work

@@ -239,7 +239,7 @@ public class VipDetailsDialog extends CommunityBaseDialog {
     }
 
     @Override
-    protected void initView() {
+    protected void initContentView() {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_community, null, false);
         setContentView(binding.getRoot());
         repository = VipApiUtils.getRepository();

@@ -73,7 +73,7 @@ public class WriteWechatDialog extends CommunityBaseDialog {
         this.receiverMemberId = receiverMemberId;
         initialWechat = wechat;
         // initialWechat is assigned only after super(activity) returns, so the text is set here as
-        // well as in initView.
+        // well as in initContentView.
         if (binding != null) {
             binding.editContent.setText(initialWechat);
         }
@@ -94,7 +94,7 @@ public class WriteWechatDialog extends CommunityBaseDialog {
     }
 
     @Override
-    protected void initView() {
+    protected void initContentView() {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_write_wechat, null, false);
         binding.editContent.setText(initialWechat);
         setContentView(binding.getRoot());

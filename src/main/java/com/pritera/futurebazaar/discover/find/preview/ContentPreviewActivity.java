@@ -121,7 +121,7 @@ public class ContentPreviewActivity extends FragmentActivity {
         if (bottomDialog == null) {
             bottomDialog = new CommonBottomDialog(this);
             bottomDialog.setOptions(optionsList, optionClickListener);
-            bottomDialog.getContentView().setBackground(getDrawable(R.drawable.white_top_radius_8_bg));
+            bottomDialog.getRootView().setBackground(getDrawable(R.drawable.white_top_radius_8_bg));
         }
         bottomDialog.show();
     }
@@ -410,13 +410,13 @@ public class ContentPreviewActivity extends FragmentActivity {
                 ContentPreviewActivity.this.getLifecycle().addObserver(downloadDialog);
                 downloadDialog.setDownloadCallBack(new DownloadDialog.DownloadCallBack() {
                     @Override
-                    public void onDownloadSuccess() {
+                    public void downloadSuccess() {
                         downloadDialog.dismiss();
                         ToastUtil.show("视频下载成功");
                     }
 
                     @Override
-                    public void onDownloadFailed() {
+                    public void downloadFail() {
                         downloadDialog.dismiss();
                         ToastUtil.show("视频下载失败");
                     }

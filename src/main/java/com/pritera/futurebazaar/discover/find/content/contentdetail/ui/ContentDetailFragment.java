@@ -708,7 +708,7 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
                 if ((pictureLookList == null || pictureLookList.isEmpty()) && vodLookList != null && (vodLookList.isEmpty() == false)) {
                     ToastUtil.showToastRes(R.string.discover_download_materials_tip);
                 } else {
-                    showLoadingMessage("下载中...");
+                    showLoadingDialog("下载中...");
                     requestSaveMaterials();
                 }
             }
@@ -859,7 +859,7 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
         map.put("commonId", articleId);
         map.put("bizTypeId", 1);
         shareViewModule.paramsLiveData.setValue(map);
-        shareViewModule.result.observe(getViewLifecycleOwner(), ContentDetailFragment::discardResource);
+        shareViewModule.updateResult.observe(getViewLifecycleOwner(), ContentDetailFragment::discardResource);
     }
 
     /**

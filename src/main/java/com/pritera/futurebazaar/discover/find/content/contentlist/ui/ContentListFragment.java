@@ -70,7 +70,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
     ContentCardListView cardListView;
 
     @Override
-    protected void onPageResult(Object result) {
+    protected void handleData(Object result) {
         handlePageResult((PageResult<ContentVo>) result);
     }
 
@@ -114,7 +114,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
                 @Override
                 public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     if (isNetworkAvailable()) {
-                        // The spinner is closed at once. Results arrive through onPageResult, not
+                        // The spinner is closed at once. Results arrive through handleData, not
                         // through this callback.
                         binding.getBinding().refreshLayout.finishRefresh(true);
                         page = 1;

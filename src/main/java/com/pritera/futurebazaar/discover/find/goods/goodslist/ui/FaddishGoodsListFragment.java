@@ -134,7 +134,7 @@ public class FaddishGoodsListFragment extends BaseListFragment<PopularGoodsVo, P
         // Failure and empty data are handled the same way. On page 1 the empty layout is shown; on
         // any later page, load-more is switched off and marked as ended.
         if (page == 1) {
-            dismissLoading();
+            hideLoading();
             getGoodsAdapter().setEmptyView(R.layout.item_find_none);
         } else {
             getGoodsAdapter().setEnableLoadMore(false);

@@ -138,7 +138,7 @@ public class HighCommissionGoodsListFragment extends BaseListFragment<PopularGoo
         // On page 1 the empty layout is shown. On any later page, load-more is switched off and
         // marked as ended.
         if (page == 1) {
-            dismissLoading();
+            hideLoading();
             getGoodsAdapter().setEmptyView(R.layout.item_find_none);
         } else {
             getGoodsAdapter().setEnableLoadMore(false);

@@ -160,7 +160,7 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
         mapParam.put("commonId", subjectId);
         mapParam.put("bizTypeId", 3);
         shareViewModule.paramsLiveData.setValue(mapParam);
-        shareViewModule.result.observe(getViewLifecycleOwner(), resource -> onShareCodeLoaded(resource));
+        shareViewModule.updateResult.observe(getViewLifecycleOwner(), resource -> onShareCodeLoaded(resource));
 
     }
 
@@ -205,7 +205,7 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
         });
         binding.getBinding().appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int offset, State state, float infloat) {
+            public void onStateChanged(AppBarLayout appBarLayout, int offset, State state, float infloat) {
                 // Other states, those between expanded and collapsed, leave the toolbar as it is.
                 // The selected flag switches the back and share icons.
                 if (state == State.EXPANDED) {
@@ -239,7 +239,7 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // When offline, the refresh is ended as failed so the spinner stops, and
                 // currentPage stays as it was.
-                if (isNetworkConnected()) {
+                if (isNetworkAvailable()) {
                     currentPage = 1;
                     loadPage();
 
@@ -293,6 +293,10 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
     private List<String> imageUrls = new ArrayList<>();
 
     @Override
+    protected void loadData() {
+        loadPage();
+    }
+
     protected void loadPage() {
         // Only a first-page load resends the subject params through setStatus. Later pages change
         // only the list params below, so load-more never touches the header data.

@@ -94,8 +94,8 @@ public class TopicListFragment extends BaseListFragment<TopicVo, TopicListAdapte
 
 
     @Override
-    public void disableItemAnimator() {
-        super.disableItemAnimator();
+    protected void setupViews() {
+        super.setupViews();
         ((SimpleItemAnimator) binding.get().recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
