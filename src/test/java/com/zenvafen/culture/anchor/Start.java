@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +17,9 @@ import java.util.List;
 /**
  * The program's start under Robolectric (README): not part of the test run, started by
  * {@code mvn -B -ntp test -Dtest=Start [-Dstart.user=true] [-Dstart.route=...] [-Dstart.extras=k=v,...]}.
- * With no route it starts the launcher activity and follows the chain; a route is an ARouter path
- * (/user/new_login), an app link (futurebazaar://main/..., handled by FBRouter) or an activity class name.
+ * With no route it starts the launcher activity and follows the chain; a route is a path the app's router
+ * opens (an Arch page such as /setting/main, else an ARouter route such as /user/new_login), an app link
+ * (futurebazaar://main/...) or an activity class name.
  * It prints the screen's texts and saves a screenshot (start.png, or -Dstart.png=file).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +54,10 @@ public class Start {
             link.setClassName(runner.app(), found.get(0).activityInfo.name);
             runner.start(link, millis);
         } else if (route.startsWith("/")) {
-            ARouter.getInstance().build(route).with(extras).navigation(runner.app());
+            // the app's router: an Arch page if one has the path, else the ARouter route
+            java.util.Map<String, String> params = new java.util.HashMap<>();
+            for (String key : extras.keySet()) params.put(key, extras.getString(key));
+            com.pritera.futurebazzar.router.FBRouter.linkPath(route, params);
             runner.follow(millis);
         } else {
             runner.start(new Intent().setClassName(runner.app(), route).putExtras(extras), millis);
