@@ -340,4 +340,184 @@ object GoodsActivityUtil {
             else -> ""
         }
     }
+
+    /**
+     * 过滤开启的活动（同filterEnabled）
+     */
+    @JvmStatic
+    fun filterActives(actives: List<ActivityBean>?): List<ActivityBean>? {
+        return filterEnabled(actives)
+    }
+
+    @JvmStatic
+    fun filterActivities(actives: List<ActivityBean>?): List<ActivityBean>? {
+        return filterEnabled(actives)
+    }
+
+    @JvmStatic
+    fun prepareActivities(actives: List<ActivityBean>?): List<ActivityBean>? {
+        return filterEnabled(actives)
+    }
+
+    /**
+     * 获取有效的活动：开启的活动（时间齐全时isEnable即未结束）
+     */
+    @JvmStatic
+    fun getValidActivities(actives: List<ActivityBean>?): List<ActivityBean>? {
+        return filterEnabled(actives)
+    }
+
+    /**
+     * 选择活动（同selectBestActivity）
+     */
+    @JvmStatic
+    fun selectActive(actives: List<ActivityBean>?): ActivityBean? {
+        return selectBestActivity(actives)
+    }
+
+    @JvmStatic
+    fun selectActivity(actives: List<ActivityBean>?): ActivityBean? {
+        return selectBestActivity(actives)
+    }
+
+    @JvmStatic
+    fun getValidActive(actives: List<ActivityBean>?): ActivityBean? {
+        return selectBestActivity(actives)
+    }
+
+    /**
+     * 从候选活动中选一个：同selectBestActivity，没有符合的时取第一个候选
+     */
+    @JvmStatic
+    fun pickActivity(actives: List<ActivityBean>?): ActivityBean? {
+        // SkuUtils also passes not-started type 1007 candidates, which selectBestActivity skips.
+        return selectBestActivity(actives) ?: getFirstActive(actives)
+    }
+
+    /**
+     * 获取优先级最高的活动
+     */
+    @JvmStatic
+    fun getPriorityActivity(actives: List<ActivityBean>?): ActivityBean? {
+        return getFirstActive(sortActivities(actives))
+    }
+
+    @JvmStatic
+    fun getFirstActivity(actives: List<ActivityBean>?): ActivityBean? {
+        return getFirstActive(actives)
+    }
+
+    /**
+     * 按优先级排序活动
+     */
+    @JvmStatic
+    fun sortActivities(actives: List<ActivityBean>?): List<ActivityBean>? {
+        // Smallest priority first. Priority 0 (an unknown type) goes last; equal ones keep their
+        // order.
+        return actives?.filterNotNull()?.sortedBy { if (it.priority == 0) Int.MAX_VALUE else it.priority }
+    }
+
+    /**
+     * 获取推荐商品的佣金（同getCommissionValue）
+     */
+    @JvmStatic
+    fun getCommission(item: CommendConfigs): Double {
+        return getCommissionValue(item)
+    }
+
+    /**
+     * 获取有效的活动类型（同getValidActiveType）
+     */
+    @JvmStatic
+    fun getActiveType(actives: List<ActivityBean>?): Int {
+        return getValidActiveType(actives)
+    }
+
+    @JvmStatic
+    fun getActivityType(actives: List<ActivityBean>?): Int {
+        return getValidActiveType(actives)
+    }
+
+    @JvmStatic
+    fun getActiveBackgroundKey(actives: List<ActivityBean>?): Int {
+        return getValidActiveType(actives)
+    }
+
+    /**
+     * 只有活动类型时没有活动可查，返回null
+     */
+    @JvmStatic
+    fun getActivityBean(activityType: Int): ActivityBean? {
+        return null
+    }
+
+    /**
+     * 获取有效的活动价格（同getValidPrice）
+     */
+    @JvmStatic
+    fun getActivePrice(actives: List<ActivityBean>?): String? {
+        return getValidPrice(actives)
+    }
+
+    @JvmStatic
+    fun getActivityPrice(actives: List<ActivityBean>?): String? {
+        return getValidPrice(actives)
+    }
+
+    @JvmStatic
+    fun getProductPrice(actives: List<ActivityBean>?): String? {
+        return getValidPrice(actives)
+    }
+
+    @JvmStatic
+    fun getSpecialPrice(actives: List<ActivityBean>?): String? {
+        return getValidPrice(actives)
+    }
+
+    /**
+     * 活动价格文字，没有有效活动时返回null（页面显示"¥"加它）
+     */
+    @JvmStatic
+    fun formatActives(actives: List<ActivityBean>?): String? {
+        return getValidPrice(actives)
+    }
+
+    /**
+     * 获取进行中爆款活动的佣金（同getActiveCommission）
+     */
+    @JvmStatic
+    fun getPromotionPrice(actives: List<ActivityBean>?): String? {
+        return getActiveCommission(actives)
+    }
+
+    @Suppress("DEPRECATION")
+    @JvmStatic
+    fun shouldShowCommission(commission: String, actives: List<ActivityBean>?): Boolean {
+        return canUseCommission(commission, actives)
+    }
+
+    /**
+     * 是否需要倒计时（同isTimeValid）
+     */
+    @JvmStatic
+    fun needCountdown(bean: ActivityBean?): Boolean {
+        return isTimeValid(bean)
+    }
+
+    /**
+     * 获取默认商品：第一个有库存的商品，都没有库存时取第一个
+     */
+    @JvmStatic
+    fun getDefaultGoods(goodsList: List<ProductGoods>?): ProductGoods? {
+        return goodsList?.firstOrNull { it.mallStock > 0 } ?: getFirstGoods(goodsList)
+    }
+
+    @JvmStatic
+    fun filterActivityGoods(
+        acticeType: Int,
+        actId: String,
+        productGoods: List<ProductGoods>
+    ): MutableList<ProductGoods> {
+        return filterGoodsByActivity(acticeType, actId, productGoods)
+    }
 }
