@@ -1,0 +1,77 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.pritera.dialog.CommonBottomDialog;
+import com.pritera.futurebazaar.setting.R;
+import com.pritera.futurebazzar.router.FBRouter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+
+/** The shared bottom options dialog (CommonBottomDialog), as the WeChat card settings page uses it to pick a QR image. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedDialogsTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        StoredUser.store();
+    }
+
+    @Test
+    public void theCardImageOffersCameraOrAlbumAndTheAlbumOpensThePicker() {
+        // the pass info page (settings → 店铺云通行证信息), then its 微信号名片 row
+        FBRouter.linkPath("/setting/pass", new HashMap<>());
+        runner.follow(1500);
+        click(runner.topWindow(), "微信号名片");
+        runner.follow(1500);
+        assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"));
+
+        runner.current.findViewById(R.id.cardImageView).performClick();
+        runner.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CommonBottomDialog && dialog.isShowing());
+        // the options of R.array.pic_array, then the cancel row
+        assertEquals("[Camera, Album, Cancel]", AppRunner.texts(runner.topWindow()).toString());
+
+        click(runner.topWindow(), "Album");
+        assertFalse(dialog.isShowing());
+        // the storage permission is granted (AppRunner), so the album picker opens
+        runner.followUntil(() -> runner.current instanceof PictureSelectorActivity, 3000);
+        assertEquals(PictureSelectorActivity.class, runner.current.getClass());
+    }
+
+    /** Clicks the view showing the text, or its nearest clickable parent, as a tap on it would. */
+    private void click(View window, String text) {
+        View v = find(window, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        runner.idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
