@@ -8,12 +8,7 @@ import android.graphics.Matrix;
  * no transform (null), so the video keeps the view's size.
  */
 public class ScaleManager {
-    private final Size mViewSize;
-    private final Size mVideoSize;
-
     public ScaleManager(Size viewSize, Size videoSize) {
-        mViewSize = viewSize;
-        mVideoSize = videoSize;
     }
 
     public Matrix getScaleMatrix(ScalableType scalableType) {
