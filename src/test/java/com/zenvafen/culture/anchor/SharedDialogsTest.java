@@ -47,9 +47,9 @@ public class SharedDialogsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CommonBottomDialog && dialog.isShowing());
         // the options of R.array.pic_array, then the cancel row
-        assertEquals("[Camera, Album, Cancel]", AppRunner.texts(runner.topWindow()).toString());
+        assertEquals("[拍照, 相册, Cancel]", AppRunner.texts(runner.topWindow()).toString());
 
-        click(runner.topWindow(), "Album");
+        click(runner.topWindow(), "相册");
         assertFalse(dialog.isShowing());
         // the storage permission is granted (AppRunner), so the album picker opens
         runner.followUntil(() -> runner.current instanceof PictureSelectorActivity, 3000);
