@@ -47,7 +47,7 @@ public class SharedDialogsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CommonBottomDialog && dialog.isShowing());
         // the options of R.array.pic_array, then the cancel row
-        assertEquals("[拍照, 相册, Cancel]", AppRunner.texts(runner.topWindow()).toString());
+        assertEquals("[拍照, 相册, 取消]", AppRunner.texts(runner.topWindow()).toString());
 
         click(runner.topWindow(), "相册");
         assertFalse(dialog.isShowing());
