@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.arch.ICommon;
@@ -44,7 +43,7 @@ import java.util.List;
  * count as a line on the left axis, one x slot per data point. The three tabs pick the range sent
  * as "dateType" in the next request.
  */
-public class ChartItemViewDelegate extends BaseNetItemViewDelegate {
+public class ChartItemViewDelegate extends BaseNetItemViewDelegate<AreaSdCharBinding, LiveProductTendencyListModel> {
     private YAxis rightAxis;
     private YAxis leftAxis;
     /**
@@ -55,15 +54,15 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate {
 
     @Override
     protected void convert(ViewHolder holder,
-                           ViewDataBinding _binding,
-                           ICommon.IBaseEntity entity, int position) {
+                           AreaSdCharBinding _binding,
+                           LiveProductTendencyListModel entity, int position) {
         bindChart(holder, (AreaSdCharBinding) _binding,
                 (LiveProductTendencyListModel) entity, position);
     }
 
     @Override
-    protected void refreshView(ViewDataBinding _binding,
-                               ICommon.IBaseEntity entity, int position) {
+    protected void refreshView(AreaSdCharBinding _binding,
+                               LiveProductTendencyListModel entity, int position) {
         refreshChart((AreaSdCharBinding) _binding, (LiveProductTendencyListModel) entity, position);
     }
 

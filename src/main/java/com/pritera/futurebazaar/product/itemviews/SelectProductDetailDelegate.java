@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -66,7 +65,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class SelectProductDetailDelegate extends BaseNetItemViewDelegate {
+public class SelectProductDetailDelegate extends BaseNetItemViewDelegate<ItemSdDetailBinding, SelectProductDetailModel> {
 
     /**
      * These notify type values tell detail updates apart from coupon updates in notifyDelegate.
@@ -90,8 +89,8 @@ public class SelectProductDetailDelegate extends BaseNetItemViewDelegate {
     private SdShareDialog shareDialog;
 
     @Override
-    protected void refreshView(ViewDataBinding viewDataBinding, ICommon.IBaseEntity entityInfo, int position) {
-        bindDetail((ItemSdDetailBinding) viewDataBinding, (SelectProductDetailModel) entityInfo, position);
+    protected void refreshView(ItemSdDetailBinding viewDataBinding, SelectProductDetailModel entityInfo, int position) {
+        bindDetail(viewDataBinding, entityInfo, position);
     }
 
     @Override
