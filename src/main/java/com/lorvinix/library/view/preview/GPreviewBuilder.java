@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +20,6 @@ public class GPreviewBuilder {
 
     private final Activity activity;
     private final Intent intent = new Intent();
-    private Class<?> activityClass = GPreviewActivity.class;
 
     private GPreviewBuilder(@NonNull Activity activity) {
         this.activity = activity;
@@ -36,21 +34,6 @@ public class GPreviewBuilder {
     }
 
     /**
-     * getActivity() is null for a detached fragment, and start() then fails.
-     */
-    public static GPreviewBuilder from(@NonNull Fragment fragment) {
-        return new GPreviewBuilder(fragment.getActivity());
-    }
-
-    /**
-     * Another preview activity, a subclass of GPreviewActivity.
-     */
-    public GPreviewBuilder to(@NonNull Class<?> cls) {
-        activityClass = cls;
-        return this;
-    }
-
-    /**
      * The pictures; copied, so later changes to the list are not seen.
      */
     public <T extends IThumbViewInfo> GPreviewBuilder setData(@NonNull List<T> list) {
@@ -60,13 +43,6 @@ public class GPreviewBuilder {
 
     public <T extends IThumbViewInfo> GPreviewBuilder setImageList(@NonNull List<T> list) {
         return setData(list);
-    }
-
-    public GPreviewBuilder setSingleData(@NonNull IThumbViewInfo info) {
-        ArrayList<IThumbViewInfo> list = new ArrayList<>();
-        list.add(info);
-        intent.putExtra("imagePaths", list);
-        return this;
     }
 
     /**
@@ -168,16 +144,11 @@ public class GPreviewBuilder {
         return this;
     }
 
-    public GPreviewBuilder setOnVideoPlayerListener(VideoClickListener listener) {
-        BasePhotoFragment.videoClickListener = listener;
-        return this;
-    }
-
     /**
      * Opens the preview without the window animation; the pictures animate themselves.
      */
     public void start() {
-        intent.setClass(activity, activityClass);
+        intent.setClass(activity, GPreviewActivity.class);
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
     }
