@@ -135,6 +135,13 @@ public class BackendServer {
         byte[] out = answer != null ? Files.readAllBytes(answer.toPath())
                 : "{\"code\":404,\"message\":\"not in the stand-in's data\"}".getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        if (ex.getRequestMethod().equals("HEAD")) {
+            // a HEAD answer carries the length of what a GET would send, and no body
+            ex.getResponseHeaders().set("Content-Length", String.valueOf(out.length));
+            ex.sendResponseHeaders(answer != null ? 200 : 404, -1);
+            ex.close();
+            return;
+        }
         ex.sendResponseHeaders(answer != null ? 200 : 404, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
