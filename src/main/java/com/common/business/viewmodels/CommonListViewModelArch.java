@@ -19,6 +19,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
@@ -179,12 +180,16 @@ public class CommonListViewModelArch extends ArchBaseViewModel<ICommon.IListData
     }
 
     /**
-     * The route's list model type: the type its action method returns, or else its data class
-     * (CommonListModel when none) over its item class.
+     * The route's list model type: the type its action method returns (a list model of the items
+     * when it returns a bare list), or else its data class (CommonListModel when none) over its item class.
      */
     private static Type getListType(RouteConfig<ICommon.IBaseEntity> config) {
-        if (config.getType() != null) {
-            return config.getType();
+        Type type = config.getType();
+        if (type instanceof ParameterizedType && List.class.isAssignableFrom((Class<?>) ((ParameterizedType) type).getRawType())) {
+            return TypeToken.getParameterized(CommonListModel.class, ((ParameterizedType) type).getActualTypeArguments()[0]).getType();
+        }
+        if (type != null) {
+            return type;
         }
         Class<?> dataCls = config.getDataCls() == null ? CommonListModel.class : config.getDataCls();
         Class<?> itemCls = config.getItemDataCls();

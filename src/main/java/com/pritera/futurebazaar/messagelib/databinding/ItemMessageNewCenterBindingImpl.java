@@ -23,13 +23,15 @@ public class ItemMessageNewCenterBindingImpl extends ItemMessageNewCenterBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemMessageNewCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMessageNewCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class ItemMessageNewCenterBindingImpl extends ItemMessageNewCenterBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -107,6 +111,25 @@ public class ItemMessageNewCenterBindingImpl extends ItemMessageNewCenterBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pritera.futurebazaar.messagelib.vo.MessageListItem item = mItem;
+        java.lang.String itemParentCategoryName = null;
+        java.lang.String itemFirstMessageRemark = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.parentCategoryName
+                    itemParentCategoryName = item.getParentCategoryName();
+                    // read item.firstMessageRemark
+                    itemFirstMessageRemark = item.getFirstMessageRemark();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemFirstMessageRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemParentCategoryName);
         }
     }
     // Listener Stub Implementations
