@@ -22,10 +22,6 @@ public interface IExecutor {
         return getTaskExecutor();
     }
 
-    default Executor mainThreadExecutor() {
-        return getTaskExecutor();
-    }
-
     default Executor diskIO() {
         return getIoExecutor();
     }
@@ -38,14 +34,6 @@ public interface IExecutor {
      * Runs commands on the network pool, also used for other background work.
      */
     default Executor networkIO() {
-        return getMainExecutor();
-    }
-
-    default Executor getNetworkExecutor() {
-        return getMainExecutor();
-    }
-
-    default Executor background() {
         return getMainExecutor();
     }
 

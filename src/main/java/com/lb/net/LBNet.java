@@ -209,7 +209,7 @@ public class LBNet {
 
     HttpRequestTask requestTask = new HttpRequestTask(requestBuilder);
     HttpLiveDataTask<R> task = new HttpLiveDataTask(requestTask);
-    task.setResponseType(responseType);
+    task.setType(responseType);
     return task;
   }
 

@@ -41,9 +41,4 @@ public final class App_MembersInjector implements MembersInjector<App> {
       DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
     injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector);
   }
-
-  public static void setActivityInjector(App instance,
-      DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
-    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector);
-  }
 }

@@ -24,10 +24,6 @@ public class HttpLiveDataTask<R> extends BaseLiveDataTask<R> {
         this.dataType = type;
     }
 
-    public void setResponseType(Type type) {
-        setType(type);
-    }
-
     public void setCacheStrategy(int cacheStrategy) {
         this.cacheStrategy = cacheStrategy;
     }

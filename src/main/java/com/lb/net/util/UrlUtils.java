@@ -53,7 +53,7 @@ public class UrlUtils {
         if (url == null || url.isEmpty() || url.startsWith("http://") || url.startsWith("https://") || url.startsWith("//")) {
             return url;
         }
-        String base = com.lorvinix.library.util.BaseUrlUtils.getStaticBaseUrl();
+        String base = com.lorvinix.library.util.UrlUtils.getAssistBaseUrl();
         if (base.endsWith("/") && url.startsWith("/")) {
             return base + url.substring(1);
         }

@@ -437,13 +437,6 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
         }
     }
 
-    /**
-     * The same as isListShown.
-     */
-    public boolean isContentShown() {
-        return isListShown();
-    }
-
     public boolean isListShown() {
         if (baseBinding == null || baseBinding.getValue() == null || baseBinding.getValue().llBottom == null) return false;
         return baseBinding.getValue().llBottom.isShown();
@@ -458,10 +451,6 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
      * The same as finishRefreshing, under the names some fragments use.
      */
     public void finishRefresh() {
-        finishRefreshing();
-    }
-
-    public void stopRefresh() {
         finishRefreshing();
     }
 

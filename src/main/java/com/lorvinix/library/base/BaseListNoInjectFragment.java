@@ -287,11 +287,6 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
     protected void onDataSet() {
     }
 
-    /** Keeps load-more on; an empty next page then ends it. */
-    public void updateLoadMoreState() {
-        updateLoadMoreState(true);
-    }
-
     public void updateLoadMoreState(boolean hasMore) {
         if (adapter.getValue() == null) {
             return;

@@ -34,9 +34,4 @@ public final class BaseTabActivity_MembersInjector implements MembersInjector<Ba
       BaseTabActivity instance, DispatchingAndroidInjector<Fragment> injector) {
     instance.fragmentInjector = injector;
   }
-
-  /** The name some modules' injectors call; the same as {@link #injectFragmentInjector}. */
-  public static void setFragmentInjector(BaseTabActivity instance, DispatchingAndroidInjector<Fragment> injector) {
-    instance.fragmentInjector = injector;
-  }
 }

@@ -379,7 +379,7 @@ public class BindingAdapters {
 
         if(itemType==0)return;
 
-        view.setText(ProductUtils.buildCpsTagText(labelText, itemType));
+        view.setText(ProductUtils.buildCpsTagText(labelText, itemType, 0));
     }
 
     public static void setBadgeText(TextView view, String labelText, int itemType, int anchorId) {
@@ -395,7 +395,7 @@ public class BindingAdapters {
             view.setLayoutParams(layoutParams);
         }
 
-        view.setText(ProductUtils.buildCpsTagText(labelText, itemType));
+        view.setText(ProductUtils.buildCpsTagText(labelText, itemType, 0));
     }
 
     public static void setWebContent(WebView view, String email) {
@@ -541,14 +541,6 @@ public class BindingAdapters {
         setViewVisible(view, show);
     }
 
-    public static void setBadgeVisible(View view, boolean show) {
-        setViewVisible(view, show);
-    }
-
-    public static void setShowLeft(View view, boolean show) {
-        setViewVisible(view, show);
-    }
-
     /** GONE when gone, else VISIBLE. */
     public static void setGone(View view, boolean gone) {
         setViewVisible(view, !gone);
@@ -572,36 +564,12 @@ public class BindingAdapters {
         setHighlightedText(view, keywords, text, color);
     }
 
-    public static void bindSpannableText(TextView view, String keywords, String text, int color) {
-        setHighlightText(view, keywords, text, color);
-    }
-
-    public static void setSpannableText(TextView view, String keywords, String text, int color) {
-        setHighlightText(view, keywords, text, color);
-    }
-
     public static void setSpanText(TextView view, String keywords, String text, int color) {
         setHighlightText(view, keywords, text, color);
     }
 
     public static void setImageUrl(ImageView view, String url) {
         loadImage(view, url);
-    }
-
-    public static void setImage(ImageView view, String url) {
-        loadImage(view, url);
-    }
-
-    public static void loadGoodsImage(ImageView view, String url) {
-        loadImageWithPlaceholder(view, url, true);
-    }
-
-    public static void loadImageWithOption(ImageView view, String url, boolean placeholder) {
-        loadImageWithPlaceholder(view, url, placeholder);
-    }
-
-    public static void loadRadiusImage(ImageView view, String url, boolean placeholder) {
-        loadImageWithPlaceholder(view, url, placeholder);
     }
 
     /** Rounded by radiusDp with defaultImage as placeholder. */
@@ -617,21 +585,9 @@ public class BindingAdapters {
         loadImageWithRadiusDp(view, url, defaultImage, radiusDp);
     }
 
-    public static void loadImageWithRadius(ImageView view, String url, Drawable defaultImage, int radiusDp) {
-        loadImageWithRadiusDp(view, url, defaultImage, radiusDp);
-    }
-
     /** Corners chosen by type (see GlideUtil.loadCornerUrlByType), radius in dp. */
     public static void setImageUrl(ImageView view, String url, Drawable defaultImage, int type, int radiusDp) {
         GlideUtil.loadCornerUrlByType(view, url, defaultImage, type, radiusDp);
-    }
-
-    public static void setAvatarUrl(ImageView view, String url) {
-        loadImageOnly(view, url);
-    }
-
-    public static void loadHeaderImage(ImageView view, String url) {
-        loadImageOnly(view, url);
     }
 
     /** "¥ 12.50". */
@@ -648,11 +604,6 @@ public class BindingAdapters {
         setPriceWithSymbol(view, amount, sizeDp);
     }
 
-    /** "¥ 12.50" with the decimals at sizeDp. */
-    public static void setPriceWithSize(TextView view, double amount, int sizeDp) {
-        setYenPrice(view, amount, sizeDp);
-    }
-
     /** Text for a TextView; content description for any other view. */
     public static void setText(View view, String text) {
         if (view instanceof TextView) {
@@ -662,32 +613,8 @@ public class BindingAdapters {
         }
     }
 
-    public static void setTimeRange(TextView view, long startDate, long endDate) {
-        setDateRange(view, startDate, endDate);
-    }
-
-    public static void setAccountName(TextView view, String name) {
-        setMaskedFirstChar(view, name);
-    }
-
-    public static void setAccountNo(TextView view, String number) {
-        setMaskedCardNumber(view, number);
-    }
-
-    public static ColorDrawable colorToDrawable(int color) {
-        return createColorDrawable(color);
-    }
-
     public static void setProgress(RoundedProgressBar bar, int progress) {
         setBarProgress(bar, progress);
-    }
-
-    public static void bindBanner(Banner banner, List<PersonalSellerBanner> images) {
-        setBannerImages(banner, images);
-    }
-
-    public static void bindCartGoods(TextView view, CartGoods goods) {
-        setGoodsPrice(view, goods);
     }
 
     /** prefix followed by the sold count ("热销1.2万件"); hidden text for 0. */
@@ -743,12 +670,6 @@ public class BindingAdapters {
             check.setEnabled(enabled);
         }
         root.setSelected(selected);
-    }
-
-    public static void bindCollectGoods(View root, String name, double price, double commission,
-                                        List<com.lorvinix.library.vo.ActivityBean> actives, boolean checked, boolean editing,
-                                        int stock, int sellCount, double discount) {
-        bindPromotionGoods(root, name, price, commission, actives, checked, editing, stock, sellCount, discount);
     }
 
     public static void bindPromotionGoods(View root, String name, double price, double commission,

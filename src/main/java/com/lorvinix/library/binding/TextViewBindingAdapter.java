@@ -19,9 +19,4 @@ public class TextViewBindingAdapter {
     public static void setTextSize(TextView textView, int sizeDp) {
         textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, sizeDp);
     }
-
-    /** Flags for the text paint; the strike-through flag (16) strikes the text out. */
-    public static void applyTextStyle(TextView textView, int flags) {
-        setTextFlags(textView, flags);
-    }
 }

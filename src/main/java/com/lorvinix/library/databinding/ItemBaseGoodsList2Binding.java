@@ -248,34 +248,9 @@ public abstract class ItemBaseGoodsList2Binding extends ViewDataBinding {
     setTitle(value);
   }
 
-  /** The main picture. */
-  public void setMasterImg(String value) {
-    setImageUrl(value);
-  }
-
-  /** The main picture. */
-  public void setImgUrl(String value) {
-    setImageUrl(value);
-  }
-
-  /** The main picture. */
-  public void setImage(String value) {
-    setImageUrl(value);
-  }
-
   /** The commission, shown as the rebate. */
   public void setCommission(Double value) {
     setRebate(value);
-  }
-
-  /** The activities. */
-  public void setProductActives(java.util.List<com.lorvinix.library.vo.ActivityBean> value) {
-    setActivities(value);
-  }
-
-  /** The activities. */
-  public void setActives(java.util.List<com.lorvinix.library.vo.ActivityBean> value) {
-    setActivities(value);
   }
 
   /** The market price, shown as the original price. */

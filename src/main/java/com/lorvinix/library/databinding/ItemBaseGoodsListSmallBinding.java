@@ -126,11 +126,6 @@ public abstract class ItemBaseGoodsListSmallBinding extends ViewDataBinding {
     setSalePrice(price);
   }
 
-  @Nullable
-  public Double getCommission() {
-    return mCommission;
-  }
-
   /** The commission; shown on the label line when above 0. */
   public abstract void setCommission(@Nullable Double commission);
 

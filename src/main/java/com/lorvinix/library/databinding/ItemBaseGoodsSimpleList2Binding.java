@@ -172,34 +172,9 @@ public abstract class ItemBaseGoodsSimpleList2Binding extends ViewDataBinding {
   // Setters the modules' adapters call, each forwarding to the variable that shows the
   // same value; values this layout does not show are only kept.
 
-  /** The main picture. */
-  public void setMasterImg(String value) {
-    setImageUrl(value);
-  }
-
   /** The commission, shown as the rebate. */
   public void setCommission(Double value) {
     setRebate(value);
-  }
-
-  /** The market price, shown as the price. */
-  public void setMarketPrice(Double value) {
-    setPrice(value);
-  }
-
-  /** The price type, shown as the tag type. */
-  public void setPriceType(Integer value) {
-    setTagType(value);
-  }
-
-  /** The label type, shown as the tag type. */
-  public void setLabelType(Integer value) {
-    setTagType(value);
-  }
-
-  /** The coupon name, shown as the label. */
-  public void setCouponName(String value) {
-    setLabel(value);
   }
 
   /** The number sold, shown as the quantity. */

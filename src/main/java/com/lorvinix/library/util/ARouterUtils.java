@@ -818,16 +818,8 @@ public class ARouterUtils {
         navigate(link, isToken);
     }
 
-    public static void navigateByUrl(String url, boolean isToken) {
-        navigate(url, isToken);
-    }
-
     public static void openLink(String link, boolean isToken) {
         navigate(link, isToken);
-    }
-
-    public static void openRoute(String route, boolean isToken) {
-        navigate(route, isToken);
     }
 
     // ~ web pages
@@ -848,18 +840,6 @@ public class ARouterUtils {
         openWeb(url, isToken);
     }
 
-    public static void goWebPage(String url, boolean isToken) {
-        openWeb(url, isToken);
-    }
-
-    public static void startWebView(String url, boolean isToken) {
-        openWeb(url, isToken);
-    }
-
-    public static void navigateToWeb(String url, boolean isToken) {
-        openWeb(url, isToken);
-    }
-
     /**
      * The phone choice page of a VIP gift, a web page.
      */
@@ -871,26 +851,7 @@ public class ARouterUtils {
         openWeb(CommonKey.HELPER_PAGE, false);
     }
 
-    /**
-     * A business-school article in the web page, shared as a course.
-     */
-    public static void goArticle(String url, String title, String articleId, String summary, boolean isToken) {
-        openBusinessSchoolWeb(url, title, articleId, summary, isToken);
-    }
-
-    public static void openStoryPage(String url, String title, String storyId, String description, boolean isToken) {
-        openBusinessSchoolWeb(url, title, storyId, description, isToken);
-    }
-
     // ~ main, search and scan
-
-    public static void openMain() {
-        openMainActivity(0);
-    }
-
-    public static void openDefaultPage() {
-        openMainActivity(0);
-    }
 
     public static void openMainTab(int position) {
         openMainActivity(position);
@@ -938,10 +899,6 @@ public class ARouterUtils {
         openScanQrcodeWithType(type);
     }
 
-    public static void startScan(Fragment fragment) {
-        openScanQrcodeFromFragment(fragment);
-    }
-
     public static void inject(Object object) {
         injectInto(object);
     }
@@ -958,20 +915,6 @@ public class ARouterUtils {
 
     public static void goShopFollow() {
         navigateToPath("/mine/seller_concern");
-    }
-
-    /**
-     * Real-name authentication with the face check, for the given request type.
-     */
-    public static void startFaceAuth(int requestType) {
-        openProvingPhone(requestType);
-    }
-
-    /**
-     * After the face check of the coin account binding: the small change page.
-     */
-    public static void navigateAfterFaceAuth() {
-        openSmallChange();
     }
 
     /**
@@ -1019,10 +962,6 @@ public class ARouterUtils {
         navigateToPath("/vip/special/goods");
     }
 
-    public static void openVipGoodsPage() {
-        openVipGoods();
-    }
-
     public static void goVipPayResult(BuyVipInfo buyVipInfo) {
         openPurchaseVipSuccess(buyVipInfo);
     }
@@ -1036,10 +975,6 @@ public class ARouterUtils {
      */
     public static void openBuyVip(BuyVipInfo buyVipInfo) {
         openPurchaseVipSuccess(buyVipInfo);
-    }
-
-    public static void startTransDetail(String transCode) {
-        openWithdrawDetail(transCode);
     }
 
     // ~ shops and goods
@@ -1065,10 +1000,6 @@ public class ARouterUtils {
         }
     }
 
-    public static void openSellerShop(long sellerId) {
-        openSeller(sellerId);
-    }
-
     public static void startStore(long sellerId) {
         openSeller(sellerId);
     }
@@ -1092,10 +1023,6 @@ public class ARouterUtils {
         toProductDetail(productId);
     }
 
-    public static void startCategoryGoods(String leafId, String title, int categoryFrom) {
-        openCategoryGoodsList(leafId, title, categoryFrom);
-    }
-
     /**
      * The promotion page of an activity.
      */
@@ -1110,13 +1037,6 @@ public class ARouterUtils {
      */
     public static void start(String path, String key, ICoupon coupon) {
         navigateWithSerializable(path, key, coupon);
-    }
-
-    /**
-     * The goods the coupon can be used on.
-     */
-    public static void openProductList(ICoupon coupon) {
-        openCouponToBuy(coupon);
     }
 
     public static void openCouponUseList(int position) {
@@ -1155,17 +1075,6 @@ public class ARouterUtils {
         openConfirmOrder(cartSellers, throughSource, sourcePageType);
     }
 
-    public static void startConfirmOrder(List<CartSeller> cartSellers, String throughSource, String sourcePageType) {
-        openConfirmOrder(cartSellers, throughSource, sourcePageType);
-    }
-
-    /**
-     * Cart checkout: the same confirmation page as startConfirmOrder.
-     */
-    public static void startSubmitOrder(List<CartSeller> cartSellers, String throughSource, String sourcePageType) {
-        openConfirmOrder(cartSellers, throughSource, sourcePageType);
-    }
-
     public static void toConfirmOrderWithGiftCard(List<CartSeller> cartSellers, VipGiftCardDetail vipGiftCardDetail, String throughSource, String sourcePageType) {
         openConfirmOrderWithGiftCard(cartSellers, vipGiftCardDetail, throughSource, sourcePageType);
     }
@@ -1191,18 +1100,6 @@ public class ARouterUtils {
 
     // ~ live and video
 
-    public static void startLiveList() {
-        openLiveList();
-    }
-
-    public static void startLiveRoom(String liveId, List<LiveEntity> liveEntityList, String liveEntityIdJson) {
-        openLiveRoom(liveId, liveEntityList, liveEntityIdJson);
-    }
-
-    public static void goLiveRoom(String liveId, List<LiveEntity> liveEntityList, String liveEntityIdJson) {
-        openLiveRoom(liveId, liveEntityList, liveEntityIdJson);
-    }
-
     /**
      * The live room, with the rooms of the list to swipe through (any list of room entries; it
      * is sent as JSON).
@@ -1219,27 +1116,12 @@ public class ARouterUtils {
     }
 
     /**
-     * The launch page of a live trailer.
-     */
-    public static void navigateWithId(String trailerId) {
-        openLiveTrailer(trailerId);
-    }
-
-    /**
      * The playback of a past live.
      */
     public static void openVideo(VideoEntity videoEntity) {
         if (videoEntity != null) {
             openLiveVideoBack(videoEntity.getLiveId());
         }
-    }
-
-    public static void startVideoList(String videoId, int viewMode, String memberId, List<BaseVideoBean> videoList, String videoJson, int index) {
-        openHomeVideo(videoId, viewMode, memberId, videoList, videoJson, index);
-    }
-
-    public static void startVideoPlay(String videoId, int viewMode, String memberId, List<BaseVideoBean> videoList, String videoJson, int index) {
-        openHomeVideo(videoId, viewMode, memberId, videoList, videoJson, index);
     }
 
     /** The order's detail page, not opened from a payment result. */

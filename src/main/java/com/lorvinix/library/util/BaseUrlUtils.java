@@ -82,20 +82,6 @@ public class BaseUrlUtils extends UrlUtils {
     return getSmBaseUrl();
   }
 
-  /**
-   * Base of the mini-program style pages ("pages/..."), served from the same H5 host.
-   */
-  public static String getPagesBaseUrl() {
-    return getSmBaseUrl();
-  }
-
-  /**
-   * Base of the static pages ("staticpage/..."), served from the assist host.
-   */
-  public static String getStaticBaseUrl() {
-    return getAssistBaseUrl();
-  }
-
   public static OkHttpClient getPlainHttpClient() {
     if (plainHttpClient == null) {
       synchronized (BaseUrlUtils.class) {

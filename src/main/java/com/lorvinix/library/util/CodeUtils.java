@@ -92,9 +92,4 @@ public class CodeUtils {
         matrix.postScale(scaleFactor, scaleFactor);
         return Bitmap.createBitmap(logo, 0, 0, logo.getWidth(), logo.getHeight(), matrix, true);
     }
-
-    /** See {@link #createQrCode}. */
-    public static Bitmap createImage(String content, int width, int height, Bitmap logo) {
-        return createQrCode(content, width, height, logo);
-    }
 }

@@ -45,19 +45,6 @@ public class CornerTransform implements Transformation<Bitmap> {
         this.radius = radius;
     }
 
-    /**
-     * 方角
-     */
-    /** Same as {@link #setSquareCorners}: each true leaves that corner square. */
-    public void setExceptCorner(boolean leftTop, boolean rightTop, boolean leftBottom, boolean rightBottom) {
-        setSquareCorners(leftTop, rightTop, leftBottom, rightBottom);
-    }
-
-    /** Same as {@link #setSquareCorners}. */
-    public void setCorners(boolean leftTop, boolean rightTop, boolean leftBottom, boolean rightBottom) {
-        setSquareCorners(leftTop, rightTop, leftBottom, rightBottom);
-    }
-
     public void setSquareCorners(boolean cornerTopLeft, boolean cornerTopRight, boolean cornerBottomLeft, boolean cornerBottomRight) {
         this.cornerTopLeft = cornerTopLeft;
         this.cornerTopRight = cornerTopRight;

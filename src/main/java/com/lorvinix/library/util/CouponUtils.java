@@ -352,45 +352,13 @@ public class CouponUtils {
         return truncateTitle(nickName);
     }
 
-    /** The use condition (see {@link #describeRuleText}). */
-    public static String formatMinAmount(int discountType, String minAmount) {
-        return describeRuleText(discountType, minAmount);
-    }
-
-    /** The use condition (see {@link #describeRule}). */
-    public static String qualityInfo(int discountType, double minAmount) {
-        return describeRule(discountType, minAmount);
-    }
-
     /** Both ends of the validity period are set. */
     public static boolean isValidPeriodVisible(String start, String end) {
         return StringUtils.isNotEmpty(start) && StringUtils.isNotEmpty(end);
     }
 
-    /** "yyyy.MM.dd-yyyy.MM.dd" (see {@link #formatDateRange}). */
-    public static String formatValidPeriod(String start, String end) {
-        return formatDateRange(start, end);
-    }
-
-    public static String getValidTimeString(String start, String end) {
-        return formatDateRange(start, end);
-    }
-
-    public static String formatUseTime(String start, String end) {
-        return formatDateRange(start, end);
-    }
-
-    public static String couponTime(String start, String end) {
-        return formatDateRange(start, end);
-    }
-
     /** The start time is still ahead. */
     public static boolean isNotStarted(long startTime) {
         return startTime > System.currentTimeMillis();
-    }
-
-    /** The toast after a coupon is received (see {@link #formatCouponTip}). */
-    public static String getReceiveMessage(int rewardType, String reward) {
-        return formatCouponTip(rewardType, reward);
     }
 }

@@ -253,9 +253,4 @@ public class DateFormatter {
     public static String formatExtra(long timestamp) {
         return formatWithPattern(timestamp, "MM月dd日");
     }
-
-    /** Seconds since the epoch of "yyyy-MM-dd HH:mm:ss" text; 0 when it will not parse. */
-    public static long parseTime(String dateStr) {
-        return parseToSeconds(dateStr);
-    }
 }

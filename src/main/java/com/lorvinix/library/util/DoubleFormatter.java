@@ -210,9 +210,4 @@ public class DoubleFormatter {
 	public static String formatString(String original) {
 		return stripTrailingZeros(original);
 	}
-
-	/** Integer text grouped by thousands: "12345" gives "12,345". */
-	public static String formatInteger(String original) {
-		return groupThousands(original);
-	}
 }

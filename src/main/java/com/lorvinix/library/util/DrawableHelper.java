@@ -212,21 +212,12 @@ public class DrawableHelper {
 
     // Names the modules call, forwarding to the methods above.
 
-    /** See {@link #setLeftDrawable}. */
-    public static void setDrawable(TextView textView, Drawable drawable, int width, int height, int drawablePadding) {
-        setLeftDrawable(textView, drawable, width, height, drawablePadding);
-    }
-
     public void applyTo(View v) {
         applyGradientBackground(v);
     }
 
     public void applyTo(View v, boolean reuseBackground) {
         applyGradientBackground(v, reuseBackground);
-    }
-
-    public void applyToTextView(View v) {
-        applyGradientBackground(v);
     }
 
     public void applyBackground(View v) {

@@ -27,10 +27,6 @@ public class EquityCardStatusUtils {
         return getEquityCardStatus();
     }
 
-    public static int getStatusType() {
-        return getEquityCardStatus();
-    }
-
     public static int getCurrentMemberType() {
         return getEquityCardStatus();
     }

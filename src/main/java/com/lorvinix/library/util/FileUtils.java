@@ -447,20 +447,7 @@ public class FileUtils {
         notifyMediaScan(file);
     }
 
-    public static void refreshGallery(File file) {
-        notifyMediaScan(file);
-    }
-
-    /** Puts the image into the gallery (see {@link #saveImageToGallery}). */
-    public static void saveToAlbum(File file) {
-        saveImageToGallery(file);
-    }
-
     public static void delete(File file) {
         deleteFile(file);
-    }
-
-    public static File getDownloadDir(Context context) {
-        return getAppDownloadDir(context);
     }
 }

@@ -1005,10 +1005,6 @@ public class GlideUtil {
 
     // Names the modules call, forwarding to the loaders above.
 
-    public static boolean isActivityAlive(Activity activity) {
-        return isContextValid(activity);
-    }
-
     public static String getResourceUrl(int id) {
         return getResourceUri(id);
     }
@@ -1084,10 +1080,6 @@ public class GlideUtil {
 
     public static void loadRoundImage(ImageView view, String url, int radiusPx) {
         loadRoundedUrl(view, url, radiusPx);
-    }
-
-    public static void loadAvatar(ImageView view, String url) {
-        loadCircleUrl(view, url);
     }
 
     /**

@@ -137,12 +137,12 @@ public interface IRoute {
     /**
      * Ends with "id=", so callers append the id directly, e.g. cpsDetailUrl + "42".
      */
-    String cpsDetailUrl = BaseUrlUtils.getPagesBaseUrl() + "pages/cps/detail/index?id=";
-    String goodsDetailUrl = BaseUrlUtils.getPagesBaseUrl() + "pages/goods/src/detail/index?id=";
+    String cpsDetailUrl = UrlUtils.getSmBaseUrl() + "pages/cps/detail/index?id=";
+    String goodsDetailUrl = UrlUtils.getSmBaseUrl() + "pages/goods/src/detail/index?id=";
     /**
      * Built on the static base, unlike the web and pages URLs above.
      */
-    String inviteRuleUrl = BaseUrlUtils.getStaticBaseUrl() + "staticpage/inviterule";
+    String inviteRuleUrl = UrlUtils.getAssistBaseUrl() + "staticpage/inviterule";
 
     /**
      * The names the setting and dialog screens use for the shared web keys above, in the order

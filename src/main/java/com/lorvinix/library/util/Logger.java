@@ -90,10 +90,6 @@ public class Logger {
         debug(moduleName, content);
     }
 
-    public static void e(String moduleName, String content) {
-        error(moduleName, content);
-    }
-
     public static void e(String moduleName, Throwable t) {
         error(moduleName, t);
     }

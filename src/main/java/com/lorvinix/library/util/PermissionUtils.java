@@ -210,19 +210,11 @@ public class PermissionUtils {
         openAppSettings(tip);
     }
 
-    public static void showPermissionDeniedDialog(String tip) {
-        openAppSettings(tip);
-    }
-
     public static void showPermissionRationale(String tip) {
         openAppSettings(tip);
     }
 
     public static void showDenied(String tip) {
-        openAppSettings(tip);
-    }
-
-    public static void showPermissionDeniedMessage(String tip) {
         openAppSettings(tip);
     }
 }

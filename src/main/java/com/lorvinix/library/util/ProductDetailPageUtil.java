@@ -214,28 +214,12 @@ public class ProductDetailPageUtil {
         setSourceInfo(sourcePage, throughSource, sourcePageTab);
     }
 
-    public static void saveSourcePage(String sourcePage, String throughSource, String sourcePageTab) {
-        setSourceInfo(sourcePage, throughSource, sourcePageTab);
-    }
-
-    public static void recordSource(String sourcePage, String throughSource, String sourcePageTab) {
-        setSourceInfo(sourcePage, throughSource, sourcePageTab);
-    }
-
     public static void trackPage(String sourcePage, String throughSource, String sourcePageTab) {
-        setSourceInfo(sourcePage, throughSource, sourcePageTab);
-    }
-
-    public static void trackPageEvent(String sourcePage, String throughSource, String sourcePageTab) {
         setSourceInfo(sourcePage, throughSource, sourcePageTab);
     }
 
     public static void openProductDetail(String sourcePage, String throughSource, String sourcePageTab) {
         setSourceInfo(sourcePage, throughSource, sourcePageTab);
-    }
-
-    public static void saveProductSource(String sourcePage, String throughSource) {
-        setSourceInfo(sourcePage, throughSource, null);
     }
 
     /** Detail page of productId (see {@link #navigateToProductDetailFromList}). */
@@ -244,10 +228,6 @@ public class ProductDetailPageUtil {
     }
 
     public static void open(List<ActivityBean> activities, long productId, String throughType) {
-        navigateToProductDetailFromList(activities, productId, throughType);
-    }
-
-    public static void trackProductEvent(List<ActivityBean> activities, long productId, String throughType) {
         navigateToProductDetailFromList(activities, productId, throughType);
     }
 
@@ -277,10 +257,6 @@ public class ProductDetailPageUtil {
     }
 
     public static void open(String productId, String throughType) {
-        navigateToProductDetail(productId, throughType);
-    }
-
-    public static void openProductDetailBySpu(String productId, String throughType) {
         navigateToProductDetail(productId, throughType);
     }
 
@@ -325,19 +301,7 @@ public class ProductDetailPageUtil {
         navigateToProductDetailWithGift(id, isGift, throughType);
     }
 
-    public static void openCartGoods(CartGoods goods) {
-        navigateToCartGoods(goods);
-    }
-
     public static void open(CartGoods goods) {
         navigateToCartGoods(goods);
-    }
-
-    /**
-     * Opens the product's detail page with the behaviour source (see
-     * {@link #navigateToProductDetailFromList}).
-     */
-    public static void setProductInfo(List<ActivityBean> activities, long productId, String throughType) {
-        navigateToProductDetailFromList(activities, productId, throughType);
     }
 }

@@ -111,13 +111,4 @@ public class ProductUtils {
     public static CharSequence buildShowName(String name, int channel, int subChannel) {
         return buildChannelTag(name == null ? "" : name, channel, subChannel, null);
     }
-
-    public static CharSequence getShowName(String name, int channel, int subChannel) {
-        return buildShowName(name, channel, subChannel);
-    }
-
-    /** Tag text for a channel, taking the Taobao tag for channel 1. */
-    public static CharSequence buildCpsTagText(String name, int channel) {
-        return buildCpsTagText(name, channel, 0);
-    }
 }

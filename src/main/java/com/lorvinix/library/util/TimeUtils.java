@@ -969,15 +969,7 @@ public class TimeUtils {
         splitToHms(seconds, hms);
     }
 
-    public static void splitHourMinuteSecond(long seconds, String[] hms) {
-        splitToHms(seconds, hms);
-    }
-
     public static void formatSeconds(long seconds, String[] hms) {
-        splitToHms(seconds, hms);
-    }
-
-    public static void splitTime(long seconds, String[] hms) {
         splitToHms(seconds, hms);
     }
 
@@ -998,9 +990,5 @@ public class TimeUtils {
     /** "今日07:28开抢", "明日07:28开抢" or the dated form. */
     public static String formatActivityStart(long millis) {
         return formatSaleStartTime(millis);
-    }
-
-    public static long string2Millis(String date, String pattern) throws ParseException {
-        return parseToMillis(date, pattern);
     }
 }

@@ -242,14 +242,4 @@ public class TimerUtil {
             }
         }
     }
-
-    /** Stops the countdown, saving the time left (see {@link #pause}). */
-    public void cancel() {
-        pause();
-    }
-
-    /** Picks up a saved countdown (see {@link #restore}). */
-    public void resume() {
-        restore();
-    }
 }

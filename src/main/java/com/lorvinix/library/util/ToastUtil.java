@@ -111,10 +111,6 @@ public class ToastUtil {
         showNetworkError();
     }
 
-    public static void showNoNetworkToast() {
-        showNetworkError();
-    }
-
     /**
      * Asks the user to sign in first.
      */
@@ -135,39 +131,7 @@ public class ToastUtil {
         showRes(textResId);
     }
 
-    public static void showText(int textResId) {
-        showRes(textResId);
-    }
-
-    public static void showLongText(int textResId) {
-        showLongRes(textResId);
-    }
-
     public static void showMessage(int textResId) {
-        showRes(textResId);
-    }
-
-    public static void showTip(int textResId) {
-        showRes(textResId);
-    }
-
-    public static void showInfo(int textResId) {
-        showRes(textResId);
-    }
-
-    public static void showSuccess(int textResId) {
-        showRes(textResId);
-    }
-
-    public static void showWarning(int textResId) {
-        showRes(textResId);
-    }
-
-    public static void showError(int textResId) {
-        showRes(textResId);
-    }
-
-    public static void showErrorToast(int textResId) {
         showRes(textResId);
     }
 }

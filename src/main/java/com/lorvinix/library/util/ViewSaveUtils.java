@@ -41,9 +41,4 @@ public class ViewSaveUtils {
     private static void onPermissionDenied(List<String> grantPermissions) {
         PermissionUtils.openAppSettings("请给予存储读写权限");
     }
-
-    /** See {@link #saveView}. */
-    public static void saveViewToAlbum(Context context, View view) {
-        saveView(context, view);
-    }
 }

@@ -53,21 +53,13 @@ public class VipGradeUtils {
         return getGradeLevel(gradeId);
     }
 
-    public static String getLevelName(String gradeId) {
-        return getGradeName(gradeId);
-    }
-
-    public static boolean isDefaultInviteCode(String inviteCode) {
-        return isSpecialAccount(inviteCode);
-    }
-
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }
 
     /** An invite code of a real inviter: set and not the default one. */
     public static boolean isVipInviteCode(String inviteCode) {
-        return !isEmpty(inviteCode) && !isDefaultInviteCode(inviteCode);
+        return !isEmpty(inviteCode) && !isSpecialAccount(inviteCode);
     }
 
     public static boolean isVipGrade(String inviteCode) {

@@ -223,22 +223,8 @@ public class VipUtil {
         return isLoggedOut();
     }
 
-    /** A visitor: nobody is logged in. */
-    public static boolean isSightseer() {
-        return isLoggedOut();
-    }
-
     public static boolean isVipMember() {
         return isVip();
-    }
-
-    public static boolean isVipUser() {
-        return isVip();
-    }
-
-    /** The gift bag is offered to users who still need the upgrade. */
-    public static boolean canBuyGiftBag() {
-        return needsUpgrade();
     }
 
     /** Commission is shown to VIPs only. */
@@ -256,14 +242,6 @@ public class VipUtil {
         return user != null && user.recommendMemberId == 0;
     }
 
-    public static boolean isInviteBindEnabled() {
-        return canBindInvitation();
-    }
-
-    public static long getMemberId() {
-        return getUserId();
-    }
-
     public static int getVipState() {
         return getVipStatus();
     }
@@ -279,14 +257,6 @@ public class VipUtil {
 
     public static String getMemberType() {
         return getVipLevel();
-    }
-
-    public static String getVipType() {
-        return getVipLevel();
-    }
-
-    public static String convertCardType(int cardType) {
-        return getCardTypeName(cardType);
     }
 
     /** Card level shown for a card type: day 1, month 2, season 3, year 4; 0 otherwise. */

@@ -179,7 +179,7 @@ public class LiveListBean extends LiveEntity {
 
         @Override
         public CharSequence getShowName() {
-            return ProductUtils.getShowName(prodName, channelId, shopType);
+            return ProductUtils.buildShowName(prodName, channelId, shopType);
         }
 
         @Override

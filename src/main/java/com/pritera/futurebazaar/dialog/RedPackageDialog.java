@@ -133,7 +133,7 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
                         try {
                             long millisUntilFinished = ((endTime - nowTime)) - seconds * 1_000;
                             String[] tTime = new String[3];
-                            TimeUtils.splitTime(millisUntilFinished / 1_000, tTime);
+                            TimeUtils.splitToHms(millisUntilFinished / 1_000, tTime);
                             String hour = tTime[0];
                             String minute = tTime[1];
                             String second = tTime[2];

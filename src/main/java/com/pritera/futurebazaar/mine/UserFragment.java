@@ -138,7 +138,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
 
                 @Override
                 public void onSkip() {
-                    ARouterUtils.startScan(UserFragment.this);
+                    ARouterUtils.openScanQrcodeFromFragment(UserFragment.this);
                 }
 
                 @Override
@@ -287,12 +287,12 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
         pageNo = 1;
         requestRecommend();
         HashMap<String, Object> params = new HashMap<>();
-        viewModel.loadInfo(params);
+        viewModel.setFbMoneyQuery(params);
     }
 
     private void requestRecommend() {
         RankSearch search = new RankSearch(CommonKey.RECOMMEND_RANK_TYPE, pageNo, PAGE_SIZE);
-        viewModel.loadRecommend(search);
+        viewModel.setRankSearch(search);
     }
 
     private void handleOrderAddress(Resource<String> resource) {
@@ -382,7 +382,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
 
         tvInfo.setText(item.getLogisticsInfo().context == null ? "" : item.getLogisticsInfo().context);
         if (item.getStatusDate() != null) {
-            tvTime.setText(DateFormatter.formatTime(DateFormatter.parseTime(item.getStatusDate()) * 1000L, "MM-dd"));
+            tvTime.setText(DateFormatter.formatTime(DateFormatter.parseToSeconds(item.getStatusDate()) * 1000L, "MM-dd"));
         }
         GlideUtil.loadUrl(ivpic, item.getProductGoodsImage());
         logisticsView.setTag(item);
@@ -513,7 +513,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
             if(!isVip){
                 binding.get().fifthTextView.setVisibility(View.GONE);
             }else{
-                binding.get().fifthTextView.setVisibility(VipUtil.isInviteBindEnabled() ? View.VISIBLE : View.GONE);
+                binding.get().fifthTextView.setVisibility(VipUtil.canBindInvitation() ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -1246,7 +1246,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
-            viewModel.verifyPassword(PASSWORD_TYPE);
+            viewModel.setPid(PASSWORD_TYPE);
             showLoadingDialog();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });

@@ -71,11 +71,6 @@ public class MainRepository extends Repository<MainApi> {
         }.asLiveData();
     }
 
-    /** The bottom navigation buttons (see {@link #loadButtons()}). */
-    public LiveData<Resource<MainButton>> getMainButton() {
-        return loadButtons();
-    }
-
     /** The H5 domain the Discover pages link to. */
     public LiveData<Resource<com.pritera.futurebazaar.discover.vo.DomainNameVo>> getDomainName() {
         return new NetworkBoundResource<com.pritera.futurebazaar.discover.vo.DomainNameVo, Return<com.pritera.futurebazaar.discover.vo.DomainNameVo>>() {

@@ -794,7 +794,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         bindingView.getBinding().wv.registerHandler("refreshToken", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                App.getInstance().getAppExecutors().background().execute(()->requestToken(function));
+                App.getInstance().getAppExecutors().getMainExecutor().execute(()->requestToken(function));
             }
 
             private void requestToken(CallBackFunction function) {

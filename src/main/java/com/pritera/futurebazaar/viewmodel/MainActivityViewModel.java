@@ -70,7 +70,7 @@ public class MainActivityViewModel extends BaseViewModel<Status, MessageToken> {
     }
 
     private LiveData loadDomainName(String flag){
-        return mainRepository.getMainButton();
+        return mainRepository.loadButtons();
     }
 
     private LiveData loadButtons(String flag){
@@ -121,7 +121,7 @@ public class MainActivityViewModel extends BaseViewModel<Status, MessageToken> {
         Map<String, Object> params = new HashMap<>();
         // sightseerId is added only for a sightseer with a stored APP_UUID; otherwise the count is
         // requested with an empty map.
-        if(VipUtil.isSightseer()&& Hawk.get("APP_UUID")!=null){
+        if(VipUtil.isLoggedOut()&& Hawk.get("APP_UUID")!=null){
             params.put("sightseerId",Hawk.get("APP_UUID"));
         }
         return productDetailRepository.getCount(params);

@@ -68,10 +68,6 @@ public class InvitorDialog {
 
     // Names the modules call, forwarding to the methods above.
 
-    public void setInviteUser(InviteCodeUser user) {
-        bindUser(user);
-    }
-
     public void setConfirmListener(View.OnClickListener listener) {
         setPrimaryClickListener(listener);
     }

@@ -53,11 +53,6 @@ public class CornerTransform implements Transformation<Bitmap> {
         setSquareCorners(leftTop, rightTop, leftBottom, rightBottom);
     }
 
-    /** Same as {@link #setSquareCorners}. */
-    public void setCorners(boolean leftTop, boolean rightTop, boolean leftBottom, boolean rightBottom) {
-        setSquareCorners(leftTop, rightTop, leftBottom, rightBottom);
-    }
-
     public void setSquareCorners(boolean squareTopLeft, boolean squareTopRight, boolean squareBottomLeft, boolean squareBottomRight) {
         this.squareTopLeft = squareTopLeft;
         this.squareTopRight = squareTopRight;

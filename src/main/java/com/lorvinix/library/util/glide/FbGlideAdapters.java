@@ -189,10 +189,6 @@ public class FbGlideAdapters {
         loadImageWithCornerFlags(view, icon, holder, radius, type);
     }
 
-    public static void bindImage(ImageView view, String icon, Drawable holder) {
-        loadImageWithPlaceholder(view, icon, holder);
-    }
-
     public static void loadSmallImage(ImageView view, String icon, Drawable holder) {
         loadImageWithPlaceholder(view, icon, holder);
     }
@@ -214,10 +210,5 @@ public class FbGlideAdapters {
 
     public static void loadImage(ImageView view, String icon, Drawable holder, int radius, int type) {
         loadImageWithCornerFlags(view, icon, holder, radius, type);
-    }
-
-    /** Circle-cropped with holder (see {@link #loadImageWithPlaceholder}). */
-    public static void loadImageNoHolder(ImageView view, String icon, Drawable holder) {
-        loadImageWithPlaceholder(view, icon, holder);
     }
 }

@@ -249,7 +249,7 @@ public class ItemInvalidCartBindingImpl extends ItemInvalidCartBinding {
             com.lorvinix.library.binding.BindingAdapters.loadImage(this.iconImage, productImageUrl, getDrawableFromResource(this.iconImage, R.drawable.default_icon_default_mid), 6);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stateString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productName);
-            com.lorvinix.library.binding.BindingAdapters.bindCartGoods(this.countText, cartGoods);
+            com.lorvinix.library.binding.BindingAdapters.setGoodsPrice(this.countText, cartGoods);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

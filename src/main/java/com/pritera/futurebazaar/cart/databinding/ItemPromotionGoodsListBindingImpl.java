@@ -275,13 +275,13 @@ public class ItemPromotionGoodsListBindingImpl extends ItemPromotionGoodsListBin
         // rebind.
         if ((dirtyFlags & 0x480L) != 0) {
 
-            com.lorvinix.library.binding.BindingAdapters.loadGoodsImage(this.goodsImage, imageUrl);
+            com.lorvinix.library.binding.BindingAdapters.loadImageWithPlaceholder(this.goodsImage, imageUrl, true);
         }
         if ((dirtyFlags & 0x400L) != 0) {
 
                 // Runs only on the "all" bit, so the style is applied at first bind and after
                 // invalidateAll, not on later setter calls.
-                com.lorvinix.library.binding.TextViewBindingAdapter.applyTextStyle(this.tagText, 16);
+                com.lorvinix.library.binding.TextViewBindingAdapter.setTextFlags(this.tagText, 16);
         }
     }
     // dirty flag

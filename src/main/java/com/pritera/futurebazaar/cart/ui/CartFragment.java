@@ -529,7 +529,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
         if (Hawk.get("user") == null) {
             OneKeyLoginUtils.startLogin(getActivity());
         } else {
-            ARouterUtils.startConfirmOrder(cartSellerList, null, null);
+            ARouterUtils.openConfirmOrder(cartSellerList, null, null);
         }
     }
 
@@ -537,7 +537,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
         if (Hawk.get("user") == null) {
             OneKeyLoginUtils.startLogin(getActivity());
         } else {
-            ARouterUtils.startSubmitOrder(cartSellerList, null, null);
+            ARouterUtils.openConfirmOrder(cartSellerList, null, null);
         }
     }
 
@@ -549,7 +549,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
 
         String selectedIds = cartAdapter.getSelectedIds();
         RecordBehaviorUtil.recordDetail(getContext(), "DPAPB", "01,00,00", null, selectedIds,
-                DateFormatter.format(pageStartTime), VipUtil.getVipType(), null, selectedIds);
+                DateFormatter.format(pageStartTime), VipUtil.getVipLevel(), null, selectedIds);
     }
 
     private void deleteById(int deletePosition) {
@@ -557,7 +557,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
         showLoadingDialog();
         String selectedIds = cartAdapter.getSelectedIds();
         RecordBehaviorUtil.recordDetail(getContext(), "DPAPB", "01,00,00", null, selectedIds,
-                DateFormatter.format(pageStartTime), VipUtil.getVipType(), null, selectedIds);
+                DateFormatter.format(pageStartTime), VipUtil.getVipLevel(), null, selectedIds);
         viewModel.deleteResult.observe(this, this::onDeleteSuccess);
 
     }
@@ -931,7 +931,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 FlattedCart item = (FlattedCart) adapter.getData().get(position);
-                ProductDetailPageUtil.openCartGoods(item.getCartGoods());
+                ProductDetailPageUtil.navigateToCartGoods(item.getCartGoods());
             }
         });
     }

@@ -96,7 +96,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
         int sId = vo.getId();
 
         ProductDetailPageUtil.setPageSource("search", null,"商品");
-        ProductDetailPageUtil.setProductInfo(vo.getActives(), sId, "01,01");
+        ProductDetailPageUtil.navigateToProductDetailFromList(vo.getActives(), sId, "01,01");
 
         //Sensors Analytics 搜索结果商品点击
         SearchGoodsClickEvent clickEvent = new SearchGoodsClickEvent();

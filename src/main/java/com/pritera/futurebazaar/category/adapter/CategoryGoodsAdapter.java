@@ -23,19 +23,19 @@ public class CategoryGoodsAdapter extends BaseDataBindingAdapter<SearchGoods, It
             return;
         }
         binding.setPrice(item.getPrice());
-        binding.setMasterImg(item.getMasterImg());
+        binding.setImageUrl(item.getMasterImg());
         binding.setName(item.getName());
         binding.setCommission(item.getCommission());
         binding.setSaleType(item.getSaleType());
         binding.setSales(item.getSales());
-        binding.setMarketPrice(item.getMarketPrice());
+        binding.setPrice(item.getMarketPrice());
         // Only the non-price-type branch sets the coupon name.
         if (item.isPriceType()) {
-            binding.setPriceType(item.getPriceType());
+            binding.setTagType(item.getPriceType());
         }else{
             // the coupon type is shown through the same binding variable as the price type
-            binding.setPriceType(item.getCouponType());
-            binding.setCouponName(item.getCouponName());
+            binding.setTagType(item.getCouponType());
+            binding.setLabel(item.getCouponName());
         }
         // Applies the values now rather than on the next frame, so a recycled row never draws with
         // the previous item's data.

@@ -80,7 +80,7 @@ public class ShowAllCategoryPopup extends BasePopupDialog {
      */
     public void showAt(View view) {
         setBackgroundAlpha(1.0F);
-        if (GlideUtil.isActivityAlive(AppManager.getInstance().currentActivity())) {
+        if (GlideUtil.isContextValid(AppManager.getInstance().currentActivity())) {
             showAsDropDown(view);
         }
     }

@@ -186,7 +186,7 @@ public class FindAdapter extends BaseDataBindingAdapter {
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         PIcData PIcData = (PIcData) adapter.getData().get(position);
                         if (PIcData != null) {
-                            ProductDetailPageUtil.recordSource("discovery", item.id,source);
+                            ProductDetailPageUtil.setSourceInfo("discovery", item.id, source);
                             ProductDetailPageUtil.openProductDetail(PIcData.actives, PIcData.productId, "04,01");
                         }
                     }
@@ -211,7 +211,7 @@ public class FindAdapter extends BaseDataBindingAdapter {
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         PIcData PIcData = (PIcData) adapter.getData().get(position);
                         if (PIcData != null) {
-                            ProductDetailPageUtil.recordSource("discovery", item.id,source);
+                            ProductDetailPageUtil.setSourceInfo("discovery", item.id, source);
                             ProductDetailPageUtil.openProductDetail(PIcData.actives, PIcData.productId, "04,01");
                         }
                     }
@@ -345,7 +345,7 @@ public class FindAdapter extends BaseDataBindingAdapter {
      */
     @SensorsDataInstrumented
     private void openVideo(Discover item, View view) {
-        mContext.startActivity(PlayVideoActivity.newIntent(mContext, item));
+        mContext.startActivity(PlayVideoActivity.createIntent(mContext, item));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

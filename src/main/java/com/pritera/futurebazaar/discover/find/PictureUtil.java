@@ -28,7 +28,7 @@ public class PictureUtil {
                     ToastUtil.showToast("保存成功");
 
                 })
-                .onDenied(data -> PermissionUtils.showPermissionDeniedMessage("请给予存储读写权限"))
+                .onDenied(data -> PermissionUtils.openAppSettings("请给予存储读写权限"))
                 .start();
     }
 }

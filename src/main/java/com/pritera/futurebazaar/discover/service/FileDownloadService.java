@@ -83,7 +83,7 @@ public class FileDownloadService extends Service {
 
     public void startDownloads(@NonNull Context context, List<DownloadData> datas) {
         DownloadContext.QueueSet queueSet = new DownloadContext.QueueSet();//创建下载的队列
-        File file = FileUtils.getDownloadDir(context);
+        File file = FileUtils.getAppDownloadDir(context);
         queueSet.setParentPathFile(file);
         queueSet.setMinIntervalMillisCallbackProcess(Integer.valueOf(200));
         DownloadContext.Builder builder = queueSet.commit();

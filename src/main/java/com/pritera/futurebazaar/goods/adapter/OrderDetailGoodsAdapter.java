@@ -124,7 +124,7 @@ public class OrderDetailGoodsAdapter extends BaseDataBindingAdapter {
             return;
         }
         List<VipGiftCardBean> list = new ArrayList<>();
-        VipGiftCardBean vipGiftCardBean = new VipGiftCardBean(VipUtil.convertCardType(item.getMemberCardType()), item.getNumber());
+        VipGiftCardBean vipGiftCardBean = new VipGiftCardBean(VipUtil.getCardTypeName(item.getMemberCardType()), item.getNumber());
         vipGiftCardBean.setShowLeft(true);
         // Replaces the card type text only when the item supplies a non-empty value.
         if (StringUtils.isNotEmpty(item.getCardTypeStr())){

@@ -173,7 +173,7 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
         orderBinding.tagText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                ARouterUtils.openDefaultPage();
+                ARouterUtils.openMainActivity(0);
             }
         });
         orderBinding.timeText.setOnClickListener(new PerfectClickListener() {
@@ -227,7 +227,7 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
             // passed on as 80 s.
             long diffTime = (endTime - beginTime) - (1000 * aLong);
             String[] strings = new String[3];
-            TimeUtils.splitHourMinuteSecond(diffTime / 1000, strings);
+            TimeUtils.splitToHms(diffTime / 1000, strings);
             String hours = strings[0];
             String minutes = strings[1];
             String scends = strings[2];
@@ -279,7 +279,7 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
                         try {
                             long diffTime = (endTime - beginTime) - (1000 * aLong);
                             String[] strings = new String[3];
-                            TimeUtils.splitHourMinuteSecond(diffTime / 1000, strings);
+                            TimeUtils.splitToHms(diffTime / 1000, strings);
                             String hours = strings[0];
                             String minutes = strings[1];
                             String scends = strings[2];
@@ -324,7 +324,7 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
             }
             List<VipGiftCardBean> vipGiftCardList = new ArrayList<>();
             VipGiftCardBean vipGiftCardBean = new VipGiftCardBean(
-                    VipUtil.convertCardType(orderProduct.getMemberCardType()),
+                    VipUtil.getCardTypeName(orderProduct.getMemberCardType()),
                     orderProduct.getNumber()
             );
             vipGiftCardBean.setShowLeft(true);

@@ -21,11 +21,11 @@ public class SellerGoodsAdapter extends BaseDataBindingAdapter {
      * Fields are copied one by one into the shared goods layout. The name comes from getName1.
      */
     protected void bindProduct(ItemBaseGoodsList2Binding binding,Product product){
-        binding.setMasterImg(product.getMasterImg());
+        binding.setImageUrl(product.getMasterImg());
         binding.setName(product.getName1());
         binding.setPrice(product.getPrice());
         binding.setCommission(product.getCommission());
-        binding.setProductActives(product.getProductActives());
+        binding.setActivities(product.getProductActives());
         binding.setSaleType(product.getSaleType());
         binding.setSales(product.getSales());
         binding.setMarketPrice(product.getMarketPrice());

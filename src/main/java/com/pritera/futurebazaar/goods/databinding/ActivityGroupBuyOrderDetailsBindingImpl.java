@@ -593,7 +593,7 @@ public class ActivityGroupBuyOrderDetailsBindingImpl extends ActivityGroupBuyOrd
             BindingAdapters.showHide(this.pickedText, redpacketStatusNotPicked);
             // Example: a redPacketMoney of 8.8 passes "￥8.8" and "瓜分￥8.8红包", together with the
             // red_FF354D colour.
-            BindingAdapters.bindSpannableText(this.pickedText, redPacketMoneyString, splitRedPacketString, getColorFromResource(this.pickedText, R.color.red_FF354D));
+            BindingAdapters.setHighlightText(this.pickedText, redPacketMoneyString, splitRedPacketString, getColorFromResource(this.pickedText, R.color.red_FF354D));
             BindingAdapters.showHide(this.redPacketText, showRedPacketText);
             TextViewBindingAdapter.setText(this.redPacketText, groupRedPacketString);
             // The deadline countdown gets 0L when redPacket is null.
@@ -612,7 +612,7 @@ public class ActivityGroupBuyOrderDetailsBindingImpl extends ActivityGroupBuyOrd
             BindingAdapters.showHide(this.orderStatusText, redpacketStatusPicked);
             // The received amount is passed as "￥" plus the value, alongside "已领取￥" plus the
             // value. Both come from redPacket.getMoney().
-            BindingAdapters.bindSpannableText(this.orderStatusText, receivedMoneyString, receivedMoneyDoneString, getColorFromResource(this.orderStatusText, R.color.red_FF354D));
+            BindingAdapters.setHighlightText(this.orderStatusText, receivedMoneyString, receivedMoneyDoneString, getColorFromResource(this.orderStatusText, R.color.red_FF354D));
         }
         // The included bindings run on every pass, whatever the flags say. That is how the
         // rule-only bits 0x1 and 0x2 reach them.

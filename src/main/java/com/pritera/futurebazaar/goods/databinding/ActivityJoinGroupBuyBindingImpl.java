@@ -296,7 +296,7 @@ public class ActivityJoinGroupBuyBindingImpl extends ActivityJoinGroupBuyBinding
             TextViewBindingAdapter.setText(this.tvSpecification, specification);
         }
         if ((dirtyFlags & 10L) != 0) {
-            BindingAdapters.setAvatarUrl(this.ivMemberAvatar, memberImageUrl);
+            BindingAdapters.loadImageOnly(this.ivMemberAvatar, memberImageUrl);
             TextViewBindingAdapter.setText(this.tvShortfall, setupCountStr);
             TextViewBindingAdapter.setText(this.tvDifference, joinCountStr);
         }

@@ -841,7 +841,7 @@ public class  ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding 
             BindingAdapters.setVisible(cancelText, reVipGiftCard);
             BindingAdapters.setVisible(confirmText, stateIsFour);
             // The order total is drawn with size 18, unlike the product price above it.
-            BindingAdapters.setPriceWithSize(evaluateText, moneyOrder, 18);
+            BindingAdapters.setYenPrice(evaluateText, moneyOrder, 18);
             TextViewBindingAdapter.setText(reminderText, sellerSignContext);
         }
         // The group include also needs the group-buy order, which is tracked separately from the

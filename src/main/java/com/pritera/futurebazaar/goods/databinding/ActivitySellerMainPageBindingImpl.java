@@ -345,7 +345,7 @@ public class ActivitySellerMainPageBindingImpl extends ActivitySellerMainPageBin
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.ivSaleTypeIcon, followSaleType1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductCount, productCountLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowCount, followTv);
-            com.lorvinix.library.binding.BindingAdapters.bindBanner(this.banner, sellerInfoMsellerIndexBannerList);
+            com.lorvinix.library.binding.BindingAdapters.setBannerImages(this.banner, sellerInfoMsellerIndexBannerList);
         }
         // mCallback1 never changes, so the listener is attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {

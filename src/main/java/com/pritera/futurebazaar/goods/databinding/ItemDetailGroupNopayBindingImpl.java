@@ -268,7 +268,7 @@ public class ItemDetailGroupNopayBindingImpl extends ItemDetailGroupNopayBinding
         if ((dirtyFlags & 0x6L) != 0) {
             // The amount text shows only for a packet with a positive amount.
             BindingAdapters.setVisible(this.splitMoneyText, splitMoneyVisible);
-            BindingAdapters.setSpannableText(this.splitMoneyText, splitMoneyShort, splitMoneyFull, getColorFromResource(splitMoneyText, R.color.red_FF354D));
+            BindingAdapters.setHighlightText(this.splitMoneyText, splitMoneyShort, splitMoneyFull, getColorFromResource(splitMoneyText, R.color.red_FF354D));
             // The hint shows for an amount ≤ 0. A non-packet with a positive amount shows neither
             // text.
             BindingAdapters.setVisible(this.packetHintText, splitMoneyNotPositive);

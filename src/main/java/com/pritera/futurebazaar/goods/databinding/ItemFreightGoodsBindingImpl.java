@@ -115,7 +115,7 @@ public class ItemFreightGoodsBindingImpl extends ItemFreightGoodsBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.loadImageWithRadius(this.image, itemImage, getDrawableFromResource(image, R.drawable.default_icon_default_mid), 6);
+            BindingAdapters.loadImageWithRadiusDp(this.image, itemImage, getDrawableFromResource(image, R.drawable.default_icon_default_mid), 6);
             TextViewBindingAdapter.setText(this.productName, itemProductName);
         }
     }

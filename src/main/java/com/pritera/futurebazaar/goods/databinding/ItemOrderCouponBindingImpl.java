@@ -195,7 +195,7 @@ public class ItemOrderCouponBindingImpl extends ItemOrderCouponBinding {
                 // read !(coupon.couponType == 3)
                 CouponTitleVisible = !(CouponTypeEqual3);
                 // read CouponUtils.formatMinAmount(coupon.couponType, coupon.minAmount)
-                couponMins = CouponUtils.formatMinAmount(couponType, minAmount);
+                couponMins = CouponUtils.describeRuleText(couponType, minAmount);
             // read !(coupon.canUse)
             couponSignTofalse = !(CanUse);
             // Unusable coupons set 0x40 and usable ones set 0x20. Only the 0x20 path reads

@@ -252,7 +252,7 @@ public class ItemOrderPayResultForYouRecommendBindingImpl extends ItemOrderPayRe
         // null.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.loadImageWithOption(this.productImage, productGetImg, true);
+            BindingAdapters.loadImageWithPlaceholder(this.productImage, productGetImg, true);
             ViewBindingAdapter.setBackground(this.commissionText, commissionTextBackground);
             TextViewBindingAdapter.setText(this.commissionText, commissionTextValue);
             BindingAdapters.setSaleTypeIcon(this.saleTypeIcon, productGetSaleType);

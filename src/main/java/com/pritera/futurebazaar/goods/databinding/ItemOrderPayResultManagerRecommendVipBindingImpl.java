@@ -145,7 +145,7 @@ public class ItemOrderPayResultManagerRecommendVipBindingImpl extends ItemOrderP
             commendConfigsMarketPriceString = "" + commendConfigsMarketPrice;
      }
     if ((dirtyFlags & 0x3L) != 0) {
-        com.lorvinix.library.binding.BindingAdapters.loadRadiusImage(this.productImage, commendConfigsImageUrl, true);
+        com.lorvinix.library.binding.BindingAdapters.loadImageWithPlaceholder(this.productImage, commendConfigsImageUrl, true);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarketPrice, commendConfigsMarketPriceString);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, commendConfigsProductName);
     }

@@ -162,7 +162,7 @@ public class ItemProductLiveBindingImpl extends ItemProductLiveBinding {
             // The cover loader receives the default_icon_default_horizontal drawable. The header
             // image goes through a different adapter with no drawable argument.
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.coverImage, liveInfoCover, getDrawableFromResource(coverImage, R.drawable.default_icon_default_horizontal));
-            com.lorvinix.library.binding.BindingAdapters.loadHeaderImage(this.headerImage, liveInfoHeaderImg);
+            com.lorvinix.library.binding.BindingAdapters.loadImageOnly(this.headerImage, liveInfoHeaderImg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, stringValueOfLiveInfoNickNameLiveInfoCity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewCountText, stringValueOfLiveInfoOnlineMemberNum观看);
         }

@@ -323,7 +323,7 @@ public class ItemSpecialFaddishGoodsBindingImpl extends ItemSpecialFaddishGoodsB
             // couponLayout is hidden whenever no gift card is set.
             BindingAdapters.setVisible(this.couponLayout, hasGiftCard);
             TextViewBindingAdapter.setText(this.titleText, validityText);
-            BindingAdapters.setShowLeft(this.priceText, showLeft);
+            BindingAdapters.setViewVisible(this.priceText, showLeft);
             TextViewBindingAdapter.setText(this.originalPriceText, giftCardName);
             TextViewBindingAdapter.setText(this.tagText, giftCardCountText);
         }

@@ -135,7 +135,7 @@ public class GBRecordsFragment extends BaseListNoInjectFragment<OrderGroupRecord
             stopRefreshing();
             dataList.get().clear();
             dataList.get().addAll(data);
-            updateLoadMoreState();
+            updateLoadMoreState(true);
             adapter.get().setNewData(dataList.get());
         } else {
             finishLoadMore();

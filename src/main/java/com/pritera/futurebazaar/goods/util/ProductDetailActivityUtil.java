@@ -223,12 +223,12 @@ public class ProductDetailActivityUtil {
 
     private static void saveScreenshot(final View view, List<String> permissions) {
         String url = ScreenShotUtils.saveViewToFile(view);
-        FileUtils.refreshGallery(new File(url));
+        FileUtils.notifyMediaScan(new File(url));
         ToastUtil.showToast("保存成功");
     }
 
     private static void onStoragePermissionDenied(List<String> permissions) {
-        PermissionUtils.showPermissionDeniedDialog("请给予存储读写权限");
+        PermissionUtils.openAppSettings("请给予存储读写权限");
     }
 
     public static Map<String, Object> buildProductSkuParams(Product product, ProductGoods productGoods, int cityId) {
@@ -752,7 +752,7 @@ public class ProductDetailActivityUtil {
     public static Map<String, Object> buildSightseerParams() {
         Map<String, Object> params = new HashMap<>();
         // The map stays empty unless the user is a sightseer with a stored APP_UUID.
-        if (VipUtil.isSightseer() &&
+        if (VipUtil.isLoggedOut() &&
                 Hawk.get("APP_UUID") != null) {
             params.put("sightseerId", Hawk.get("APP_UUID"));
         }

@@ -200,7 +200,7 @@ public class InitiateGroupDialog extends BottomDialogBase {
         if (repository != null && callBack != null) {
             if (activity != null && setupTypes == null) {
                 if (!CheckNetwork.isNetworkConnected(activity)) {
-                    ToastUtil.showNoNetworkToast();
+                    ToastUtil.showNetworkError();
                     return;
                 }
                 callBack.onLoadingStart();
@@ -301,7 +301,7 @@ public class InitiateGroupDialog extends BottomDialogBase {
      */
     private void submitOrder(int setupCount) {
         if (!CheckNetwork.isNetworkConnected(activity)) {
-            ToastUtil.showNoNetworkToast();
+            ToastUtil.showNetworkError();
         } else {
             if (callBack != null) callBack.onLoadingStart();
             //生成接口所需数据，通过LiveData触发网络请求

@@ -262,7 +262,7 @@ public class ProductDetailBindingAdapter {
     public static void bindGiftBagText(TextView textView, int giftBagTag) {
         // Only tag 6 is treated as on sale. Any other value shows the removed-from-shelf text.
         if (giftBagTag == 6) {
-            if (VipUtil.canBuyGiftBag()) {
+            if (VipUtil.needsUpgrade()) {
                 textView.setText("立即购买");
             } else {
                 textView.setText("分享");

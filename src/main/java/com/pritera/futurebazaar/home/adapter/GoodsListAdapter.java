@@ -49,11 +49,11 @@ public class GoodsListAdapter extends BaseDataBindingAdapter {
      * previous item's data for a frame.
      */
     protected void bindContent(ItemBaseGoodsList2Binding binding, final IndexContent product) {
-        binding.setImage(product.getImage());
+        binding.setImageUrl(product.getImage());
         binding.setTitle(product.getTitle());
         binding.setSalePrice(Double.valueOf(product.getSalePrice()));
         binding.setCommission(Double.valueOf(product.getCommission()));
-        binding.setActives(product.getActives());
+        binding.setActivities(product.getActives());
         binding.setSaleType(Integer.valueOf(product.getSaleType()));
         binding.setSales(Integer.valueOf(product.getSales()));
         binding.setMarketPrice(Double.valueOf(product.getMarketPrice()));

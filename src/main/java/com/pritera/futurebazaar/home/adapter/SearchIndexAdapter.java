@@ -94,19 +94,19 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
             params.topMargin = CommonUtils.dip2px(mContext, 12);
         }
         binding.setPrice(Double.valueOf(item.getSearchItem().getPrice()));
-        binding.setMasterImg((item.getSearchItem().getMasterImg()));
+        binding.setImageUrl((item.getSearchItem().getMasterImg()));
         binding.setName((item.getSearchItem().getName()));
         binding.setCommission(Double.valueOf(item.getSearchItem().getCommission()));
         binding.setSaleType(Integer.valueOf(item.getSearchItem().getSaleType()));
         binding.setSales(Integer.valueOf(item.getSearchItem().getSales()));
-        binding.setMarketPrice(Double.valueOf(item.getSearchItem().getMarketPrice()));
+        binding.setPrice(Double.valueOf(item.getSearchItem().getMarketPrice()));
         // isPriceType decides the label. If true the price type is used; otherwise the coupon type
         // and coupon name are used.
         if (item.getSearchItem().isPriceType()) {
-            binding.setLabelType(item.getSearchItem().getPriceType());
+            binding.setTagType(item.getSearchItem().getPriceType());
         } else {
-            binding.setLabelType(item.getSearchItem().getCouponType());
-            binding.setCouponName(item.getSearchItem().getCouponName());
+            binding.setTagType(item.getSearchItem().getCouponType());
+            binding.setLabel(item.getSearchItem().getCouponName());
         }
         binding.executePendingBindings();
         // The listener is set on every bind so it captures this row's current item.
@@ -156,7 +156,7 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
     private static void openCommendItem(RankingListItem item, View view) {
         // Recommended items open by SPU id alone, unlike search results, which pass id, price type
         // and activity id.
-        ProductDetailPageUtil.openProductDetailBySpu(item.getSpuId(),"08,01");
+        ProductDetailPageUtil.navigateToProductDetail(item.getSpuId(), "08,01");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -293,7 +293,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            BindingAdapters.setBadgeVisible(this.titleText, unreadCountValueGreaterThan0);
+            BindingAdapters.setViewVisible(this.titleText, unreadCountValueGreaterThan0);
             TextViewBindingAdapter.setText(this.titleText, titleTextValueUnreadCount);
         }
         // The drawable is a fixed resource, so it is applied only on a full invalidate, never on

@@ -101,7 +101,7 @@ public class BannerItemViewBannerBindingImpl extends BannerItemViewBannerBinding
         // passed, along with the horizontal default drawable.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            FbGlideAdapters.bindImage(this.bannerImage, imageUrl, getDrawableFromResource(this.bannerImage, R.drawable.default_icon_default_horizontal));
+            FbGlideAdapters.loadImageWithPlaceholder(this.bannerImage, imageUrl, getDrawableFromResource(this.bannerImage, R.drawable.default_icon_default_horizontal));
         }
     }
 

@@ -61,11 +61,6 @@ public abstract class HomeItemViewConcentrationCategoryItemBinding extends ViewD
     return mVisible;
   }
 
-  /** The same variable as visible, under the name the concentration delegate sets it by. */
-  public void setHasNext(boolean hasNext) {
-    setVisible(hasNext);
-  }
-
   @NonNull
   public static HomeItemViewConcentrationCategoryItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -65,7 +65,7 @@ public class HomeConcentrationItemViewDelegate extends BaseItemViewDelegate impl
             protected void convert2(ViewHolder holder, HomeItemViewConcentrationCategoryItemBinding binding, ICategory category, int position) {
                 binding.setCategory(category);
                 // The last item gets false, so no trailing separator follows it.
-                binding.setHasNext(position < getData().size() - 1);
+                binding.setVisible(position < getData().size() - 1);
                 binding.getRoot().setOnClickListener(view -> onCategoryClick(position, category, view));
                 binding.executePendingBindings();
             }

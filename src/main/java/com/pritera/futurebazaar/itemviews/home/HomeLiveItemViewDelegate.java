@@ -112,7 +112,7 @@ public class HomeLiveItemViewDelegate extends BaseItemViewDelegate {
         }
         //赋值主播头像/昵称/直播间标题/热度
         if (!StringUtils.isEmpty(entity.getHeaderImg())) {
-            GlideUtil.loadAvatar(binding.liverHeadImageView, entity.getHeaderImg());
+            GlideUtil.loadCircleUrl(binding.liverHeadImageView, entity.getHeaderImg());
         }
         binding.nickNameView.setText(entity.getNickName());
         binding.liveMemoView.setText(entity.getTitle());
@@ -144,7 +144,7 @@ public class HomeLiveItemViewDelegate extends BaseItemViewDelegate {
         for (int i = 0; i < mData.size(); i++) {
             liveList.add((LiveEntity) mData.get(i));
         }
-        ARouterUtils.startLiveRoom(entity.getLiveId(), liveList, null);
+        ARouterUtils.openLiveRoom(entity.getLiveId(), liveList, null);
         // The click is tracked on both paths, after navigation here.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -71,7 +71,7 @@ public class HomeLiveListItemViewDelegate extends BaseMediaItemViewDelegate {
 
     @Override
     protected void onAfterClick() {
-        ARouterUtils.startLiveList();
+        ARouterUtils.openLiveList();
     }
 
     @Override

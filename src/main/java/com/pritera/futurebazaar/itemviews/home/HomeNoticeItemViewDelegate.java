@@ -94,7 +94,7 @@ public class HomeNoticeItemViewDelegate extends BaseItemViewDelegate {
             return;
         }
 
-        ARouterUtils.navigateByUrl(data.getUrl(),false);
+        ARouterUtils.navigate(data.getUrl(), false);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

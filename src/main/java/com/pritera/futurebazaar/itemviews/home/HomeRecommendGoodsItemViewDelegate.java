@@ -91,8 +91,8 @@ public class HomeRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDe
     @SensorsDataInstrumented
     private void onItemClick(IProduct product, int position, View view) {
         // "14" matches the position type 14 sent in the tracking event.
-        ProductDetailPageUtil.saveSourcePage("homePage", String.valueOf(14), null);
-        ProductDetailPageUtil.saveProductSource(product.getId(), "05,01");
+        ProductDetailPageUtil.setSourceInfo("homePage", String.valueOf(14), null);
+        ProductDetailPageUtil.setSourceInfo(product.getId(), "05,01", null);
         trackPositionEvent(position);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -71,8 +71,8 @@ public class HomeRecommendLiveItemViewDelegate extends BaseItemViewDelegate {
 
     @SensorsDataInstrumented
     private void onItemClick(IProduct product, int position, View view) {
-        ProductDetailPageUtil.saveSourcePage("homePage", String.valueOf(14), null);
-        ProductDetailPageUtil.saveProductSource(product.getId(), "05,01");
+        ProductDetailPageUtil.setSourceInfo("homePage", String.valueOf(14), null);
+        ProductDetailPageUtil.setSourceInfo(product.getId(), "05,01", null);
         trackPositionEvent(position);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

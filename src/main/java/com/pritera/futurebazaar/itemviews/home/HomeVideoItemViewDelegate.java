@@ -87,7 +87,7 @@ public class HomeVideoItemViewDelegate extends BaseItemViewDelegate<ViewDataBind
         for (ICommon.IBaseEntity baseEntity : mData) {
             videoBeanList.add((BaseVideoBean) baseEntity);
         }
-        ARouterUtils.startVideoPlay(video.getId(), 0, null, videoBeanList, null, -1);
+        ARouterUtils.openHomeVideo(video.getId(), 0, null, videoBeanList, null, -1);
 
         OperatingPositionEvent event = new OperatingPositionEvent();
         event.setModuleName("operatingPosition");

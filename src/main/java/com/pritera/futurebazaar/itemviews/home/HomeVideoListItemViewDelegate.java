@@ -50,7 +50,7 @@ public class HomeVideoListItemViewDelegate extends BaseMediaItemViewDelegate<Lis
     protected void onAfterClick() {
         // Every click opens the same video list, and no data from the clicked item is passed
         // along.
-        ARouterUtils.startVideoList(null, 0, null, null, null, -1);
+        ARouterUtils.openHomeVideo(null, 0, null, null, null, -1);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class CouponToUseJumpUtils {
                         // The loading dialog stays up here. fetchCouponDetail hides it when its
                         // own request finishes.
                         fetchCouponDetail(context, coupon, listener);
-                        ToastUtil.showMessage(CouponUtils.getReceiveMessage(coupon.getCouponType(), response.body().data));
+                        ToastUtil.showMessage(CouponUtils.formatCouponTip(coupon.getCouponType(), response.body().data));
                     }
 
                     @Override
@@ -333,7 +333,7 @@ public class CouponToUseJumpUtils {
                 ARouterUtils.openCouponUseList(0);
             }
         } else {
-            ARouterUtils.openProductList(coupon);
+            ARouterUtils.openCouponToBuy(coupon);
         }
     }
 

@@ -60,7 +60,7 @@ public class StoryItemViewDelegate extends BaseItemViewDelegate {
     @SensorsDataInstrumented
     private static void onStoryClick(IVipStory story, View v) {
         // The id is passed as text. The click is tracked only after navigation has been requested.
-        ARouterUtils.openStoryPage(story.getUrl(), story.getName(), String.valueOf(story.getId()), story.getStoryDesc(), true);
+        ARouterUtils.openBusinessSchoolWeb(story.getUrl(), story.getName(), String.valueOf(story.getId()), story.getStoryDesc(), true);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -81,7 +81,7 @@ public class VipGoodListItemViewDelegate extends BaseItemViewDelegate {
 
     @SensorsDataInstrumented
     private static void onMoreClick(View v) {
-        ARouterUtils.openVipGoodsPage();
+        ARouterUtils.openVipGoods();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

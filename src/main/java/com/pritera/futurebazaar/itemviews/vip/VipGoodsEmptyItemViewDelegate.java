@@ -68,7 +68,7 @@ public class VipGoodsEmptyItemViewDelegate extends BaseItemViewDelegate {
 
     @SensorsDataInstrumented
     private static void onEmptyClick(View v) {
-        ARouterUtils.openVipGoodsPage();
+        ARouterUtils.openVipGoods();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -115,7 +115,7 @@ public class VipMajorSchoolBannerItemViewDelegate extends BaseItemViewDelegate {
                 // The base URL must end ready for an id. For example, id 42 gives base +
                 // "42&appFlag=1".
                 String url = CommonKey.ARTICLE_DETAIL_URL + article.getId() + "&appFlag=1";
-                ARouterUtils.goArticle(url, article.getTitle(), article.getId(), article.getSummary(), true);
+                ARouterUtils.openBusinessSchoolWeb(url, article.getTitle(), article.getId(), article.getSummary(), true);
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);

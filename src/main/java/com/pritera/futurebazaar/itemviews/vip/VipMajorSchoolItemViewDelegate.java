@@ -91,8 +91,7 @@ public class VipMajorSchoolItemViewDelegate extends BaseItemViewDelegate<ViewDat
     private static void onCategoryClick(ICategory item, View v) {
         // The category id is appended to the base URL. For example, id 7 gives base +
         // "7&appFlag=1".
-        ARouterUtils.goWebPage(
-                CommonKey.SCHOOL_CATEGORY_URL + item.getId() + "&appFlag=1", true);
+        ARouterUtils.openWeb(CommonKey.SCHOOL_CATEGORY_URL + item.getId() + "&appFlag=1", true);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

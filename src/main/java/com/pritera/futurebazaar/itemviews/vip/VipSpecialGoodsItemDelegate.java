@@ -56,7 +56,7 @@ public class VipSpecialGoodsItemDelegate extends VipGoodsItemViewDelegate {
 
         // Without a context the icon is skipped.
         if (mContext != null){
-            DrawableHelper.setDrawable(binding.saveTextView, ContextCompat.getDrawable(mContext, R.drawable.icon_vip_type_2), ScreenManager.toDipValue(14), ScreenManager.toDipValue(14), ScreenManager.toDipValue(2));
+            DrawableHelper.setLeftDrawable(binding.saveTextView, ContextCompat.getDrawable(mContext, R.drawable.icon_vip_type_2), ScreenManager.toDipValue(14), ScreenManager.toDipValue(14), ScreenManager.toDipValue(2));
         }
 
         binding.buyLayout.getLayoutParams().height = ScreenManager.toDipValue(28);

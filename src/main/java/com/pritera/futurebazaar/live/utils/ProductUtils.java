@@ -345,10 +345,6 @@ public class ProductUtils {
     }
 
 
-    public static void loadImage(String url, ImageView imageView, Context context, int radius, int placeholder, int error) {
-        loadCenterCrop(url, imageView, context, radius, placeholder, error);
-    }
-
     public static void loadRoundImage(String url, ImageView imageView, Context context, int radius, int placeholder, int error) {
         loadCenterCropRounded(url, imageView, context, radius, placeholder, error);
     }
@@ -398,10 +394,6 @@ public class ProductUtils {
             return R.drawable.icon_group_buy_type;
         }
         return -1;
-    }
-
-    public static int getActiveIcon(boolean mid, int activeType, int state, int status) {
-        return getTagIcon(mid, activeType, state, status);
     }
 
     /**

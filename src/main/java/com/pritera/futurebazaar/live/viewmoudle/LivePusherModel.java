@@ -37,13 +37,6 @@ public class LivePusherModel extends BaseViewModel<SortedMap<String, Object>, En
         setStatus(extras);
     }
 
-    /**
-     * The answer to endLive: the ended live's statistics.
-     */
-    public LiveData<Resource<EndLiveResultEntity>> endLiveData() {
-        return getResult();
-    }
-
     public boolean clearEndLive() {
         // Emitting here runs requestLiveStatus. This method always returns false.
         endLiveData.setValue(null);

@@ -531,7 +531,7 @@ public class ItemLivePlayBackListBindingImpl extends ItemLivePlayBackListBinding
                     AppCompatResources.getDrawable(this.thirdProductImage.getContext(), R.drawable.default_icon_default_small));
             // Cover, title, count and view text change only when the entity changed or on a full
             // invalidate.
-            BindingAdapters.setImage(this.coverImage, cover);
+            BindingAdapters.loadImage(this.coverImage, cover);
             TextViewBindingAdapter.setText(this.titleView, title);
         }
         // 0x6 means the title changed or everything was invalidated; mTitle goes to subtitleView.

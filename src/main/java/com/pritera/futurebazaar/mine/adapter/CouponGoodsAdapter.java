@@ -15,10 +15,10 @@ public class CouponGoodsAdapter extends BaseDataBindingAdapter<SearchGoods,ItemB
         // The three amounts go through Double.valueOf before binding; if the getters return text,
         // a null or non-numeric value throws here.
         binding.setPrice(Double.valueOf(item.getPrice()));
-        binding.setImgUrl(item.getMasterImg());
+        binding.setImageUrl(item.getMasterImg());
         binding.setName(item.getName());
         binding.setCommission(Double.valueOf(item.getCommission()));
-        binding.setActives(item.getActives());
+        binding.setActivities(item.getActives());
         binding.setSaleType(item.getSaleType());
         binding.setSales(item.getSales());
         binding.setMarketPrice(Double.valueOf(item.getMarketPrice()));

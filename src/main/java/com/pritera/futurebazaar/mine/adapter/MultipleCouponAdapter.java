@@ -262,7 +262,7 @@ public class MultipleCouponAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                 AppManager.getInstance().backToMainActivity();
                 App.getLvBus().post(new LiveDataBaseMessage(10008, null));
             }else {
-                ARouterUtils.startCategoryGoods(String.valueOf(couponInfo.getUseTypeValue()),"商品专区",3);
+                ARouterUtils.openCategoryGoodsList(String.valueOf(couponInfo.getUseTypeValue()), "商品专区", 3);
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -279,7 +279,7 @@ public class MultipleCouponAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         }else if (freeChargeCouponInfo.getUseType() == 1){
             couponListener.onUseCoupon(multiItemEntity);
         }else {
-            ARouterUtils.startCategoryGoods(String.valueOf(freeChargeCouponInfo.getUseTypeValue()),"商品专区",3);
+            ARouterUtils.openCategoryGoodsList(String.valueOf(freeChargeCouponInfo.getUseTypeValue()), "商品专区", 3);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -232,7 +232,7 @@ public class ActivityFreeCouponDetailBindingImpl extends ActivityFreeCouponDetai
             discountText = isDiscount ? "折" : "";
         }
 
-        String validPeriodText = (dirtyFlags & 0x4L) != 0 ? CouponUtils.formatValidPeriod(couponInfoStartTime, couponInfoEndTime) : null;
+        String validPeriodText = (dirtyFlags & 0x4L) != 0 ? CouponUtils.formatDateRange(couponInfoStartTime, couponInfoEndTime) : null;
         // The day count gets the "天" suffix: 7 valid days gives "7天". With a null couponInfo the
         // count is 0.
         String validDaysText = (dirtyFlags & 0x8L) != 0 ? (couponInfo != null ? couponInfo.getUseValidDays() : 0) + "天" : null;

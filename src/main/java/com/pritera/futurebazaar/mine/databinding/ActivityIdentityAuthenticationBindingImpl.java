@@ -226,8 +226,8 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
             BindingAdapters.showHide(this.oneLayout, identityTypeIs1);
             BindingAdapters.showHide(this.twoLayout, identityTypeIs3);
             BindingAdapters.showHide(this.thirdLayout, identityTypeIs2);
-            ViewBindingAdapter.setBackground(this.codeButton, BindingAdapters.colorToDrawable(codeButtonColor));
-            ViewBindingAdapter.setBackground(this.indicator, BindingAdapters.colorToDrawable(indicatorColor));
+            ViewBindingAdapter.setBackground(this.codeButton, BindingAdapters.createColorDrawable(codeButtonColor));
+            ViewBindingAdapter.setBackground(this.indicator, BindingAdapters.createColorDrawable(indicatorColor));
         }
     }
 

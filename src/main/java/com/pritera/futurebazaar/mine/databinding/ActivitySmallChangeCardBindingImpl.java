@@ -193,8 +193,8 @@ public class ActivitySmallChangeCardBindingImpl extends ActivitySmallChangeCardB
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.lorvinix.library.binding.BindingAdapters.setAccountName(this.bankAccountNameText, cardVoBankAccountName);
-            com.lorvinix.library.binding.BindingAdapters.setAccountNo(this.bankNumberText, cardVoBankAccountNo);
+            com.lorvinix.library.binding.BindingAdapters.setMaskedFirstChar(this.bankAccountNameText, cardVoBankAccountName);
+            com.lorvinix.library.binding.BindingAdapters.setMaskedCardNumber(this.bankNumberText, cardVoBankAccountNo);
             TextViewBindingAdapter.setText(this.bankNameText, cardVoBankName);
         }
     }

@@ -275,7 +275,7 @@ public class ItemFreeCouponBindingImpl extends ItemFreeCouponBinding  {
                 }
 
                 // read CouponUtils.getValidTimeString(freeCouponInfo.startTime, freeCouponInfo.endTime)
-                stringValidTime = CouponUtils.getValidTimeString(freeCouponInfoStartTime, freeCouponInfoEndTime);
+                stringValidTime = CouponUtils.formatDateRange(freeCouponInfoStartTime, freeCouponInfoEndTime);
         }
         // With startTime null, validTime is the useValidDays count with the suffix appended; for
         // example, 7 gives "7" followed by the suffix. Otherwise it is the start/end range string.

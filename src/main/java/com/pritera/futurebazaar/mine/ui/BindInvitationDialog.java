@@ -138,7 +138,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         }
         // Copies the typed code onto the looked-up user so the confirmation dialog can show it.
         inviteCodeUser.inviteCode = binding.etInvite.getText().toString();
-        invitorDialog.setInviteUser(inviteCodeUser);
+        invitorDialog.bindUser(inviteCodeUser);
         invitorDialog.showDialog();
     }
 

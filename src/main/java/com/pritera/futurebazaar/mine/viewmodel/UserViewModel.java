@@ -301,18 +301,6 @@ public class UserViewModel extends BaseViewModel<Status, User> {
 
     // ~ The loaders and results above under the names UserFragment calls them by.
 
-    public void loadInfo(Map<String, Object> params) {
-        setFbMoneyQuery(params);
-    }
-
-    public void loadRecommend(RankSearch search) {
-        setRankSearch(search);
-    }
-
-    public void verifyPassword(int pid) {
-        setPid(pid);
-    }
-
     public LiveData<Resource<LiveUserInfo>> getLiveInfoLiveData() {
         return userInfo;
     }

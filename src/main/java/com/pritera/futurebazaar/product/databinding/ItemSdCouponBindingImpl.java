@@ -216,7 +216,7 @@ public class ItemSdCouponBindingImpl extends ItemSdCouponBinding  {
             boolean stringTypeOne = stringType == 1;
             boolean stringTypeZero = stringType == 0;
             typeOne = couponType == 1;
-            qualityInfo = CouponUtils.qualityInfo(couponType, minAmount);
+            qualityInfo = CouponUtils.describeRule(couponType, minAmount);
             typeThree = couponType == 3;
             // remember which branches below have to be evaluated
             if (couponDirty != 0) {
@@ -279,7 +279,7 @@ public class ItemSdCouponBindingImpl extends ItemSdCouponBinding  {
                 ? ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(selected))) : false;
         // Only built when a start time exists. A null coupon passes a null end time.
         String couponTime = (flags & 0x400L) != 0
-                ? CouponUtils.couponTime(useStartTime, coupon != null ? coupon.getUseEndTime() : null) : null;
+                ? CouponUtils.formatDateRange(useStartTime, coupon != null ? coupon.getUseEndTime() : null) : null;
         // Bit 0x100 is set only when couponType is not 1, so typeTwo is true just for couponType
         // 2.
         boolean typeTwo = (flags & 0x100L) != 0 && couponType == 2;

@@ -214,7 +214,7 @@ public class ItemSdUserCouponBindingImpl extends ItemSdUserCouponBinding {
                 // read coupon.useEndTime
                 useEnd = coupon.getUseEndTime();
             }
-            useTimeRange = CouponUtils.formatUseTime(useStart, useEnd);
+            useTimeRange = CouponUtils.formatDateRange(useStart, useEnd);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

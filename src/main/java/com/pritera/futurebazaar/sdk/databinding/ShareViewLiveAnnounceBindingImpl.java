@@ -179,13 +179,11 @@ public class ShareViewLiveAnnounceBindingImpl extends ShareViewLiveAnnounceBindi
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            FbGlideAdapters.loadImageNoHolder(this.avatarImageView, userHeadImg
-                , AppCompatResources.getDrawable(this.avatarImageView.getContext(), R.drawable.default_icon_default));
+            FbGlideAdapters.loadImageWithPlaceholder(this.avatarImageView, userHeadImg, AppCompatResources.getDrawable(this.avatarImageView.getContext(), R.drawable.default_icon_default));
             TextViewBindingAdapter.setText(this.nicknameTextView, userNickName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            FbGlideAdapters.loadImageNoHolder(this.shareImageView, shareImage
-                , AppCompatResources.getDrawable(this.shareImageView.getContext(), R.drawable.default_icon_default));
+            FbGlideAdapters.loadImageWithPlaceholder(this.shareImageView, shareImage, AppCompatResources.getDrawable(this.shareImageView.getContext(), R.drawable.default_icon_default));
             TextViewBindingAdapter.setText(this.titleTextView, shareTitle);
         }
         // 0x9 is info (0x1) plus all (0x8).

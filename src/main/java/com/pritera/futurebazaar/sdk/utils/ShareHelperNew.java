@@ -230,8 +230,7 @@ public class ShareHelperNew {
                         // The captured bitmap is stored on the outer shareBean, not on the clone
                         // passed to updateDialog.
                         shareBean.setBitmap(ScreenShotUtils.createViewBitmap(mSharePg.getShareContentView()));
-                        App.getInstance().getAppExecutors().
-                                mainThreadExecutor().execute(() -> {
+                        App.getInstance().getAppExecutors().getTaskExecutor().execute(() -> {
                                     if (context instanceof ILoadingDialog) {
                                         ((ILoadingDialog) context).hideLoadingDialog();
                                     }

@@ -263,7 +263,7 @@ public class TXLiveUploadUtils {
                 long expiredTime = 0;
                 if (!TextUtils.isEmpty(uploadInfo.getExpiration())) {
                     try {
-                        expiredTime = TimeUtils.string2Millis(uploadInfo.getExpiration(), "yyyy-MM-dd HH:mm:ss");
+                        expiredTime = TimeUtils.parseToMillis(uploadInfo.getExpiration(), "yyyy-MM-dd HH:mm:ss");
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }

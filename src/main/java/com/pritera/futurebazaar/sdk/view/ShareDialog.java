@@ -559,7 +559,7 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
                         // Saving runs on the disk IO executor; hiding the loading dialog and
                         // dismissing go back to the main thread.
                         App.getInstance().getAppExecutors().diskIO().execute(() -> {
-                            ViewSaveUtils.saveViewToAlbum(getContext(), binding.shareContentLayout);
+                            ViewSaveUtils.saveView(getContext(), binding.shareContentLayout);
                             App.getInstance().getAppExecutors().mainThread().execute(() -> {
                                 if (getContext() instanceof ILoadingDialog) {
                                     ((ILoadingDialog) getContext()).hideLoadingDialog();

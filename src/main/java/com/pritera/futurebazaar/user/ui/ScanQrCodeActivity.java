@@ -416,7 +416,7 @@ public class ScanQrCodeActivity extends BaseViewModelNoInjectActivity<Object, Ac
 
     //判断邀请码
     private boolean checkInviteCode() {
-        if (StringUtils.isNotEmpty(currentUser.inviteCode) && !VipGradeUtils.isDefaultInviteCode(currentUser.inviteCode)) {
+        if (StringUtils.isNotEmpty(currentUser.inviteCode) && !VipGradeUtils.isSpecialAccount(currentUser.inviteCode)) {
             navigateToMain();
             return true;
         }
@@ -549,7 +549,7 @@ public class ScanQrCodeActivity extends BaseViewModelNoInjectActivity<Object, Ac
                     // Kept so showErrorMessage can still route the raw text locally if parsing
                     // through the view model fails.
                     pendingText = result;
-                    ((ScanQrcodeViewModel) viewModel).parseQrCode(result);
+                    ((ScanQrcodeViewModel) viewModel).setStatus(result);
                     break;
                 default:
                     finishWithResult(result, TYPE_RESULT);

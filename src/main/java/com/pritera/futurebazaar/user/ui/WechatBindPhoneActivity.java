@@ -103,12 +103,12 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<Object, Activ
         // The timer drives tvGetCode. onResume restores it and onDestroy pauses it.
         timer = new TimerUtil(this, bindingView.get().tvGetCode, 3);
         bindingView.get().tvUserAgreement.setOnClickListener(v -> {
-            ARouterUtils.startWebView(CommonKey.userServiceUrl, false);
+            ARouterUtils.openWeb(CommonKey.userServiceUrl, false);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         bindingView.get().tvPrivacyPolicy.setOnClickListener(view -> {
-            ARouterUtils.startWebView(CommonKey.privacyPolicyUrl, false);
+            ARouterUtils.openWeb(CommonKey.privacyPolicyUrl, false);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 

@@ -47,13 +47,6 @@ public class ScanQrcodeViewModel extends BaseViewModel<String, String> {
     }
 
     /**
-     * Resolves a scanned code: a short link comes back through getResult as its long url.
-     */
-    public void parseQrCode(String qrCode) {
-        setStatus(qrCode);
-    }
-
-    /**
      * setValue makes this main thread only; null ids are stored as null values, since HashMap
      * accepts them.
      */

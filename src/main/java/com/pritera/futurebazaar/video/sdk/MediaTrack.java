@@ -45,7 +45,7 @@ public class MediaTrack {
      * Runs on the network executor because building the log waits for a ping process to exit.
      */
     public void reportStatus(StreamingProfile.StreamStatus streamStatus) {
-        Arch.getInstance().getAppExecutors().getNetworkExecutor().execute(() -> {
+        Arch.getInstance().getAppExecutors().getMainExecutor().execute(() -> {
             sendStatusLog(streamStatus);
         });
     }

@@ -79,10 +79,6 @@ public class CouponProductEntity extends Product {
         return sellerName;
     }
 
-    public void setSellerName(String sellerName) {
-        this.sellerName = sellerName;
-    }
-
     /** The type of the activity the product takes part in; 0 for none. */
     public int getActivitiesType() {
         if (activitiesType != 0) {
@@ -90,10 +86,6 @@ public class CouponProductEntity extends Product {
         }
         ActivityBean activityBean = GoodsActivityUtil.getFirstActive(GoodsActivityUtil.filterActives(getProductActives()));
         return activityBean == null ? 0 : activityBean.getActiveType();
-    }
-
-    public void setActivitiesType(int activitiesType) {
-        this.activitiesType = activitiesType;
     }
 
     /**

@@ -154,7 +154,7 @@ public class HomePopularPresenter extends BaseMvpPresenter<HomePopularPresenter.
             request.params("tomorrow", 0);
         }
 
-        long id = VipUtil.getMemberId();
+        long id = VipUtil.getUserId();
         // -1 means there is no member id, and memberId is then left out of the request.
         if (id != -1) {
             request.params("memberId", id);

@@ -285,7 +285,7 @@ public class MyHeaderPresenter extends BasePresenter {
     }
 
     private void observeCardNum(LifecycleOwner owner) {
-        ((MyHeaderViewModel) mViewModel).getCardNum()
+        ((MyHeaderViewModel) mViewModel).getOrderCount()
                 .observe(owner, this::onTotalLoaded);
     }
 

@@ -220,9 +220,4 @@ public class MyHeaderViewModel extends BaseViewModel<Status, User> {
     public void refreshTeam() {
         teamTrigger.setValue(new TreeMap<>());
     }
-
-    /** The number of collected shops (the count the header shows next to the collected goods). */
-    public LiveData<Resource<Integer>> getCardNum() {
-        return getOrderCount();
-    }
 }

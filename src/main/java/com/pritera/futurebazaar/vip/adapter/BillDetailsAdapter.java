@@ -38,7 +38,7 @@ public class BillDetailsAdapter extends BaseDataBindingAdapter {
         binding.rootTextView.setText(time);
         binding.getRoot().setOnClickListener(v -> {
             if (detail.transType == 10 || detail.transType == 4) {
-                ARouterUtils.startTransDetail(detail.transCode);
+                ARouterUtils.openWithdrawDetail(detail.transCode);
             }
             // The click is reported for tracking on every tap, including types that do not
             // navigate.

@@ -54,7 +54,7 @@ public class EquityCardAdapter extends BaseDataBindingAdapter {
         binding.setEquity(item);
         // statusType is read once per bind and drives both the subtitle and the title visibility
         // below.
-        int statusType = EquityCardStatusUtils.getStatusType();
+        int statusType = EquityCardStatusUtils.getEquityCardStatus();
 
         //设置点击状态
         User user = Hawk.get("user");

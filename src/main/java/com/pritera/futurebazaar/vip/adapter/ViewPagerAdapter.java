@@ -53,8 +53,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         GlideUtil.load(image, imageUrls.get(position));
         image = viewpager.findViewById(R.id.iv_code);
         // A 200x200 QR image of qrContent is generated anew for every page.
-        image.setImageBitmap(CodeUtils.createImage(qrContent, 200,200,
-                null));
+        image.setImageBitmap(CodeUtils.createQrCode(qrContent, 200, 200, null));
         TextView name = viewpager.findViewById(R.id.tv_name);
         TextView code = viewpager.findViewById(R.id.tv_code);
         ImageView pic = viewpager.findViewById(R.id.pic);

@@ -297,7 +297,7 @@ public class ItemTaskListV1BindingImpl extends ItemTaskListV1Binding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, taskVoName);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.countDownText, taskVoStatusIs1CountingDown);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.statusText, taskVoStatusIs5);
-            com.lorvinix.library.binding.BindingAdapters.setTimeRange(this.assessTimeText, taskVoAssessmentStartTime, taskVoAssessmentEndTime);
+            com.lorvinix.library.binding.BindingAdapters.setDateRange(this.assessTimeText, taskVoAssessmentStartTime, taskVoAssessmentEndTime);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.freeText, taskVoStatusIs1CountDownEnded);
             // Status 2 shows both finishText and valueText.
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.finishText, taskVoStatusIs2);

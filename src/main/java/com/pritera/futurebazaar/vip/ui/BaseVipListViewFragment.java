@@ -67,7 +67,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
         binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                if (canLoadMore()) {
+                if (checkNetwork()) {
                     onLoadMoreRequested();
                 } else {
                     // Ends the load-more animation as failed so the footer does not keep spinning.
@@ -77,7 +77,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
 
             @Override
             public void onRefresh(@NonNull RefreshLayout layout) {
-                if (canLoadMore()) {
+                if (checkNetwork()) {
                     refreshing = true;
                     requestData();
                 } else {
@@ -96,11 +96,6 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
         binding.smartRefreshLayout.setEnableLoadMore(false);
     }
 
-    /** A refresh or next page is requested only when the network is up; otherwise a toast says so. */
-    protected boolean canLoadMore() {
-        return checkNetwork();
-    }
-
     /** Turns list-level load-more on or off; initView starts with it off until a page result says more. */
     public void setLoadMoreEnabled(boolean enabled) {
         FragmentVipListViewBinding binding = bindingView.get();
@@ -111,10 +106,6 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
 
     protected void showEmptyView() {
         super.showEmpty();
-    }
-
-    protected void showRecycler() {
-        showContent();
     }
 
     protected abstract Class<TViewModel> getViewModelClass();
@@ -229,7 +220,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
             return;
         }
         if (!isRecyclerShown()){
-            showRecycler();
+            showContent();
         }
         // A null list still switches to the recycler but leaves the items unchanged.
         if (newData == null){

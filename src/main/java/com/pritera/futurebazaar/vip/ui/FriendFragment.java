@@ -141,7 +141,7 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
                 if (i == R.id.pic) {
                     // The event is tracked before the availability check, so taps that end in the
                     // unavailable toast are counted too.
-                    GroupBuryingPointUtils.trackEvent("查看名片");
+                    GroupBuryingPointUtils.trackGroupClick("查看名片");
                     if (isAvailable()) {
                         if (adapter.getData() != null) {
                             MyCompanion myCompanion = (MyCompanion) adapter.getData().get(position);

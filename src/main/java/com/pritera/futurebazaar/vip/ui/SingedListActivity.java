@@ -179,7 +179,7 @@ public class SingedListActivity extends BaseViewModelActivity<Object, VipActivit
         // A null or empty URL shows a "cannot sign" toast instead of opening the web page.
         signUrl = signUrlBean.getUrl();
         if (StringUtils.isNotEmpty(signUrl)) {
-            ARouterUtils.navigateToWeb(signUrl,true);
+            ARouterUtils.openWeb(signUrl, true);
         } else {
             ToastUtil.show("暂无法签约");
         }

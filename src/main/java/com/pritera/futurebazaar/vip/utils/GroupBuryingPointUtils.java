@@ -18,7 +18,7 @@ public class GroupBuryingPointUtils {
                 User user = Hawk.get("user");
                 if (user != null) {
                     GroupClickEvent groupClickEvent =new GroupClickEvent();
-                    String levelId = VipGradeUtils.getLevelName(user.disSellerLevelId);
+                    String levelId = VipGradeUtils.getGradeName(user.disSellerLevelId);
                     groupClickEvent.setModuleName("groupClick");
                     groupClickEvent.setOperateType(operateType);
                     groupClickEvent.setSellerLevel(levelId);
@@ -31,19 +31,12 @@ public class GroupBuryingPointUtils {
             }
     }
 
-    /**
-     * A click in the community pages, tracked like trackGroupClick.
-     */
-    public static void trackEvent(String operateType){
-        trackGroupClick(operateType);
-    }
-
     public static void trackGroupPageView(String pageName){
             try {
                 User user = Hawk.get("user");
                 if (user != null) {
                     GroupPageViewEvent event = new GroupPageViewEvent();
-                    String levelId = VipGradeUtils.getLevelName(user.disSellerLevelId);
+                    String levelId = VipGradeUtils.getGradeName(user.disSellerLevelId);
                     event.setModuleName("groupPageView");
                     event.setPageName(pageName);
                     event.setSellerLevel(levelId);

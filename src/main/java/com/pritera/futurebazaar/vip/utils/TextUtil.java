@@ -30,7 +30,7 @@ public class TextUtil {
                 String str = String.valueOf(DoubleFormatter.format(accumulated[0]));
                 String[] integerAndPoint = str.split("\\.");
                 //整数部分
-                integerAndPoint[0] = DoubleFormatter.formatInteger(integerAndPoint[0]);
+                integerAndPoint[0] = DoubleFormatter.groupThousands(integerAndPoint[0]);
                 // Relies on the formatted text containing a '.'. Without one, index 1 does not
                 // exist and an exception is thrown.
                 SpannableString bigFormattedText = new SpannableString(integerAndPoint[0] + "." + integerAndPoint[1]);

@@ -108,11 +108,11 @@ public class WriteWechatDialog extends CommunityBaseDialog {
         // saveWechat takes a SortedMap. The payload holds only the "wechat" key.
         SortedMap<String, Object> sortedMap = new TreeMap<>();
         sortedMap.put("wechat", input);
-        return repository.saveWechat(sortedMap);
+        return repository.updateMemberInfo(sortedMap);
     }
 
     private LiveData exchangeWechatRequest(Map input) {
-        return repository.exchangeWechat(input);
+        return repository.applyWechatAccount(input);
     }
 
     /**

@@ -81,7 +81,7 @@ public class CashWithdrawalActivityViewModel extends BaseViewModel<String, Retur
      */
     private LiveData requestWithdrawal(String withdrawAmount) { //提现
         params.put("withdrawalAmount", withdrawAmount);
-        return repository.submitWithdrawal(params);
+        return repository.applyWithdrawal(params);
     }
 
     public LiveData<Resource<List<SignedDetail>>> getSignedDetails() {

@@ -33,7 +33,7 @@ public class CommunityFragmentViewModel extends BaseViewModel<Map<String, Object
     }
 
     private LiveData loadPage(Map map) {
-        return repository.getCommunityPage(map);
+        return repository.getMyGroup(map);
     }
 
     public LiveData<Resource<PageResult>> getPageResult() {
@@ -54,6 +54,6 @@ public class CommunityFragmentViewModel extends BaseViewModel<Map<String, Object
     }
 
     private LiveData loadCommunity(Map<String, Object> map) {
-        return repository.getCompanionPage8(map);
+        return repository.getMyDirectGroup(map);
     }
 }

@@ -52,7 +52,7 @@ public class EquityCardDetailsActivityViewModel extends BaseViewModel<Map<String
     }
 
     private LiveData<Resource<Return>> queryReturn(Map<String, Object> map) {
-        return repository.submitEquityAction(map);
+        return repository.sendCardMessage(map);
     }
 
     /**

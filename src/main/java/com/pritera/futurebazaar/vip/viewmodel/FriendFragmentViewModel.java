@@ -65,19 +65,19 @@ public class FriendFragmentViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     private LiveData<Resource<PageResult>> queryFollow(Map<String, Object> queryMap) {
-        return repository.getFollowList(queryMap);
+        return repository.getGeneralFans(queryMap);
     }
 
     private LiveData<Resource<PageResult>> queryList(Map<String, Object> queryMap) {
-        return repository.getFriendList(queryMap);
+        return repository.getMyDirectSubordinates(queryMap);
     }
 
     private LiveData<Resource<PageResult>> queryBlock(Map<String, Object> queryMap) {
-        return repository.getBlockList(queryMap);
+        return repository.getMyCompanions(queryMap);
     }
 
     private LiveData<Resource<PageResult>> queryPage(Map<String, Object> queryMap) {
-        return repository.getFriendPage(queryMap);
+        return repository.getMyCompanions(queryMap);
     }
 
     private LiveData<Resource<CommunityMember>> queryMember(Map<String, Object> queryMap) {
@@ -89,7 +89,7 @@ public class FriendFragmentViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     private LiveData<Resource<Return>> queryReturn(Map<String, Object> queryMap) {
-        return repository.submitFriendAction(queryMap);
+        return repository.applyWechatAccount(queryMap);
     }
 
 

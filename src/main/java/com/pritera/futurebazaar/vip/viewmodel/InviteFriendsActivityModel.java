@@ -110,7 +110,7 @@ public class InviteFriendsActivityModel extends BaseViewModel<SearchParam, PageR
     }
 
     private LiveData<Resource<Return>> fetchReturn(final Map<String, Object> params) {
-        return this.repository.submitReturn(params);
+        return this.repository.getShortUrl(params);
     }
 
     private LiveData<Resource<InviteImage>> fetchPosterImage(final Map<String, Object> params) {

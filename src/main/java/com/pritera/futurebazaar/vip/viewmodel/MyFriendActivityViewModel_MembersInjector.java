@@ -29,12 +29,4 @@ public final class MyFriendActivityViewModel_MembersInjector implements MembersI
     public static void injectRepository(MyFriendActivityViewModel instance, VipRepository repository) {
         instance.repository = repository;
     }
-
-    /**
-     * Writes the field directly, so repository must stay non-private; a second call replaces the
-     * earlier repository.
-     */
-    public static void setRepository(MyFriendActivityViewModel instance, VipRepository repository) {
-        instance.repository = repository;
-    }
 }

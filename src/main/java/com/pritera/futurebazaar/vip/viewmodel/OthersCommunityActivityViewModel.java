@@ -25,7 +25,7 @@ public class OthersCommunityActivityViewModel extends BaseViewModel<Map<String,O
     }
 
     private LiveData queryCommunity(Map<String, Object> map) {
-        return repository.getCompanionPage7(map);
+        return repository.getMemberGroup(map);
     }
 
     @Inject

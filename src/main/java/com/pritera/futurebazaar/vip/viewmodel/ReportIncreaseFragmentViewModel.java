@@ -27,7 +27,7 @@ public class ReportIncreaseFragmentViewModel extends BaseViewModel<Integer, Page
     private LiveData loadIncreasePage(Integer integer) {
         params.put("pageNow",integer);
         params.put("pageSize", 20);
-        return repository.getCompanionPage9(params);
+        return repository.getReportDetail(params);
     }
 
     @Inject

@@ -31,7 +31,7 @@ public class SearchFriendActivityModel extends BaseViewModel<Map<String, Object>
             // Callable only through apply, because the anonymous class has no name outside this
             // expression.
             public LiveData<Resource<PageResult>> fetchPage(Map<String, Object> input){
-                return repository.getCompanionPage4(input);
+                return repository.searchMyFans(input);
             }
         });
     }

@@ -28,7 +28,7 @@ public final class SearchFriendActivityModel_Factory implements Factory<SearchFr
    */
   public static SearchFriendActivityModel newInstance(Provider<VipRepository> repositoryProvider) {
     SearchFriendActivityModel instance = new SearchFriendActivityModel();
-    SearchFriendActivityModel_MembersInjector.setRepository(instance, repositoryProvider.get());
+    SearchFriendActivityModel_MembersInjector.injectRepository(instance, repositoryProvider.get());
     return instance;
   }
 

@@ -31,8 +31,4 @@ public final class SearchFriendActivityModel_MembersInjector implements MembersI
    public static void injectRepository(SearchFriendActivityModel instance, VipRepository repository) {
       instance.repository = repository;
    }
-
-   public static void setRepository(SearchFriendActivityModel instance, VipRepository repository) {
-      injectRepository(instance, repository);
-   }
 }

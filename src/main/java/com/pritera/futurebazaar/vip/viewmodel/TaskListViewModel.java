@@ -47,12 +47,12 @@ public class TaskListViewModel extends BaseViewModel<Status, PageResult<TaskVo>>
 
     private LiveData<Resource<Return>> fetchPrimaryReturn(Map<String, Object> params)
     {
-        return repository.submitRequest2(params);
+        return repository.participateTask(params);
     }
 
     private LiveData<Resource<Return>> fetchSecondaryReturn(Map<String, Object> params)
     {
-        return repository.submitRequest3(params);
+        return repository.receiveTaskReward(params);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private App injectApp(App instance) {
-        App_MembersInjector.setActivityInjector(instance, activityInjector());
+        App_MembersInjector.injectDispatchingAndroidInjector(instance, activityInjector());
         return instance;
     }
 

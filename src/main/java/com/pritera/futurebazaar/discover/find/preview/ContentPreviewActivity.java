@@ -332,7 +332,7 @@ public class ContentPreviewActivity extends FragmentActivity {
                 loadingDialog.dismiss();
                 // 保存相册
                 if (!TextUtils.isEmpty(savedImagePath)) {
-                    FileUtils.saveToAlbum(new File(savedImagePath));
+                    FileUtils.saveImageToGallery(new File(savedImagePath));
                 }
                 runOnUiThread(this::showSavedToast);
             }

@@ -28,13 +28,6 @@ public class ContentVideoPlayerManager {
         players.put(position, player);
     }
 
-    /**
-     * The same as putPlayer: keeps the player made for this pager position.
-     */
-    public static void addPlayer(ContentDetailVideoPlayer player, int position){
-        putPlayer(player, position);
-    }
-
     public static void clearPlayers(){
         if(players != null){
             players.clear();

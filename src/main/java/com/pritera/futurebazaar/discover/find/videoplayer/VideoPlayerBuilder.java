@@ -69,7 +69,7 @@ public class VideoPlayerBuilder {
         player.setTimeKey(System.currentTimeMillis());
         player.initPlayer();
 
-        ContentVideoPlayerManager.addPlayer(player, position);
+        ContentVideoPlayerManager.putPlayer(player, position);
 
         ImageView soundIcon = player.findViewById(R.id.iv_mute);
         ImageView soundDetailIcon = player.findViewById(R.id.iv_mute_detail);

@@ -52,10 +52,6 @@ public class PlayVideoActivity extends GSYBaseActivityDetail<StandardGSYVideoPla
         return intent;
     }
 
-    public static Intent newIntent(Context context, Discover discover){
-        return createIntent(context, discover);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -117,8 +113,8 @@ public class PlayVideoActivity extends GSYBaseActivityDetail<StandardGSYVideoPla
     private void onProductClick(View v) {
         // The tracking events need discover's ids. The auto-track click event fires either way.
         if(discover != null){
-            ProductDetailPageUtil.trackPageEvent("smallVideo",discover.id,null);
-            ProductDetailPageUtil.trackProductEvent(discover.productActives,discover.productId,"04,01");
+            ProductDetailPageUtil.setSourceInfo("smallVideo", discover.id, null);
+            ProductDetailPageUtil.navigateToProductDetailFromList(discover.productActives, discover.productId, "04,01");
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -97,7 +97,7 @@ public class LiveOverActivity extends BaseActivity<ActivityLiveOverBinding> {
             showLoadingDialog();
             final LiveEntity liveEntity = getIntent().getParcelableExtra("data");
             final LivePusherModel viewModel = ViewModelProviders.of(this).get(LivePusherModel.class);
-            viewModel.endLiveData().observe(this, this::onResourceLoaded);
+            viewModel.getResult().observe(this, this::onResourceLoaded);
             viewModel.endLive(liveEntity);
         }
 

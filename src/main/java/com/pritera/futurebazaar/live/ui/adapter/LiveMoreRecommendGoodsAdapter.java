@@ -115,8 +115,7 @@ public class LiveMoreRecommendGoodsAdapter extends BaseDataBindingAdapter {
                     .setStrokeColor(R.color.cl_ee)
                     .setStrokeWidth(ScreenManager.toDipValue(1))
                     .setCornerRadius(ScreenManager.toDipValue(17))
-                    .build()
-                    .applyToTextView(binding.recommendTextView);
+                    .build().applyGradientBackground(binding.recommendTextView);
             binding.recommendTextView.setTextColor(ContextCompat.getColor(context, R.color.gray_dddddd));
             binding.recommendTextView.setCompoundDrawables(null, null, null, null);
             binding.recommendTextView.setCompoundDrawablePadding(0);
@@ -126,8 +125,7 @@ public class LiveMoreRecommendGoodsAdapter extends BaseDataBindingAdapter {
                     .setStartColor(R.color.yellow_ffc11c)
                     .setEndColor(R.color.yellow_ffc11c)
                     .setCornerRadius(ScreenManager.toDipValue(17))
-                    .build()
-                    .applyToTextView(binding.recommendTextView);
+                    .build().applyGradientBackground(binding.recommendTextView);
 
             binding.recommendTextView.setTextColor(ContextCompat.getColor(context, R.color.white));
             binding.recommendTextView.setText("推荐");

@@ -77,7 +77,7 @@ public class SelectLiveGoodsAdapter extends BaseDataBindingAdapter {
         // same position, so only the clicked view tells them apart.
         binding.getRoot().setOnClickListener(v -> onCardClick(e,v));
 
-        ProductUtils.loadImage(e.getMasterImg(), binding.imageView, mContext, 4, R.drawable.default_icon_default, R.drawable.default_icon_default);
+        ProductUtils.loadCenterCrop(e.getMasterImg(), binding.imageView, mContext, 4, R.drawable.default_icon_default, R.drawable.default_icon_default);
         binding.contentLayout.setOnClickListener(v -> onSelectClick(e,v));
     }
 

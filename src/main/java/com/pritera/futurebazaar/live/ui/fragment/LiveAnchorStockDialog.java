@@ -100,7 +100,7 @@ public class LiveAnchorStockDialog extends DialogFragment {
             ProductUtils.loadRoundImage(prodBean.getMasterImg(), binding.ivCommodity, getContext(),8, R.drawable.default_icon_default_mid, R.drawable.default_icon_default_mid);
             int type = -1;
             if (activityBean != null) {
-                type = ProductUtils.getActiveIcon(true, activityBean.getActiveType(), ProductUtils.getActiveState(activityBean), -1);
+                type = ProductUtils.getTagIcon(true, activityBean.getActiveType(), ProductUtils.getActiveState(activityBean), -1);
             }
 
             // -1 means no icon, both when no activity is found and when getActiveIcon returns it.

@@ -88,7 +88,7 @@ public class LiveDetailTrailerBottomDelegate extends BaseNetItemViewDelegate<Vie
                 if (trailer == null) {
                     return;
                 }
-                ARouterUtils.navigateWithId(trailer.getId());
+                ARouterUtils.openLiveTrailer(trailer.getId());
             }
         });
     }

@@ -64,7 +64,7 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, Goods
 
     @Override
     protected void showEmpty() {
-        stopRefresh();
+        finishRefreshing();
         // The data is cleared first because the adapter shows its empty view only when it holds no
         // items.
         listAdapter.get().setNewData(null);

@@ -117,7 +117,7 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
                 // Tapping a row anywhere except the cancel icon opens that seller's shop by id.
                 SellerConcern user = (SellerConcern) adapter.getData().get(position);
                 if (user != null) {
-                    ARouterUtils.openSellerShop(user.id);
+                    ARouterUtils.openSeller(user.id);
                 }
             }
         });

@@ -196,7 +196,7 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
     // 头像点击
     @SensorsDataInstrumented
     private static void openDefaultRoute(View v) {
-        ARouterUtils.openMain();
+        ARouterUtils.openMainActivity(0);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

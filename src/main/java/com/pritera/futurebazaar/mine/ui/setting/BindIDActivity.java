@@ -287,7 +287,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                 // even though this page closes.
                 RxBus.getDefault().post(new Event().new FaceAuthAction());
                 ToastUtil.show("刷脸成功!");
-                ARouterUtils.navigateAfterFaceAuth();
+                ARouterUtils.openSmallChange();
                 finish();
                 break;
             case ERROR:

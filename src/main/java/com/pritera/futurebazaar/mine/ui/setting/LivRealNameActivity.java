@@ -50,7 +50,7 @@ public class LivRealNameActivity extends BaseViewModelNoInjectActivity<Object, A
         bindingView.getBinding().button.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                ARouterUtils.startFaceAuth(4);
+                ARouterUtils.openProvingPhone(4);
             }
         });
     }

@@ -139,7 +139,7 @@ public class InviteHelper implements IInviteHelper {
                     try{
                         // Routing errors are only logged, so a bad route never crashes the
                         // fragment.
-                        ARouterUtils.openRoute(resource.data, true);
+                        ARouterUtils.navigate(resource.data, true);
                     }catch (Exception e){
                         e.printStackTrace();
                     }
@@ -284,7 +284,7 @@ public class InviteHelper implements IInviteHelper {
         // A recommendMemberId of 0 counts as having no recommender. The ID is sent as its decimal
         // text, e.g. 1024 becomes "1024".
         User user = Hawk.get("user");
-        if (user != null && user.recommendMemberId != 0  && VipUtil.isVipUser()) {
+        if (user != null && user.recommendMemberId != 0  && VipUtil.isVip()) {
             model.keyword.setValue(String.valueOf(user.recommendMemberId));
         }
     }

@@ -126,7 +126,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
         }
         bindLikeAction(item, binding);
         cornerTransform = new CornerTransform(mContext, CommonUtils.dp2px(mContext, 4F));
-        cornerTransform.setCorners(false, false, true, true);
+        cornerTransform.setSquareCorners(false, false, true, true);
         ViewGroup.LayoutParams layoutParams =
                 binding.imageLabel.getLayoutParams();
         binding.imagePlayVideo.setVisibility(View.INVISIBLE);

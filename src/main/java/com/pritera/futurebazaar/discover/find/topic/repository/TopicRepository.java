@@ -77,11 +77,4 @@ public class TopicRepository extends Repository<ITopicApi> {
             }
         }.asLiveData();
     }
-
-    /**
-     * The topic page's article list: the same request as loadTopicArticlePage.
-     */
-    public LiveData<Resource<PageResult<ContentVo>>> loadContentList(Map<String, Object> params) {
-        return loadTopicArticlePage(params);
-    }
 }

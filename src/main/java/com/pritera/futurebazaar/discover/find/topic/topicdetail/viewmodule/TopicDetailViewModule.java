@@ -39,7 +39,7 @@ public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, To
     }
 
     private LiveData<Resource<PageResult<ContentVo>>> fetchContents(Map<String, Object> params) {
-        return topicRepository.loadContentList(params);
+        return topicRepository.loadTopicArticlePage(params);
     }
 
     // Requests with the view model's own params, not the switched value
