@@ -356,11 +356,6 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
     protected void fetchData() {
     }
 
-    /** The same as stopLoadMore. */
-    public void finishLoadMore() {
-        stopLoadMore();
-    }
-
     public void stopRefreshing() {
         if (bindingView.getValue().refreshLayout.getState() == RefreshState.Refreshing) {
             bindingView.getValue().refreshLayout.finishRefresh();

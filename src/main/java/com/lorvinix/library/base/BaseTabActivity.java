@@ -62,7 +62,7 @@ public abstract class BaseTabActivity extends BaseActivity<ActivityTabMainBindin
         fragments = new AutoActivityClearedValue<>(this, new ArrayList<>());
         titles = new AutoActivityClearedValue<>(this, new ArrayList<>());
         initTabs();
-        initTabLayout();
+        setupTabLayout();
     }
 
     /**
@@ -81,11 +81,6 @@ public abstract class BaseTabActivity extends BaseActivity<ActivityTabMainBindin
     }
 
     protected void initData() {
-    }
-
-    /** Binds the pages to the pager and tab strip; screens name it initTabLayout or setupTabLayout. */
-    protected void initTabLayout() {
-        setupTabLayout();
     }
 
     protected void setupTabLayout() {

@@ -577,17 +577,8 @@ public class BindingAdapters {
         loadImageWithRadiusDp(view, url, defaultImage, radiusDp);
     }
 
-    public static void setImageUrl(ImageView view, String url, Drawable defaultImage, int radiusDp) {
-        loadImageWithRadiusDp(view, url, defaultImage, radiusDp);
-    }
-
     public static void setRoundImageUrl(ImageView view, String url, Drawable defaultImage, int radiusDp) {
         loadImageWithRadiusDp(view, url, defaultImage, radiusDp);
-    }
-
-    /** Corners chosen by type (see GlideUtil.loadCornerUrlByType), radius in dp. */
-    public static void setImageUrl(ImageView view, String url, Drawable defaultImage, int type, int radiusDp) {
-        GlideUtil.loadCornerUrlByType(view, url, defaultImage, type, radiusDp);
     }
 
     /** "¥ 12.50". */

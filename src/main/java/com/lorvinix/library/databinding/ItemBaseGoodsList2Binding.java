@@ -243,11 +243,6 @@ public abstract class ItemBaseGoodsList2Binding extends ViewDataBinding {
   // Setters the modules' adapters call, each forwarding to the variable that shows the
   // same value; values this layout does not show are only kept.
 
-  /** The goods name, shown as the title. */
-  public void setName(String value) {
-    setTitle(value);
-  }
-
   /** The commission, shown as the rebate. */
   public void setCommission(Double value) {
     setRebate(value);
@@ -256,11 +251,6 @@ public abstract class ItemBaseGoodsList2Binding extends ViewDataBinding {
   /** The market price, shown as the original price. */
   public void setMarketPrice(Double value) {
     setOriginalPrice(value);
-  }
-
-  /** The sale price. */
-  public void setSalePrice(Double value) {
-    setPrice(value);
   }
 
   /** The number sold. */

@@ -294,7 +294,7 @@ public class ItemBaseGoodsList3BindingImpl extends ItemBaseGoodsList3Binding {
         }
 
         if ((dirtyFlags & 0x1010L) != 0) {
-            BindingAdapters.setImageUrl(this.goodsImage, imageUrl, imageUrlContextGetDrawableRDrawableDefault_icon_default, 3, 8);
+            com.lorvinix.library.util.GlideUtil.loadCornerUrlByType(this.goodsImage, imageUrl, imageUrlContextGetDrawableRDrawableDefault_icon_default, 3, 8);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
             BindingAdapters.setViewInvisible(this.goodsItemDividerLine, showBadgeGetValueInt0);

@@ -116,16 +116,6 @@ public abstract class ItemBaseGoodsListSmallBinding extends ViewDataBinding {
     this.labelView = tvPrice;
   }
 
-  /** The same as {@link #setGoodsName}. */
-  public void setName(@Nullable String name) {
-    setGoodsName(name);
-  }
-
-  /** The same as {@link #setSalePrice}. */
-  public void setPrice(double price) {
-    setSalePrice(price);
-  }
-
   /** The commission; shown on the label line when above 0. */
   public abstract void setCommission(@Nullable Double commission);
 

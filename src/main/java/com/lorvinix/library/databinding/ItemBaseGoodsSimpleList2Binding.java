@@ -177,11 +177,6 @@ public abstract class ItemBaseGoodsSimpleList2Binding extends ViewDataBinding {
     setRebate(value);
   }
 
-  /** The number sold, shown as the quantity. */
-  public void setSales(Integer value) {
-    setQuantity(value);
-  }
-
   /** The sale type; kept only. */
   public void setSaleType(Integer value) {
     this.saleType = value;

@@ -172,9 +172,4 @@ public class ServiceTimeManager {
         System.out.println("MainApplicationImpl -- test -" + (cur - lastTime));
         lastTime = cur;
     }
-
-    /** See {@link #getCurrentServiceTime()}. */
-    public long getServerTime() {
-        return getCurrentServiceTime();
-    }
 }

@@ -42,10 +42,6 @@ public class SensorsBehaviorUtil {
         track(baseEvent, moduleType);
     }
 
-    public static void trackEvent(String pageName, String pageSection, String clickElement) {
-        trackClick(pageName, pageSection, clickElement);
-    }
-
     public static void trackEvent(String pageName, String pageSection, String pageId, String referrer) {
         trackPage(pageName, pageSection, pageId, referrer);
     }

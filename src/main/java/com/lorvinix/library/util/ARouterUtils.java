@@ -1111,10 +1111,6 @@ public class ARouterUtils {
         openLiveRoom(liveId, null, liveListJson);
     }
 
-    public static void navigateToLive(int liveStatus, String liveId) {
-        openLiveDetail(liveStatus, liveId);
-    }
-
     /**
      * The playback of a past live.
      */
@@ -1122,10 +1118,5 @@ public class ARouterUtils {
         if (videoEntity != null) {
             openLiveVideoBack(videoEntity.getLiveId());
         }
-    }
-
-    /** The order's detail page, not opened from a payment result. */
-    public static void openOrderDetail(String ordersn) {
-        openOrderDetail(ordersn, false);
     }
 }

@@ -235,10 +235,6 @@ public class DateFormatter {
         return formatWithPattern(timestamp, pattern);
     }
 
-    public static String formatTime(long timestamp, String pattern) {
-        return formatWithPattern(timestamp, pattern);
-    }
-
     /** "yyyy.MM.dd". */
     public static String formatDate(long timestamp) {
         return formatDay(timestamp);

@@ -252,14 +252,6 @@ public class ProductDetailPageUtil {
         navigateToProductDetail(productId, throughType);
     }
 
-    public static void openDetail(String productId, String throughType) {
-        navigateToProductDetail(productId, throughType);
-    }
-
-    public static void open(String productId, String throughType) {
-        navigateToProductDetail(productId, throughType);
-    }
-
     /** Detail page with the behaviour source (see {@link #navigateToProductDetailByGoodId}). */
     public static void openProductDetail(long productId, int throughType, String code, String visitBehaviorFrom) {
         navigateToProductDetailByGoodId(productId, throughType, code, visitBehaviorFrom);
@@ -281,11 +273,6 @@ public class ProductDetailPageUtil {
         navigateToProductDetailByGoodId(productId, throughType, code, visitBehaviorFrom);
     }
 
-    /** Gift-bag detail page (see {@link #navigateToProductDetailWithGift}). */
-    public static void open(long productId, boolean isGift, String throughType) {
-        navigateToProductDetailWithGift(productId, isGift, throughType);
-    }
-
     public static void openDetail(long productId, boolean isGift, String throughType) {
         navigateToProductDetailWithGift(productId, isGift, throughType);
     }
@@ -299,9 +286,5 @@ public class ProductDetailPageUtil {
             return;
         }
         navigateToProductDetailWithGift(id, isGift, throughType);
-    }
-
-    public static void open(CartGoods goods) {
-        navigateToCartGoods(goods);
     }
 }

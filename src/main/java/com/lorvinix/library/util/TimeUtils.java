@@ -954,16 +954,6 @@ public class TimeUtils {
         return formatWithPattern(millis, pattern);
     }
 
-    /** millis given as text, formatted with pattern. */
-    public static String formatTime(String millis, String pattern) {
-        return formatMillisString(millis, pattern);
-    }
-
-    /** "yyyy-MM-dd HH:mm". */
-    public static String formatTime(long millis) {
-        return formatDateMinute(millis);
-    }
-
     /** Splits seconds into "HH", "mm", "ss" in the first three slots of hms. */
     public static void formatCountdown(long seconds, String[] hms) {
         splitToHms(seconds, hms);

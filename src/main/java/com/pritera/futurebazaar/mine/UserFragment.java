@@ -270,7 +270,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
             RankingListItem item = ((RankingListItem) adapter.getItem(position));
             if (item != null) {
                 ProductDetailPageUtil.setSource("userCenter", null, null);
-                ProductDetailPageUtil.open(item.getSpuId(), "08,01");
+                ProductDetailPageUtil.navigateToProductDetail(item.getSpuId(), "08,01");
             }
         });
         binding.get().firstRecyclerView.setAdapter(recommendAdapterRef.get());
@@ -382,7 +382,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
 
         tvInfo.setText(item.getLogisticsInfo().context == null ? "" : item.getLogisticsInfo().context);
         if (item.getStatusDate() != null) {
-            tvTime.setText(DateFormatter.formatTime(DateFormatter.parseToSeconds(item.getStatusDate()) * 1000L, "MM-dd"));
+            tvTime.setText(DateFormatter.formatWithPattern(DateFormatter.parseToSeconds(item.getStatusDate()) * 1000L, "MM-dd"));
         }
         GlideUtil.loadUrl(ivpic, item.getProductGoodsImage());
         logisticsView.setTag(item);

@@ -68,18 +68,6 @@ public class InvitorDialog {
 
     // Names the modules call, forwarding to the methods above.
 
-    public void setConfirmListener(View.OnClickListener listener) {
-        setPrimaryClickListener(listener);
-    }
-
-    public void setCancelListener(View.OnClickListener listener) {
-        setSecondaryClickListener(listener);
-    }
-
-    public void showDialog() {
-        show();
-    }
-
     public void close() {
         dismiss();
     }

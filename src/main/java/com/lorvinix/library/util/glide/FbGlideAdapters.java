@@ -199,16 +199,4 @@ public class FbGlideAdapters {
     public static void loadImage(ImageView view, String icon, Drawable holder) {
         loadImageOrResId(view, icon, holder);
     }
-
-    public static void loadImage(ImageView view, String icon, Drawable holder, Drawable error) {
-        loadImageWithError(view, icon, holder, error);
-    }
-
-    public static void loadImage(ImageView view, String icon, Drawable holder, int radius) {
-        loadImageWithCorner(view, icon, holder, radius);
-    }
-
-    public static void loadImage(ImageView view, String icon, Drawable holder, int radius, int type) {
-        loadImageWithCornerFlags(view, icon, holder, radius, type);
-    }
 }

@@ -472,7 +472,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ViewDataBin
      */
     @SensorsDataInstrumented
     private static void onProductClick(FlattedCart flattedCart, View v) {
-        ProductDetailPageUtil.open(flattedCart.getCartGoods());
+        ProductDetailPageUtil.navigateToCartGoods(flattedCart.getCartGoods());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -736,7 +736,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
         try {
             RankingListItem goods = (RankingListItem) adapter.getData().get(position);
             if (goods != null) {
-                ProductDetailPageUtil.openDetail(goods.getSpuId(), "03,03");
+                ProductDetailPageUtil.navigateToProductDetail(goods.getSpuId(), "03,03");
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();

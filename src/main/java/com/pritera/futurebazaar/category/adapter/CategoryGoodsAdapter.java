@@ -27,7 +27,7 @@ public class CategoryGoodsAdapter extends BaseDataBindingAdapter<SearchGoods, It
         binding.setName(item.getName());
         binding.setCommission(item.getCommission());
         binding.setSaleType(item.getSaleType());
-        binding.setSales(item.getSales());
+        binding.setQuantity(item.getSales());
         binding.setPrice(item.getMarketPrice());
         // Only the non-price-type branch sets the coupon name.
         if (item.isPriceType()) {

@@ -95,7 +95,7 @@ public class FindAdapter extends BaseDataBindingAdapter {
 
     protected void bindDiscover(ItemFragmentBinding binding, Discover item) {
 
-        String tiem = TimeUtils.formatTime(item.createTime);
+        String tiem = TimeUtils.formatDateMinute(item.createTime);
         binding.tvTime.setText(tiem);
         binding.setDiscover(item);
         // Selected marks the folded state. The text starts folded here, and ellipsizeText reads

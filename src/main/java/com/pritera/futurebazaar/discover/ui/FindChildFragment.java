@@ -598,7 +598,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         String type = null;
         ArrayList<PIcData> list = discover.pictureVoList;
         if (view.getId() == R.id.tv_download) {
-            SensorsBehaviorUtil.trackEvent("discoverPage", "saveFodder", "discoverPage");
+            SensorsBehaviorUtil.trackClick("discoverPage", "saveFodder", "discoverPage");
             showDownloadDialog(discover);
         } else if (view.getId() == R.id.rl_oneImg) {
             GPreviewBuilder.from(getActivity())

@@ -22,7 +22,7 @@ public class SellerGoodsAdapter extends BaseDataBindingAdapter {
      */
     protected void bindProduct(ItemBaseGoodsList2Binding binding,Product product){
         binding.setImageUrl(product.getMasterImg());
-        binding.setName(product.getName1());
+        binding.setTitle(product.getName1());
         binding.setPrice(product.getPrice());
         binding.setCommission(product.getCommission());
         binding.setActivities(product.getProductActives());

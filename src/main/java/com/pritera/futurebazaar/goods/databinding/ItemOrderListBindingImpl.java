@@ -559,7 +559,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.groupBuyLayout.setProductList(orderProductList);
-            FbGlideAdapters.loadImage(this.image, productListSellerLogo, getDrawableFromResource(this.image, R.drawable.icon_store_default), getDrawableFromResource(this.image, R.drawable.icon_store_default));
+            FbGlideAdapters.loadImageWithError(this.image, productListSellerLogo, getDrawableFromResource(this.image, R.drawable.icon_store_default), getDrawableFromResource(this.image, R.drawable.icon_store_default));
             BindingAdapters.setVisible(this.contentLayout, productListDetailVisibility2);
             this.goodsLayout.setOrderProduct(orderProductList);
             BindingAdapters.setVisible(this.bottomLayout, grouBuyLayoutVisibility);

@@ -212,7 +212,7 @@ public class ItemPdVipGoodsBindingImpl extends ItemPdVipGoodsBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The default drawable is passed for when the image cannot be shown.
-            FbGlideAdapters.loadImage(this.goodsImage, vipGoodsImgUrl, getDrawableFromResource(goodsImage, R.drawable.default_icon_default_mid), 3, 6);
+            FbGlideAdapters.loadImageWithCornerFlags(this.goodsImage, vipGoodsImgUrl, getDrawableFromResource(goodsImage, R.drawable.default_icon_default_mid), 3, 6);
             TextViewBindingAdapter.setText(this.mboundView5, vipGoodsPriceString);
             this.mboundView6.setVisibility(vipGoodsPriceVipGoodsLinePriceDoublegetVisibilityVISIBLEGONE);
             TextViewBindingAdapter.setText(this.mboundView4, vipGoodsBuyHintText);

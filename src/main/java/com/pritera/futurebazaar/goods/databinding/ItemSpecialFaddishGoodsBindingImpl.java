@@ -302,7 +302,7 @@ public class ItemSpecialFaddishGoodsBindingImpl extends ItemSpecialFaddishGoodsB
             TextViewBindingAdapter.setText(this.inputEdit, remark);
             // The store default drawable serves both while loading and when the logo fails or is
             // null.
-            FbGlideAdapters.loadImage(this.closeImage, sellerLogo, getDrawableFromResource(this.closeImage, R.drawable.icon_store_default), getDrawableFromResource(this.closeImage, R.drawable.icon_store_default));
+            FbGlideAdapters.loadImageWithError(this.closeImage, sellerLogo, getDrawableFromResource(this.closeImage, R.drawable.icon_store_default), getDrawableFromResource(this.closeImage, R.drawable.icon_store_default));
             TextViewBindingAdapter.setText(this.sellerNameView, sellerName);
         }
 
@@ -313,7 +313,7 @@ public class ItemSpecialFaddishGoodsBindingImpl extends ItemSpecialFaddishGoodsB
         }
 
         if ((dirtyFlags & 21L) != 0L) {
-            BindingAdapters.setImageUrl(this.coverImage, productImageUrl, getDrawableFromResource(this.coverImage, R.drawable.default_icon_default), 4);
+            BindingAdapters.loadImageWithRadiusDp(this.coverImage, productImageUrl, getDrawableFromResource(this.coverImage, R.drawable.default_icon_default), 4);
             TextViewBindingAdapter.setText(this.salesText, productName);
             BindingAdapters.setPrice(this.unitText, goodsPromotePrice);
             TextViewBindingAdapter.setText(this.actionText, specification);

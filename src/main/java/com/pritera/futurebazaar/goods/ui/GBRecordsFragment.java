@@ -138,7 +138,7 @@ public class GBRecordsFragment extends BaseListNoInjectFragment<OrderGroupRecord
             updateLoadMoreState(true);
             adapter.get().setNewData(dataList.get());
         } else {
-            finishLoadMore();
+            stopLoadMore();
             dataList.get().addAll(data);
             adapter.get().notifyDataSetChanged();
         }

@@ -43,7 +43,7 @@ public class JoinGroupBuyActivity extends BaseActivity<ActivityJoinGroupBuyBindi
         groupBuyRecord = (OrderGroupRecord) getIntent().getSerializableExtra("GROUP_BUY_RECORD");
         if (groupBuyRecord != null) {
             bindingView.get().setGroupRecord(groupBuyRecord);
-            long currentTime = ServiceTimeManager.getInstance().getServerTime();
+            long currentTime = ServiceTimeManager.getInstance().getCurrentServiceTime();
             // Expiry minus server time; for example, 1,000,000 − 940,000 leaves 60,000. Server
             // time is used so a wrong device clock does not skew the countdown.
             long timeLeft = groupBuyRecord.getSetupExpireTime() - currentTime;

@@ -582,7 +582,7 @@ public class ProductDetailBindingAdapter {
                 if (goods.getProductActives().get(i).getActiveType() == goods.getActiveType() &&
                         goods.getActiveId().equals(goods.getProductActives().get(i).getId())) {
                     signalPromotionPrice = goods.getProductActives().get(i).getPrice();
-                    timeTitle = TimeUtils.formatTime(goods.getProductActives().get(i).getStartTime()).trim() + "抢购价";
+                    timeTitle = TimeUtils.formatDateMinute(goods.getProductActives().get(i).getStartTime()).trim() + "抢购价";
                 }
             }
         }

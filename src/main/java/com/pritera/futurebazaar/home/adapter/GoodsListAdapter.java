@@ -51,7 +51,7 @@ public class GoodsListAdapter extends BaseDataBindingAdapter {
     protected void bindContent(ItemBaseGoodsList2Binding binding, final IndexContent product) {
         binding.setImageUrl(product.getImage());
         binding.setTitle(product.getTitle());
-        binding.setSalePrice(Double.valueOf(product.getSalePrice()));
+        binding.setPrice(Double.valueOf(product.getSalePrice()));
         binding.setCommission(Double.valueOf(product.getCommission()));
         binding.setActivities(product.getActives());
         binding.setSaleType(Integer.valueOf(product.getSaleType()));

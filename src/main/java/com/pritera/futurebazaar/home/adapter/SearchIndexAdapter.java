@@ -98,7 +98,7 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
         binding.setName((item.getSearchItem().getName()));
         binding.setCommission(Double.valueOf(item.getSearchItem().getCommission()));
         binding.setSaleType(Integer.valueOf(item.getSearchItem().getSaleType()));
-        binding.setSales(Integer.valueOf(item.getSearchItem().getSales()));
+        binding.setQuantity(Integer.valueOf(item.getSearchItem().getSales()));
         binding.setPrice(Double.valueOf(item.getSearchItem().getMarketPrice()));
         // isPriceType decides the label. If true the price type is used; otherwise the coupon type
         // and coupon name are used.

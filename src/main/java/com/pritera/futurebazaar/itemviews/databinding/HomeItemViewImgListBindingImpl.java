@@ -129,7 +129,7 @@ public class HomeItemViewImgListBindingImpl extends HomeItemViewImgListBinding
         if ((dirtyFlags & 0x6L) != 0) {
             // A null entity passes a null URL; the default_icon_default drawable is supplied as
             // the fallback.
-            FbGlideAdapters.loadImage(this.imageView, imageViewEntityGetImageUrl, getDrawableFromResource(this.imageView, R.drawable.default_icon_default), 3);
+            FbGlideAdapters.loadImageWithCorner(this.imageView, imageViewEntityGetImageUrl, getDrawableFromResource(this.imageView, R.drawable.default_icon_default), 3);
         }
         // Runs on every pass regardless of this binding's flags. The header applies only the
         // changes it has pending.

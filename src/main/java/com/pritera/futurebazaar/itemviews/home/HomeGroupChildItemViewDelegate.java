@@ -84,6 +84,6 @@ public class HomeGroupChildItemViewDelegate extends BaseItemViewDelegate {
         event.setContentId(String.valueOf(product.getId()));
         SensorsBehaviorUtil.track(event, 10012);
         // The string "05,01" is passed through to openDetail unchanged.
-        ProductDetailPageUtil.openDetail(product.getId(), "05,01");
+        ProductDetailPageUtil.navigateToProductDetail(product.getId(), "05,01");
     }
 }

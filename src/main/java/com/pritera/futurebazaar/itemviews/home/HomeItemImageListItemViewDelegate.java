@@ -67,8 +67,8 @@ public class HomeItemImageListItemViewDelegate extends BaseItemViewDelegate {
         }
 
         binding.setShowTag(false);
-        binding.setName(entity.getName());
-        binding.setPrice(entity.getPrice());
+        binding.setGoodsName(entity.getName());
+        binding.setSalePrice(entity.getPrice());
         binding.setCommission(entity.getCommission());
 
         // Exactly one activity entry is always built from the goods fields, even when those fields

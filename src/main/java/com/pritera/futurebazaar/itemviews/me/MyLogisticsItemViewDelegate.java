@@ -341,8 +341,7 @@ public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate<ViewDataBi
             itemView.setTag(logistics);
             // The click reads the tag, so it always opens the order that was bound most recently.
             itemView.setOnClickListener(v -> {
-                ARouterUtils.openOrderDetail(
-                    ((IItemLogistics) itemView.getTag()).getOrderSn());
+                ARouterUtils.openOrderDetail(((IItemLogistics) itemView.getTag()).getOrderSn(), false);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }

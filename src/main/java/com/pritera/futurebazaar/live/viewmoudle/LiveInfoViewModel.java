@@ -623,10 +623,6 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         return Transformations.switchMap(pagingData, params -> liveApi.listSellerGoods(params));
     }
 
-    public void loadGoods(int pageIndex, int pageSize) {
-        requestPaging(pageIndex, pageSize);
-    }
-
     private LiveData requestRecommendGoods(Map dataMap) {
         return liveApi.listSellerGoods(new TreeMap<String, Object>(dataMap));
     }

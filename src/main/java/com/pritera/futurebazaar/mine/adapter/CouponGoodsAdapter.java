@@ -16,7 +16,7 @@ public class CouponGoodsAdapter extends BaseDataBindingAdapter<SearchGoods,ItemB
         // a null or non-numeric value throws here.
         binding.setPrice(Double.valueOf(item.getPrice()));
         binding.setImageUrl(item.getMasterImg());
-        binding.setName(item.getName());
+        binding.setTitle(item.getName());
         binding.setCommission(Double.valueOf(item.getCommission()));
         binding.setActivities(item.getActives());
         binding.setSaleType(item.getSaleType());

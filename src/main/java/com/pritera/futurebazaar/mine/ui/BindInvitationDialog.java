@@ -116,7 +116,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         // they use the values from the latest lookup and showBindDialog.
         if (invitorDialog == null) {
             invitorDialog = new InvitorDialog(context);
-            invitorDialog.setConfirmListener(new PerfectClickListener() {
+            invitorDialog.setPrimaryClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
                     invitorDialog.close();
@@ -129,7 +129,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
                     viewModel.bindParams.setValue(params);
                 }
             });
-            invitorDialog.setCancelListener(new PerfectClickListener() {
+            invitorDialog.setSecondaryClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
                     invitorDialog.close();
@@ -139,7 +139,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         // Copies the typed code onto the looked-up user so the confirmation dialog can show it.
         inviteCodeUser.inviteCode = binding.etInvite.getText().toString();
         invitorDialog.bindUser(inviteCodeUser);
-        invitorDialog.showDialog();
+        invitorDialog.show();
     }
 
     public void setCallback(BindInvitationOp callback) {

@@ -185,7 +185,7 @@ public class ItemProfitOrderBindingImpl extends ItemProfitOrderBinding  {
                 }
 
                 earnPageOrderSourceEquals1 = (earnPageOrderSource) == (1);
-                String formattedBusinessTime = TimeUtils.formatTime(earnPageBusinessTime, "yyyy-MM-dd HH:mm:ss");
+                String formattedBusinessTime = TimeUtils.formatMillisString(earnPageBusinessTime, "yyyy-MM-dd HH:mm:ss");
                 earnPageTransTypeEquals3 = (earnPageTransType) == (3);
                 earnPageTransTypeEquals1 = (earnPageTransType) == (1);
                 earnPageTransTypeEquals2 = (earnPageTransType) == (2);

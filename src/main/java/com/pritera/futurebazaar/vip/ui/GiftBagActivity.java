@@ -74,7 +74,7 @@ public class GiftBagActivity extends BaseViewModelActivity<Object, ActivityGiftB
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 GiftBagDetail giftBagDetail = (GiftBagDetail) adapter.getData().get(position);
                 if (giftBagDetail != null) {
-                    ProductDetailPageUtil.open(giftBagDetail.id, true, "10,00");
+                    ProductDetailPageUtil.navigateToProductDetailWithGift(giftBagDetail.id, true, "10,00");
                 }
             }
         });

@@ -403,7 +403,7 @@ public class LivePlayBackVideoActivity extends BaseActivity<ActivityLivePlayBack
         // This first shows the entity's stored duration. Event 2 later replaces it with the
         // player's own duration.
         playBackBinding.playEndTime.setText(TimeUtils.formatDuration(Long.valueOf(videoEntity.getDuration())));
-        playBackBinding.playerView.startPlay(url);
+        playBackBinding.playerView.play(url);
         playBackBinding.playerView.setLoop(false);
     }
 
@@ -483,7 +483,7 @@ public class LivePlayBackVideoActivity extends BaseActivity<ActivityLivePlayBack
 
     public void releasePlayer() {
         if (bindingView != null && playBackBinding != null && playBackBinding.playerView != null) {
-            playBackBinding.playerView.stopPlay();
+            playBackBinding.playerView.halt();
         }
     }
 

@@ -1099,7 +1099,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
     private void finishAfterPublish(String liveId, Long aLong) throws Exception {
         // Only a new trailer navigates to the live page before closing.
         if (isNewLive) {
-            ARouterUtils.navigateToLive(0, liveId);
+            ARouterUtils.openLiveDetail(0, liveId);
         }
         finish();
     }

@@ -262,7 +262,7 @@ public class SelectLiveGoodsActivity extends BaseListActivity<LiveListBean.Prods
 
     @Override
     protected void loadData() {
-        ((LiveInfoViewModel) mViewModel).loadGoods(currentPage, 10);
+        ((LiveInfoViewModel) mViewModel).requestPaging(currentPage, 10);
     }
 
     @Override

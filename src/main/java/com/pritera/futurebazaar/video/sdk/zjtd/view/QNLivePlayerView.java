@@ -50,10 +50,6 @@ public class QNLivePlayerView extends QNPlayerView implements ILive.ILivePlayerV
         return 0;
     }
 
-    public void startPlay(String url) {
-        play(url);
-    }
-
     public void pause() {
         pullRender.getPlayer().pause();
     }
@@ -64,10 +60,6 @@ public class QNLivePlayerView extends QNPlayerView implements ILive.ILivePlayerV
 
     public boolean isPaused() {
         return !isPlaying();
-    }
-
-    public void stopPlay() {
-        halt();
     }
 
     /**
