@@ -235,10 +235,6 @@ public class DateFormatter {
         return formatWithPattern(timestamp, pattern);
     }
 
-    public static String formatTime(long timestamp, String pattern) {
-        return formatWithPattern(timestamp, pattern);
-    }
-
     /** "yyyy.MM.dd". */
     public static String formatDate(long timestamp) {
         return formatDay(timestamp);
@@ -252,10 +248,5 @@ public class DateFormatter {
     /** "MM月dd日". */
     public static String formatExtra(long timestamp) {
         return formatWithPattern(timestamp, "MM月dd日");
-    }
-
-    /** Seconds since the epoch of "yyyy-MM-dd HH:mm:ss" text; 0 when it will not parse. */
-    public static long parseTime(String dateStr) {
-        return parseToSeconds(dateStr);
     }
 }

@@ -954,30 +954,12 @@ public class TimeUtils {
         return formatWithPattern(millis, pattern);
     }
 
-    /** millis given as text, formatted with pattern. */
-    public static String formatTime(String millis, String pattern) {
-        return formatMillisString(millis, pattern);
-    }
-
-    /** "yyyy-MM-dd HH:mm". */
-    public static String formatTime(long millis) {
-        return formatDateMinute(millis);
-    }
-
     /** Splits seconds into "HH", "mm", "ss" in the first three slots of hms. */
     public static void formatCountdown(long seconds, String[] hms) {
         splitToHms(seconds, hms);
     }
 
-    public static void splitHourMinuteSecond(long seconds, String[] hms) {
-        splitToHms(seconds, hms);
-    }
-
     public static void formatSeconds(long seconds, String[] hms) {
-        splitToHms(seconds, hms);
-    }
-
-    public static void splitTime(long seconds, String[] hms) {
         splitToHms(seconds, hms);
     }
 
@@ -998,9 +980,5 @@ public class TimeUtils {
     /** "今日07:28开抢", "明日07:28开抢" or the dated form. */
     public static String formatActivityStart(long millis) {
         return formatSaleStartTime(millis);
-    }
-
-    public static long string2Millis(String date, String pattern) throws ParseException {
-        return parseToMillis(date, pattern);
     }
 }

@@ -135,10 +135,10 @@ public class GBRecordsFragment extends BaseListNoInjectFragment<OrderGroupRecord
             stopRefreshing();
             dataList.get().clear();
             dataList.get().addAll(data);
-            updateLoadMoreState();
+            updateLoadMoreState(true);
             adapter.get().setNewData(dataList.get());
         } else {
-            finishLoadMore();
+            stopLoadMore();
             dataList.get().addAll(data);
             adapter.get().notifyDataSetChanged();
         }

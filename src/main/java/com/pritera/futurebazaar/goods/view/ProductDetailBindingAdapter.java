@@ -262,7 +262,7 @@ public class ProductDetailBindingAdapter {
     public static void bindGiftBagText(TextView textView, int giftBagTag) {
         // Only tag 6 is treated as on sale. Any other value shows the removed-from-shelf text.
         if (giftBagTag == 6) {
-            if (VipUtil.canBuyGiftBag()) {
+            if (VipUtil.needsUpgrade()) {
                 textView.setText("立即购买");
             } else {
                 textView.setText("分享");
@@ -582,7 +582,7 @@ public class ProductDetailBindingAdapter {
                 if (goods.getProductActives().get(i).getActiveType() == goods.getActiveType() &&
                         goods.getActiveId().equals(goods.getProductActives().get(i).getId())) {
                     signalPromotionPrice = goods.getProductActives().get(i).getPrice();
-                    timeTitle = TimeUtils.formatTime(goods.getProductActives().get(i).getStartTime()).trim() + "抢购价";
+                    timeTitle = TimeUtils.formatDateMinute(goods.getProductActives().get(i).getStartTime()).trim() + "抢购价";
                 }
             }
         }
