@@ -72,6 +72,61 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     layoutOwners.put(com.pritera.futurebazaar.itemviews.R.layout.mine_dialog_bind_invitation, itemviews);
     layoutOwners.put(com.lorvinix.library.R.layout.state_empty,
         owner("com.lorvinix.library.DataBinderMapperImpl"));
+    // The confirm-order screen and the lists and dialogs it opens. The goods module's mapper is not
+    // in the build yet (its product-detail bindings don't compile), so these are bound as it binds them.
+    DataBinderMapper confirmOrder = new GoodsConfirmOrderMapper();
+    for (int i = 0; i < GoodsConfirmOrderMapper.LAYOUTS.length; i++) {
+      layoutOwners.put(GoodsConfirmOrderMapper.LAYOUTS[i], confirmOrder);
+    }
+  }
+
+  /** The goods mapper's cases for the confirm-order screen's layouts. */
+  private static class GoodsConfirmOrderMapper extends DataBinderMapper {
+    static final int[] LAYOUTS = {
+        com.pritera.futurebazaar.goods.R.layout.activity_confirm_order,
+        com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
+        com.pritera.futurebazaar.goods.R.layout.item_none_address,
+        com.pritera.futurebazaar.goods.R.layout.item_special_faddish_goods,
+        com.pritera.futurebazaar.goods.R.layout.item_confirm_shop,
+        com.pritera.futurebazaar.goods.R.layout.item_confirm_goods,
+        com.pritera.futurebazaar.goods.R.layout.layout_vip_gift_card,
+        com.pritera.futurebazaar.goods.R.layout.dialog_order_coupon,
+        com.pritera.futurebazaar.goods.R.layout.item_order_coupon,
+        com.pritera.futurebazaar.goods.R.layout.item_order_coupon_header,
+        com.pritera.futurebazaar.goods.R.layout.dialog_freight,
+        com.pritera.futurebazaar.goods.R.layout.item_freight_shop};
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      if (layoutId == LAYOUTS[0]) return new com.pritera.futurebazaar.goods.databinding.ActivityConfirmOrderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[1]) return new com.pritera.futurebazaar.goods.databinding.ItemConfirmAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[2]) return new com.pritera.futurebazaar.goods.databinding.ItemNoneAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[3]) return new com.pritera.futurebazaar.goods.databinding.ItemSpecialFaddishGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[4]) return new com.pritera.futurebazaar.goods.databinding.ItemConfirmShopBindingImpl(component, view);
+      if (layoutId == LAYOUTS[5]) return new com.pritera.futurebazaar.goods.databinding.ItemConfirmGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[6]) return new com.pritera.futurebazaar.goods.databinding.LayoutVipGiftCardBindingImpl(component, view);
+      if (layoutId == LAYOUTS[7]) return new com.pritera.futurebazaar.goods.databinding.DialogOrderCouponBindingImpl(component, view);
+      if (layoutId == LAYOUTS[8]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderCouponBindingImpl(component, view);
+      if (layoutId == LAYOUTS[9]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderCouponHeaderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[10]) return new com.pritera.futurebazaar.goods.databinding.DialogFreightBindingImpl(component, view);
+      if (layoutId == LAYOUTS[11]) return new com.pritera.futurebazaar.goods.databinding.ItemFreightShopBindingImpl(component, view);
+      return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+      return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+      return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+      return null;
+    }
   }
 
   private void add(String name) {

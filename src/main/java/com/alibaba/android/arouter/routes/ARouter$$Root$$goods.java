@@ -10,6 +10,7 @@ import java.util.Map;
 public class ARouter$$Root$$goods implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("goods", ARouter$$Group$$goods.class);
     routes.put("order", ARouter$$Group$$order.class);
   }
 }

@@ -75,6 +75,9 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
   @NonNull
   public final TextView totalText;
 
+  @NonNull
+  public final TextView tvEditMarketCurrency;
+
   @Bindable
   protected String mDeliveryText;
 
@@ -110,7 +113,7 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
       LinearLayout remarkLayout, LinearLayout balanceLayout, LinearLayout sellerLayout,
       ItemNoneAddressBinding noAddressBinding, NestedScrollView scrollView,
       RecyclerView goodsList, Switch balanceSwitch, TextView freightText, TextView subtotalText,
-      TextView payText, TextView discountText, TextView totalText) {
+      TextView payText, TextView discountText, TextView totalText, TextView tvEditMarketCurrency) {
     super(_bindingComponent, _root, _localFieldCount);
     this.specialGoodsBinding = specialGoodsBinding;
     // Registering each included binding makes this binding its container. The child's rebind
@@ -134,6 +137,7 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
     this.payText = payText;
     this.discountText = discountText;
     this.totalText = totalText;
+    this.tvEditMarketCurrency = tvEditMarketCurrency;
   }
 
   /**

@@ -19,7 +19,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(36);
+        sIncludes = new ViewDataBinding.IncludedLayouts(37);
         sIncludes.setIncludes(1, 
             new String[] {"item_confirm_address", "item_none_address", "item_special_faddish_goods"},
             new int[] {25, 26, 27},
@@ -35,6 +35,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.line, 33);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.ll_bottom, 34);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tv_submit, 35);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tvEditMarketCurrency, 36);
     }
     // views
     @NonNull
@@ -81,9 +82,9 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     private long mDirtyFlags = -1L;
 
     public ActivityConfirmOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 36 is the number of binding slots. Slots 0–24 are tagged views, 25–27 are the three
-        // includes inside the view at index 1, and 28–35 are views found only by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        // 37 is the number of binding slots. Slots 0–24 are tagged views, 25–27 are the three
+        // includes inside the view at index 1, and 28–36 are views found only by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private ActivityConfirmOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observable registration slots, matching cases 0–3 in
@@ -105,6 +106,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[35]
             , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[36]
             );
         // Tags are cleared after lookup so the layout's binding tags do not stay on the views.
         this.balanceLayout.setTag(null);
@@ -148,10 +150,10 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.LinearLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.mRecyclerView2.setTag(null);
-        this.mboundView20.setTag(null);
-        this.mboundView31.setTag(null);
-        this.mboundView34.setTag(null);
+        this.goodsList.setTag(null);
+        this.subtotalText.setTag(null);
+        this.freightText.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -631,7 +633,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             this.specialGoodsBinding.getRoot().setVisibility(sellerHasSpecialFlagViewVISIBLEViewGONE);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView15, useBalanceGet);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView3, useBalanceGet);
-            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mRecyclerView2, useBalanceGet);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.goodsList, useBalanceGet);
         }
         // The seller only feeds the special goods include; no view in this layout reads it
         // directly.
@@ -640,7 +642,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         }
         // Both address includes receive the same address, whichever of them is on screen.
         if ((dirtyFlags & 0x420L) != 0) {
-            this.addressBinding.setAddress(address);
+            this.addressBinding.setAddressItem(address);
             this.noAddressBinding.setAddress(address);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, addressAddress);
         }
@@ -655,9 +657,9 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, discountText2Text);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView6, orderCostGetCouponNumEqualZero);
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView7, hasCoin);
-            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView20, notUseCoin);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, maxAvailableCoinText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, amount);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.subtotalText, notUseCoin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtotalText, maxAvailableCoinText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, amount);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, deductionText2Text);
@@ -666,7 +668,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, discountAmountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, deductionAmountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, payFlagText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, commissionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.freightText, commissionText);
         }
         if ((dirtyFlags & 0x504L) != 0) {
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView17, balanceLogisticsAndOrderCostUseCoin);

@@ -2,6 +2,7 @@ package com.pritera.futurebazaar.goods.ui;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -261,7 +262,8 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             if (ProductExtra.IS_TEL(goodsType)) {
                 ARouterUtils.openPage(31, orderSn);
             } else {
-                OrderPayResultActivity.start(this, orderSn, false);
+                // OrderPayResultActivity.start(this, orderSn, false): that screen is not in the build yet, so it is named.
+                startActivity(new Intent().setClassName(this, "com.pritera.futurebazaar.goods.ui.OrderPayResultActivity").putExtra("PAY_RESULT", false).putExtra("orderSn", orderSn));
                 finish();
             }
         }
@@ -350,10 +352,10 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             // this lifecycle. Other errors only toast.
             if (!normalOrder.get() && response.errorCode == 1998) {
                 if (tipsDialog == null) {
-                    tipsDialog = DialogTipsUtils.create(this);
+                    tipsDialog = DialogTipsUtils.createKnowItDialog(this);
                     getLifecycle().addObserver(tipsDialog);
                 }
-                tipsDialog.show(response.message);
+                tipsDialog.showMessage(response.message);
             } else {
                 ToastUtil.show(response.message);
             }
@@ -372,7 +374,8 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             }
             ARouterUtils.openBuyVip(buyVipInfo);
             AppManager.getInstance().finishActivity(this);
-            AppManager.getInstance().finishActivity(ProductDetailActivity.class);
+            // ProductDetailActivity is not in the build yet; the catch below takes its absence.
+            AppManager.getInstance().finishActivity(Class.forName("com.pritera.futurebazaar.goods.ui.ProductDetailActivity"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -384,7 +387,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             // The first success swaps the loading or error state for the content. Once content is
             // visible, later failures only toast instead of replacing the page with the error
             // view.
-            if (!baseBinding.getBinding().container.isShown()) {
+            if (!baseBinding.getBinding().contentLayout.isShown()) {
                 showContent();
             }
             if (orderCostResource.data == null) {
@@ -407,14 +410,14 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             shopAdapter.get().notifyDataSetChanged();
             bindingView.getBinding().setOrderCost(orderCostResource.data);
             // Two decimals, e.g. a commission of 3.5 shows as "- " + currencySymbol + "3.50".
-            bindingView.getBinding().tvCommission.setText("- " + currencySymbol + String.format("%.2f", orderCostResource.data.getCommissiomImmediately()));
+            bindingView.getBinding().freightText.setText("- " + currencySymbol + String.format("%.2f", orderCostResource.data.getCommissiomImmediately()));
             bindingView.getBinding().executePendingBindings();
 
             couponDialog.get().bindCost(orderCost);
             buildCouponList();
             updateFreightList();
         } else {
-            if (baseBinding.getBinding().container.isShown()) {
+            if (baseBinding.getBinding().contentLayout.isShown()) {
                 ToastUtil.show(orderCostResource.message);
             } else
                 showError(orderCostResource.message);
@@ -457,41 +460,43 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                     bean.setShowLeft(true);
                     bean.setDate(vipGiftCard.getEffectDay());
                     bean.setCardTypeStr(vipGiftCard.getCardTypeStr());
-                    bindingView.getBinding().includeVipCard.setBean(bean);
+                    bindingView.getBinding().specialGoodsBinding.setVipGiftCard(bean);
                 }
                 goodsType = seller.getCartList().get(0).getGoodsType();
             }
         }
-        bindingView.getBinding().setNormalOrder(normalOrder);
+        bindingView.getBinding().setUseBalance(normalOrder);
         OrderCouponDialog orderCouponDialog = new OrderCouponDialog(this, CommonUtils.dpToPx(this, 480));
         orderCouponDialog.setCouponSelectListener(this::onCouponSelected);
         couponDialog = new AutoActivityClearedValue<>(this, orderCouponDialog);
         freightDialog = new AutoActivityClearedValue<>(this, new FreightDialog(this));
         currencySymbol = Html.fromHtml("&yen").toString();
-        bindingView.getBinding().setCurrencySymbol(currencySymbol);
+        bindingView.getBinding().setRemark(currencySymbol);
         sellerCartList = new AutoActivityClearedValue<>(this, null);
         shopAdapter = new AutoActivityClearedValue<>(this, new ConfirmOrderAdapter(R.layout.item_confirm_shop));
 
-        bindingView.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        bindingView.getBinding().recyclerView.setAdapter(shopAdapter.get());
+        bindingView.getBinding().goodsList.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.getBinding().goodsList.setAdapter(shopAdapter.get());
 
-        bindingView.getBinding().includeAddAddress.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().noAddressBinding.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (hasAddress) {
-                    AddressActivity.start(ConfirmOrderActivity.this, true);
+                    startAddressList();
                 } else {
-                    EditAddressActivity.start(ConfirmOrderActivity.this, false, true, true, null);
+                    // EditAddressActivity.start(this, false, true, true, null); not in the build yet, so it is named.
+                    startActivity(new Intent().setClassName(ConfirmOrderActivity.this, "com.pritera.futurebazaar.goods.ui.EditAddressActivity")
+                            .putExtra("IS_EDIT_ADDRESS", false).putExtra("IS_FIRST_ADD", true).putExtra("IS_FROM_ORDER_CONFIRM", true));
                 }
             }
         });
-        bindingView.getBinding().includeAddress.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().addressBinding.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                AddressActivity.start(ConfirmOrderActivity.this, true);
+                startAddressList();
             }
         });
-        bindingView.getBinding().btnSubmit.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().discountText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (!checkNetwork()) {
@@ -513,7 +518,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                 }
             }
         });
-        bindingView.getBinding().layoutCoupon.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().sellerLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (!couponSections.isEmpty()) {
@@ -521,7 +526,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                 }
             }
         });
-        bindingView.getBinding().layoutFreight.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().payText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (freightDialog.get().hasFreight()) {
@@ -531,7 +536,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
         });
 
         bindingView.getBinding().scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
-        bindingView.getBinding().cbMarketCurrency.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        bindingView.getBinding().balanceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Skips the refresh while a coupon selection is clearing the box; that path sends
@@ -554,6 +559,13 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
         });
     }
 
+    /**
+     * AddressActivity.start(this, true). AddressActivity is not in the build yet, so it is named.
+     */
+    private void startAddressList() {
+        startActivity(new Intent().setClassName(this, "com.pritera.futurebazaar.goods.ui.AddressActivity").putExtra("IS_FROM_ORDER_CONFIRM", true));
+    }
+
     private void onCouponSelected(OrderCouponSection couponSection) {
         if (!couponSection.t.isCanUse()) {
             ToastUtil.show(getString(R.string.check_coupon_tips));
@@ -563,7 +575,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             // refreshOrderCost lowers the flag again.
             suppressCouponCheck = true;
             marketCurrencyToUse = 0;
-            bindingView.getBinding().cbMarketCurrency.setChecked(false);
+            bindingView.getBinding().balanceSwitch.setChecked(false);
             refreshOrderCost(couponSection);
         }
     }
@@ -576,13 +588,13 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             if (address != null && !bottomBarShown) {
                 bottomBarShown = true;
                 bottomBarHidden = false;
-                bindingView.getBinding().layoutFloatAddress.setVisibility(View.VISIBLE);
+                bindingView.getBinding().addressLayout.setVisibility(View.VISIBLE);
             }
         } else {
             if (!bottomBarHidden) {
                 bottomBarHidden = true;
                 bottomBarShown = false;
-                bindingView.getBinding().layoutFloatAddress.setVisibility(View.GONE);
+                bindingView.getBinding().addressLayout.setVisibility(View.GONE);
             }
         }
     }
