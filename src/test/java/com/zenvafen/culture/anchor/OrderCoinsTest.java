@@ -1,0 +1,108 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.view.JishiBiEditDialog;
+import com.lorvinix.library.vo.CartGoods;
+import com.lorvinix.library.vo.CartSeller;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Paying part of an order with coins: the confirm-order screen, opened as the cart's checkout opens it, its coins
+ * row and the coins dialog (JishiBiEditDialog). The backend stand-in offers 20 coins on a 100.00 order
+ * (stubs/backend/data/api/futuremarket/orders/general).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderCoinsTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        StoredUser.store();
+        // the route and extra the cart's checkout opens it with (ARouterUtils.openConfirmOrder), one checked item;
+        // the app's context is given as LoginFormTest does, since ARouter keeps the first test's application
+        ARouter.getInstance().build("/goods/confirm_order")
+                .withSerializable("CONFIRM_ORDER_CART", (Serializable) cart()).navigation(runner.app());
+        runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity && texts().contains("100.00"), 10000);
+        assertEquals(ConfirmOrderActivity.class, runner.current.getClass());
+    }
+
+    private static List<CartSeller> cart() {
+        CartGoods goods = new CartGoods();
+        goods.setId("2001");
+        goods.setProductId(1001);
+        goods.setProductName("保温杯");
+        goods.setPrice(100);
+        goods.setCount(1);
+        goods.setChecked(1);
+        goods.setSellerId(301);
+        CartSeller seller = new CartSeller();
+        seller.setSellerId(301);
+        seller.setSellerName("测试店铺");
+        seller.setCartList(new ArrayList<>(Collections.singletonList(goods)));
+        return new ArrayList<>(Collections.singletonList(seller));
+    }
+
+    private List<String> texts() {
+        return AppRunner.texts(runner.current.getWindow().getDecorView());
+    }
+
+    /** Taps the coins row; the coins dialog that opens. */
+    private View openCoinsDialog() {
+        runner.current.findViewById(R.id.tvEditMarketCurrency).performClick();
+        runner.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof JishiBiEditDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        return runner.topWindow();
+    }
+
+    private static void type(View dialog, String coins) {
+        ((TextView) dialog.findViewById(com.lorvinix.library.R.id.jishibiEdit)).setText(coins);
+    }
+
+    @Test
+    public void coinsTypedInTheDialogArePaidAndTheOrderAmountDrops() {
+        View dialog = openCoinsDialog();
+        // the most this order can take, from the cost answer
+        assertTrue(AppRunner.texts(dialog).toString(), AppRunner.texts(dialog).contains("20.0"));
+
+        type(dialog, "5");
+        assertTrue(AppRunner.texts(dialog).toString(), AppRunner.texts(dialog).contains("¥5.0"));
+        dialog.findViewById(com.lorvinix.library.R.id.btnOrderConfirm).performClick();
+        runner.followUntil(() -> texts().contains("95.00"), 10000);
+
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("/orders/general/newcalculateSettlement") && r.contains("marketCurrency=5.0")));
+        assertTrue(texts().toString(), texts().contains("95.00"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void moreCoinsThanTheOrderCanTakeAreRefused() {
+        View dialog = openCoinsDialog();
+        type(dialog, "30");
+        TextView input = dialog.findViewById(com.lorvinix.library.R.id.jishibiEdit);
+        assertEquals("", input.getText().toString());
+        assertEquals(runner.app().getString(com.lorvinix.library.R.string.enter_correct_coin), ShadowToast.getTextOfLatestToast());
+    }
+}
