@@ -72,15 +72,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     layoutOwners.put(com.pritera.futurebazaar.itemviews.R.layout.mine_dialog_bind_invitation, itemviews);
     layoutOwners.put(com.lorvinix.library.R.layout.state_empty,
         owner("com.lorvinix.library.DataBinderMapperImpl"));
-    // The confirm-order screen and the lists and dialogs it opens. The goods module's mapper is not
-    // in the build yet (its product-detail bindings don't compile), so these are bound as it binds them.
+    // The confirm-order screens, the address and pay-result screens they open, and their lists and
+    // dialogs. The goods module's mapper is not in the build yet (its product-detail bindings don't
+    // compile), so these are bound as it binds them.
     DataBinderMapper confirmOrder = new GoodsConfirmOrderMapper();
     for (int i = 0; i < GoodsConfirmOrderMapper.LAYOUTS.length; i++) {
       layoutOwners.put(GoodsConfirmOrderMapper.LAYOUTS[i], confirmOrder);
     }
   }
 
-  /** The goods mapper's cases for the confirm-order screen's layouts. */
+  /** The goods mapper's cases for the confirm-order, address and pay-result screens' layouts. */
   private static class GoodsConfirmOrderMapper extends DataBinderMapper {
     static final int[] LAYOUTS = {
         com.pritera.futurebazaar.goods.R.layout.activity_confirm_order,
@@ -94,7 +95,23 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         com.pritera.futurebazaar.goods.R.layout.item_order_coupon,
         com.pritera.futurebazaar.goods.R.layout.item_order_coupon_header,
         com.pritera.futurebazaar.goods.R.layout.dialog_freight,
-        com.pritera.futurebazaar.goods.R.layout.item_freight_shop};
+        com.pritera.futurebazaar.goods.R.layout.item_freight_shop,
+        com.pritera.futurebazaar.goods.R.layout.item_vip_gift_card_with_date,
+        com.pritera.futurebazaar.goods.R.layout.activity_order_pay_result,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_vip_top,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_top,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_top_old_exchange,
+        com.pritera.futurebazaar.goods.R.layout.activity_order_pay_result_special,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_manager_recommend_vip,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_manager_recommend,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_for_you_recommend,
+        com.pritera.futurebazaar.goods.R.layout.activity_address,
+        com.pritera.futurebazaar.goods.R.layout.item_address,
+        com.pritera.futurebazaar.goods.R.layout.activity_add_address,
+        com.pritera.futurebazaar.goods.R.layout.activity_act_confirm_order,
+        com.pritera.futurebazaar.goods.R.layout.item_order_gb_type,
+        com.pritera.futurebazaar.goods.R.layout.activity_gs_confirm_order,
+        com.pritera.futurebazaar.goods.R.layout.activity_special_confirm_order};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -110,6 +127,22 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[9]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderCouponHeaderBindingImpl(component, view);
       if (layoutId == LAYOUTS[10]) return new com.pritera.futurebazaar.goods.databinding.DialogFreightBindingImpl(component, view);
       if (layoutId == LAYOUTS[11]) return new com.pritera.futurebazaar.goods.databinding.ItemFreightShopBindingImpl(component, view);
+      if (layoutId == LAYOUTS[12]) return new com.pritera.futurebazaar.goods.databinding.ItemVipGiftCardWithDateBindingImpl(component, view);
+      if (layoutId == LAYOUTS[13]) return new com.pritera.futurebazaar.goods.databinding.ActivityOrderPayResultBindingImpl(component, view);
+      if (layoutId == LAYOUTS[14]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultVipTopBindingImpl(component, view);
+      if (layoutId == LAYOUTS[15]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultTopBindingImpl(component, view);
+      if (layoutId == LAYOUTS[16]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultTopOldExchangeBindingImpl(component, view);
+      if (layoutId == LAYOUTS[17]) return new com.pritera.futurebazaar.goods.databinding.ActivityOrderPayResultSpecialBindingImpl(component, view);
+      if (layoutId == LAYOUTS[18]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultManagerRecommendVipBindingImpl(component, view);
+      if (layoutId == LAYOUTS[19]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultManagerRecommendBindingImpl(component, view);
+      if (layoutId == LAYOUTS[20]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultForYouRecommendBindingImpl(component, view);
+      if (layoutId == LAYOUTS[21]) return new com.pritera.futurebazaar.goods.databinding.ActivityAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[22]) return new com.pritera.futurebazaar.goods.databinding.ItemAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[23]) return new com.pritera.futurebazaar.goods.databinding.ActivityAddAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[24]) return new com.pritera.futurebazaar.goods.databinding.ActivityActConfirmOrderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[25]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderGbTypeBindingImpl(component, view);
+      if (layoutId == LAYOUTS[26]) return new com.pritera.futurebazaar.goods.databinding.ActivityGsConfirmOrderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[27]) return new com.pritera.futurebazaar.goods.databinding.ActivitySpecialConfirmOrderBindingImpl(component, view);
       return null;
     }
 

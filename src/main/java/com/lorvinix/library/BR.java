@@ -208,6 +208,8 @@ public class BR {
     public static final int title = 651;
     public static final int user = 662;
     public static final int vip = 674;
+    public static final int onBackClick = 721;
+    public static final int onBackClickListener = 802;
     /** Names no other BR of the app has; given values above every shared one. */
     public static final int imageUrls = 9001;
     public static final int poster = 9002;

@@ -3,6 +3,7 @@ package com.lorvinix.library.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -70,6 +71,15 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   @NonNull
   public final TextView closeView;
 
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final FrameLayout contentContainer;
+
+  @NonNull
+  public final DefaultTopBinding toolbarBinding;
+
   @Bindable
   protected RetryCallback retryCallback;
 
@@ -82,6 +92,9 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   @Bindable
   protected PerfectClickListener clickListener;
 
+  @Bindable
+  protected PerfectClickListener onBackClick;
+
   /**
    * _localFieldCount is the number of observed child objects. ActivityBaseBindingImpl passes 2,
    * one for each included binding.
@@ -89,8 +102,13 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   protected ActivityBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DefaultTopBinding defaultTop, RelativeLayout contentLayout, RelativeLayout emptyLayout,
       TextView emptyTextView, LinearLayout bottomLayout, ItemLoadStateBinding itemLoadState,
-      RelativeLayout extraLayout, TextView backTextView) {
+      RelativeLayout extraLayout, TextView backTextView, FrameLayout container,
+      FrameLayout contentContainer, DefaultTopBinding toolbarBinding) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.contentContainer = contentContainer;
+    this.toolbarBinding = toolbarBinding;
+    setContainedBinding(this.toolbarBinding);
     this.defaultTop = defaultTop;
     // Registers the included binding as contained by this one, so its pending bindings run during
     // this binding's pass instead of being scheduled separately.
@@ -135,6 +153,13 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   }
 
   public abstract void setClickListener(@Nullable PerfectClickListener clickListener);
+
+  public abstract void setOnBackClick(@Nullable PerfectClickListener onBackClick);
+
+  @Nullable
+  public PerfectClickListener getOnBackClick() {
+    return onBackClick;
+  }
 
   @Nullable
   public PerfectClickListener getClickListener() {

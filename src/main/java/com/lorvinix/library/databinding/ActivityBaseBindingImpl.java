@@ -28,19 +28,20 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
     static {
         // There are 8 binding slots. Slot 0 is the root, slots 1 and 2 are the content and empty
         // layouts, 3 and 4 are the included layouts, and 5 to 7 are views found by id.
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"default_top", "item_load_state"},
-            new int[] {3, 4},
-            new int[] {R.layout.default_top, R.layout.item_load_state});
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[] {"default_top", "item_load_state", "default_top"},
+            new int[] {3, 4, 10},
+            new int[] {R.layout.default_top, R.layout.item_load_state, R.layout.default_top});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.emptyTextView, 5);
         sViewsWithIds.put(R.id.tvBack, 6);
         sViewsWithIds.put(R.id.ll_bottom, 7);
+        sViewsWithIds.put(R.id.contentContainer, 9);
     }
     /**
      * All bits start set, and the constructor's invalidateAll narrows this to 0x40. Bits: 0x1
      * defaultTop, 0x2 itemLoadState, 0x4 clickListener, 0x8 retryCallback, 0x10 resource, 0x40
-     * full rebind.
+     * full rebind, 0x80 onBackClick.
      */
     private long mDirtyFlags = -1L;
     @Nullable
@@ -49,7 +50,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
     private final com.lorvinix.library.util.PerfectClickListener mClickCallback;
 
     public ActivityBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 local fields are 0 for defaultTop and 1 for itemLoadState, matching the cases in
@@ -63,10 +64,14 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
             , (ItemLoadStateBinding) bindings[4]
             , (RelativeLayout) bindings[0]
             , (TextView) bindings[6]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.FrameLayout) bindings[9]
+            , (DefaultTopBinding) bindings[10]
             );
         // mapBindings found these views through their tags. Clearing the tags afterwards leaves
         // them free for other uses.
         this.contentLayout.setTag(null);
+        this.container.setTag(null);
         this.emptyLayout.setTag(null);
         this.extraLayout.setTag(null);
         setRootTag(root);
@@ -85,6 +90,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
         // Included bindings are invalidated as well, so a full rebind also refreshes their views.
         defaultTop.invalidateAll();
         itemLoadState.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -99,6 +105,9 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
             return true;
         }
         if (itemLoadState.hasPendingBindings()) {
+            return true;
+        }
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,6 +131,9 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
         }
         else if (BR.maintain == variableId) {
             setMaintain((com.lorvinix.library.vo.Maintain) variable);
+        }
+        else if (BR.onBackClick == variableId) {
+            setOnBackClick((com.lorvinix.library.util.PerfectClickListener) variable);
         }
         else {
             variableSet = false;
@@ -165,6 +177,15 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
     public void setMaintain(@Nullable com.lorvinix.library.vo.Maintain Maintain) {
         this.maintain = Maintain;
     }
+    @Override
+    public void setOnBackClick(@Nullable com.lorvinix.library.util.PerfectClickListener OnBackClick) {
+        this.onBackClick = OnBackClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.onBackClick);
+        super.requestRebind();
+    }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
@@ -173,6 +194,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
         super.setLifecycleOwner(lifecycleOwner);
         defaultTop.setLifecycleOwner(lifecycleOwner);
         itemLoadState.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -247,11 +269,16 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
         if ((dirtyFlags & 0x50L) != 0) {
             this.itemLoadState.setResource(resource);
             com.lorvinix.library.binding.BindingAdapters.setViewVisible(this.contentLayout, resourceEmptyStatusSUCCESS);
+            com.lorvinix.library.binding.BindingAdapters.setViewVisible(this.container, resourceEmptyStatusSUCCESS);
             com.lorvinix.library.binding.BindingAdapters.setViewVisible(this.emptyLayout, resourceEmptyStatusEMPTY);
         }
         // The included bindings are executed in the same pass, after this layout's own views.
+        if ((dirtyFlags & 0xc0L) != 0) {
+            this.defaultTop.setOnBackClickListener(onBackClick);
+        }
         executeBindingsOn(defaultTop);
         executeBindingsOn(itemLoadState);
+        executeBindingsOn(toolbarBinding);
     }
     /**
      * The callback is read when the retry happens. If it is null, the retry does nothing.

@@ -3,6 +3,7 @@ package com.lorvinix.library.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -37,11 +38,21 @@ public abstract class DefaultTopBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout toolbar;
 
+  @NonNull
+  public final FrameLayout backView;
+
+  @NonNull
+  public final ImageView ivBack;
+
   @Bindable
   protected PerfectClickListener mClickListener;
 
-  protected DefaultTopBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout titleBar, ImageView backIcon, TextView title, TextView titleText, TextView rightText) {
+  @Bindable
+  protected PerfectClickListener mOnBackClickListener;
+
+  protected DefaultTopBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout titleBar, ImageView backIcon, TextView title, TextView titleText, TextView rightText, FrameLayout backView, ImageView ivBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backView = backView;
     this.titleBar = titleBar;
     this.backIcon = backIcon;
     this.title = title;
@@ -49,9 +60,17 @@ public abstract class DefaultTopBinding extends ViewDataBinding {
     this.rightText = rightText;
     this.titleLayout = titleBar;
     this.toolbar = titleBar;
+    this.ivBack = ivBack;
   }
 
   public abstract void setClickListener(@Nullable PerfectClickListener clickListener);
+
+  public abstract void setOnBackClickListener(@Nullable PerfectClickListener onBackClickListener);
+
+  @Nullable
+  public PerfectClickListener getOnBackClickListener() {
+    return mOnBackClickListener;
+  }
 
   @Nullable
   public PerfectClickListener getClickListener() {

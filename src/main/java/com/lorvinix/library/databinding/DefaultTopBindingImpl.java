@@ -20,6 +20,8 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.titleText, 3);
         sViewsWithIds.put(R.id.rightText, 4);
+        sViewsWithIds.put(R.id.backView, 5);
+        sViewsWithIds.put(R.id.ivBack, 6);
     }
     // views
     // variables
@@ -28,7 +30,7 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
     // Inverse Binding Event Handlers
 
     public DefaultTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DefaultTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             );
         this.titleBar.setTag(null);
         setRootTag(root);
@@ -47,7 +51,7 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,6 +72,9 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
         if (BR.clickListener == variableId) {
             setClickListener((com.lorvinix.library.util.PerfectClickListener) variable);
         }
+        else if (BR.onBackClickListener == variableId) {
+            setOnBackClickListener((com.lorvinix.library.util.PerfectClickListener) variable);
+        }
         else {
             variableSet = false;
         }
@@ -80,6 +87,15 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
+    }
+
+    public void setOnBackClickListener(@Nullable com.lorvinix.library.util.PerfectClickListener OnBackClickListener) {
+        this.mOnBackClickListener = OnBackClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onBackClickListener);
         super.requestRebind();
     }
 
@@ -97,8 +113,11 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             this.backIcon.setOnClickListener(mClickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.backView.setOnClickListener(mOnBackClickListener);
         }
     }
     // Listener Stub Implementations
@@ -107,7 +126,8 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): clickListener
-        flag 1 (0x2L): null
+        flag 1 (0x2L): onBackClickListener
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

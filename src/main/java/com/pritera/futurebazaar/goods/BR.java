@@ -58,6 +58,8 @@ public class BR {
 
   public static final int alterSaleFlag = 164;
 
+  public static final int amount = 803;
+
   public static final int article = 172;
 
   public static final int avatar = 174;
@@ -67,6 +69,8 @@ public class BR {
   public static final int badgeCount = 177;
 
   public static final int balance = 178;
+
+  public static final int bean = 180;
 
   public static final int bgImg = 181;
 
@@ -161,6 +165,8 @@ public class BR {
   public static final int couponType = 251;
 
   public static final int coupons = 252;
+
+  public static final int currencySymbol = 801;
 
   public static final int data = 253;
 
@@ -292,6 +298,8 @@ public class BR {
 
   public static final int isFromCart = 370;
 
+  public static final int isNewGroup = 804;
+
   public static final int isReceive = 375;
 
   public static final int isShowBackAndExchange = 380;
@@ -392,6 +400,8 @@ public class BR {
 
   public static final int normal = 448;
 
+  public static final int normalOrder = 800;
+
   public static final int normalPrice = 449;
 
   public static final int norms = 450;
@@ -447,6 +457,8 @@ public class BR {
   public static final int price = 491;
 
   public static final int priceLabel = 492;
+
+  public static final int priceSymbol = 805;
 
   public static final int priceText = 493;
 

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.goods.databinding;
 
+import android.widget.CheckBox;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,18 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
 
   @Bindable
   protected String mRemark;
+
+  @Bindable
+  protected ActConfirmOrderGoods mGoods;
+
+  @Bindable
+  protected ActConfirmOrder mOrder;
+
+  @Bindable
+  protected Boolean mIsNewGroup;
+
+  @Bindable
+  protected String mPriceSymbol;
 
   @NonNull
   public final View placeholderView;
@@ -143,6 +156,48 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTips;
 
+  @NonNull
+  public final TextView btnSubmit;
+
+  @NonNull
+  public final CheckBox cbMarketCurrency;
+
+  @NonNull
+  public final EditText etRemark;
+
+  @NonNull
+  public final LinearLayout layoutGbSetup;
+
+  @NonNull
+  public final LinearLayout layoutTopAddress;
+
+  @NonNull
+  public final RecyclerView rvGbTypes;
+
+  @NonNull
+  public final TextView tvEditCurrency;
+
+  @NonNull
+  public final TextView tvShowMore;
+
+  @NonNull
+  public final TextView price;
+
+  @NonNull
+  public final TextView size;
+
+  @NonNull
+  public final TextView moneyOrderText;
+
+  @NonNull
+  public final ItemConfirmAddressBinding layoutAddress;
+
+  @NonNull
+  public final ItemNoneAddressBinding layoutNoAddress;
+
+  @NonNull
+  public final ItemOrderGbTypeBinding layoutSingleGbType;
+
   protected ActivityActConfirmOrderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View placeholderView, ConstraintLayout layoutRoot, EditText remarkInput,
       ImageView arrowImage, ImageView locationIcon, ImageView moreIcon, ImageView closeIcon,
@@ -152,7 +207,12 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
       ItemOrderGbTypeBinding groupBuyTypeLayout, LinearLayout bottomBar, NestedScrollView scrollView,
       RecyclerView goodsList, Switch useSwitch, TextView totalPriceText, TextView discountText,
       TextView tvFreight, TextView tvCoupon, TextView tvPayAmount, TextView tvAddressName,
-      TextView tvTitle, TextView tvSubmitBtn, TextView tvTips) {
+      TextView tvTitle, TextView tvSubmitBtn, TextView tvTips, TextView btnSubmit,
+      CheckBox cbMarketCurrency, EditText etRemark, LinearLayout layoutGbSetup,
+      LinearLayout layoutTopAddress, RecyclerView rvGbTypes, TextView tvEditCurrency,
+      TextView tvShowMore, TextView price, TextView size, TextView moneyOrderText,
+      ItemConfirmAddressBinding layoutAddress, ItemNoneAddressBinding layoutNoAddress,
+      ItemOrderGbTypeBinding layoutSingleGbType) {
     // _localFieldCount is the number of observable objects this binding watches for changes.
     super(_bindingComponent, _root, _localFieldCount);
     this.placeholderView = placeholderView;
@@ -189,6 +249,23 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
     this.tvSubmitBtn = tvSubmitBtn;
     this.tvTips = tvTips;
+    this.btnSubmit = btnSubmit;
+    this.cbMarketCurrency = cbMarketCurrency;
+    this.etRemark = etRemark;
+    this.layoutGbSetup = layoutGbSetup;
+    this.layoutTopAddress = layoutTopAddress;
+    this.rvGbTypes = rvGbTypes;
+    this.tvEditCurrency = tvEditCurrency;
+    this.tvShowMore = tvShowMore;
+    this.price = price;
+    this.size = size;
+    this.moneyOrderText = moneyOrderText;
+    this.layoutAddress = layoutAddress;
+    setContainedBinding(this.layoutAddress);
+    this.layoutNoAddress = layoutNoAddress;
+    setContainedBinding(this.layoutNoAddress);
+    this.layoutSingleGbType = layoutSingleGbType;
+    setContainedBinding(this.layoutSingleGbType);
   }
 
   /**
@@ -208,6 +285,34 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
   public abstract void setChecked(@Nullable Boolean checked);
 
   public abstract void setRemark(@Nullable String remark);
+
+  public abstract void setGoods(@Nullable ActConfirmOrderGoods goods);
+
+  public abstract void setOrder(@Nullable ActConfirmOrder order);
+
+  public abstract void setIsNewGroup(@Nullable Boolean isNewGroup);
+
+  public abstract void setPriceSymbol(@Nullable String priceSymbol);
+
+  @Nullable
+  public ActConfirmOrderGoods getGoods() {
+    return mGoods;
+  }
+
+  @Nullable
+  public ActConfirmOrder getOrder() {
+    return mOrder;
+  }
+
+  @Nullable
+  public Boolean getIsNewGroup() {
+    return mIsNewGroup;
+  }
+
+  @Nullable
+  public String getPriceSymbol() {
+    return mPriceSymbol;
+  }
 
   @Nullable
   public String getBuyerNote() {

@@ -34,21 +34,24 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The binding array has 53 slots. Slots 0 to 38 are tagged views, 39 to 41 are the
-        // included layouts, and 42 to 52 are the id-only views mapped below, so the three ranges
-        // must not overlap.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(53);
+        // The binding array has 67 slots. Slots 0 to 38 and 61 to 63 are tagged views, 39 to 41
+        // and 64 to 66 are the included layouts, and 42 to 60 are the id-only views mapped below,
+        // so the ranges must not overlap.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(67);
         // The include under view 1 fills slots 39 and 40. The name, slot and layout arrays are
         // parallel, so they must stay in the same order and length.
         sIncludes.setIncludes(1,
-            new String[] {"item_confirm_address", "item_none_address"},
-            new int[] {39, 40},
+            new String[] {"item_confirm_address", "item_none_address", "item_confirm_address", "item_none_address"},
+            new int[] {39, 40, 64, 65},
             new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
+                com.pritera.futurebazaar.goods.R.layout.item_none_address,
+                com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
                 com.pritera.futurebazaar.goods.R.layout.item_none_address});
         sIncludes.setIncludes(16,
-            new String[] {"item_order_gb_type"},
-            new int[] {41},
-            new int[] {com.pritera.futurebazaar.goods.R.layout.item_order_gb_type});
+            new String[] {"item_order_gb_type", "item_order_gb_type"},
+            new int[] {41, 66},
+            new int[] {com.pritera.futurebazaar.goods.R.layout.item_order_gb_type,
+                com.pritera.futurebazaar.goods.R.layout.item_order_gb_type});
         // These views have ids but no bound expressions, so they are looked up by id instead of by
         // tag.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -63,6 +66,14 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.llAddressBottom, 50);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.bottom_line, 51);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.ll_bottom, 52);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.btnSubmit, 53);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.cbMarketCurrency, 54);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.etRemark, 55);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutGbSetup, 56);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutTopAddress, 57);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.rvGbTypes, 58);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tvEditCurrency, 59);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tvShowMore, 60);
     }
     // views
     @NonNull
@@ -137,9 +148,9 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     };
 
     public ActivityActConfirmOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings walks the view tree once and fills all 53 slots, so each cast below depends
+        // mapBindings walks the view tree once and fills all 67 slots, so each cast below depends
         // on the layout placing that view type at that index.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
     }
     private ActivityActConfirmOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of observed local fields, the included layouts handled by
@@ -173,6 +184,20 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[37]
+            , (android.widget.TextView) bindings[53]
+            , (android.widget.CheckBox) bindings[54]
+            , (android.widget.EditText) bindings[55]
+            , (android.widget.LinearLayout) bindings[56]
+            , (android.widget.LinearLayout) bindings[57]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[58]
+            , (android.widget.TextView) bindings[59]
+            , (android.widget.TextView) bindings[60]
+            , (android.widget.TextView) bindings[61]
+            , (android.widget.TextView) bindings[62]
+            , (android.widget.TextView) bindings[63]
+            , (com.pritera.futurebazaar.goods.databinding.ItemConfirmAddressBinding) bindings[64]
+            , (com.pritera.futurebazaar.goods.databinding.ItemNoneAddressBinding) bindings[65]
+            , (com.pritera.futurebazaar.goods.databinding.ItemOrderGbTypeBinding) bindings[66]
             );
         // Clearing the tags that mapBindings used to locate views leaves them free for other use.
         this.remarkInput.setTag(null);
@@ -255,6 +280,9 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         addressLayout.invalidateAll();
         noAddressLayout.invalidateAll();
         groupBuyTypeLayout.invalidateAll();
+        layoutAddress.invalidateAll();
+        layoutNoAddress.invalidateAll();
+        layoutSingleGbType.invalidateAll();
         requestRebind();
     }
 
@@ -274,6 +302,15 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             return true;
         }
         if (groupBuyTypeLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutAddress.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutNoAddress.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutSingleGbType.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -305,6 +342,12 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         else if (BR.address == variableId) {
             setAddress((com.pritera.futurebazaar.goods.vo.AddressListItem) variable);
         }
+        else if (BR.isNewGroup == variableId) {
+            setIsNewGroup((java.lang.Boolean) variable);
+        }
+        else if (BR.priceSymbol == variableId) {
+            setPriceSymbol((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -322,13 +365,20 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
+    /**
+     * Only stores the value: the layout's expressions read isNewGroup.
+     */
     @Override
     public void setChecked(@Nullable java.lang.Boolean Checked) {
         this.mChecked = Checked;
+    }
+    @Override
+    public void setIsNewGroup(@Nullable java.lang.Boolean IsNewGroup) {
+        this.mIsNewGroup = IsNewGroup;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.checked);
+        notifyPropertyChanged(BR.isNewGroup);
         super.requestRebind();
     }
     @Override
@@ -349,14 +399,35 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         notifyPropertyChanged(BR.buyerNote);
         super.requestRebind();
     }
+    /**
+     * Only stores the value: the layout's expressions read priceSymbol.
+     */
     @Override
     public void setCouponText(@Nullable java.lang.String CouponText) {
         this.mCouponText = CouponText;
+    }
+    @Override
+    public void setPriceSymbol(@Nullable java.lang.String PriceSymbol) {
+        this.mPriceSymbol = PriceSymbol;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.couponText);
+        notifyPropertyChanged(BR.priceSymbol);
         super.requestRebind();
+    }
+    /**
+     * Only stores the value: the layout's expressions read order.
+     */
+    @Override
+    public void setConfirmOrder(@Nullable com.pritera.futurebazaar.goods.vo.ActConfirmOrder ConfirmOrder) {
+        this.confirmOrder = ConfirmOrder;
+    }
+    /**
+     * Only stores the value: the layout's expressions read goods.
+     */
+    @Override
+    public void setConfirmOrderGoods(@Nullable com.pritera.futurebazaar.goods.vo.ActConfirmOrderGoods ConfirmOrderGoods) {
+        this.confirmOrderGoods = ConfirmOrderGoods;
     }
     @Override
     public void setRemark(@Nullable java.lang.String Remark) {
@@ -384,6 +455,9 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         addressLayout.setLifecycleOwner(lifecycleOwner);
         noAddressLayout.setLifecycleOwner(lifecycleOwner);
         groupBuyTypeLayout.setLifecycleOwner(lifecycleOwner);
+        layoutAddress.setLifecycleOwner(lifecycleOwner);
+        layoutNoAddress.setLifecycleOwner(lifecycleOwner);
+        layoutSingleGbType.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -440,10 +514,10 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             mDirtyFlags = 0;
         }
         ActConfirmOrderGoods goods = mGoods;
-        Boolean checked = mChecked;
+        Boolean isNewGroup = mIsNewGroup;
         ActConfirmOrder order = mOrder;
         String buyerNote = mBuyerNote;
-        String couponText = mCouponText;
+        String priceSymbol = mPriceSymbol;
         String remark = mRemark;
         AddressListItem address = mAddress;
         // 0x428 covers goods, order and invalidate-all. The goods block also runs on an order
@@ -581,9 +655,9 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         String statusText;
         String groupStateText;
         if (checkedFlags != 0L) {
-            // A null checked unboxes to false, so it shows the "[正在参团]" texts and the yellow
+            // A null isNewGroup unboxes to false, so it shows the "[正在参团]" texts and the yellow
             // shape.
-            boolean isOpenGroup = ViewDataBinding.safeUnbox(checked);
+            boolean isOpenGroup = ViewDataBinding.safeUnbox(isNewGroup);
             if (checkedFlags != 0L) {
                 if (isOpenGroup) {
                     dirtyFlags = dirtyFlags | 0x1000L | 0x10000L | 0x400000L | 0x4000000L;
@@ -622,7 +696,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         String usableCurrencyText;
         boolean payButtonFlag;
         boolean noUserCurrency;
-        // 0x4a0 covers order, couponText and invalidate-all. Most strings below combine couponText
+        // 0x4a0 covers order, priceSymbol and invalidate-all. Most strings below combine priceSymbol
         // with order amounts, so a change to either one rebuilds them.
         if ((dirtyFlags & 0x4a0L) != 0L) {
             double commissiomImmediately;
@@ -649,10 +723,10 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
                     dirtyFlags |= 0x80000L;
                 }
             }
-            // couponText is concatenated as-is. A null couponText becomes the literal "null" in
+            // priceSymbol is concatenated as-is. A null priceSymbol becomes the literal "null" in
             // every text built from it.
-            String minusPrefix = "- " + couponText;
-            String savePrefix = "掌柜立省" + couponText;
+            String minusPrefix = "- " + priceSymbol;
+            String savePrefix = "掌柜立省" + priceSymbol;
             long orderFlags = dirtyFlags & 0x420L;
             if (orderFlags != 0L) {
                 if (payButtonFlag) {
@@ -675,14 +749,14 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
                 noUserCurrency = false;
                 hasUserCurrency = false;
             }
-            // For example, couponText "$" with moneyPrice 12.5 gives "$12.5", and
+            // For example, priceSymbol "$" with moneyPrice 12.5 gives "$12.5", and
             // commissiomImmediately 3.0 gives "- $3.0" and "掌柜立省$3.0".
-            moneyPriceWithSymbolText = couponText + moneyPrice;
-            userCurrencyText = couponText + userMarketCurrency;
+            moneyPriceWithSymbolText = priceSymbol + moneyPrice;
+            userCurrencyText = priceSymbol + userMarketCurrency;
             minusCommissionText = minusPrefix + commissiomImmediately;
             minusUserCurrencyText = minusPrefix + userMarketCurrency;
             commissionSaveText = savePrefix + commissiomImmediately;
-            // These order fields feed only views updated under 0x420, so a couponText-only change
+            // These order fields feed only views updated under 0x420, so a priceSymbol-only change
             // skips them.
             if (orderFlags != 0L) {
                 if (order != null) {
@@ -711,7 +785,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
                 commissiomImmediatelyFlag = false;
             }
             if ((dirtyFlags & 0x480L) != 0L) {
-                couponTextWithSpace = couponText + " ";
+                couponTextWithSpace = priceSymbol + " ";
             } else {
                 couponTextWithSpace = null;
             }
@@ -778,10 +852,10 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             hasUsableCurrency = false;
         }
         String freightText;
-        // Freight text exists only when payButtonFlag is true. For example, couponText "$" with
+        // Freight text exists only when payButtonFlag is true. For example, priceSymbol "$" with
         // freight 8.0 gives "+ $8.0".
         if ((dirtyFlags & 0x100000L) != 0L) {
-            String freightPrefix = "+ " + couponText;
+            String freightPrefix = "+ " + priceSymbol;
             freightText = freightPrefix + freight;
         } else {
             freightText = null;
@@ -852,8 +926,10 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         if (addressFlags != 0L) {
             // Both address includes receive the same address. Choosing which one is visible is
             // left to those layouts.
-            addressLayout.setAddress(address);
+            addressLayout.setAddressItem(address);
             noAddressLayout.setAddress(address);
+            layoutAddress.setAddressItem(address);
+            layoutNoAddress.setAddress(address);
             TextViewBindingAdapter.setText(mboundView35, addressText);
         }
         if (payFlags != 0L) {
@@ -873,7 +949,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, couponTextWithSpace);
-            TextViewBindingAdapter.setText(mboundView36, couponText);
+            TextViewBindingAdapter.setText(mboundView36, priceSymbol);
         }
         if (orderTextFlags != 0L) {
             TextViewBindingAdapter.setText(mboundView14, commissionSaveText);
@@ -900,6 +976,9 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         executeBindingsOn(addressLayout);
         executeBindingsOn(noAddressLayout);
         executeBindingsOn(groupBuyTypeLayout);
+        executeBindingsOn(layoutAddress);
+        executeBindingsOn(layoutNoAddress);
+        executeBindingsOn(layoutSingleGbType);
     }
 
     // dirty flag
@@ -909,10 +988,10 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         0x2: ItemConfirmAddressBinding include
         0x4: ItemOrderGbTypeBinding include
         0x8: goods
-        0x10: checked
+        0x10: isNewGroup
         0x20: order
         0x40: buyerNote
-        0x80: couponText
+        0x80: priceSymbol
         0x100: remark
         0x200: address
         0x400: invalidate all

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.goods.databinding;
 
+import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,9 @@ import com.pritera.futurebazaar.goods.vo.AddressListItem;
 public abstract class ActivityAddAddressBinding extends ViewDataBinding {
   @Bindable
   protected AddressListItem address;
+
+  @Bindable
+  protected AddressListItem item;
 
   @NonNull
   public final TextView tvCopyHint;
@@ -58,6 +62,33 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvParser;
 
+  @NonNull
+  public final TextView tvArea;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final EditText etAddressDetail;
+
+  @NonNull
+  public final TextView btnSave;
+
+  @NonNull
+  public final LinearLayout layoutDefault;
+
+  @NonNull
+  public final LinearLayout layoutParseAction;
+
+  @NonNull
+  public final EditText etParseAddress;
+
+  @NonNull
+  public final ImageView ivClearParse;
+
+  @NonNull
+  public final TextView tvParse;
+
   /**
    * Views are passed positionally. The subclass must supply the bindings-array slots in exactly
    * this parameter order, or views get assigned to the wrong fields.
@@ -65,7 +96,10 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
   protected ActivityAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvCopyHint, EditText etCopy, EditText etAddressInfo, EditText etMobile,
       EditText etMemberName, LinearLayout llCopy, LinearLayout llDefault, Switch switchDefault,
-      TextView tvAddAll, TextView tvClear, TextView tvParser) {
+      TextView tvAddAll, TextView tvClear, TextView tvParser, TextView tvArea, EditText etName,
+      EditText etAddressDetail, TextView btnSave, LinearLayout layoutDefault,
+      LinearLayout layoutParseAction, EditText etParseAddress, ImageView ivClearParse,
+      TextView tvParse) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCopyHint = tvCopyHint;
     this.etCopy = etCopy;
@@ -78,6 +112,15 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
     this.tvAddAll = tvAddAll;
     this.tvClear = tvClear;
     this.tvParser = tvParser;
+    this.tvArea = tvArea;
+    this.etName = etName;
+    this.etAddressDetail = etAddressDetail;
+    this.btnSave = btnSave;
+    this.layoutDefault = layoutDefault;
+    this.layoutParseAction = layoutParseAction;
+    this.etParseAddress = etParseAddress;
+    this.ivClearParse = ivClearParse;
+    this.tvParse = tvParse;
   }
 
   /**
@@ -88,6 +131,13 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
   @Nullable
   public AddressListItem getAddress() {
     return address;
+  }
+
+  public abstract void setItem(@Nullable AddressListItem item);
+
+  @Nullable
+  public AddressListItem getItem() {
+    return item;
   }
 
   @NonNull

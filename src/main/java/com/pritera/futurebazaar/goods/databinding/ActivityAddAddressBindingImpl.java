@@ -31,14 +31,23 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         sViewsWithIds.put(R.id.tvParser, 9);
         sViewsWithIds.put(R.id.ll_default, 10);
         sViewsWithIds.put(R.id.btn_save, 11);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tvArea, 12);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.etName, 13);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.etAddressDetail, 14);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.btnSave, 15);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutDefault, 16);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutParseAction, 17);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.etParseAddress, 18);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.ivClearParse, 19);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tvParse, 20);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAddAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 12 is the total number of slots (0 to 11) filled by mapBindings.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        // 21 is the total number of slots (0 to 20) filled by mapBindings.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityAddAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields: address is not watched for changes, so onFieldChange
@@ -55,6 +64,15 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.EditText) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.EditText) bindings[18]
+            , (android.widget.ImageView) bindings[19]
+            , (android.widget.TextView) bindings[20]
             );
         // Binding tags were used only to locate views during mapping, so they are cleared
         // afterwards.
@@ -95,6 +113,9 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         if (BR.address == variableId) {
             setAddress((com.pritera.futurebazaar.goods.vo.AddressListItem) variable);
         }
+        else if (BR.item == variableId) {
+            setItem((com.pritera.futurebazaar.goods.vo.AddressListItem) variable);
+        }
         else {
             // Returns false for ids this layout does not declare, so a caller can tell the
             // variable was ignored.
@@ -103,14 +124,22 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
             return variableSet;
     }
 
+    /**
+     * Only stores the value: the layout's expressions read item, not address.
+     */
     @Override
     public void setAddress(@Nullable com.pritera.futurebazaar.goods.vo.AddressListItem Address) {
         this.address = Address;
+    }
+
+    @Override
+    public void setItem(@Nullable com.pritera.futurebazaar.goods.vo.AddressListItem Item) {
+        this.item = Item;
         synchronized(this) {
-            // Flag 0x1 marks address dirty.
+            // Flag 0x1 marks item dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.address);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -128,51 +157,51 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String addressAddressInfo = null;
-        java.lang.String addressMobile = null;
-        com.pritera.futurebazaar.goods.vo.AddressListItem address = this.address;
-        java.lang.String addressMemberName = null;
-        int addressState = 0;
-        boolean addressStateInt1 = false;
-        java.lang.String addressAddAll = null;
+        java.lang.String itemAddressInfo = null;
+        java.lang.String itemMobile = null;
+        com.pritera.futurebazaar.goods.vo.AddressListItem item = this.item;
+        java.lang.String itemMemberName = null;
+        int itemState = 0;
+        boolean itemStateInt1 = false;
+        java.lang.String itemAddAll = null;
 
-        // 0x3 is address (0x1) plus full refresh (0x2). Either one reloads all five views.
+        // 0x3 is item (0x1) plus full refresh (0x2). Either one reloads all five views.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With a null address every text stays null and state stays 0, so the fields clear
+                // With a null item every text stays null and state stays 0, so the fields clear
                 // and the switch is off.
-                if (address != null) {
-                    // read address.addressInfo
-                    addressAddressInfo = address.getAddressInfo();
-                    // read address.mobile
-                    addressMobile = address.getMobile();
-                    // read address.memberName
-                    addressMemberName = address.getMemberName();
-                    // read address.state
-                    addressState = address.getState();
-                    // read address.addAll
-                    addressAddAll = address.getAddAll();
+                if (item != null) {
+                    // read item.addressInfo
+                    itemAddressInfo = item.getAddressInfo();
+                    // read item.mobile
+                    itemMobile = item.getMobile();
+                    // read item.memberName
+                    itemMemberName = item.getMemberName();
+                    // read item.state
+                    itemState = item.getState();
+                    // read item.addAll
+                    itemAddAll = item.getAddAll();
                 }
 
 
-                // read address.state == 1
-                addressStateInt1 = (addressState) == (1);
+                // read item.state == 1
+                itemStateInt1 = (itemState) == (1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddressInfo, addressAddressInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobile, addressMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMemberName, addressMemberName);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchDefault, addressStateInt1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddAll, addressAddAll);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddressDetail, itemAddressInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobile, itemMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, itemMemberName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchDefault, itemStateInt1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, itemAddAll);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): address
+        flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
 }

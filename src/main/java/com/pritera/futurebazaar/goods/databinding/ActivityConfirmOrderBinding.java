@@ -3,6 +3,7 @@ package com.pritera.futurebazaar.goods.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -78,6 +79,36 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvEditMarketCurrency;
 
+  @NonNull
+  public final TextView btnSubmit;
+
+  @NonNull
+  public final CheckBox cbMarketCurrency;
+
+  @NonNull
+  public final ItemNoneAddressBinding includeAddAddress;
+
+  @NonNull
+  public final ItemConfirmAddressBinding includeAddress;
+
+  @NonNull
+  public final ItemVipGiftCardWithDateBinding includeVipCard;
+
+  @NonNull
+  public final LinearLayout layoutCoupon;
+
+  @NonNull
+  public final LinearLayout layoutFloatAddress;
+
+  @NonNull
+  public final LinearLayout layoutFreight;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvCommission;
+
   @Bindable
   protected String mDeliveryText;
 
@@ -103,6 +134,12 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
   @Bindable
   protected CartSeller mSeller;
 
+  @Bindable
+  protected ObservableBoolean mNormalOrder;
+
+  @Bindable
+  protected String mCurrencySymbol;
+
   /**
    * Parameters must follow the exact order the implementing class passes. The three Item bindings
    * are included layouts, and the rest are plain views.
@@ -113,7 +150,11 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
       LinearLayout remarkLayout, LinearLayout balanceLayout, LinearLayout sellerLayout,
       ItemNoneAddressBinding noAddressBinding, NestedScrollView scrollView,
       RecyclerView goodsList, Switch balanceSwitch, TextView freightText, TextView subtotalText,
-      TextView payText, TextView discountText, TextView totalText, TextView tvEditMarketCurrency) {
+      TextView payText, TextView discountText, TextView totalText, TextView tvEditMarketCurrency,
+      TextView btnSubmit, CheckBox cbMarketCurrency, ItemNoneAddressBinding includeAddAddress,
+      ItemConfirmAddressBinding includeAddress, ItemVipGiftCardWithDateBinding includeVipCard,
+      LinearLayout layoutCoupon, LinearLayout layoutFloatAddress, LinearLayout layoutFreight,
+      RecyclerView recyclerView, TextView tvCommission) {
     super(_bindingComponent, _root, _localFieldCount);
     this.specialGoodsBinding = specialGoodsBinding;
     // Registering each included binding makes this binding its container. The child's rebind
@@ -138,6 +179,19 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
     this.discountText = discountText;
     this.totalText = totalText;
     this.tvEditMarketCurrency = tvEditMarketCurrency;
+    this.btnSubmit = btnSubmit;
+    this.cbMarketCurrency = cbMarketCurrency;
+    this.includeAddAddress = includeAddAddress;
+    setContainedBinding(this.includeAddAddress);
+    this.includeAddress = includeAddress;
+    setContainedBinding(this.includeAddress);
+    this.includeVipCard = includeVipCard;
+    setContainedBinding(this.includeVipCard);
+    this.layoutCoupon = layoutCoupon;
+    this.layoutFloatAddress = layoutFloatAddress;
+    this.layoutFreight = layoutFreight;
+    this.recyclerView = recyclerView;
+    this.tvCommission = tvCommission;
   }
 
   /**
@@ -191,6 +245,20 @@ public abstract class ActivityConfirmOrderBinding extends ViewDataBinding {
   @Nullable
   public CartSeller getSeller() {
     return mSeller;
+  }
+
+  public abstract void setNormalOrder(@Nullable ObservableBoolean normalOrder);
+
+  @Nullable
+  public ObservableBoolean getNormalOrder() {
+    return mNormalOrder;
+  }
+
+  public abstract void setCurrencySymbol(@Nullable String currencySymbol);
+
+  @Nullable
+  public String getCurrencySymbol() {
+    return mCurrencySymbol;
   }
 
   @NonNull

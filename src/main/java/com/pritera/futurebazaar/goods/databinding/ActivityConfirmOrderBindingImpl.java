@@ -19,13 +19,16 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(37);
+        sIncludes = new ViewDataBinding.IncludedLayouts(47);
         sIncludes.setIncludes(1, 
-            new String[] {"item_confirm_address", "item_none_address", "item_special_faddish_goods"},
-            new int[] {25, 26, 27},
+            new String[] {"item_confirm_address", "item_none_address", "item_special_faddish_goods", "item_confirm_address", "item_none_address", "item_vip_gift_card_with_date"},
+            new int[] {25, 26, 27, 44, 45, 46},
             new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
                 com.pritera.futurebazaar.goods.R.layout.item_none_address,
-                com.pritera.futurebazaar.goods.R.layout.item_special_faddish_goods});
+                com.pritera.futurebazaar.goods.R.layout.item_special_faddish_goods,
+                com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
+                com.pritera.futurebazaar.goods.R.layout.item_none_address,
+                com.pritera.futurebazaar.goods.R.layout.item_vip_gift_card_with_date});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.nsv, 28);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.ll_coupon, 29);
@@ -36,6 +39,13 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.ll_bottom, 34);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tv_submit, 35);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tvEditMarketCurrency, 36);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.btnSubmit, 37);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.cbMarketCurrency, 38);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutCoupon, 39);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutFloatAddress, 40);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutFreight, 41);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.recyclerView, 42);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tvCommission, 43);
     }
     // views
     @NonNull
@@ -82,9 +92,9 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     private long mDirtyFlags = -1L;
 
     public ActivityConfirmOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 37 is the number of binding slots. Slots 0–24 are tagged views, 25–27 are the three
-        // includes inside the view at index 1, and 28–36 are views found only by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        // 47 is the number of binding slots. Slots 0–24 are tagged views, 25–27 and 44–46 are the
+        // includes inside the view at index 1, and 28–43 are views found only by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
     private ActivityConfirmOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observable registration slots, matching cases 0–3 in
@@ -107,6 +117,16 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             , (android.widget.TextView) bindings[35]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[36]
+            , (android.widget.TextView) bindings[37]
+            , (android.widget.CheckBox) bindings[38]
+            , (com.pritera.futurebazaar.goods.databinding.ItemNoneAddressBinding) bindings[45]
+            , (com.pritera.futurebazaar.goods.databinding.ItemConfirmAddressBinding) bindings[44]
+            , (com.pritera.futurebazaar.goods.databinding.ItemVipGiftCardWithDateBinding) bindings[46]
+            , (android.widget.LinearLayout) bindings[39]
+            , (android.widget.LinearLayout) bindings[40]
+            , (android.widget.LinearLayout) bindings[41]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[42]
+            , (android.widget.TextView) bindings[43]
             );
         // Tags are cleared after lookup so the layout's binding tags do not stay on the views.
         this.balanceLayout.setTag(null);
@@ -169,6 +189,9 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         addressBinding.invalidateAll();
         noAddressBinding.invalidateAll();
         specialGoodsBinding.invalidateAll();
+        includeAddress.invalidateAll();
+        includeAddAddress.invalidateAll();
+        includeVipCard.invalidateAll();
         requestRebind();
     }
 
@@ -190,6 +213,15 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             return true;
         }
         if (specialGoodsBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (includeAddress.hasPendingBindings()) {
+            return true;
+        }
+        if (includeAddAddress.hasPendingBindings()) {
+            return true;
+        }
+        if (includeVipCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -220,6 +252,12 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         }
         else if (BR.remark == variableId) {
             setRemark((java.lang.String) variable);
+        }
+        else if (BR.normalOrder == variableId) {
+            setNormalOrder((androidx.databinding.ObservableBoolean) variable);
+        }
+        else if (BR.currencySymbol == variableId) {
+            setCurrencySymbol((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -257,16 +295,23 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         notifyPropertyChanged(BR.seller);
         super.requestRebind();
     }
+    /**
+     * Only stores the value: the layout's expressions read normalOrder, not useBalance.
+     */
     @Override
     public void setUseBalance(@Nullable androidx.databinding.ObservableBoolean UseBalance) {
+        this.mUseBalance = UseBalance;
+    }
+    @Override
+    public void setNormalOrder(@Nullable androidx.databinding.ObservableBoolean NormalOrder) {
         // Registers under slot 2, matching case 2 in onFieldChange. Later set() calls on the
         // ObservableBoolean report BR._all and mark 0x4 without this setter running again.
-        updateRegistration(2, UseBalance);
-        this.mUseBalance = UseBalance;
+        updateRegistration(2, NormalOrder);
+        this.mNormalOrder = NormalOrder;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.useBalance);
+        notifyPropertyChanged(BR.normalOrder);
         super.requestRebind();
     }
     @Override
@@ -278,13 +323,20 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         notifyPropertyChanged(BR.orderCost);
         super.requestRebind();
     }
+    /**
+     * Only stores the value: the layout's expressions read currencySymbol, not remark.
+     */
     @Override
     public void setRemark(@Nullable java.lang.String Remark) {
         this.mRemark = Remark;
+    }
+    @Override
+    public void setCurrencySymbol(@Nullable java.lang.String CurrencySymbol) {
+        this.mCurrencySymbol = CurrencySymbol;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR.remark);
+        notifyPropertyChanged(BR.currencySymbol);
         super.requestRebind();
     }
 
@@ -297,10 +349,13 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         addressBinding.setLifecycleOwner(lifecycleOwner);
         noAddressBinding.setLifecycleOwner(lifecycleOwner);
         specialGoodsBinding.setLifecycleOwner(lifecycleOwner);
+        includeAddress.setLifecycleOwner(lifecycleOwner);
+        includeAddAddress.setLifecycleOwner(lifecycleOwner);
+        includeVipCard.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
-     * localFieldId is the registration slot: 0 noAddress, 1 address, 2 useBalance, 3 special
+     * localFieldId is the registration slot: 0 noAddress, 1 address, 2 normalOrder, 3 special
      * goods. Returning true schedules a rebind.
      */
     @Override
@@ -359,9 +414,9 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     }
 
     /**
-     * Dirty bits: 0x1 noAddress include, 0x2 address include, 0x4 useBalance, 0x8 special goods
-     * include, 0x20 address, 0x80 seller, 0x100 orderCost, 0x200 remark, 0x400 full refresh. Each
-     * mask combines these; for example 0x504 means orderCost, useBalance or a full refresh.
+     * Dirty bits: 0x1 noAddress include, 0x2 address include, 0x4 normalOrder, 0x8 special goods
+     * include, 0x20 address, 0x80 seller, 0x100 orderCost, 0x200 currencySymbol, 0x400 full refresh. Each
+     * mask combines these; for example 0x504 means orderCost, normalOrder or a full refresh.
      */
     @Override
     protected void executeBindings() {
@@ -377,11 +432,11 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         java.lang.String addressAddress = null;
         com.pritera.futurebazaar.goods.vo.AddressListItem address = mAddress;
         com.lorvinix.library.vo.CartSeller seller = mSeller;
-        androidx.databinding.ObservableBoolean useBalance = mUseBalance;
+        androidx.databinding.ObservableBoolean normalOrder = mNormalOrder;
         com.pritera.futurebazaar.goods.vo.OrderCost orderCost = mOrderCost;
-        java.lang.String remark = mRemark;
+        java.lang.String currencySymbol = mCurrencySymbol;
         int sellerHasSpecialFlagViewVISIBLEViewGONE = 0;
-        boolean useBalanceGet = false;
+        boolean normalOrderGet = false;
 
         // Runs when address changed or on a full refresh. With a null address both parts stay
         // null, and the concatenation yields the text "nullnull".
@@ -396,17 +451,17 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                 // read (address.addAll) + (address.addressInfo)
                 addressAddress = addressAddress + addressStr;
         }
-        // A null useBalance reads as false, so the special goods block is shown and the three
+        // A null normalOrder reads as false, so the special goods block is shown and the three
         // balance views are hidden.
         if ((dirtyFlags & 0x504L) != 0) {
-                if (useBalance != null) {
-                    // read useBalance.get()
-                    useBalanceGet = useBalance.get();
+                if (normalOrder != null) {
+                    // read normalOrder.get()
+                    normalOrderGet = normalOrder.get();
                 }
-            // 0x800/0x1000 and 0x80000/0x100000 record which useBalance branch applies. 0x100000
+            // 0x800/0x1000 and 0x80000/0x100000 record which normalOrder branch applies. 0x100000
             // later allows orderCost.useCoin() to be read again.
             if((dirtyFlags & 0x404L) != 0) {
-                if(useBalanceGet) {
+                if(normalOrderGet) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -414,7 +469,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                 }
             }
             if((dirtyFlags & 0x504L) != 0) {
-                if(useBalanceGet) {
+                if(normalOrderGet) {
                         dirtyFlags |= 0x100000L;
                 }
                 else {
@@ -422,8 +477,8 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                 }
             }
             if((dirtyFlags & 0x404L) != 0) {
-                // read useBalance.get() ? View.GONE : View.VISIBLE
-                sellerHasSpecialFlagViewVISIBLEViewGONE = ((useBalanceGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read normalOrder.get() ? View.GONE : View.VISIBLE
+                sellerHasSpecialFlagViewVISIBLEViewGONE = ((normalOrderGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
 
@@ -506,8 +561,8 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             double commissiomImmediately = 0.0;
             java.lang.String cartAmount = null;
 
-                // Read whenever orderCost or remark changed, because every amount text below is
-                // prefixed with remark. A null remark gives a "- null" prefix.
+                // Read whenever orderCost or currencySymbol changed, because every amount text below is
+                // prefixed with currencySymbol. A null currencySymbol gives a "- null" prefix.
                 if (orderCost != null) {
                     // read orderCost.discountsAmount
                     orderCostGetDiscountsAmount = orderCost.getDiscountsAmount();
@@ -532,8 +587,8 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                 }
             }
 
-                // read "- " + remark
-                java.lang.String remarkDeliveryText = "- " + remark;
+                // read "- " + currencySymbol
+                java.lang.String remarkDeliveryText = "- " + currencySymbol;
             // promotionVisible stays true only when orderCost is dirty and promotionImmediately is
             // not exactly 0.0. mboundView13 is updated only under 0x500, so the else branch never
             // reaches a view.
@@ -551,24 +606,24 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                 promotionVisible = false;
             }
 
-                // read (remark) + (orderCost.useMarketCurrencyNum)
-                deductionText2Text = (remark) + (orderCostGetUseMarketCurrencyNum);
-                // read (remark) + (orderCost.cartAmount)
-                cartAmountText2Text = (remark) + (cartAmount);
-                // read ("- " + remark) + (orderCost.useMarketCurrencyNum)
+                // read (currencySymbol) + (orderCost.useMarketCurrencyNum)
+                deductionText2Text = (currencySymbol) + (orderCostGetUseMarketCurrencyNum);
+                // read (currencySymbol) + (orderCost.cartAmount)
+                cartAmountText2Text = (currencySymbol) + (cartAmount);
+                // read ("- " + currencySymbol) + (orderCost.useMarketCurrencyNum)
                 deductionAmountText = (remarkDeliveryText) + (orderCostGetUseMarketCurrencyNum);
-                // read ("- " + remark) + (orderCost.discountsAmount)
+                // read ("- " + currencySymbol) + (orderCost.discountsAmount)
                 discountAmountText = (remarkDeliveryText) + (orderCostGetDiscountsAmount);
-                // read ("- " + remark) + (orderCost.commissiomImmediately)
+                // read ("- " + currencySymbol) + (orderCost.commissiomImmediately)
                 commissionText = (remarkDeliveryText) + (commissiomImmediately);
-                // read ("- " + remark) + (orderCost.promotionImmediately)
+                // read ("- " + currencySymbol) + (orderCost.promotionImmediately)
                 promotionText = (remarkDeliveryText) + (promotionImmediately);
         }
 
         java.lang.String remarkDeliveryTextR = null;
         if ((dirtyFlags & 0x40000L) != 0) {
-                // read "+ " + remark
-                remarkDeliveryTextR = "+ " + remark;
+                // read "+ " + currencySymbol
+                remarkDeliveryTextR = "+ " + currencySymbol;
         }
 
         boolean discountsAmountIsZero = false;
@@ -600,7 +655,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                     orderCostGetLogisticsFeeAmount = orderCost.getLogisticsFeeAmount();
                 }
 
-                // read ("+ " + remark) + (orderCost.logisticsFeeAmount)
+                // read ("+ " + currencySymbol) + (orderCost.logisticsFeeAmount)
                 freightText = (remarkDeliveryTextR) + (orderCostGetLogisticsFeeAmount);
             }
         }
@@ -615,25 +670,25 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         }
 
         java.lang.String payFlagText = null;
-        // A false payFlag shows the fixed notice. A true payFlag shows "+ " + remark +
+        // A false payFlag shows the fixed notice. A true payFlag shows "+ " + currencySymbol +
         // logisticsFeeAmount.
         if ((dirtyFlags & 0x700L) != 0) {
                 // read !orderCost.payFlag ? "含有不支持当前地址配送的商品" : freightText
                 payFlagText = !payFlag ? "含有不支持当前地址配送的商品" : freightText;
         }
 
-        // mboundView17 is shown only when useBalance and orderCost.useCoin() are both true. A null
-        // useBalance or orderCost hides it.
-        boolean balanceLogisticsAndOrderCostUseCoin = (dirtyFlags & 0x504L) != 0 ? (useBalanceGet ? useCoin : false) : false;
+        // mboundView17 is shown only when normalOrder and orderCost.useCoin() are both true. A null
+        // normalOrder or orderCost hides it.
+        boolean balanceLogisticsAndOrderCostUseCoin = (dirtyFlags & 0x504L) != 0 ? (normalOrderGet ? useCoin : false) : false;
 
         // batch finished
         if ((dirtyFlags & 0x404L) != 0) {
             // The special goods include is hidden exactly when the three balance views are shown,
             // and shown when they are hidden.
             this.specialGoodsBinding.getRoot().setVisibility(sellerHasSpecialFlagViewVISIBLEViewGONE);
-            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView15, useBalanceGet);
-            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView3, useBalanceGet);
-            com.lorvinix.library.binding.BindingAdapters.setVisible(this.goodsList, useBalanceGet);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView15, normalOrderGet);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView3, normalOrderGet);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.goodsList, normalOrderGet);
         }
         // The seller only feeds the special goods include; no view in this layout reads it
         // directly.
@@ -644,6 +699,8 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         if ((dirtyFlags & 0x420L) != 0) {
             this.addressBinding.setAddressItem(address);
             this.noAddressBinding.setAddress(address);
+            this.includeAddress.setAddressItem(address);
+            this.includeAddAddress.setAddress(address);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, addressAddress);
         }
         if ((dirtyFlags & 0x500L) != 0) {
@@ -674,7 +731,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView17, balanceLogisticsAndOrderCostUseCoin);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, remark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, currencySymbol);
         }
         // The text is set only on a full refresh. Its visibility still follows couponNum == 0
         // under 0x500.
@@ -686,5 +743,8 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         executeBindingsOn(addressBinding);
         executeBindingsOn(noAddressBinding);
         executeBindingsOn(specialGoodsBinding);
+        executeBindingsOn(includeAddress);
+        executeBindingsOn(includeAddAddress);
+        executeBindingsOn(includeVipCard);
     }
 }

@@ -69,6 +69,30 @@ public abstract class ActivityGsConfirmOrderBinding extends ViewDataBinding {
   @NonNull
   public final TextView payText;
 
+  @NonNull
+  public final LinearLayout layoutCertification;
+
+  @NonNull
+  public final LinearLayout layoutCoupon;
+
+  @NonNull
+  public final LinearLayout layoutFreight;
+
+  @NonNull
+  public final LinearLayout layoutTopAddress;
+
+  @NonNull
+  public final TextView tvCommission;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  @NonNull
+  public final ItemConfirmAddressBinding layoutAddress;
+
+  @NonNull
+  public final ItemNoneAddressBinding layoutNoAddress;
+
   @Bindable
   protected Certification mCertification;
 
@@ -87,6 +111,12 @@ public abstract class ActivityGsConfirmOrderBinding extends ViewDataBinding {
   @Bindable
   protected ConfirmOrder mConfirmOrder;
 
+  @Bindable
+  protected AddressListItem mAddress;
+
+  @Bindable
+  protected String mCurrencySymbol;
+
   /**
    * The included address layouts arrive as their own bindings rather than as plain views.
    */
@@ -95,7 +125,10 @@ public abstract class ActivityGsConfirmOrderBinding extends ViewDataBinding {
       LinearLayout orderLayout, LinearLayout goodsLayout, LinearLayout rootLayout,
       ItemNoneAddressBinding noAddressLayout, NestedScrollView scrollView, RecyclerView recyclerView,
       TextView nameText, TextView phoneText, TextView addressText, TextView priceText,
-      TextView freightText, TextView totalText, TextView discountText, TextView payText) {
+      TextView freightText, TextView totalText, TextView discountText, TextView payText,
+      LinearLayout layoutCertification, LinearLayout layoutCoupon, LinearLayout layoutFreight,
+      LinearLayout layoutTopAddress, TextView tvCommission, TextView tvSubmit,
+      ItemConfirmAddressBinding layoutAddress, ItemNoneAddressBinding layoutNoAddress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
     this.addressLayout = addressLayout;
@@ -117,6 +150,16 @@ public abstract class ActivityGsConfirmOrderBinding extends ViewDataBinding {
     this.totalText = totalText;
     this.discountText = discountText;
     this.payText = payText;
+    this.layoutCertification = layoutCertification;
+    this.layoutCoupon = layoutCoupon;
+    this.layoutFreight = layoutFreight;
+    this.layoutTopAddress = layoutTopAddress;
+    this.tvCommission = tvCommission;
+    this.tvSubmit = tvSubmit;
+    this.layoutAddress = layoutAddress;
+    setContainedBinding(this.layoutAddress);
+    this.layoutNoAddress = layoutNoAddress;
+    setContainedBinding(this.layoutNoAddress);
   }
 
   /**
@@ -162,6 +205,20 @@ public abstract class ActivityGsConfirmOrderBinding extends ViewDataBinding {
   @Nullable
   public Certification getCertification() {
     return mCertification;
+  }
+
+  public abstract void setAddress(@Nullable AddressListItem address);
+
+  @Nullable
+  public AddressListItem getAddress() {
+    return mAddress;
+  }
+
+  public abstract void setCurrencySymbol(@Nullable String currencySymbol);
+
+  @Nullable
+  public String getCurrencySymbol() {
+    return mCurrencySymbol;
   }
 
   @NonNull

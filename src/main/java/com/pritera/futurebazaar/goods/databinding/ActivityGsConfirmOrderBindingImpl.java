@@ -25,8 +25,8 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
     static {
         // 27 binding slots. Slot 1 (addressLayout2) hosts the two included layouts in slots 17 and
         // 18.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
-        sIncludes.setIncludes(1, new String[] {"item_confirm_address", "item_none_address"}, new int[] {17, 18}, new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address, com.pritera.futurebazaar.goods.R.layout.item_none_address});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(35);
+        sIncludes.setIncludes(1, new String[] {"item_confirm_address", "item_none_address", "item_confirm_address", "item_none_address"}, new int[] {17, 18, 33, 34}, new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address, com.pritera.futurebazaar.goods.R.layout.item_none_address, com.pritera.futurebazaar.goods.R.layout.item_confirm_address, com.pritera.futurebazaar.goods.R.layout.item_none_address});
         // Views that have an id but no expressions, mapped to slots 19 to 26.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.nsv, 19);
@@ -37,6 +37,12 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.line, 24);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.ll_bottom, 25);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tv_submit, 26);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutCertification, 27);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutCoupon, 28);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutFreight, 29);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.layoutTopAddress, 30);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tvCommission, 31);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tvSubmit, 32);
     }
     // views
     @NonNull
@@ -63,7 +69,7 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
     private final android.widget.TextView totalText2;
 
     public ActivityGsConfirmOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private ActivityGsConfirmOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields: 0 is noAddressLayout and 1 is addressLayout,
@@ -85,6 +91,14 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[16]
+            , (android.widget.LinearLayout) bindings[27]
+            , (android.widget.LinearLayout) bindings[28]
+            , (android.widget.LinearLayout) bindings[29]
+            , (android.widget.LinearLayout) bindings[30]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[32]
+            , (com.pritera.futurebazaar.goods.databinding.ItemConfirmAddressBinding) bindings[33]
+            , (com.pritera.futurebazaar.goods.databinding.ItemNoneAddressBinding) bindings[34]
             );
         // Clearing each tag after mapping stops the binding tags from being read as view tags
         // later.
@@ -130,6 +144,8 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         // Cascade to the included layouts so they also rebind fully.
         addressLayout.invalidateAll();
         noAddressLayout.invalidateAll();
+        layoutAddress.invalidateAll();
+        layoutNoAddress.invalidateAll();
         requestRebind();
     }
 
@@ -145,6 +161,12 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
             return true;
         }
         if (noAddressLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutAddress.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutNoAddress.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -172,6 +194,12 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
+        else if (BR.address == variableId) {
+            setAddress((com.pritera.futurebazaar.goods.vo.AddressListItem) variable);
+        }
+        else if (BR.currencySymbol == variableId) {
+            setCurrencySymbol((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -191,13 +219,20 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         notifyPropertyChanged(BR.certification);
         super.requestRebind();
     }
+    /**
+     * Only stores the value: the layout's expressions read address.
+     */
     @Override
     public void setAddressListItem(@Nullable com.pritera.futurebazaar.goods.vo.AddressListItem AddressListItem) {
         this.mAddressListItem = AddressListItem;
+    }
+    @Override
+    public void setAddress(@Nullable com.pritera.futurebazaar.goods.vo.AddressListItem Address) {
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.addressListItem);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -213,13 +248,20 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         notifyPropertyChanged(BR.orderCost);
         super.requestRebind();
     }
+    /**
+     * Only stores the value: the layout's expressions read currencySymbol.
+     */
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
+    }
+    @Override
+    public void setCurrencySymbol(@Nullable java.lang.String CurrencySymbol) {
+        this.mCurrencySymbol = CurrencySymbol;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BR.currencySymbol);
         super.requestRebind();
     }
 
@@ -229,6 +271,8 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         super.setLifecycleOwner(lifecycleOwner);
         addressLayout.setLifecycleOwner(lifecycleOwner);
         noAddressLayout.setLifecycleOwner(lifecycleOwner);
+        layoutAddress.setLifecycleOwner(lifecycleOwner);
+        layoutNoAddress.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -266,7 +310,7 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
     protected void executeBindings() {
         // Snapshot and clear the dirty bits under the lock, so a setter running during this pass
         // marks bits for the next pass instead of being lost. Bit map: 0x1 noAddressLayout, 0x2
-        // addressLayout, 0x8 certification, 0x10 addressListItem, 0x40 orderCost, 0x80 title,
+        // addressLayout, 0x8 certification, 0x10 address, 0x40 orderCost, 0x80 currencySymbol,
         // 0x100 full invalidate; bits from 0x200 up are set only inside this method.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -274,9 +318,9 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
             mDirtyFlags = 0;
         }
         Certification certification = mCertification;
-        AddressListItem addressListItem = mAddressListItem;
+        AddressListItem address = mAddress;
         OrderCost orderCost = mOrderCost;
-        java.lang.String title = mTitle;
+        java.lang.String currencySymbol = mCurrencySymbol;
         boolean noCouponVisible = true;
         // 0x108 is a certification change or a full invalidate.
         long certificationFlags = dirtyFlags & 0x108L;
@@ -317,9 +361,9 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         if ((dirtyFlags & 0x110L) != 0) {
             java.lang.String addressInfo = null;
             java.lang.String addAll = null;
-            if(addressListItem != null) {
-                addressInfo = addressListItem.getAddressInfo();
-                addAll = addressListItem.getAddAll();
+            if(address != null) {
+                addressInfo = address.getAddressInfo();
+                addAll = address.getAddAll();
             }
             concatAddress = addAll + addressInfo;
         } else {
@@ -335,10 +379,10 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         java.lang.String savedAmountText;
         java.lang.String discountText;
         java.lang.String amount;
-        // 0x1c0 is orderCost, title or full invalidate. A title change alone rebuilds every amount
-        // text, because each text starts with the title.
+        // 0x1c0 is orderCost, currencySymbol or full invalidate. A currencySymbol change alone rebuilds every amount
+        // text, because each text starts with the currencySymbol.
         if ((dirtyFlags & 0x1c0L) != 0) {
-            // Coupon count, amount and the commission flag depend on orderCost only, not on title.
+            // Coupon count, amount and the commission flag depend on orderCost only, not on currencySymbol.
             if ((dirtyFlags & 0x140L) != 0) {
                 int couponNum;
                 if(orderCost != null) {
@@ -387,16 +431,16 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
             } else {
                 dirtyFlags |= 0x20000L;
             }
-            // With title "¥", cartAmount "99.00" and discountsAmount "5", this gives totals
+            // With currencySymbol "¥", cartAmount "99.00" and discountsAmount "5", this gives totals
             // "¥99.00", discount "- ¥5" and saved text "省5元". Commission is a double, so 2.5 shows
             // as "- ¥2.5" and 0 as "- ¥0.0".
-            java.lang.String minusTitle = "- " + title;
+            java.lang.String minusTitle = "- " + currencySymbol;
             if ((dirtyFlags & 0x140L) != 0) {
                 savedAmountText = "省" + discountsAmount + "元";
             } else {
                 savedAmountText = null;
             }
-            totalAmountText = title + cartAmount;
+            totalAmountText = currencySymbol + cartAmount;
             discountText = minusTitle + discountsAmount;
             commissionText = minusTitle + commissiomImmediately;
         } else {
@@ -416,7 +460,7 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         // 0x40000 is set above only when payFlag is true in this same pass, so the fee text is
         // built only for payable orders.
         if ((dirtyFlags & 0x40000L) != 0) {
-            logisticsText = "+ " + title + (orderCost != null ? orderCost.getLogisticsFeeAmount() : null);
+            logisticsText = "+ " + currencySymbol + (orderCost != null ? orderCost.getLogisticsFeeAmount() : null);
         } else {
             logisticsText = null;
         }
@@ -466,8 +510,10 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         java.lang.String boundString0 = nameFlags != 0 ? (chainStyle ? "实名认证" : certificationName) : null;
 
         if ((dirtyFlags & 0x110L) != 0) {
-            addressLayout.setAddressItem(addressListItem);
-            noAddressLayout.setAddress(addressListItem);
+            addressLayout.setAddressItem(address);
+            noAddressLayout.setAddress(address);
+            layoutAddress.setAddressItem(address);
+            layoutNoAddress.setAddress(address);
             TextViewBindingAdapter.setText(addressText2, concatAddress);
         }
         if (couponFlags != 0) {
@@ -487,9 +533,9 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
             TextViewBindingAdapter.setText(totalText2, totalAmountText);
             TextViewBindingAdapter.setText(freightText, commissionText);
         }
-        // 0x180 is a title change or a full invalidate.
+        // 0x180 is a currencySymbol change or a full invalidate.
         if ((dirtyFlags & 0x180L) != 0) {
-            TextViewBindingAdapter.setText(currencyText, title);
+            TextViewBindingAdapter.setText(currencyText, currencySymbol);
         }
         // This fixed text is written only on a full invalidate, for example on first bind.
         if ((dirtyFlags & 0x100L) != 0) {
@@ -508,6 +554,8 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         // Included layouts bind after this layout has pushed the address item into them.
         executeBindingsOn(addressLayout);
         executeBindingsOn(noAddressLayout);
+        executeBindingsOn(layoutAddress);
+        executeBindingsOn(layoutNoAddress);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

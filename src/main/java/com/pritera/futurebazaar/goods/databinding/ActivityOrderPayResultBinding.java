@@ -100,6 +100,12 @@ public abstract class ActivityOrderPayResultBinding extends ViewDataBinding {
   @NonNull
   public final ItemOrderPayResultVipTopBinding vipTopBinding;
 
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final TextView more;
+
   /**
    * These fields are read during a binding pass. Assigning one directly sends no change
    * notification and requests no rebind.
@@ -132,7 +138,7 @@ public abstract class ActivityOrderPayResultBinding extends ViewDataBinding {
                                           ImageView ivRightArrow, ImageView ivScroll, ConstraintLayout clContent, TextView tvLeft,
                                           TextView mainTv2, NestedScrollView nsv, RecyclerView rvTop, RecyclerView rvMyRecommend,
                                           Space space, Toolbar toolbar, ConstraintLayout clBottom, TextView tvNickName, ImageView tvClose,
-                                          TextView tvTips, TextView tvToolbarTitle, ItemOrderPayResultVipTopBinding vipTopBinding) {
+                                          TextView tvTips, TextView tvToolbarTitle, ItemOrderPayResultVipTopBinding vipTopBinding, ImageView ivClose, TextView more) {
     // Each included layout is registered as a contained binding, so this binding becomes the
     // parent that its rebinds go through.
     super(_bindingComponent, _root, _localFieldCount);
@@ -161,6 +167,8 @@ public abstract class ActivityOrderPayResultBinding extends ViewDataBinding {
     this.tvToolbarTitle = tvToolbarTitle;
     this.vipTopBinding = vipTopBinding;
     setContainedBinding(this.vipTopBinding);
+    this.ivClose = ivClose;
+    this.more = more;
   }
 
   public abstract void setVipFlag(@Nullable Boolean vipFlag);

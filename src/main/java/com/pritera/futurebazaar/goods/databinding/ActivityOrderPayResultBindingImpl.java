@@ -22,7 +22,7 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
         // There are 24 binding slots. Slots 0..8 are views driven by expressions, 9..11 are the
         // three included layouts, and 12..23 are views found only by id. The includes sit under
         // the view in slot 1, which is clBottom.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(1, 
             new String[] {"item_order_pay_result_vip_top", "item_order_pay_result_top", "item_order_pay_result_top_old_exchange"},
             new int[] {9, 10, 11},
@@ -41,6 +41,8 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.space, 21);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.tvClose, 22);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.ivScroll, 23);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.ivClose, 24);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.more, 25);
     }
     /**
      * Dirty bits: 0x1, 0x2 and 0x4 mark item changes in the old-exchange, vip-top and top
@@ -61,8 +63,8 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
     private final android.view.View.OnClickListener activityClickListener;
 
     public ActivityOrderPayResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills the 24-slot array from view tags, ids and the include table.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        // mapBindings fills the 26-slot array from view tags, ids and the include table.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityOrderPayResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 3 matches the three cases in onFieldChange, ids 0..2.
@@ -89,6 +91,8 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[15]
             , (com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultVipTopBinding) bindings[9]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.TextView) bindings[25]
             );
         // Clears the binding tags that mapBindings used to locate these views.
         this.ivLeftArrow.setTag(null);

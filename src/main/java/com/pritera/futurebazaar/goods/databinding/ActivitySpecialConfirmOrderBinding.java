@@ -60,6 +60,21 @@ public abstract class ActivitySpecialConfirmOrderBinding extends androidx.databi
     public final TextView tvPayAmount;
     @NonNull
     public final TextView tvTotalAmount;
+
+    @NonNull
+    public final LinearLayout bottomBar;
+
+    @NonNull
+    public final EditText remarkInput;
+
+    @NonNull
+    public final TextView submitButton;
+
+    @NonNull
+    public final com.pritera.futurebazaar.goods.databinding.ItemConfirmAddressBinding addressTip;
+
+    @NonNull
+    public final com.pritera.futurebazaar.goods.databinding.ItemNoneAddressBinding addressBar;
     @Bindable
     protected VipGiftSettlementResult mSettlementResult;
     @Bindable
@@ -70,6 +85,12 @@ public abstract class ActivitySpecialConfirmOrderBinding extends androidx.databi
     protected VipGiftConfirmOrderGoods mGoods;
     @Bindable
     protected String mPayTip;
+    @Bindable
+    protected AddressListItem mAddress;
+    @Bindable
+    protected String mAmount;
+    @Bindable
+    protected VipGiftSettlementResult mSettlement;
 
     /**
      * _localFieldCount is the number of observable fields the subclass tracks. It is passed
@@ -94,7 +115,11 @@ public abstract class ActivitySpecialConfirmOrderBinding extends androidx.databi
         , TextView tvGoodsSpec
         , TextView tvPayAmount
         , TextView tvTotalAmount
-    ) {
+        , LinearLayout bottomBar
+        , EditText remarkInput
+        , TextView submitButton
+        , com.pritera.futurebazaar.goods.databinding.ItemConfirmAddressBinding addressTip
+        , com.pritera.futurebazaar.goods.databinding.ItemNoneAddressBinding addressBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
         this.contentLayout = contentLayout;
@@ -120,6 +145,13 @@ public abstract class ActivitySpecialConfirmOrderBinding extends androidx.databi
         this.tvGoodsSpec = tvGoodsSpec;
         this.tvPayAmount = tvPayAmount;
         this.tvTotalAmount = tvTotalAmount;
+        this.bottomBar = bottomBar;
+        this.remarkInput = remarkInput;
+        this.submitButton = submitButton;
+        this.addressTip = addressTip;
+        setContainedBinding(this.addressTip);
+        this.addressBar = addressBar;
+        setContainedBinding(this.addressBar);
     }
     /**
      * The getters return the last value passed to the matching setter, or null before any call.
@@ -148,6 +180,21 @@ public abstract class ActivitySpecialConfirmOrderBinding extends androidx.databi
     @Nullable
     public String getPayTip() {
         return mPayTip;
+    }
+    public abstract void setAddress(@Nullable AddressListItem Address);
+    @Nullable
+    public AddressListItem getAddress() {
+        return mAddress;
+    }
+    public abstract void setAmount(@Nullable String Amount);
+    @Nullable
+    public String getAmount() {
+        return mAmount;
+    }
+    public abstract void setSettlement(@Nullable VipGiftSettlementResult Settlement);
+    @Nullable
+    public VipGiftSettlementResult getSettlement() {
+        return mSettlement;
     }
     @NonNull
     public static ActivitySpecialConfirmOrderBinding inflate(@NonNull LayoutInflater inflater) {

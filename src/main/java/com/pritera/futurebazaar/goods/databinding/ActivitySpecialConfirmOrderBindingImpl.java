@@ -15,13 +15,13 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 26 binding slots, indices 0 to 25. Slot 1 holds the two included layouts at slots 17 and
-        // 18.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
-        sIncludes.setIncludes(1, new String[]{"item_confirm_address", "item_none_address"},
-            new int[]{17, 18}, new int[] {R.layout.item_confirm_address,
-                R.layout.item_none_address});
-        // Views with ids but no expressions. They fill slots 19 to 25 so the base class can expose
+        // 31 binding slots, indices 0 to 30. Slot 1 holds the four included layouts at slots 17,
+        // 18, 29 and 30.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(31);
+        sIncludes.setIncludes(1, new String[]{"item_confirm_address", "item_none_address", "item_confirm_address", "item_none_address"},
+            new int[]{17, 18, 29, 30}, new int[] {R.layout.item_confirm_address,
+                R.layout.item_none_address, R.layout.item_confirm_address, R.layout.item_none_address});
+        // Views with ids but no expressions. They fill slots 19 to 28 so the base class can expose
         // them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.nsv, 19);
@@ -31,6 +31,9 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
         sViewsWithIds.put(R.id.llAddressBottom, 23);
         sViewsWithIds.put(R.id.bottom_line, 24);
         sViewsWithIds.put(R.id.ll_bottom, 25);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.bottomBar, 26);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.remarkInput, 27);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.submitButton, 28);
     }
     // views
     @NonNull
@@ -74,7 +77,7 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
     public ActivitySpecialConfirmOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the inflated tree once and returns views indexed by the slots declared
         // above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ActivitySpecialConfirmOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields: slot 0 noneAddress and slot 1 address,
@@ -98,6 +101,11 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[15]
+            , (android.widget.LinearLayout) bindings[26]
+            , (android.widget.EditText) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (com.pritera.futurebazaar.goods.databinding.ItemConfirmAddressBinding) bindings[29]
+            , (com.pritera.futurebazaar.goods.databinding.ItemNoneAddressBinding) bindings[30]
             );
         // Clearing the tags keeps the layout binding markers from being left as view tags after
         // mapping.
@@ -140,6 +148,8 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
         // Included bindings hold their own dirty state, so they must be invalidated separately.
         addressBinding.invalidateAll();
         noneAddressBinding.invalidateAll();
+        addressTip.invalidateAll();
+        addressBar.invalidateAll();
         requestRebind();
     }
 
@@ -155,6 +165,12 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
             return true;
         }
         if (noneAddressBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (addressTip.hasPendingBindings()) {
+            return true;
+        }
+        if (addressBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -180,6 +196,15 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
         else if (BR.payTip == variableId) {
             setPayTip((java.lang.String) variable);
         }
+        else if (BR.address == variableId) {
+            setAddress((com.pritera.futurebazaar.goods.vo.AddressListItem) variable);
+        }
+        else if (BR.amount == variableId) {
+            setAmount((java.lang.String) variable);
+        }
+        else if (BR.settlement == variableId) {
+            setSettlement((com.pritera.futurebazaar.goods.vo.VipGiftSettlementResult) variable);
+        }
         else {
             variableSet = false;
         }
@@ -198,22 +223,36 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
         notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
+    /**
+     * Only stores the value: the layout's expressions read settlement.
+     */
     @Override
     public void setSettlementResult(@Nullable com.pritera.futurebazaar.goods.vo.VipGiftSettlementResult SettlementResult) {
         this.mSettlementResult = SettlementResult;
+    }
+    @Override
+    public void setSettlement(@Nullable com.pritera.futurebazaar.goods.vo.VipGiftSettlementResult Settlement) {
+        this.mSettlement = Settlement;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.settlementResult);
+        notifyPropertyChanged(BR.settlement);
         super.requestRebind();
     }
+    /**
+     * Only stores the value: the layout's expressions read address.
+     */
     @Override
     public void setAddressItem(@Nullable com.pritera.futurebazaar.goods.vo.AddressListItem AddressItem) {
         this.mAddressItem = AddressItem;
+    }
+    @Override
+    public void setAddress(@Nullable com.pritera.futurebazaar.goods.vo.AddressListItem Address) {
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.addressItem);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -225,13 +264,20 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
         notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
+    /**
+     * Only stores the value: the layout's expressions read amount.
+     */
     @Override
     public void setPayTip(@Nullable java.lang.String PayTip) {
         this.mPayTip = PayTip;
+    }
+    @Override
+    public void setAmount(@Nullable java.lang.String Amount) {
+        this.mAmount = Amount;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.payTip);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
 
@@ -241,6 +287,8 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
         // Included layouts need the same owner to observe LiveData in their own expressions.
         addressBinding.setLifecycleOwner(lifecycleOwner);
         noneAddressBinding.setLifecycleOwner(lifecycleOwner);
+        addressTip.setLifecycleOwner(lifecycleOwner);
+        addressBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -279,7 +327,7 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
     /**
      * Snapshot and clear the dirty bits under the lock, so a setter called while views are being
      * written sets fresh bits for the next pass instead of being lost. Bits: 0x1 noneAddress, 0x2
-     * address, 0x4 goods, 0x8 settlementResult, 0x10 addressItem, 0x20 remark, 0x40 payTip, 0x80
+     * address, 0x4 goods, 0x8 settlement, 0x10 address, 0x20 remark, 0x40 amount, 0x80
      * full refresh.
      */
     @Override
@@ -291,14 +339,14 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
         }
         // field com.lorvinix.library.vo.VipGiftConfirmOrderGoods Goods
         com.lorvinix.library.vo.VipGiftConfirmOrderGoods Goods = mGoods;
-        // field com.pritera.futurebazaar.goods.vo.VipGiftSettlementResult SettlementResult
-        com.pritera.futurebazaar.goods.vo.VipGiftSettlementResult SettlementResult = mSettlementResult;
-        // field com.pritera.futurebazaar.goods.vo.AddressListItem AddressItem
-        com.pritera.futurebazaar.goods.vo.AddressListItem AddressItem = mAddressItem;
+        // field com.pritera.futurebazaar.goods.vo.VipGiftSettlementResult Settlement
+        com.pritera.futurebazaar.goods.vo.VipGiftSettlementResult Settlement = mSettlement;
+        // field com.pritera.futurebazaar.goods.vo.AddressListItem Address
+        com.pritera.futurebazaar.goods.vo.AddressListItem Address = mAddress;
         // field java.lang.String Remark
         java.lang.String Remark = mRemark;
-        // field java.lang.String PayTip
-        java.lang.String PayTip = mPayTip;
+        // field java.lang.String Amount
+        java.lang.String Amount = mAmount;
 
         java.lang.String StringPlus = null;
         double SettlementResultProductPrice = 0;
@@ -346,20 +394,20 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
 
 
 
-                if (SettlementResult != null) {
-                    // read SettlementResult.discountsMoney
-                    SettlementResultDiscountsMoney = SettlementResult.getDiscountsMoney();
-                    // read SettlementResult.productPrice
-                    SettlementResultProductPrice = SettlementResult.getProductPrice();
+                if (Settlement != null) {
+                    // read Settlement.discountsMoney
+                    SettlementResultDiscountsMoney = Settlement.getDiscountsMoney();
+                    // read Settlement.productPrice
+                    SettlementResultProductPrice = Settlement.getProductPrice();
                 }
 
-                // read "省" + PayTip
-                java.lang.String saveMoneyPrefix = "省" + PayTip;
-                // read "-" + PayTip
-                java.lang.String discountPrefix = "-" + PayTip;
-                // read PayTip + SettlementResult.productPrice
-                StringFormatSettlementResultIsGroupOrFree = PayTip + SettlementResultProductPrice;
-                // Doubles concatenate with a decimal point, e.g. PayTip "¥" and discountsMoney 5
+                // read "省" + Amount
+                java.lang.String saveMoneyPrefix = "省" + Amount;
+                // read "-" + Amount
+                java.lang.String discountPrefix = "-" + Amount;
+                // read Amount + Settlement.productPrice
+                StringFormatSettlementResultIsGroupOrFree = Amount + SettlementResultProductPrice;
+                // Doubles concatenate with a decimal point, e.g. Amount "¥" and discountsMoney 5
                 // give "省¥5.0", and line 324 gives "-¥5.0".
                 StringPlus = saveMoneyPrefix + SettlementResultDiscountsMoney;
                 JavaLangStringBuilderStringValueOfGoodsIdReceiveOrderId = discountPrefix + SettlementResultDiscountsMoney;
@@ -367,18 +415,18 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
                 // 0x88 narrows to settlementResult alone, since the amount does not depend on
                 // payTip.
                 if ((dirtyFlags & 0x88L) != 0) {
-                    if (SettlementResult != null) {
-                        // read SettlementResult.amount
-                        Goodsstate = SettlementResult.getAmount();
+                    if (Settlement != null) {
+                        // read Settlement.amount
+                        Goodsstate = Settlement.getAmount();
                     }
 
-                    // read SettlementResult.amount > 0
+                    // read Settlement.amount > 0
                     GoodsIsPos = Goodsstate > 0;
-                    // read "" + SettlementResult.amount
+                    // read "" + Settlement.amount
                     StringValueOfSettlementResultMoneytoPay = "" + Goodsstate;
                     if((dirtyFlags & 0x88L) != 0) {
                         // An amount of exactly 0 or below counts as not positive. A null
-                        // SettlementResult leaves the amount at 0, giving "确定领取" and a total of
+                        // Settlement leaves the amount at 0, giving "确定领取" and a total of
                         // "0.0".
                         if(GoodsIsPos) {
                                 dirtyFlags |= 0x200L;
@@ -388,7 +436,7 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
                         }
                     }
 
-                    // read SettlementResult.amount > 0 ? "去支付" : "确定领取"
+                    // read Settlement.amount > 0 ? "去支付" : "确定领取"
                     JavaLangStringFormatSettlementResultIsGroupOrFreeUndifltTotalAmount = GoodsIsPos ? "去支付" : "确定领取";
                 }
             }
@@ -398,11 +446,11 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
 
 
 
-                if (AddressItem != null) {
-                    // read AddressItem.addressInfo
-                    AddressInfo = AddressItem.getAddressInfo();
-                    // read AddressItem.addAll
-                    AddAll = AddressItem.getAddAll();
+                if (Address != null) {
+                    // read Address.addressInfo
+                    AddressInfo = Address.getAddressInfo();
+                    // read Address.addAll
+                    AddAll = Address.getAddAll();
                 }
 
 
@@ -430,8 +478,10 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
         if ( ( dirtyFlags & 0x90L )!= 0) {
                 // Both included layouts receive the same address item. Each decides from it how to
                 // display.
-                addressBinding.setAddressItem(AddressItem);
-                noneAddressBinding.setAddressItem(AddressItem);
+                addressBinding.setAddressItem(Address);
+                noneAddressBinding.setAddressItem(Address);
+                addressTip.setAddressItem(Address);
+                addressBar.setAddressItem(Address);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, JavaLangStringBuilderAddAllAddressInfo);
         }
         if ( ( dirtyFlags & 0xc8L )!= 0) {
@@ -440,15 +490,17 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, JavaLangStringBuilderStringValueOfGoodsIdReceiveOrderId);
         }
         if ( ( dirtyFlags & 0xc0L )!= 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, PayTip);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, Amount);
         }
         if ( ( dirtyFlags & 0x88L )!= 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayAmount, JavaLangStringFormatSettlementResultIsGroupOrFreeUndifltTotalAmount);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalAmount, StringValueOfSettlementResultMoneytoPay);
         }
-        // Included layouts execute after this layout has pushed AddressItem into them, so they
+        // Included layouts execute after this layout has pushed Address into them, so they
         // bind the current address in the same pass.
         executeBindingsOn(addressBinding);
         executeBindingsOn(noneAddressBinding);
+        executeBindingsOn(addressTip);
+        executeBindingsOn(addressBar);
     }
 }

@@ -3,6 +3,7 @@ package com.pritera.futurebazaar.goods.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,11 +13,16 @@ import com.lorvinix.library.vo.GBSetupType;
 import com.pritera.futurebazaar.goods.R;
 
 public abstract class ItemOrderGbTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivSelected;
+
   @Bindable
   protected GBSetupType mSetupType;
 
-  protected ItemOrderGbTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemOrderGbTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivSelected) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivSelected = ivSelected;
   }
 
   public abstract void setSetupType(@Nullable GBSetupType setupType);

@@ -15,7 +15,8 @@ public class ItemOrderGbTypeBindingImpl extends ItemOrderGbTypeBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.ivSelected, 1);
     }
     // views
     @NonNull
@@ -26,10 +27,11 @@ public class ItemOrderGbTypeBindingImpl extends ItemOrderGbTypeBinding  {
     // Inverse Binding Event Handlers
 
     public ItemOrderGbTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemOrderGbTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -45,6 +45,12 @@ public abstract class ItemOrderPayResultTopBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCount;
 
+  @NonNull
+  public final TextView closeButton;
+
+  @NonNull
+  public final TextView orderButton;
+
   @Bindable
   protected OrderDetailItem orderDetail;
 
@@ -53,8 +59,10 @@ public abstract class ItemOrderPayResultTopBinding extends ViewDataBinding {
    */
   protected ItemOrderPayResultTopBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Guideline guideline, ImageView itemImage, TextView tvName,
-      TextView tvPrice, TextView tvPriceOld, TextView tvStatus, TextView tvSize, TextView tvCount) {
+      TextView tvPrice, TextView tvPriceOld, TextView tvStatus, TextView tvSize, TextView tvCount, TextView closeButton, TextView orderButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeButton = closeButton;
+    this.orderButton = orderButton;
     this.guideline = guideline;
     this.itemImage = itemImage;
     this.tvName = tvName;

@@ -39,13 +39,15 @@ public class ItemOrderPayResultTopBindingImpl extends ItemOrderPayResultTopBindi
         sViewsWithIds.put(R.id.tvOrder, 6);
         sViewsWithIds.put(R.id.tvSee, 7);
         sViewsWithIds.put(R.id.Guideline, 8);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.closeButton, 9);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.orderButton, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ItemOrderPayResultTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 9 is the slot count: the root plus eight views, indices 0 to 8.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // 11 is the slot count: the root plus ten views, indices 0 to 10.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemOrderPayResultTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +59,8 @@ public class ItemOrderPayResultTopBindingImpl extends ItemOrderPayResultTopBindi
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root and the two bound views are located by their tags during mapping. Clearing the

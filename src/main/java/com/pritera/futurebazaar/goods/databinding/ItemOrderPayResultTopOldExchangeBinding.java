@@ -34,10 +34,18 @@ public abstract class ItemOrderPayResultTopOldExchangeBinding extends ViewDataBi
   @NonNull
   public final TextView tvSee;
 
+  @NonNull
+  public final TextView exchangeButton;
+
+  @NonNull
+  public final ImageView exchangeClose;
+
   protected ItemOrderPayResultTopOldExchangeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Guideline guideline, ImageView ivIcon, TextView tv1, TextView tvOrder,
-      TextView tvSee) {
+      TextView tvSee, TextView exchangeButton, ImageView exchangeClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.exchangeButton = exchangeButton;
+    this.exchangeClose = exchangeClose;
     this.guideline = guideline;
     this.ivIcon = ivIcon;
     this.tv1 = tv1;

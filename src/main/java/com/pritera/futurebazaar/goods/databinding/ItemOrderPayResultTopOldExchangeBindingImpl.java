@@ -25,13 +25,15 @@ public class ItemOrderPayResultTopOldExchangeBindingImpl extends ItemOrderPayRes
         sViewsWithIds.put(R.id.tvOrder, 3);
         sViewsWithIds.put(R.id.tvSee, 4);
         sViewsWithIds.put(R.id.Guideline, 5);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.exchangeButton, 6);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.exchangeClose, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ItemOrderPayResultTopOldExchangeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 is the slot count: the root plus five views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // 8 is the slot count: the root plus seven views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemOrderPayResultTopOldExchangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class ItemOrderPayResultTopOldExchangeBindingImpl extends ItemOrderPayRes
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

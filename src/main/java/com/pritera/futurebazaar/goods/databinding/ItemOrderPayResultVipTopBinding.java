@@ -50,6 +50,12 @@ public abstract class ItemOrderPayResultVipTopBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSee;
 
+  @NonNull
+  public final TextView vipLeftText;
+
+  @NonNull
+  public final ImageView vipRightArrow;
+
   @Bindable
   protected OrderDetailItem item;
 
@@ -61,8 +67,10 @@ public abstract class ItemOrderPayResultVipTopBinding extends ViewDataBinding {
   protected ItemOrderPayResultVipTopBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Guideline guideline, ImageView gold, ImageView goodsImageview,
       ImageView ivIcon, TextView tv1, TextView tv2, TextView tvOrder, TextView tvMoney,
-      TextView tvPayment, TextView tvSee) {
+      TextView tvPayment, TextView tvSee, TextView vipLeftText, ImageView vipRightArrow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vipLeftText = vipLeftText;
+    this.vipRightArrow = vipRightArrow;
     this.guideline = guideline;
     this.gold = gold;
     this.goodsImageview = goodsImageview;

@@ -35,13 +35,15 @@ public class ItemOrderPayResultVipTopBindingImpl extends ItemOrderPayResultVipTo
         sViewsWithIds.put(R.id.tvSee, 8);
         sViewsWithIds.put(R.id.Guideline, 9);
         sViewsWithIds.put(R.id.gold, 10);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.vipLeftText, 11);
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.vipRightArrow, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ItemOrderPayResultVipTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 11 is the slot count: the root plus ten views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        // 13 is the slot count: the root plus twelve views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemOrderPayResultVipTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +57,8 @@ public class ItemOrderPayResultVipTopBindingImpl extends ItemOrderPayResultVipTo
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

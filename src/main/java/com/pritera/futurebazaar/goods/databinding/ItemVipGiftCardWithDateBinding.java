@@ -38,6 +38,9 @@ public abstract class ItemVipGiftCardWithDateBinding extends ViewDataBinding {
   @Bindable
   protected VipGiftCardBean mVipGiftCard;
 
+  @Bindable
+  protected VipGiftCardBean mBean;
+
   /**
    * The five views are passed positionally, so their order must match the order in which the Impl
    * class supplies them.
@@ -58,6 +61,13 @@ public abstract class ItemVipGiftCardWithDateBinding extends ViewDataBinding {
   @Nullable
   public VipGiftCardBean getVipGiftCard() {
     return mVipGiftCard;
+  }
+
+  public abstract void setBean(@Nullable VipGiftCardBean bean);
+
+  @Nullable
+  public VipGiftCardBean getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -79,6 +79,8 @@ public class ItemVipGiftCardWithDateBindingImpl extends ItemVipGiftCardWithDateB
         boolean variableSet = true;
         if (BR.vipGiftCard == variableId) {
             setVipGiftCard((com.lorvinix.library.vo.VipGiftCardBean) variable);
+        } else if (BR.bean == variableId) {
+            setBean((com.lorvinix.library.vo.VipGiftCardBean) variable);
         } else {
             variableSet = false;
         }
@@ -96,6 +98,16 @@ public class ItemVipGiftCardWithDateBindingImpl extends ItemVipGiftCardWithDateB
     }
 
     @Override
+    public void setBean(@Nullable com.lorvinix.library.vo.VipGiftCardBean Bean) {
+        this.mBean = Bean;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
@@ -104,7 +116,8 @@ public class ItemVipGiftCardWithDateBindingImpl extends ItemVipGiftCardWithDateB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.lorvinix.library.vo.VipGiftCardBean vipGiftCard = this.mVipGiftCard;
+        // read bean ?? vipGiftCard: the confirm-order screen sets bean, the gift card list vipGiftCard.
+        final com.lorvinix.library.vo.VipGiftCardBean vipGiftCard = this.mBean != null ? this.mBean : this.mVipGiftCard;
         int vipGiftCardCount = 0;
         String vipGiftCardCardTypeStr = null;
         String vipGiftCardName = null;

@@ -302,7 +302,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         }
         if (snDialog == null) {
             snDialog = new ConfirmOrderSnDialog(this);
-            snDialog.setOnCloseListener(new PerfectClickListener() {
+            snDialog.setConfirmListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
                     snDialogClosed = true;

@@ -2,7 +2,6 @@ package com.pritera.futurebazaar.goods.ui;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -262,8 +261,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             if (ProductExtra.IS_TEL(goodsType)) {
                 ARouterUtils.openPage(31, orderSn);
             } else {
-                // OrderPayResultActivity.start(this, orderSn, false): that screen is not in the build yet, so it is named.
-                startActivity(new Intent().setClassName(this, "com.pritera.futurebazaar.goods.ui.OrderPayResultActivity").putExtra("PAY_RESULT", false).putExtra("orderSn", orderSn));
+                OrderPayResultActivity.start(this, orderSn, false);
                 finish();
             }
         }
@@ -387,7 +385,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             // The first success swaps the loading or error state for the content. Once content is
             // visible, later failures only toast instead of replacing the page with the error
             // view.
-            if (!baseBinding.getBinding().contentLayout.isShown()) {
+            if (!baseBinding.getBinding().container.isShown()) {
                 showContent();
             }
             if (orderCostResource.data == null) {
@@ -410,14 +408,14 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             shopAdapter.get().notifyDataSetChanged();
             bindingView.getBinding().setOrderCost(orderCostResource.data);
             // Two decimals, e.g. a commission of 3.5 shows as "- " + currencySymbol + "3.50".
-            bindingView.getBinding().freightText.setText("- " + currencySymbol + String.format("%.2f", orderCostResource.data.getCommissiomImmediately()));
+            bindingView.getBinding().tvCommission.setText("- " + currencySymbol + String.format("%.2f", orderCostResource.data.getCommissiomImmediately()));
             bindingView.getBinding().executePendingBindings();
 
             couponDialog.get().bindCost(orderCost);
             buildCouponList();
             updateFreightList();
         } else {
-            if (baseBinding.getBinding().contentLayout.isShown()) {
+            if (baseBinding.getBinding().container.isShown()) {
                 ToastUtil.show(orderCostResource.message);
             } else
                 showError(orderCostResource.message);
@@ -460,43 +458,41 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                     bean.setShowLeft(true);
                     bean.setDate(vipGiftCard.getEffectDay());
                     bean.setCardTypeStr(vipGiftCard.getCardTypeStr());
-                    bindingView.getBinding().specialGoodsBinding.setVipGiftCard(bean);
+                    bindingView.getBinding().includeVipCard.setBean(bean);
                 }
                 goodsType = seller.getCartList().get(0).getGoodsType();
             }
         }
-        bindingView.getBinding().setUseBalance(normalOrder);
+        bindingView.getBinding().setNormalOrder(normalOrder);
         OrderCouponDialog orderCouponDialog = new OrderCouponDialog(this, CommonUtils.dpToPx(this, 480));
         orderCouponDialog.setCouponSelectListener(this::onCouponSelected);
         couponDialog = new AutoActivityClearedValue<>(this, orderCouponDialog);
         freightDialog = new AutoActivityClearedValue<>(this, new FreightDialog(this));
         currencySymbol = Html.fromHtml("&yen").toString();
-        bindingView.getBinding().setRemark(currencySymbol);
+        bindingView.getBinding().setCurrencySymbol(currencySymbol);
         sellerCartList = new AutoActivityClearedValue<>(this, null);
         shopAdapter = new AutoActivityClearedValue<>(this, new ConfirmOrderAdapter(R.layout.item_confirm_shop));
 
-        bindingView.getBinding().goodsList.setLayoutManager(new LinearLayoutManager(this));
-        bindingView.getBinding().goodsList.setAdapter(shopAdapter.get());
+        bindingView.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.getBinding().recyclerView.setAdapter(shopAdapter.get());
 
-        bindingView.getBinding().noAddressBinding.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().includeAddAddress.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (hasAddress) {
-                    startAddressList();
+                    AddressActivity.start(ConfirmOrderActivity.this, true);
                 } else {
-                    // EditAddressActivity.start(this, false, true, true, null); not in the build yet, so it is named.
-                    startActivity(new Intent().setClassName(ConfirmOrderActivity.this, "com.pritera.futurebazaar.goods.ui.EditAddressActivity")
-                            .putExtra("IS_EDIT_ADDRESS", false).putExtra("IS_FIRST_ADD", true).putExtra("IS_FROM_ORDER_CONFIRM", true));
+                    EditAddressActivity.start(ConfirmOrderActivity.this, false, true, true, null);
                 }
             }
         });
-        bindingView.getBinding().addressBinding.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().includeAddress.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                startAddressList();
+                AddressActivity.start(ConfirmOrderActivity.this, true);
             }
         });
-        bindingView.getBinding().discountText.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().btnSubmit.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (!checkNetwork()) {
@@ -518,7 +514,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                 }
             }
         });
-        bindingView.getBinding().sellerLayout.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().layoutCoupon.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (!couponSections.isEmpty()) {
@@ -526,7 +522,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                 }
             }
         });
-        bindingView.getBinding().payText.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().layoutFreight.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (freightDialog.get().hasFreight()) {
@@ -536,7 +532,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
         });
 
         bindingView.getBinding().scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
-        bindingView.getBinding().balanceSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        bindingView.getBinding().cbMarketCurrency.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Skips the refresh while a coupon selection is clearing the box; that path sends
@@ -559,13 +555,6 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
         });
     }
 
-    /**
-     * AddressActivity.start(this, true). AddressActivity is not in the build yet, so it is named.
-     */
-    private void startAddressList() {
-        startActivity(new Intent().setClassName(this, "com.pritera.futurebazaar.goods.ui.AddressActivity").putExtra("IS_FROM_ORDER_CONFIRM", true));
-    }
-
     private void onCouponSelected(OrderCouponSection couponSection) {
         if (!couponSection.t.isCanUse()) {
             ToastUtil.show(getString(R.string.check_coupon_tips));
@@ -575,7 +564,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             // refreshOrderCost lowers the flag again.
             suppressCouponCheck = true;
             marketCurrencyToUse = 0;
-            bindingView.getBinding().balanceSwitch.setChecked(false);
+            bindingView.getBinding().cbMarketCurrency.setChecked(false);
             refreshOrderCost(couponSection);
         }
     }
@@ -588,13 +577,13 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             if (address != null && !bottomBarShown) {
                 bottomBarShown = true;
                 bottomBarHidden = false;
-                bindingView.getBinding().addressLayout.setVisibility(View.VISIBLE);
+                bindingView.getBinding().layoutFloatAddress.setVisibility(View.VISIBLE);
             }
         } else {
             if (!bottomBarHidden) {
                 bottomBarHidden = true;
                 bottomBarShown = false;
-                bindingView.getBinding().addressLayout.setVisibility(View.GONE);
+                bindingView.getBinding().layoutFloatAddress.setVisibility(View.GONE);
             }
         }
     }

@@ -591,21 +591,21 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
         hideLoadingDialog();
         this.addressItem = addressItem;
         // Message 13 tells AddressActivity that its list has changed. This screen then closes.
-        AddressActivity.messageBus.postMessage(new LiveDataBaseMessage(13, null));
+        AddressActivity.messageBus.postValue(new LiveDataBaseMessage(13, null));
         AppManager.getAppManager().finishCurrentActivity();
         // When opened from an order confirmation, the address list is closed as well. The saved
         // address is posted as message 3 to every confirm-order screen whose channel exists.
         if (fromOrderConfirm) {
             AppManager.getAppManager().finishActivity(AddressActivity.class);
             if (ConfirmOrderActivity.messageLiveData != null)
-                ConfirmOrderActivity.messageLiveData.sendMessage(new LiveDataBaseMessage(3, addressItem));
+                ConfirmOrderActivity.messageLiveData.setValue(new LiveDataBaseMessage(3, addressItem));
             if (SpecialConfirmOrderActivity.messageLiveData != null)
-                SpecialConfirmOrderActivity.messageLiveData.sendMessage(new LiveDataBaseMessage(3, addressItem));
+                SpecialConfirmOrderActivity.messageLiveData.setValue(new LiveDataBaseMessage(3, addressItem));
             if (ActConfirmOrderActivity.messageLiveData != null)
-                ActConfirmOrderActivity.messageLiveData.sendMessage(new LiveDataBaseMessage(3, addressItem));
+                ActConfirmOrderActivity.messageLiveData.setValue(new LiveDataBaseMessage(3, addressItem));
 
             if (GSConfirmOrderActivity.messageLiveData != null)
-                GSConfirmOrderActivity.messageLiveData.sendMessage(new LiveDataBaseMessage(3, addressItem));
+                GSConfirmOrderActivity.messageLiveData.setValue(new LiveDataBaseMessage(3, addressItem));
         }
     }
 

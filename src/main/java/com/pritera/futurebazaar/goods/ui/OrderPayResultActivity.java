@@ -722,10 +722,10 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
                         // One dialog is created and reused. Later coupon results only replace its
                         // message.
                         if (tipsDialog == null) {
-                            tipsDialog = DialogTipsUtils.create(this);
+                            tipsDialog = DialogTipsUtils.createKnowItDialog(this);
                             getLifecycle().addObserver(tipsDialog);
                         }
-                        tipsDialog.setMessage(clues);
+                        tipsDialog.showMessage(clues);
                     }
                 }
                 break;

@@ -252,7 +252,8 @@ public class SpecialConfirmOrderActivity extends BaseViewModelActivity<Object, A
         try {
             ARouterUtils.navigate(3, orderSn);
             AppManager.getInstance().removeActivity(this);
-            AppManager.getInstance().removeActivity(ProductDetailActivity.class);
+            // ProductDetailActivity is not in the build yet; the catch below takes its absence.
+            AppManager.getInstance().removeActivity(Class.forName("com.pritera.futurebazaar.goods.ui.ProductDetailActivity"));
         } catch (Exception e) {
             e.printStackTrace();
         }
