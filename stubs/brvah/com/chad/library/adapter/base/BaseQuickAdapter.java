@@ -111,9 +111,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    /** Attaches this adapter to the RecyclerView and remembers it (needed by setEmptyView(int)). */
+    /**
+     * Attaches this adapter to the RecyclerView and remembers it (needed by setEmptyView(int)). As in the library,
+     * a RecyclerView that setAdapter already gave this adapter may be bound; another one may not.
+     */
     public void bindToRecyclerView(RecyclerView recyclerView) {
-        if (getRecyclerView() != null) {
+        if (getRecyclerView() != null && getRecyclerView() != recyclerView) {
             throw new IllegalStateException("Don't bind twice");
         }
         setRecyclerView(recyclerView);

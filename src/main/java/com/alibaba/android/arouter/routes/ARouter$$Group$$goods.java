@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.pritera.futurebazaar.goods.ui.AddressActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 
 import java.util.Map;
@@ -12,6 +13,7 @@ import java.util.Map;
 public class ARouter$$Group$$goods implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/goods/address", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/goods/address", "goods", new java.util.HashMap<String, Integer>(){{put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/confirm_order", RouteMeta.build(RouteType.ACTIVITY, ConfirmOrderActivity.class, "/goods/confirm_order", "goods", new java.util.HashMap<String, Integer>(){{put("CONFIRM_ORDER_CART", 11); put("through_source", 8); put("sourcePageTab", 8); put("vip_gift_cards", 10); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -3,7 +3,11 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.GSConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.JoinGroupBuyActivity;
+import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
+import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
 
 import java.util.Map;
 
@@ -12,6 +16,10 @@ import java.util.Map;
 public class ARouter$$Group$$order implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/order/act_confirm", RouteMeta.build(RouteType.ACTIVITY, ActConfirmOrderActivity.class, "/order/act_confirm", "order", new java.util.HashMap<String, Integer>(){{put("ACT_PRODUCT_GOODS", 9); put("through_source", 8); put("media_product_sourceBizMsg", 8); put("sourcePageTab", 8); put("media_product_sourceType", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/order/gs_confirm", RouteMeta.build(RouteType.ACTIVITY, GSConfirmOrderActivity.class, "/order/gs_confirm", "order", new java.util.HashMap<String, Integer>(){{put("CONFIRM_ORDER_CART", 11); put("through_source", 8); put("sourcePageTab", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/order/join", RouteMeta.build(RouteType.ACTIVITY, JoinGroupBuyActivity.class, "/order/join", "order", null, -1, Integer.MIN_VALUE));
+    atlas.put("/order/pay_success", RouteMeta.build(RouteType.ACTIVITY, OrderPayResultActivity.class, "/order/pay_success", "order", new java.util.HashMap<String, Integer>(){{put("orderNum", 8); put("resultType", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/order/special_confirm", RouteMeta.build(RouteType.ACTIVITY, SpecialConfirmOrderActivity.class, "/order/special_confirm", "order", new java.util.HashMap<String, Integer>(){{put("vip_gift_confirm_order_goods", 9); put("videoId", 8); put("through_source", 8); put("sourcePageTab", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -13,10 +13,30 @@ import com.lorvinix.library.base.BaseViewModelActivity_MembersInjector;
 import com.lorvinix.library.base.BaseViewModelActivity;
 import com.lorvinix.library.util.RetrofitUtils;
 import com.pritera.futurebazaar.goods.api.OrderApi;
+import com.pritera.futurebazaar.goods.api.OrderApiV2;
 import com.pritera.futurebazaar.goods.repository.OrderRepository_Factory;
+import com.pritera.futurebazaar.goods.repository.ProductDetailRepository_Factory;
+import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.AddressActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.EditAddressActivity;
+import com.pritera.futurebazaar.goods.ui.GSConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
+import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.viewmodel.ConfirmOrderViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.ConfirmOrderViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.AddressActivityViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.AddressActivityViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.EditAddressActivityViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.EditAddressActivityViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.OrderPayResultViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.OrderPayResultViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.ActConfirmOrderViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.ActConfirmOrderViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.GSConfirmOrderViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.GSConfirmOrderViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.SpecialConfirmOrderViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.SpecialConfirmOrderViewModel_Factory;
 import com.lorvinix.library.base.BaseViewModelFragment_MembersInjector;
 import com.lorvinix.library.viewmodel.ViewModelFactory;
 import com.lorvinix.library.viewmodel.ViewModelFactory_Factory;
@@ -249,9 +269,15 @@ public final class DaggerAppComponent implements AppComponent {
         // is given. An activity whose class is not a key here cannot be injected through this
         // dispatcher. The raw casts are needed because a provider of a subcomponent builder is
         // not, under Java generics, a Provider<AndroidInjector.Factory<? extends Activity>>.
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(21).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
-                // The confirm-order screen only needs the view-model factory.
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(27).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
+                // The confirm-order, address and pay-result screens only need the view-model factory.
                 .put(ConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+                .put(AddressActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+                .put(EditAddressActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+                .put(OrderPayResultActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+                .put(ActConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+                .put(GSConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+                .put(SpecialConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
                 .build();
     }
 
@@ -445,7 +471,7 @@ public final class DaggerAppComponent implements AppComponent {
         // model is not a Provider<ViewModel> under Java generics. Every factory put here must
         // already be assigned above, since the map stores the references as they are at this
         // point.
-        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(26)
+        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(32)
                 .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
                 .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
                 .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelFactory)
@@ -473,6 +499,12 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(LiveInfoViewModel.class, (Provider) LiveInfoViewModel_Factory.getInstance())
                 // The goods screens build their OrderApi through RetrofitUtils, as the goods view models do.
                 .put(ConfirmOrderViewModel.class, (Provider) ConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(AddressActivityViewModel.class, (Provider) AddressActivityViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(EditAddressActivityViewModel.class, (Provider) EditAddressActivityViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(OrderPayResultViewModel.class, (Provider) OrderPayResultViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(ActConfirmOrderViewModel.class, (Provider) ActConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), () -> RetrofitUtils.create(OrderApiV2.class)))
+                .put(GSConfirmOrderViewModel.class, (Provider) GSConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(SpecialConfirmOrderViewModel.class, (Provider) SpecialConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
                 .build();
         // This is assigned last because it consumes viewModelProviderMapProvider, which would
         // still be null any earlier. DoubleCheck makes one ViewModelFactory for the whole
