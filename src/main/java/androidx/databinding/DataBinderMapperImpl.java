@@ -72,6 +72,94 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     layoutOwners.put(com.pritera.futurebazaar.itemviews.R.layout.mine_dialog_bind_invitation, itemviews);
     layoutOwners.put(com.lorvinix.library.R.layout.state_empty,
         owner("com.lorvinix.library.DataBinderMapperImpl"));
+    // The confirm-order screens, the address and pay-result screens they open, and their lists and
+    // dialogs. The goods module's mapper is not in the build yet (its product-detail bindings don't
+    // compile), so these are bound as it binds them.
+    DataBinderMapper confirmOrder = new GoodsConfirmOrderMapper();
+    for (int i = 0; i < GoodsConfirmOrderMapper.LAYOUTS.length; i++) {
+      layoutOwners.put(GoodsConfirmOrderMapper.LAYOUTS[i], confirmOrder);
+    }
+  }
+
+  /** The goods mapper's cases for the confirm-order, address and pay-result screens' layouts. */
+  private static class GoodsConfirmOrderMapper extends DataBinderMapper {
+    static final int[] LAYOUTS = {
+        com.pritera.futurebazaar.goods.R.layout.activity_confirm_order,
+        com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
+        com.pritera.futurebazaar.goods.R.layout.item_none_address,
+        com.pritera.futurebazaar.goods.R.layout.item_special_faddish_goods,
+        com.pritera.futurebazaar.goods.R.layout.item_confirm_shop,
+        com.pritera.futurebazaar.goods.R.layout.item_confirm_goods,
+        com.pritera.futurebazaar.goods.R.layout.layout_vip_gift_card,
+        com.pritera.futurebazaar.goods.R.layout.dialog_order_coupon,
+        com.pritera.futurebazaar.goods.R.layout.item_order_coupon,
+        com.pritera.futurebazaar.goods.R.layout.item_order_coupon_header,
+        com.pritera.futurebazaar.goods.R.layout.dialog_freight,
+        com.pritera.futurebazaar.goods.R.layout.item_freight_shop,
+        com.pritera.futurebazaar.goods.R.layout.item_vip_gift_card_with_date,
+        com.pritera.futurebazaar.goods.R.layout.activity_order_pay_result,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_vip_top,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_top,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_top_old_exchange,
+        com.pritera.futurebazaar.goods.R.layout.activity_order_pay_result_special,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_manager_recommend_vip,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_manager_recommend,
+        com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_for_you_recommend,
+        com.pritera.futurebazaar.goods.R.layout.activity_address,
+        com.pritera.futurebazaar.goods.R.layout.item_address,
+        com.pritera.futurebazaar.goods.R.layout.activity_add_address,
+        com.pritera.futurebazaar.goods.R.layout.activity_act_confirm_order,
+        com.pritera.futurebazaar.goods.R.layout.item_order_gb_type,
+        com.pritera.futurebazaar.goods.R.layout.activity_gs_confirm_order,
+        com.pritera.futurebazaar.goods.R.layout.activity_special_confirm_order};
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      if (layoutId == LAYOUTS[0]) return new com.pritera.futurebazaar.goods.databinding.ActivityConfirmOrderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[1]) return new com.pritera.futurebazaar.goods.databinding.ItemConfirmAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[2]) return new com.pritera.futurebazaar.goods.databinding.ItemNoneAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[3]) return new com.pritera.futurebazaar.goods.databinding.ItemSpecialFaddishGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[4]) return new com.pritera.futurebazaar.goods.databinding.ItemConfirmShopBindingImpl(component, view);
+      if (layoutId == LAYOUTS[5]) return new com.pritera.futurebazaar.goods.databinding.ItemConfirmGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[6]) return new com.pritera.futurebazaar.goods.databinding.LayoutVipGiftCardBindingImpl(component, view);
+      if (layoutId == LAYOUTS[7]) return new com.pritera.futurebazaar.goods.databinding.DialogOrderCouponBindingImpl(component, view);
+      if (layoutId == LAYOUTS[8]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderCouponBindingImpl(component, view);
+      if (layoutId == LAYOUTS[9]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderCouponHeaderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[10]) return new com.pritera.futurebazaar.goods.databinding.DialogFreightBindingImpl(component, view);
+      if (layoutId == LAYOUTS[11]) return new com.pritera.futurebazaar.goods.databinding.ItemFreightShopBindingImpl(component, view);
+      if (layoutId == LAYOUTS[12]) return new com.pritera.futurebazaar.goods.databinding.ItemVipGiftCardWithDateBindingImpl(component, view);
+      if (layoutId == LAYOUTS[13]) return new com.pritera.futurebazaar.goods.databinding.ActivityOrderPayResultBindingImpl(component, view);
+      if (layoutId == LAYOUTS[14]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultVipTopBindingImpl(component, view);
+      if (layoutId == LAYOUTS[15]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultTopBindingImpl(component, view);
+      if (layoutId == LAYOUTS[16]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultTopOldExchangeBindingImpl(component, view);
+      if (layoutId == LAYOUTS[17]) return new com.pritera.futurebazaar.goods.databinding.ActivityOrderPayResultSpecialBindingImpl(component, view);
+      if (layoutId == LAYOUTS[18]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultManagerRecommendVipBindingImpl(component, view);
+      if (layoutId == LAYOUTS[19]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultManagerRecommendBindingImpl(component, view);
+      if (layoutId == LAYOUTS[20]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultForYouRecommendBindingImpl(component, view);
+      if (layoutId == LAYOUTS[21]) return new com.pritera.futurebazaar.goods.databinding.ActivityAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[22]) return new com.pritera.futurebazaar.goods.databinding.ItemAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[23]) return new com.pritera.futurebazaar.goods.databinding.ActivityAddAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[24]) return new com.pritera.futurebazaar.goods.databinding.ActivityActConfirmOrderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[25]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderGbTypeBindingImpl(component, view);
+      if (layoutId == LAYOUTS[26]) return new com.pritera.futurebazaar.goods.databinding.ActivityGsConfirmOrderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[27]) return new com.pritera.futurebazaar.goods.databinding.ActivitySpecialConfirmOrderBindingImpl(component, view);
+      return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+      return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+      return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+      return null;
+    }
   }
 
   private void add(String name) {

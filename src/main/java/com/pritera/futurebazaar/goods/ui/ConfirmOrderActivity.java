@@ -350,10 +350,10 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             // this lifecycle. Other errors only toast.
             if (!normalOrder.get() && response.errorCode == 1998) {
                 if (tipsDialog == null) {
-                    tipsDialog = DialogTipsUtils.create(this);
+                    tipsDialog = DialogTipsUtils.createKnowItDialog(this);
                     getLifecycle().addObserver(tipsDialog);
                 }
-                tipsDialog.show(response.message);
+                tipsDialog.showMessage(response.message);
             } else {
                 ToastUtil.show(response.message);
             }
@@ -372,7 +372,8 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             }
             ARouterUtils.openBuyVip(buyVipInfo);
             AppManager.getInstance().finishActivity(this);
-            AppManager.getInstance().finishActivity(ProductDetailActivity.class);
+            // ProductDetailActivity is not in the build yet; the catch below takes its absence.
+            AppManager.getInstance().finishActivity(Class.forName("com.pritera.futurebazaar.goods.ui.ProductDetailActivity"));
         } catch (Exception e) {
             e.printStackTrace();
         }
