@@ -5,7 +5,7 @@ package com.common.arch.models;
  * or a drawable name, as text), the selected font colour and a badge count. Code, record id and
  * selection status come from BaseEntity.
  */
-public class CommonTabVo extends BaseEntity {
+public class CommonTabVo extends BaseEntity implements ICategory {
 
     private static final long serialVersionUID = 2415369821417153920L;
 
@@ -71,5 +71,13 @@ public class CommonTabVo extends BaseEntity {
 
     public String getCategoryName() {
         return name;
+    }
+
+    /**
+     * A tab's route is its code (the route FBArch gives each tab of an ArchTabBar).
+     */
+    @Override
+    public String getRoute() {
+        return getCode();
     }
 }
