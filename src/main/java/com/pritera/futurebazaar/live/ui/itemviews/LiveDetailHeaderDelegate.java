@@ -2,7 +2,6 @@ package com.pritera.futurebazaar.live.ui.itemviews;
 
 import android.content.Context;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.arch.ICommon;
@@ -32,14 +31,14 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 预告详情页
  */
-public class LiveDetailHeaderDelegate extends BaseNetItemViewDelegate {
+public class LiveDetailHeaderDelegate extends BaseNetItemViewDelegate<ItemLiveDetailHeaderBinding, LiveTrailerBean> {
     /**
-     * The adapter hands this delegate the entity as a LiveTrailerBean, so the cast below holds
-     * only for items of this type.
+     * The adapter hands this delegate the entity as a LiveTrailerBean, the type argument its
+     * request reads the answer into.
      */
     @Override
-    protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {
-        bindHeader((ItemLiveDetailHeaderBinding) binding, (LiveTrailerBean) entity, position);
+    protected void refreshView(ItemLiveDetailHeaderBinding binding, LiveTrailerBean entity, int position) {
+        bindHeader(binding, entity, position);
     }
 
     /**

@@ -1,8 +1,5 @@
 package com.pritera.futurebazaar.live.ui.itemviews;
 
-import androidx.databinding.ViewDataBinding;
-
-import com.common.arch.ICommon;
 import com.common.business.itemviews.BaseNetItemViewDelegate;
 import com.pritera.futurebazaar.live.entity.LiveTrialerDetailData;
 import com.pritera.futurebazaar.liveui.R;
@@ -11,10 +8,10 @@ import com.pritera.futurebazaar.liveui.databinding.ItemLiveDetailTrailerPopulari
 /**
  * Popularity block for a trailer. The adapter supplies LiveTrialerDetailData as the entity.
  */
-public class LiveDetailTrailerPopItemViewDelegate extends BaseNetItemViewDelegate {
+public class LiveDetailTrailerPopItemViewDelegate extends BaseNetItemViewDelegate<ItemLiveDetailTrailerPopularityBinding, LiveTrialerDetailData> {
     @Override
-    protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity entity, int position) {
-        bindPopularity((ItemLiveDetailTrailerPopularityBinding) binding, (LiveTrialerDetailData) entity, position);
+    protected void refreshView(ItemLiveDetailTrailerPopularityBinding binding, LiveTrialerDetailData entity, int position) {
+        bindPopularity(binding, entity, position);
     }
 
     /**

@@ -1,8 +1,5 @@
 package com.pritera.futurebazaar.live.ui.itemviews;
 
-import androidx.databinding.ViewDataBinding;
-
-import com.common.arch.ICommon;
 import com.common.business.itemviews.BaseNetItemViewDelegate;
 import com.pritera.futurebazaar.live.entity.LiveDetailData;
 import com.pritera.futurebazaar.liveui.R;
@@ -12,10 +9,10 @@ import com.pritera.futurebazaar.liveui.databinding.ItemLiveRoomDataBinding;
  * 直播间数据
  *
  */
-public class LiveRoomDataDelegate extends BaseNetItemViewDelegate {
+public class LiveRoomDataDelegate extends BaseNetItemViewDelegate<ItemLiveRoomDataBinding, LiveDetailData> {
     @Override
-    protected void refreshView(ViewDataBinding mBinding, ICommon.IBaseEntity mItem, int mPosition) {
-        bindData((ItemLiveRoomDataBinding) mBinding, (LiveDetailData) mItem, mPosition);
+    protected void refreshView(ItemLiveRoomDataBinding mBinding, LiveDetailData mItem, int mPosition) {
+        bindData(mBinding, mItem, mPosition);
     }
 
     protected void bindData(ItemLiveRoomDataBinding binding, LiveDetailData detail, int position) {
