@@ -1,0 +1,73 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.arch.views.CommonActivity;
+import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.ui.SplashAnimActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Signed in, the Live tab's trailer opens its detail (the Arch page /live/detailnot_start with the /live/pre tab):
+ * the header and the popularity block request their data by the delegates' entity types and show the answers
+ * (stubs/backend/data/api/live-anchor/live/detail, api/dataprocess/noauth/live/notice/detail).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTrailerDetailTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+    }
+
+    /** The first visible text view showing the text, or null. */
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tappedTrailerOpensItsDetailWithTheBackendsData() throws Exception {
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
+                && withText(runner.current.getWindow().getDecorView(), "春季新品直播预告") != null, 20000));
+
+        // the user taps the trailer's row in the Live tab's list
+        View row = withText(runner.current.getWindow().getDecorView(), "春季新品直播预告");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+
+        assertTrue(runner.followUntil(() -> runner.current instanceof CommonActivity
+                && AppRunner.texts(runner.topWindow()).contains("1280人"), 10000));
+        List<String> texts = AppRunner.texts(runner.topWindow());
+        // the header from live-anchor/live/detail, the popularity counts from the trailer's data
+        assertTrue(texts.toString(), texts.contains("小满的直播间") && texts.contains("直播详情"));
+        assertTrue(texts.toString(), texts.contains("356") && texts.contains("1280人") && texts.contains("87"));
+    }
+}
