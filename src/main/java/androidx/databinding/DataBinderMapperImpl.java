@@ -78,6 +78,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     for (int i = 0; i < GoodsConfirmOrderMapper.LAYOUTS.length; i++) {
       layoutOwners.put(GoodsConfirmOrderMapper.LAYOUTS[i], confirmOrder);
     }
+    // The product-detail screen, its sections and the SKU dialog, bound the same way.
+    DataBinderMapper productDetail = new GoodsProductDetailMapper();
+    for (int i = 0; i < GoodsProductDetailMapper.LAYOUTS.length; i++) {
+      layoutOwners.put(GoodsProductDetailMapper.LAYOUTS[i], productDetail);
+    }
   }
 
   /** The goods mapper's cases for the confirm-order screen's layouts. */
@@ -110,6 +115,71 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[9]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderCouponHeaderBindingImpl(component, view);
       if (layoutId == LAYOUTS[10]) return new com.pritera.futurebazaar.goods.databinding.DialogFreightBindingImpl(component, view);
       if (layoutId == LAYOUTS[11]) return new com.pritera.futurebazaar.goods.databinding.ItemFreightShopBindingImpl(component, view);
+      return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+      return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+      return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+      return null;
+    }
+  }
+
+  /** The goods mapper's cases for the product-detail screen's layouts. */
+  private static class GoodsProductDetailMapper extends DataBinderMapper {
+    static final int[] LAYOUTS = {
+        com.pritera.futurebazaar.goods.R.layout.activity_product_detail,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_top_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_coupon_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_promotion_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_sku_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_address_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_service_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_remind_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_vip_open,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_vip_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_gb_records,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_gb_record_view,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_share_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_extend_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_review_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_article_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_title_bar,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_tab_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_buy_bar,
+        com.pritera.futurebazaar.goods.R.layout.dialog_sku};
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      if (layoutId == LAYOUTS[0]) return new com.pritera.futurebazaar.goods.databinding.ActivityProductDetailBindingImpl(component, view);
+      if (layoutId == LAYOUTS[1]) return new com.pritera.futurebazaar.goods.databinding.ItemPdTopSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[2]) return new com.pritera.futurebazaar.goods.databinding.ItemPdCouponSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[3]) return new com.pritera.futurebazaar.goods.databinding.ItemPdPromotionSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[4]) return new com.pritera.futurebazaar.goods.databinding.ItemPdSkuSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[5]) return new com.pritera.futurebazaar.goods.databinding.ItemPdAddressSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[6]) return new com.pritera.futurebazaar.goods.databinding.ItemPdServiceSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[7]) return new com.pritera.futurebazaar.goods.databinding.ItemPdRemindSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[8]) return new com.pritera.futurebazaar.goods.databinding.ItemPdVipOpenBindingImpl(component, view);
+      if (layoutId == LAYOUTS[9]) return new com.pritera.futurebazaar.goods.databinding.ItemPdVipSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[10]) return new com.pritera.futurebazaar.goods.databinding.ItemPdGbRecordsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[11]) return new com.pritera.futurebazaar.goods.databinding.ItemPdGbRecordViewBindingImpl(component, view);
+      if (layoutId == LAYOUTS[12]) return new com.pritera.futurebazaar.goods.databinding.ItemPdShareSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[13]) return new com.pritera.futurebazaar.goods.databinding.ItemPdExtendSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[14]) return new com.pritera.futurebazaar.goods.databinding.ItemPdReviewSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[15]) return new com.pritera.futurebazaar.goods.databinding.ItemPdArticleSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[16]) return new com.pritera.futurebazaar.goods.databinding.ItemPdTitleBarBindingImpl(component, view);
+      if (layoutId == LAYOUTS[17]) return new com.pritera.futurebazaar.goods.databinding.ItemPdTabSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[18]) return new com.pritera.futurebazaar.goods.databinding.ItemPdBuyBarBindingImpl(component, view);
+      if (layoutId == LAYOUTS[19]) return new com.pritera.futurebazaar.goods.databinding.DialogSkuBindingImpl(component, view);
       return null;
     }
 

@@ -70,6 +70,10 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   @NonNull
   public final TextView closeView;
 
+  /** The back text (the same view as backTextView), the empty state's button. */
+  @NonNull
+  public final TextView emptyButton;
+
   @Bindable
   protected RetryCallback retryCallback;
 
@@ -111,6 +115,7 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
     this.toolbarLayout = defaultTop;
     this.emptyText = emptyTextView;
     this.closeView = backTextView;
+    this.emptyButton = backTextView;
   }
 
   public abstract void setRetryCallback(@Nullable RetryCallback retryCallback);

@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.util.Base64;
 import android.util.DisplayMetrics;
+import android.view.View;
 
 import com.lorvinix.library.App;
 import com.lorvinix.library.vo.User;
@@ -92,6 +93,15 @@ public class CommonUtils {
     public static int getScreenHeight(Context context) {
         DisplayMetrics metrics = appContext(context).getResources().getDisplayMetrics();
         return metrics.heightPixels;
+    }
+
+    /**
+     * The height the view asks for when measured without limits, so it is known before layout.
+     */
+    public static int getViewHeight(View view) {
+        int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(spec, spec);
+        return view.getMeasuredHeight();
     }
 
     /**

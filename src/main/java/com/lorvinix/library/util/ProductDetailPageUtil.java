@@ -37,14 +37,13 @@ public class ProductDetailPageUtil {
      * 进入商品详情页
      */
     public static void navigateToProductDetail(String productId, String throughType) {
-        // goodId is sent as a String on this route. Most other methods send it as a long, so the
-        // receiver must read the matching type.
+        // goodId is sent as a long, as the other methods send it and as the detail screen reads it.
         ARouter.getInstance().build("/goods/product_detail")
                 .withString("visit_behavior_from", throughType)
                 .withString("source_page", sourcePage)
                 .withString("sourcePageTab", sourcePageTab)
                 .withString("through_source", throughSource)
-                .withString("goodId", productId)
+                .withLong("goodId", Long.parseLong(productId))
                 .navigation();
         // Clearing must come after navigation(). Moving it earlier would send null source extras.
         // Clearing even when nothing was set keeps earlier info out of later pages.

@@ -8,9 +8,29 @@ package com.pritera.futurebazaar.goods;
 public class BR {
   public static final int _all = 0;
 
+  public static final int bottomImage = 9201;
+
+  public static final int countryInfo = 9202;
+
+  public static final int extendLoaded = 9203;
+
+  public static final int firstLiveHeader = 9204;
+
   public static final int Lottery = 130;
 
+  public static final int onRecordClick = 9205;
+
+  public static final int pageReady = 9206;
+
   public static final int Recommender = 132;
+
+  public static final int records = 9207;
+
+  public static final int remainingTime = 9208;
+
+  public static final int secondLiveHeader = 9209;
+
+  public static final int topImage = 9210;
 
   public static final int TTaiInfo = 135;
 
@@ -735,4 +755,7 @@ public class BR {
   public static final int tabClickListener = 718;
 
   public static final int total = 719;
+
+  public static final int yenSymbol = 9211;
 }
+

@@ -15,6 +15,10 @@ import com.lorvinix.library.util.RetrofitUtils;
 import com.pritera.futurebazaar.goods.api.OrderApi;
 import com.pritera.futurebazaar.goods.repository.OrderRepository_Factory;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.repository.ProductDetailRepository_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel_Factory;
 import com.pritera.futurebazaar.goods.viewmodel.ConfirmOrderViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.ConfirmOrderViewModel_Factory;
 import com.lorvinix.library.base.BaseViewModelFragment_MembersInjector;
@@ -249,9 +253,10 @@ public final class DaggerAppComponent implements AppComponent {
         // is given. An activity whose class is not a key here cannot be injected through this
         // dispatcher. The raw casts are needed because a provider of a subcomponent builder is
         // not, under Java generics, a Provider<AndroidInjector.Factory<? extends Activity>>.
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(21).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(22).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
                 // The confirm-order screen only needs the view-model factory.
                 .put(ConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+                .put(ProductDetailActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
                 .build();
     }
 
@@ -445,7 +450,7 @@ public final class DaggerAppComponent implements AppComponent {
         // model is not a Provider<ViewModel> under Java generics. Every factory put here must
         // already be assigned above, since the map stores the references as they are at this
         // point.
-        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(26)
+        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(27)
                 .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
                 .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
                 .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelFactory)
@@ -473,6 +478,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(LiveInfoViewModel.class, (Provider) LiveInfoViewModel_Factory.getInstance())
                 // The goods screens build their OrderApi through RetrofitUtils, as the goods view models do.
                 .put(ConfirmOrderViewModel.class, (Provider) ConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(ProductDetailViewModel.class, (Provider) ProductDetailViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
                 .build();
         // This is assigned last because it consumes viewModelProviderMapProvider, which would
         // still be null any earlier. DoubleCheck makes one ViewModelFactory for the whole

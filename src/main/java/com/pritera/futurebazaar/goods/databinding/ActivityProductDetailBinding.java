@@ -3,352 +3,280 @@ package com.pritera.futurebazaar.goods.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ObservableLong;
 import androidx.databinding.ViewDataBinding;
-
-import com.lorvinix.library.view.CircleImageView;
-import com.lorvinix.library.vo.Coupon;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pritera.futurebazaar.goods.R;
-import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
-import com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry;
-import com.pritera.futurebazaar.goods.vo.PromotionReward;
 
-import java.util.List;
-
+/**
+ * Views and variables of activity_product_detail. The screen's sections are
+ * included layouts, each with its own binding.
+ */
 public abstract class ActivityProductDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout animLayer;
 
   @NonNull
-  public final ItemPdBannerBinding banner;
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout footmarkRefresh;
 
   @NonNull
-  public final ItemPdOneMeterBinding oneMeter;
+  public final androidx.core.widget.NestedScrollView scrollView;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final android.widget.LinearLayout commentsSection;
 
   @NonNull
-  public final ItemPdGbAreaBinding groupBuyArea;
+  public final android.widget.ImageView bottomBanner;
 
   @NonNull
-  public final CircleImageView avatar;
+  public final android.widget.ImageView cartAnim;
 
   @NonNull
-  public final ImageView image;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdTopSectionBinding topSection;
 
   @NonNull
-  public final ItemPdActBuyVipBinding actBuyVip;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdCouponSectionBinding couponSection;
 
   @NonNull
-  public final ItemPdFindGoodsBinding findGoods;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdPromotionSectionBinding promotionSection;
 
   @NonNull
-  public final ItemPdBottomBinding bottom;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdSkuSectionBinding skuSection;
 
   @NonNull
-  public final ItemPdCommentsBinding comments;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdRemindSectionBinding remindSection;
 
   @NonNull
-  public final ItemPdGsLocationDescriptionBinding locationDescription;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdVipOpenBinding vipBanner;
 
   @NonNull
-  public final ItemPdGbInvitorRecordBinding invitorRecord;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdGbRecordsBinding gbRecords;
 
   @NonNull
-  public final ItemPdNormalBuyVipBinding normalBuyVip;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdGbRecordViewBinding groupRecordView;
 
   @NonNull
-  public final ItemPdNormsBinding norms;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdAddressSectionBinding addressSection;
 
   @NonNull
-  public final LinearLayout container;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdServiceSectionBinding serviceSection;
 
   @NonNull
-  public final ItemPdPopularNoticeBinding popularNotice;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdShareSectionBinding shareSection;
 
   @NonNull
-  public final ItemPdPromotionBinding promotion;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdExtendSectionBinding extendSection;
 
   @NonNull
-  public final ItemPdVipGoodsMoreBinding vipGoodsMore;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdVipOpenBinding vipCard;
 
   @NonNull
-  public final ProductDetailTop1Binding topFirst;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdVipSectionBinding vipSection;
 
   @NonNull
-  public final ProductDetailTop2Binding topSecond;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdReviewSectionBinding reviewSection;
 
   @NonNull
-  public final ItemPdCouponBinding coupon;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdArticleSectionBinding articleSection;
 
   @NonNull
-  public final RelativeLayout contentLayout;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdTitleBarBinding titleBar;
 
   @NonNull
-  public final ItemPdTransportBinding transport;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdTabSectionBinding tabSection;
 
   @NonNull
-  public final ItemPdVipProductTopBinding vipProductTop;
-
-  @NonNull
-  public final SmartRefreshLayout refreshLayout;
-
-  @NonNull
-  public final TextView titleText;
-
-  @NonNull
-  public final WebView webView;
+  public final com.pritera.futurebazaar.goods.databinding.ItemPdBuyBarBinding buyBar;
 
   @Bindable
-  protected ProductDetailViewModel mViewModel;
+  protected com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel mViewModel;
 
   @Bindable
-  protected List<Coupon> mCoupons;
-
-  /**
-   * Countdown, loading, expanded and favorite are observable holders. Once a holder is set,
-   * changes to the value it holds update the views without another setter call. Swapping in a
-   * different holder object still needs the setter.
-   */
-  @Bindable
-  protected ObservableLong mCountdown;
+  protected java.util.List<com.lorvinix.library.vo.Coupon> mCoupons;
 
   @Bindable
-  protected ObservableBoolean mLoading;
+  protected java.lang.String mTopImage;
 
   @Bindable
-  protected String mSubtitle;
+  protected java.lang.String mBottomImage;
 
   @Bindable
-  protected ObservableBoolean mExpanded;
+  protected com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry mCountry;
 
   @Bindable
-  protected GlobalShoppingCoutry mShoppingCountry;
+  protected com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry mCountryInfo;
 
   @Bindable
-  protected GlobalShoppingCoutry mOriginCountry;
+  protected androidx.databinding.ObservableBoolean mExtendLoaded;
 
   @Bindable
-  protected String mPriceText;
+  protected java.lang.String mFirstLiveHeader;
 
   @Bindable
-  protected String mBrandName;
+  protected java.lang.String mSecondLiveHeader;
 
   @Bindable
-  protected PromotionReward mPromotionReward;
+  protected androidx.databinding.ObservableBoolean mPageReady;
 
   @Bindable
-  protected String mShopName;
+  protected androidx.databinding.ObservableLong mRemainingTime;
 
   @Bindable
-  protected String mReturnPolicy;
+  protected androidx.databinding.ObservableBoolean mVip;
 
   @Bindable
-  protected ObservableBoolean mFavorite;
+  protected java.lang.String mYenSymbol;
 
-  /**
-   * _localFieldCount sizes the base class's listener slots for observable variables. It has to
-   * cover every observable variable the layout listens to.
-   */
-  protected ActivityProductDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ItemPdBannerBinding banner, ItemPdOneMeterBinding oneMeter, NestedScrollView scrollView,
-      ItemPdGbAreaBinding groupBuyArea, CircleImageView avatar, ImageView image,
-      ItemPdActBuyVipBinding actBuyVip, ItemPdFindGoodsBinding findGoods, ItemPdBottomBinding bottom,
-      ItemPdCommentsBinding comments, ItemPdGsLocationDescriptionBinding locationDescription,
-      ItemPdGbInvitorRecordBinding invitorRecord, ItemPdNormalBuyVipBinding normalBuyVip,
-      ItemPdNormsBinding norms, LinearLayout container, ItemPdPopularNoticeBinding popularNotice,
-      ItemPdPromotionBinding promotion, ItemPdVipGoodsMoreBinding vipGoodsMore,
-      ProductDetailTop1Binding topFirst, ProductDetailTop2Binding topSecond,
-      ItemPdCouponBinding coupon, RelativeLayout contentLayout, ItemPdTransportBinding transport,
-      ItemPdVipProductTopBinding vipProductTop, SmartRefreshLayout refreshLayout, TextView titleText,
-      WebView webView) {
+  protected ActivityProductDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout animLayer, com.scwang.smartrefresh.layout.SmartRefreshLayout footmarkRefresh, androidx.core.widget.NestedScrollView scrollView, android.widget.LinearLayout commentsSection, android.widget.ImageView bottomBanner, android.widget.ImageView cartAnim, com.pritera.futurebazaar.goods.databinding.ItemPdTopSectionBinding topSection, com.pritera.futurebazaar.goods.databinding.ItemPdCouponSectionBinding couponSection, com.pritera.futurebazaar.goods.databinding.ItemPdPromotionSectionBinding promotionSection, com.pritera.futurebazaar.goods.databinding.ItemPdSkuSectionBinding skuSection, com.pritera.futurebazaar.goods.databinding.ItemPdRemindSectionBinding remindSection, com.pritera.futurebazaar.goods.databinding.ItemPdVipOpenBinding vipBanner, com.pritera.futurebazaar.goods.databinding.ItemPdGbRecordsBinding gbRecords, com.pritera.futurebazaar.goods.databinding.ItemPdGbRecordViewBinding groupRecordView, com.pritera.futurebazaar.goods.databinding.ItemPdAddressSectionBinding addressSection, com.pritera.futurebazaar.goods.databinding.ItemPdServiceSectionBinding serviceSection, com.pritera.futurebazaar.goods.databinding.ItemPdShareSectionBinding shareSection, com.pritera.futurebazaar.goods.databinding.ItemPdExtendSectionBinding extendSection, com.pritera.futurebazaar.goods.databinding.ItemPdVipOpenBinding vipCard, com.pritera.futurebazaar.goods.databinding.ItemPdVipSectionBinding vipSection, com.pritera.futurebazaar.goods.databinding.ItemPdReviewSectionBinding reviewSection, com.pritera.futurebazaar.goods.databinding.ItemPdArticleSectionBinding articleSection, com.pritera.futurebazaar.goods.databinding.ItemPdTitleBarBinding titleBar, com.pritera.futurebazaar.goods.databinding.ItemPdTabSectionBinding tabSection, com.pritera.futurebazaar.goods.databinding.ItemPdBuyBarBinding buyBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    // Every included layout's binding is registered with setContainedBinding so that its pending
-    // changes run as part of this binding's rebind. Plain views such as scrollView, container or
-    // webView are stored only.
-    this.banner = banner;
-    setContainedBinding(this.banner);
-    this.oneMeter = oneMeter;
-    setContainedBinding(this.oneMeter);
+    this.animLayer = animLayer;
+    this.footmarkRefresh = footmarkRefresh;
     this.scrollView = scrollView;
-    this.groupBuyArea = groupBuyArea;
-    setContainedBinding(this.groupBuyArea);
-    this.avatar = avatar;
-    this.image = image;
-    this.actBuyVip = actBuyVip;
-    setContainedBinding(this.actBuyVip);
-    this.findGoods = findGoods;
-    setContainedBinding(this.findGoods);
-    this.bottom = bottom;
-    setContainedBinding(this.bottom);
-    this.comments = comments;
-    setContainedBinding(this.comments);
-    this.locationDescription = locationDescription;
-    setContainedBinding(this.locationDescription);
-    this.invitorRecord = invitorRecord;
-    setContainedBinding(this.invitorRecord);
-    this.normalBuyVip = normalBuyVip;
-    setContainedBinding(this.normalBuyVip);
-    this.norms = norms;
-    setContainedBinding(this.norms);
-    this.container = container;
-    this.popularNotice = popularNotice;
-    setContainedBinding(this.popularNotice);
-    this.promotion = promotion;
-    setContainedBinding(this.promotion);
-    this.vipGoodsMore = vipGoodsMore;
-    setContainedBinding(this.vipGoodsMore);
-    this.topFirst = topFirst;
-    setContainedBinding(this.topFirst);
-    this.topSecond = topSecond;
-    setContainedBinding(this.topSecond);
-    this.coupon = coupon;
-    setContainedBinding(this.coupon);
-    this.contentLayout = contentLayout;
-    this.transport = transport;
-    setContainedBinding(this.transport);
-    this.vipProductTop = vipProductTop;
-    setContainedBinding(this.vipProductTop);
-    this.refreshLayout = refreshLayout;
-    this.titleText = titleText;
-    this.webView = webView;
+    this.commentsSection = commentsSection;
+    this.bottomBanner = bottomBanner;
+    this.cartAnim = cartAnim;
+    this.topSection = topSection;
+    setContainedBinding(this.topSection);
+    this.couponSection = couponSection;
+    setContainedBinding(this.couponSection);
+    this.promotionSection = promotionSection;
+    setContainedBinding(this.promotionSection);
+    this.skuSection = skuSection;
+    setContainedBinding(this.skuSection);
+    this.remindSection = remindSection;
+    setContainedBinding(this.remindSection);
+    this.vipBanner = vipBanner;
+    setContainedBinding(this.vipBanner);
+    this.gbRecords = gbRecords;
+    setContainedBinding(this.gbRecords);
+    this.groupRecordView = groupRecordView;
+    setContainedBinding(this.groupRecordView);
+    this.addressSection = addressSection;
+    setContainedBinding(this.addressSection);
+    this.serviceSection = serviceSection;
+    setContainedBinding(this.serviceSection);
+    this.shareSection = shareSection;
+    setContainedBinding(this.shareSection);
+    this.extendSection = extendSection;
+    setContainedBinding(this.extendSection);
+    this.vipCard = vipCard;
+    setContainedBinding(this.vipCard);
+    this.vipSection = vipSection;
+    setContainedBinding(this.vipSection);
+    this.reviewSection = reviewSection;
+    setContainedBinding(this.reviewSection);
+    this.articleSection = articleSection;
+    setContainedBinding(this.articleSection);
+    this.titleBar = titleBar;
+    setContainedBinding(this.titleBar);
+    this.tabSection = tabSection;
+    setContainedBinding(this.tabSection);
+    this.buyBar = buyBar;
+    setContainedBinding(this.buyBar);
   }
 
-  /**
-   * Each setter accepts null. The matching getter then returns null until a value is set again.
-   */
-  public abstract void setExpanded(@Nullable ObservableBoolean expanded);
-
-  /**
-   * Getters return exactly what the setter last stored, so every one is null before its first set.
-   */
-  @Nullable
-  public ObservableBoolean getExpanded() {
-    return mExpanded;
-  }
-
-  public abstract void setOriginCountry(@Nullable GlobalShoppingCoutry originCountry);
+  public abstract void setViewModel(@Nullable com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel viewModel);
 
   @Nullable
-  public GlobalShoppingCoutry getOriginCountry() {
-    return mOriginCountry;
-  }
-
-  public abstract void setBrandName(@Nullable String brandName);
-
-  @Nullable
-  public String getBrandName() {
-    return mBrandName;
-  }
-
-  public abstract void setReturnPolicy(@Nullable String returnPolicy);
-
-  @Nullable
-  public String getReturnPolicy() {
-    return mReturnPolicy;
-  }
-
-  public abstract void setShoppingCountry(@Nullable GlobalShoppingCoutry shoppingCountry);
-
-  @Nullable
-  public GlobalShoppingCoutry getShoppingCountry() {
-    return mShoppingCountry;
-  }
-
-  public abstract void setCoupons(@Nullable List<Coupon> coupons);
-
-  @Nullable
-  public List<Coupon> getCoupons() {
-    return mCoupons;
-  }
-
-  public abstract void setViewModel(@Nullable ProductDetailViewModel viewModel);
-
-  @Nullable
-  public ProductDetailViewModel getViewModel() {
+  public com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setSubtitle(@Nullable String subtitle);
+  public abstract void setCoupons(@Nullable java.util.List<com.lorvinix.library.vo.Coupon> coupons);
 
   @Nullable
-  public String getSubtitle() {
-    return mSubtitle;
+  public java.util.List<com.lorvinix.library.vo.Coupon> getCoupons() {
+    return mCoupons;
   }
 
-  public abstract void setLoading(@Nullable ObservableBoolean loading);
+  public abstract void setTopImage(@Nullable java.lang.String topImage);
 
   @Nullable
-  public ObservableBoolean getLoading() {
-    return mLoading;
+  public java.lang.String getTopImage() {
+    return mTopImage;
   }
 
-  public abstract void setFavorite(@Nullable ObservableBoolean favorite);
+  public abstract void setBottomImage(@Nullable java.lang.String bottomImage);
 
   @Nullable
-  public ObservableBoolean getFavorite() {
-    return mFavorite;
+  public java.lang.String getBottomImage() {
+    return mBottomImage;
   }
 
-  public abstract void setCountdown(@Nullable ObservableLong countdown);
+  public abstract void setCountry(@Nullable com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry country);
 
   @Nullable
-  public ObservableLong getCountdown() {
-    return mCountdown;
+  public com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry getCountry() {
+    return mCountry;
   }
 
-  public abstract void setShopName(@Nullable String shopName);
+  public abstract void setCountryInfo(@Nullable com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry countryInfo);
 
   @Nullable
-  public String getShopName() {
-    return mShopName;
+  public com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry getCountryInfo() {
+    return mCountryInfo;
   }
 
-  public abstract void setPriceText(@Nullable String priceText);
+  public abstract void setExtendLoaded(@Nullable androidx.databinding.ObservableBoolean extendLoaded);
 
   @Nullable
-  public String getPriceText() {
-    return mPriceText;
+  public androidx.databinding.ObservableBoolean getExtendLoaded() {
+    return mExtendLoaded;
   }
 
-  public abstract void setPromotionReward(@Nullable PromotionReward promotionReward);
+  public abstract void setFirstLiveHeader(@Nullable java.lang.String firstLiveHeader);
 
   @Nullable
-  public PromotionReward getPromotionReward() {
-    return mPromotionReward;
+  public java.lang.String getFirstLiveHeader() {
+    return mFirstLiveHeader;
   }
 
-  /**
-   * Inflates activity_product_detail with the default binding component. With attachToRoot true
-   * the new view is added to root. Otherwise root only supplies layout params and may be null.
-   */
+  public abstract void setSecondLiveHeader(@Nullable java.lang.String secondLiveHeader);
+
+  @Nullable
+  public java.lang.String getSecondLiveHeader() {
+    return mSecondLiveHeader;
+  }
+
+  public abstract void setPageReady(@Nullable androidx.databinding.ObservableBoolean pageReady);
+
+  @Nullable
+  public androidx.databinding.ObservableBoolean getPageReady() {
+    return mPageReady;
+  }
+
+  public abstract void setRemainingTime(@Nullable androidx.databinding.ObservableLong remainingTime);
+
+  @Nullable
+  public androidx.databinding.ObservableLong getRemainingTime() {
+    return mRemainingTime;
+  }
+
+  public abstract void setVip(@Nullable androidx.databinding.ObservableBoolean vip);
+
+  @Nullable
+  public androidx.databinding.ObservableBoolean getVip() {
+    return mVip;
+  }
+
+  public abstract void setYenSymbol(@Nullable java.lang.String yenSymbol);
+
+  @Nullable
+  public java.lang.String getYenSymbol() {
+    return mYenSymbol;
+  }
+
   @NonNull
-  public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * Lets the caller choose the binding component. The non-deprecated overloads pass
-   * DataBindingUtil.getDefaultComponent(), which is whatever default was set and may be null.
-   */
-  @Deprecated
   @NonNull
-  public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityProductDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, bindingComponent);
+  @Deprecated
+  public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityProductDetailBinding>inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -356,27 +284,18 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
-  public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
-    // With no parent given, the root view gets no parent layout params and stays detached until
-    // the caller adds it.
-    return (ActivityProductDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, null, false, bindingComponent);
+  @Deprecated
+  public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityProductDetailBinding>inflateInternal(inflater, R.layout.activity_product_detail, null, false, component);
   }
 
-  /**
-   * view must be the root of an inflated activity_product_detail layout, because the result is
-   * cast to this binding type.
-   */
   public static ActivityProductDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-
-  public static ActivityProductDetailBinding bind(@NonNull View view,
-      @Nullable Object bindingComponent) {
-    return (ActivityProductDetailBinding)bind(bindingComponent, view, R.layout.activity_product_detail);
+  public static ActivityProductDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityProductDetailBinding)bind(component, view, R.layout.activity_product_detail);
   }
 }

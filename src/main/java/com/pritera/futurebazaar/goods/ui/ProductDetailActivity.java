@@ -561,12 +561,12 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
      * 秒杀提醒：设置或取消
      */
     private void toggleSecKillRemind() {
-        if (viewModule == null || viewModule.isReminded == null || secKillDetail == null) {
+        if (viewModule == null || viewModule.isSingleBuy == null || secKillDetail == null) {
             return;
         }
         // Second argument: 2 cancels an existing reminder and 1 sets one. onSecKillLoaded sends 3
         // to query the current state.
-        viewModule.requestRemind(1, viewModule.isReminded.get() ? 2 : 1, secKillDetail.getCompoId(), secKillDetail.getActProId());
+        viewModule.requestMiniDetail(1, viewModule.isSingleBuy.get() ? 2 : 1, secKillDetail.getCompoId(), secKillDetail.getActProId());
     }
 
     /**
@@ -579,7 +579,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         if ((record != null ? record.getSetupExpireTime() : 0) - currentTime > 0) {
             viewModule.setOrderGroupRecord(record);
             viewModule.isAddCartEnabled.set(true);
-            viewModule.isGroupBuy.set(true);
+            viewModule.isVipProduct.set(true);
             viewModule.showSkuDialog();
         } else {
             ToastUtil.show("参团已过期~");
@@ -619,7 +619,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         // The mode must be stored before the request so onRegionsLoaded files the result
         // correctly: 1 for provinces, 2 for cities.
         areaMode = mode;
-        viewModule.loadRegions(parent);
+        viewModule.loadRegionsByParent(parent);
     }
 
     /**
@@ -693,7 +693,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         }
 
         if (TextUtils.isEmpty(shareUrl)) {
-            viewModule.requestShareUrl();
+            viewModule.requestCartAdd();
         } else {
             showShareDialog();
         }
@@ -727,7 +727,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             // Activity type 6 hides the QR code and passes 1 to the poster card.
             boolean showQrcode = activityType != 6;
             //VIP分享礼包商品时展示进店按钮
-            if (VipUtil.isVip() && viewModule.isGiftProduct.get()) {
+            if (VipUtil.isVip() && viewModule.isSingleSku.get()) {
                 shareDialog.showAddShop(true, true, showQrcode);
 
             } else {
@@ -745,7 +745,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     }
 
     private void onShareCommand() {
-        viewModule.requestShareCommand();
+        viewModule.requestFaddishDetail();
     }
 
     /**
@@ -753,8 +753,8 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
      */
     private void addShop() {
         if (!addShopDone) {
-            viewModule.addShop(productId);
-            viewModule.addShopResult.observe(this, this::onAddShopResult);
+            viewModule.requestSellerInfo(productId);
+            viewModule.booleanResult.observe(this, this::onAddShopResult);
         }
     }
 
@@ -774,7 +774,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     }
 
     private void onCommentItemClick(BaseQuickAdapter adapter, View view, int position) {
-        viewModule.openCommentList();
+        viewModule.navigateToComments();
     }
 
     /**
@@ -788,12 +788,12 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
     private void loadStock(int cityId) {
         if (viewModule != null) {
-            viewModule.loadStock(cityId);
+            viewModule.requestStockForAct(cityId);
         }
     }
 
     private void loadDefaultAddress() {
-        viewModule.loadDefaultAddress();
+        viewModule.fetchSkuData();
     }
 
     /**
@@ -813,9 +813,9 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         super.onResume();
         refreshFootmarkEntry();
         // needReload == 1 triggers one reload, then it is reset to -1.
-        if (viewModule != null && viewModule.needReload == 1) {
+        if (viewModule != null && viewModule.pendingBuyAction == 1) {
             updateCartGoods();
-            viewModule.needReload = -1;
+            viewModule.pendingBuyAction = -1;
             loadData();
         }
     }
@@ -837,21 +837,21 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     }
 
     private void loadGiftBag() {
-        viewModule.loadGiftBag();
+        viewModule.requestSalesById(productId);
     }
 
     /**
      * 加载优惠券
      */
     private void loadCoupons(long productId, long sellerId) {
-        viewModule.loadCoupons(productId, sellerId);
+        viewModule.requestPriceLevel(productId, sellerId);
     }
 
     /**
      * 加载评论
      */
     private void loadComments() {
-        viewModule.loadComments(productId);
+        viewModule.requestFavorite(productId);
     }
 
     /**
@@ -890,50 +890,50 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         App.getLvBus().observe(this, this::onBusMessage);
         viewModule.getCommentsResult().observe(this, this::onCommentsLoaded);
         viewModule.getAddCartResult().observe(this, this::onAddCartResult);
-        viewModule.cartCountResult.observe(this, this::onCartCountLoaded);
+        viewModule.countResult.observe(this, this::onCartCountLoaded);
         viewModule.couponsResult.observe(this, this::onCouponsLoaded);
         viewModule.addressResult.observe(this, this::onAddressLoaded);
-        viewModule.collectResult.observe(this, this::onCollectResult);
-        viewModule.cancelCollectResult.observe(this, this::onCancelCollectResult);
+        viewModule.statusResult.observe(this, this::onCollectResult);
+        viewModule.cartResult.observe(this, this::onCancelCollectResult);
         viewModule.getRegionsResult().observe(this, this::onRegionsLoaded);
-        viewModule.receiveCouponResult.observe(this, this::onReceiveCouponResult);
+        viewModule.addToCartResult.observe(this, this::onReceiveCouponResult);
         viewModule.groupBuyResult.observe(this, this::onGroupBuyDetailLoaded);
         viewModule.secKillResult.observe(this, this::onSecKillLoaded);
-        viewModule.descriptionResult.observe(this, this::onDescriptionAppended);
-        viewModule.getGroupRecordsResult().observe(this, this::onGroupRecordsPage);
-        viewModule.extendsResult.observe(this, this::onExtendsLoaded);
-        viewModule.stockResult.observe(this, this::onStockLoaded);
-        viewModule.countryResult.observe(this, this::onCountryLoaded);
+        viewModule.shareResult.observe(this, this::onDescriptionAppended);
+        viewModule.getOrderGroupRecords().observe(this, this::onGroupRecordsPage);
+        viewModule.oneMeterExtendResult.observe(this, this::onExtendsLoaded);
+        viewModule.integerResult.observe(this, this::onStockLoaded);
+        viewModule.globalCountryResult.observe(this, this::onCountryLoaded);
         viewModule.remindResult.observe(this, this::onRemindSettingResult);
-        viewModule.faddishSkuResult.observe(this, this::onSkuDetailLoaded);
-        viewModule.remindStateResult.observe(this, this::onRemindStateLoaded);
+        viewModule.faddishResult.observe(this, this::onSkuDetailLoaded);
+        viewModule.isOnSale.observe(this, this::onRemindStateLoaded);
         viewModule.productExtrasResult.observe(this, this::onExtraLoaded);
-        viewModule.remindToggleResult.observe(this, this::onRemindResult);
-        viewModule.hasLiveResult.observe(this, this::onLiveStatusLoaded);
-        viewModule.commandResult.observe(this, this::onCommandLoaded);
-        viewModule.leadPicsResult.observe(this, this::onBannerImagesLoaded);
+        viewModule.isInCartResult.observe(this, this::onRemindResult);
+        viewModule.liveResult.observe(this, this::onLiveStatusLoaded);
+        viewModule.skuTextResult.observe(this, this::onCommandLoaded);
+        viewModule.stringListResult.observe(this, this::onBannerImagesLoaded);
         viewModule.shopInfoResult.observe(this, this::onShopInfoLoaded);
-        viewModule.favoriteResult.observe(this, this::onFavoriteStatusLoaded);
-        viewModule.vipGiftCardResult.observe(this, this::onGiftCardLoaded);
-        viewModule.promotionRewardResult.observe(this, this::onPromotionLoaded);
-        viewModule.salesResult.observe(this, this::onSalesLoaded);
-        viewModule.bottomImageResult.observe(this, this::onBottomImageLoaded);
-        viewModule.topImageResult.observe(this, this::onTopImageLoaded);
-        viewModule.groupBuySalesResult.observe(this, this::onGroupBuySalesLoaded);
+        viewModule.isGiftResult.observe(this, this::onFavoriteStatusLoaded);
+        viewModule.vipGiftResult.observe(this, this::onGiftCardLoaded);
+        viewModule.promotionResult.observe(this, this::onPromotionLoaded);
+        viewModule.spuSalesResult.observe(this, this::onSalesLoaded);
+        viewModule.specResult.observe(this, this::onBottomImageLoaded);
+        viewModule.couponResult.observe(this, this::onTopImageLoaded);
+        viewModule.groupSalesResult.observe(this, this::onGroupBuySalesLoaded);
         viewModule.articlesResult.observe(this, this::showArticles);
         viewModule.vipGoodsResult.observe(this, this::showVipGoods);
-        viewModule.groupRecordResult.observe(this, this::onGroupRecordsLoaded);
+        viewModule.orderRecordResult.observe(this, this::onGroupRecordsLoaded);
     }
 
     private void onCollectResult(Resource resource) {
         if (resource != null && resource.status == Status.SUCCESS) {
-            viewModule.setCollected(true);
+            viewModule.onFavoriteChanged(true);
         }
     }
 
     private void onCancelCollectResult(Resource resource) {
         if (resource != null && resource.status == Status.SUCCESS) {
-            viewModule.setCollected(false);
+            viewModule.onFavoriteChanged(false);
         }
     }
 
@@ -962,7 +962,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     private void onGroupRecordsLoaded(Resource<OrderGroupRecord> resource) {
         if (resource.status == Status.SUCCESS) {
             if (resource.data != null) {
-                resource.data.setCanJoin(viewModule.canJoin.get());
+                resource.data.setCanJoin(viewModule.isGroupAvailable.get());
             }
             bindingView.get().groupRecordView.setRecord(resource.data);
             bindingView.get().groupRecordView.setOnRecordClick(this::onGroupRecordPicked);
@@ -1256,8 +1256,8 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         if (resource.status == Status.SUCCESS && resource.data != null) {
             // The toast is chosen from the state before the flip, then the flag is inverted. The
             // flag changes only on success with non-null data.
-            ToastUtil.show(viewModule.isReminded.get() ? "已取消提醒" : "设置成功，我们将会在活动开始前 3 分钟提醒您");
-            viewModule.isReminded.set(!viewModule.isReminded.get());
+            ToastUtil.show(viewModule.isSingleBuy.get() ? "已取消提醒" : "设置成功，我们将会在活动开始前 3 分钟提醒您");
+            viewModule.isSingleBuy.set(!viewModule.isSingleBuy.get());
         } else {
             ToastUtil.show(resource.message);
         }
@@ -1265,7 +1265,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
     private void onRemindStateLoaded(Resource<Boolean> resource) {
         if (resource.status == Status.SUCCESS && resource.data != null) {
-            viewModule.isReminded.set(resource.data);
+            viewModule.isSingleBuy.set(resource.data);
         }
     }
 
@@ -1285,7 +1285,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     private void onSkuDetailLoaded(Resource<FaddishSKUDetail> resource) {
         // Failures still mark data ready so buy clicks are not blocked.
         if (resource.status == Status.SUCCESS && resource.data != null) {
-            viewModule.setFaddishDetail(resource.data);
+            viewModule.onFaddishDetailLoaded(resource.data);
         } else {
             processError(resource.message);
         }
@@ -1309,7 +1309,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             if (viewModule == null) {
                 return;
             }
-            viewModule.updateStock(r.data);
+            viewModule.stock.set(r.data);
         }
     }
 
@@ -1368,7 +1368,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         // applyProductDetail).
         if (resource.status == Status.SUCCESS) {
             if (viewModule != null) {
-                viewModule.setGroupBuySales(resource.data);
+                viewModule.onGroupBuySalesLoaded(resource.data);
             }
             showContent();
         } else {
@@ -1383,7 +1383,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         if (resource.status == Status.SUCCESS && resource.data != null && resource.data.getDatas() != null && !resource.data.getDatas().isEmpty()) {
             bindingView.get().gbRecords.setTotal(resource.data.getTotalCount());
             bindingView.get().gbRecords.setRecords(resource.data.getDatas());
-            bindingView.get().gbRecords.setCanJoin(viewModule.canJoin);
+            bindingView.get().gbRecords.setCanJoin(viewModule.isGroupAvailable);
             if (groupBuyDetail != null) {
                 bindingView.get().gbRecords.setSetupTypes(groupBuyDetail.getGbSetupTypes());
             }
@@ -1424,9 +1424,9 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         }
         joinGroupBuyDialog = new JoinGroupBuyDialog();
         joinGroupBuyDialog.setGroupBuy(this::onJoinGroupRecord);
-        boolean stopJoin = !viewModule.canJoin.get();
+        boolean stopJoin = !viewModule.isGroupAvailable.get();
         joinGroupBuyDialog.setActSoldOut(stopJoin);
-        joinGroupBuyDialog.createRecordsFragment(groupBuyDetail.getActivityId(),
+        joinGroupBuyDialog.setGroupInfo(groupBuyDetail.getActivityId(),
                 groupBuyDetail.getProductId(),
                 groupBuyDetail.getPromotionProductId(),
                 groupBuyDetail.getGroupBuyMultipleSize());
@@ -1446,14 +1446,14 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
                 // State 3 is the answer to the query sent from onSecKillLoaded, so it sets the
                 // flag without a toast.
                 if (resource.data.getRemindState() == 3) {
-                    viewModule.isReminded.set(true);
+                    viewModule.isSingleBuy.set(true);
                 } else {
                     boolean hasRemind = resource.data.getPromotionProductIds().contains(secKillDetail.getActProId());
                     // The reminder flag is true when the returned state agrees with whether this
                     // seckill item is in the returned id list. State 1 with the id present gives
                     // true, and state 1 without it gives false. Any other state gives false with
                     // the id present and true with it absent.
-                    viewModule.isReminded.set((resource.data.getRemindState() == 1) == hasRemind);
+                    viewModule.isSingleBuy.set((resource.data.getRemindState() == 1) == hasRemind);
 
                     ToastUtil.show(resource.data.getRemindState() == 1 ? "设置成功，我们将会在活动开始前 3 分钟提醒您" : "已取消提醒");
                 }
@@ -1488,14 +1488,14 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         // Old group-buy state is cleared before the new detail is applied. Records are requested
         // only for logged-in users; sales are always requested.
         if (resource.status == Status.SUCCESS) {
-            viewModule.clearGroupBuyState();
-            viewModule.setGroupBuyDetail(resource.data);
+            viewModule.setOrderGroupRecord(null);
+            viewModule.onGroupBuyDetailLoaded(resource.data);
             groupBuyDetail = resource.data;
             //获取拼团销量信息
-            viewModule.requestGroupBuySales();
+            viewModule.requestTagStock();
             if (!VipUtil.isNotLoggedIn()) {
                 //拼团记录
-                viewModule.requestGroupRecords();
+                viewModule.requestGroupBuyDetail();
             }
         } else {
             processError(resource.message);
@@ -1515,9 +1515,9 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         // onRemindSettingResult.
         if (resource.status == Status.SUCCESS) {
             secKillDetail = resource.data;
-            viewModule.setSecKillDetail(resource.data);
+            viewModule.onSecKillDetailLoaded(resource.data);
             if (resource.data != null && !VipUtil.isNotLoggedIn() && viewModule != null) {
-                viewModule.requestRemind(1, 3, resource.data.getCompoId(), resource.data.getActProId());
+                viewModule.requestMiniDetail(1, 3, resource.data.getCompoId(), resource.data.getActProId());
             }
         } else {
             processError(resource.message);
@@ -1648,7 +1648,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         if (!coupon.isReceiveOver()) {
             if (coupon.isReceive()) {
                 showLoadingDialog();
-                viewModule.receiveCoupon(String.valueOf(coupon.getId()));
+                viewModule.requestSku(String.valueOf(coupon.getId()));
             } else {
                 ToastUtil.show("已经领取过了");
             }
@@ -1736,7 +1736,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         if (selectedCartGoods.getSourceType() != 0 && !TextUtils.isEmpty(selectedCartGoods.getSourceBizMsg())) {
             if (!TextUtils.isEmpty(selectedCartGoods.getSourceBizMsg())) {
                 mediaProduct = true;
-                viewModule.setMediaInfo(mediaProductId, mediaProduct, selectedCartGoods.getSourceBizMsg(), mediaSourceType);
+                viewModule.setChannelInfo(mediaProductId, mediaProduct, selectedCartGoods.getSourceBizMsg(), mediaSourceType);
             }
         }
     }
@@ -1775,7 +1775,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
                         if (viewModule.activeState.get() != 1) {
                             return;
                         }
-                        viewModule.isGroupBuy.set(false);
+                        viewModule.isVipProduct.set(false);
                     }
                     viewModule.showSkuDialog();
                 } else if (viewModule.activeType.get() == 4) {
@@ -1790,7 +1790,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             protected void onNoDoubleClick(View view) {
                 viewModule.isAddCartEnabled.set(true);
                 if (viewModule.activeType.get() == 4) {
-                    viewModule.isGroupBuy.set(false);
+                    viewModule.isVipProduct.set(false);
                 }
                 viewModule.showSkuDialog();
             }
@@ -1877,7 +1877,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         }
         // State 0 with seckill (type 3) sets or cancels a reminder, asking for login first. State
         // 1 opens the SKU dialog. Any other state does nothing but still records the click.
-        if (viewModule != null && viewModule.activeState != null && viewModule.isReminded != null) {
+        if (viewModule != null && viewModule.activeState != null && viewModule.isSingleBuy != null) {
             if (viewModule.activeState.get() == 0) {
                 //秒杀未开始：设置提醒
                 if (activityType == 3) {
@@ -1915,7 +1915,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             }
         } else {
             showLoadingDialog();
-            viewModule.toggleRemind();
+            viewModule.updateGroupStock();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -1962,7 +1962,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             return;
         }
         viewModule.isAddCartEnabled.set(true);
-        viewModule.isGroupBuy.set(false);
+        viewModule.isVipProduct.set(false);
         viewModule.showSkuDialog();
     }
 
@@ -2018,7 +2018,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     }
 
     private void observeShareUrl() {
-        viewModule.shareUrlResult.observe(this, this::onShareUrlLoaded);
+        viewModule.dialogResult.observe(this, this::onShareUrlLoaded);
     }
 
     private void onShareUrlLoaded(Resource resource) {
@@ -2037,7 +2037,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     }
 
     private void observeDeliveryFee() {
-        viewModule.deliveryFeeResult.observe(this, this::onDeliveryFeeLoaded);
+        viewModule.priceResult.observe(this, this::onDeliveryFeeLoaded);
     }
 
     /**
@@ -2127,7 +2127,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
         resolveActivity();
 
-        viewModule.onProductDetailLoaded(data, selectedCartGoods);
+        viewModule.setProductDetail(data, selectedCartGoods);
 
         //更新商品库存状态
         if (activityType == 0 || activityType > 6) {
@@ -2156,11 +2156,11 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             productId = productDetail.getProductResponse().getId();
         }
 
-        viewModule.setProductId(productId);
+        viewModule.setFavoriteTrigger(productId);
 
         loadSalesIfNeeded();
 
-        viewModule.isGiftProduct.set(1 == data.getProductResponse().getType() || 2 == data.getProductResponse().getType());
+        viewModule.isSingleSku.set(1 == data.getProductResponse().getType() || 2 == data.getProductResponse().getType());
 
         sellerId = data.getSellerId();
 
@@ -2175,7 +2175,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         }
 
         if (activityType == 6) {
-            viewModule.loadVipGiftCard();
+            viewModule.requestGiftCard(activityId, productId);
         }
 
         // Only products without an activity (0) or with a type above 6 are marked ready here.
@@ -2194,7 +2194,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             selectedCartGoods.setProductGoodsId(skuId);
             selectedCartGoods.setCount(1);
         }
-        viewModule.onProductDetailLoaded(data, selectedCartGoods);
+        viewModule.setProductDetail(data, selectedCartGoods);
 
         loadShopInfo();
 
@@ -2217,7 +2217,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         }
 
         if (productDetail.getProductResponse().getSaleType() == 1 && !TextUtils.isEmpty(productDetail.getProductResponse().getOriginalCountryCode())) {
-            viewModule.countryQuery.trigger(productDetail.getProductResponse().getOriginalCountryCode());
+            viewModule.commentsTrigger.setValue(productDetail.getProductResponse().getOriginalCountryCode());
         }
 
         refreshVipState();
@@ -2225,7 +2225,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         // The load time is measured from startLoadTime set in initView. Tracking failures are
         // printed and never abort the detail flow.
         try {
-            viewModule.trackPage(isRecommend ? "recommend" : "detail", String.valueOf(System.currentTimeMillis() - startLoadTime), sourcePage, sourcePageTab, h5PageLink, h5PageName);
+            viewModule.onShareCommand(isRecommend ? "recommend" : "detail", String.valueOf(System.currentTimeMillis() - startLoadTime), sourcePage, sourcePageTab, h5PageLink, h5PageName);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2234,34 +2234,34 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
     private void refreshVipState() {
         if (viewModule != null) {
-            viewModule.loadFavoriteStatus(productId);//关注状态显示
+            viewModule.setProductIdTrigger(productId);//关注状态显示
         }
     }
 
     private void setupLiveTypes() {
         // Only activity type 1007 sets these business type queries.
         if (activityType == 1007 && viewModule != null) {
-            viewModule.bizTypeQuery.trigger("12");
-            viewModule.subBizTypeQuery.trigger("11");
+            viewModule.productIdQuery.setValue("12");
+            viewModule.skuIdQuery.setValue("11");
         }
     }
 
     private void loadSalesIfNeeded() {
         // Sales are requested separately only when the detail reports zero.
         if (productDetail.getProductResponse().getSales() == 0) {
-            viewModule.requestSales(productId);
+            viewModule.setCouponTrigger(productId);
         }
     }
 
     private void loadCartCount() {
         if (viewModule != null) {
-            viewModule.loadCartCount();
+            viewModule.requestDefaultActivity();
         }
     }
 
     private void loadShopInfo() {
         if (viewModule != null) {
-            viewModule.loadShopInfo(sellerId);
+            viewModule.setSellerIdTrigger(sellerId);
         }
     }
 
@@ -2273,7 +2273,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         // products load coupons, the gift bag and promotions; for type 6, activity goods are
         // loaded instead. Logged-out users see only the fixed default address.
         isVip.set(VipUtil.isVip());
-        if (viewModule.isGiftProduct.get()) {
+        if (viewModule.isSingleSku.get()) {
             if (VipUtil.isVip()) {
                 reloadVipProduct();
             }
@@ -2287,7 +2287,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             }
             loadDefaultAddress();
             loadCartCount();
-            ProductDetailActivityUtil.buildProductSkuParams(productId, productDetail);
+            ProductDetailActivityUtil.addFootmark(productId, productDetail);
             refreshFootmarkEntry();
         } else {
             //未登录默认展示广州地区信息
@@ -2297,30 +2297,30 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
     private void loadActivityGoods() {
         if (activityType == 6 && !TextUtils.isEmpty(activityId) && viewModule != null) {
-            viewModule.loadActivityGoods(activityId, productId);
+            viewModule.requestGiftCard(activityId, productId);
         }
     }
 
     private void loadPromotionInfo() {
         if (viewModule != null) {
-            viewModule.loadPromotionInfo(productId);
+            viewModule.requestProductNumber();
         }
     }
 
     private void queryHasLive() {
         if (viewModule != null) {
-            viewModule.queryHasLive(productId);
+            viewModule.setIdTrigger(productId);
         }
     }
 
     private void reloadVipProduct() {
         if (viewModule != null) {
-            viewModule.reloadVipProduct();
+            viewModule.requestPageList();
         }
     }
 
     private void loadExtendInfo() {
-        viewModule.loadExtends(productId);
+        viewModule.requestPricing(productId);
     }
 
     @Override
@@ -2329,7 +2329,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     }
 
     private void loadBannerImages() {
-        viewModule.loadLeadPics(productId);
+        viewModule.setSkuIdTrigger(productId);
     }
 
     /**
@@ -2371,7 +2371,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
                 break;
             case ACTION_POSTER:
                 if (viewModule != null) {
-                    viewModule.handleLoginAction();
+                    viewModule.submitOrder();
                 }
                 break;
             // The reminder replay depends on the activity type: seckill (3) toggles through the
@@ -2381,7 +2381,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
                     toggleSecKillRemind();
                 } else if (activityType == 2) {
                     showLoadingDialog();
-                    viewModule.toggleRemind();
+                    viewModule.updateGroupStock();
                 }
                 break;
             case ACTION_OPEN_VIP:
@@ -2409,7 +2409,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     private void handleStockResult(int stock) {
         if (stock == 0) {
             ToastUtil.show("亲，此商品已经抢完啦~");
-        } else if (viewModule.isGiftProduct.get()) {
+        } else if (viewModule.isSingleSku.get()) {
             if (viewModule.buyMode.get() == 0) {
                 viewModule.buyNow();
             } else {
@@ -2589,12 +2589,12 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
         loginDialog.setLoginLoadingDialog(new QuickLoginDialog.LoginLoadingDialog() {
             @Override
-            public void showLoading() {
+            public void show2() {
                 ProductDetailActivity.this.showLoadingDialog();
             }
 
             @Override
-            public void hideLoading() {
+            public void hide() {
                 ProductDetailActivity.this.hideLoadingDialog();
             }
         });
@@ -2637,7 +2637,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         bindingView.get().setRemainingTime(remainingTime);
 
         if (mediaProduct && !TextUtils.isEmpty(sourceBizMsg)) {
-            viewModule.setMediaInfo(mediaProductId, mediaProduct, sourceBizMsg, mediaSourceType);
+            viewModule.setChannelInfo(mediaProductId, mediaProduct, sourceBizMsg, mediaSourceType);
         }
         // A cart object passed in by the router may carry media source info that must reach the
         // view model before loading.
@@ -2810,7 +2810,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         }
         // For gift products the method stops after the bottom banner toggle, so neither tab sync
         // nor title alpha is applied.
-        if (viewModule != null && viewModule.isGiftProduct != null && viewModule.isGiftProduct.get()) {
+        if (viewModule != null && viewModule.isSingleSku != null && viewModule.isSingleSku.get()) {
             return;
         }
         if (Logger.isDebug()) {
@@ -2877,11 +2877,11 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
     private void collectProduct() {
         recordClick("PD1002", "收藏链接");
-        viewModule.collectProduct(productId);
+        viewModule.requestActivityDetail(productId);
     }
 
     private void cancelCollect() {
-        viewModule.cancelCollect(productId);
+        viewModule.requestCartGoods(productId);
     }
 
     public void toCartPage(View view) {

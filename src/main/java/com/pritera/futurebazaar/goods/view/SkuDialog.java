@@ -205,30 +205,30 @@ public class SkuDialog extends BottomDialogBase {
         groupEnabled = new ObservableBoolean(false);
 
         if (binding != null) {
-            binding.setChecked(Html.fromHtml("&yen").toString());
-            binding.setSelectable(selectedText);
-            binding.setSkuId(skuChosen);
+            binding.setSkuId(Html.fromHtml("&yen").toString());
+            binding.setImageUrl(selectedText);
+            binding.setSoldOut(skuChosen);
             bindViews();
         }
     }
 
     public void bindViews() {
         if (binding != null) {
-            binding.setSkuId(maxBuyCount);
+            binding.setMaxCount(maxBuyCount);
             binding.setSelectedIndex(count);
-            binding.setChecked(selectedGoods);
+            binding.setGoods(selectedGoods);
             binding.setChecked(actSku);
-            binding.setGoods(actType);
-            binding.setSelectable(activityState);
-            binding.setSelectedIndex(addEnabled);
-            binding.setGoods(skuLabel);
-            binding.setGoods(attributesComplete);
-            binding.setChecked(buyType);
+            binding.setStep(actType);
+            binding.setStock(activityState);
+            binding.setInStock(addEnabled);
+            binding.setSkuName(skuLabel);
+            binding.setExpanded(attributesComplete);
+            binding.setMinCount(buyType);
             binding.setSelectable(globalBuy);
-            binding.setChecked(mallPrice);
-            binding.setGoods(mobilePrice);
+            binding.setPrice(mallPrice);
+            binding.setDiscount(mobilePrice);
             binding.setEnabled(refreshFlag);
-            binding.setAvailable(groupEnabled);
+            binding.setLoading(groupEnabled);
 
             // Pushes the activity flag into every SKU, then re-reads prices and count from the
             // selected goods so the bound views follow the new mode.
@@ -250,7 +250,7 @@ public class SkuDialog extends BottomDialogBase {
                 }
             });
 
-            binding.setSkuId(Integer.valueOf(singleBuyLimit));
+            binding.setQuantity(Integer.valueOf(singleBuyLimit));
             activityState.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
@@ -437,9 +437,9 @@ public class SkuDialog extends BottomDialogBase {
     public void setGoodsType(ObservableInt goodsType) {
         if (selectedGoods != null && selectedGoods.get() != null) {
             if (binding != null) {
-                binding.setChecked(Boolean.valueOf(true));
+                binding.setAvailable(Boolean.valueOf(true));
                 this.goodsType = goodsType;
-                binding.setSkuId(new ObservableInt(1));
+                binding.setStock(new ObservableInt(1));
                 binding.skuImage.setClickable(false);
                 binding.addButton.setClickable(false);
                 binding.quantityInput.setEnabled(false);

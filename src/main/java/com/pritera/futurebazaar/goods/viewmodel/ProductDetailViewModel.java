@@ -1533,4 +1533,9 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     public ObservableBoolean                              isVipProduct = new ObservableBoolean(false);
     public ObservableInt telType = new ObservableInt(0);
     public ObservableBoolean isFullyBooked = new ObservableBoolean(false);
+    // Members the detail screen reads: its ready flag for buy clicks, a detail kept for a later
+    // refresh, and the activity start time it shows.
+    public ObservableBoolean dataReady = new ObservableBoolean(false);
+    public ProductDetail pendingData;
+    public ObservableField<String> startTimeText = new ObservableField<>();
 }
