@@ -78,7 +78,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     for (int i = 0; i < GoodsConfirmOrderMapper.LAYOUTS.length; i++) {
       layoutOwners.put(GoodsConfirmOrderMapper.LAYOUTS[i], confirmOrder);
     }
-    // The product-detail screen, its sections and the SKU dialog, bound the same way.
+    // The product-detail screen, its sections, and the dialogs and lists it opens, bound the same way.
     DataBinderMapper productDetail = new GoodsProductDetailMapper();
     for (int i = 0; i < GoodsProductDetailMapper.LAYOUTS.length; i++) {
       layoutOwners.put(GoodsProductDetailMapper.LAYOUTS[i], productDetail);
@@ -156,7 +156,19 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         com.pritera.futurebazaar.goods.R.layout.item_pd_title_bar,
         com.pritera.futurebazaar.goods.R.layout.item_pd_tab_section,
         com.pritera.futurebazaar.goods.R.layout.item_pd_buy_bar,
-        com.pritera.futurebazaar.goods.R.layout.dialog_sku};
+        com.pritera.futurebazaar.goods.R.layout.dialog_sku,
+        com.pritera.futurebazaar.goods.R.layout.dialog_area_list,
+        com.pritera.futurebazaar.goods.R.layout.item_area_list,
+        com.pritera.futurebazaar.goods.R.layout.dialog_footmark,
+        com.pritera.futurebazaar.goods.R.layout.dialog_gb_confirm_join,
+        com.pritera.futurebazaar.goods.R.layout.dialog_global_shopping_promise,
+        com.pritera.futurebazaar.goods.R.layout.dialog_join_group,
+        com.pritera.futurebazaar.goods.R.layout.dialog_product_detail_promotion,
+        com.pritera.futurebazaar.goods.R.layout.dialog_product_live_list,
+        com.pritera.futurebazaar.goods.R.layout.dialog_share_command,
+        com.pritera.futurebazaar.goods.R.layout.item_product_comments,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_article,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_vip_goods};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -180,6 +192,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[17]) return new com.pritera.futurebazaar.goods.databinding.ItemPdTabSectionBindingImpl(component, view);
       if (layoutId == LAYOUTS[18]) return new com.pritera.futurebazaar.goods.databinding.ItemPdBuyBarBindingImpl(component, view);
       if (layoutId == LAYOUTS[19]) return new com.pritera.futurebazaar.goods.databinding.DialogSkuBindingImpl(component, view);
+      if (layoutId == LAYOUTS[20]) return new com.pritera.futurebazaar.goods.databinding.DialogAreaListBindingImpl(component, view);
+      if (layoutId == LAYOUTS[21]) return new com.pritera.futurebazaar.goods.databinding.ItemAreaListBindingImpl(component, view);
+      if (layoutId == LAYOUTS[22]) return new com.pritera.futurebazaar.goods.databinding.DialogFootmarkBindingImpl(component, view);
+      if (layoutId == LAYOUTS[23]) return new com.pritera.futurebazaar.goods.databinding.DialogGbConfirmJoinBindingImpl(component, view);
+      if (layoutId == LAYOUTS[24]) return new com.pritera.futurebazaar.goods.databinding.DialogGlobalShoppingPromiseBindingImpl(component, view);
+      if (layoutId == LAYOUTS[25]) return new com.pritera.futurebazaar.goods.databinding.DialogJoinGroupBindingImpl(component, view);
+      if (layoutId == LAYOUTS[26]) return new com.pritera.futurebazaar.goods.databinding.DialogProductDetailPromotionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[27]) return new com.pritera.futurebazaar.goods.databinding.DialogProductLiveListBindingImpl(component, view);
+      if (layoutId == LAYOUTS[28]) return new com.pritera.futurebazaar.goods.databinding.DialogShareCommandBindingImpl(component, view);
+      if (layoutId == LAYOUTS[29]) return new com.pritera.futurebazaar.goods.databinding.ItemProductCommentsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[30]) return new com.pritera.futurebazaar.goods.databinding.ItemPdArticleBindingImpl(component, view);
+      if (layoutId == LAYOUTS[31]) return new com.pritera.futurebazaar.goods.databinding.ItemPdVipGoodsBindingImpl(component, view);
       return null;
     }
 

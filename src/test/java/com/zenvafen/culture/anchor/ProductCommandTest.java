@@ -11,12 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.lorvinix.library.R;
 import com.lorvinix.library.util.CommonUtils;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
@@ -26,9 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * A product command copied to the clipboard (e.g. shared in a chat): on the next screen the app resumes, it asks the
@@ -46,13 +41,13 @@ public class ProductCommandTest {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
         StoredUser.store();
+        routerStartsFromThisApp();
     }
 
     @Test
     public void aCopiedCommandShowsItsProductAndATapOpensTheProduct() throws Exception {
         String command = "【春季新款】复制这段话￥Ab12Cd34￥打开App查看";
         copy(command);
-        LostRoutes.watch();
 
         startSignedIn();
         assertTrue(runner.followUntil(() -> detailButton() != null, 10000));
@@ -65,12 +60,10 @@ public class ProductCommandTest {
         assertEquals("", CommonUtils.getClipboardText(runner.app()));
 
         detailButton().performClick();
-        runner.follow(500);
+        // the product detail screen opens on the product and shows its title
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 10000));
         assertNull(detailButton());
-        // the goods detail screen is out of the build, so ARouter finds no screen for the route it is asked for
-        Postcard asked = LostRoutes.lost.get(0);
-        assertEquals("/goods/product_detail", asked.getPath());
-        assertEquals("30001", asked.getExtras().getString("goodId"));
     }
 
     @Test
@@ -95,33 +88,18 @@ public class ProductCommandTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
     }
 
+    /**
+     * ARouter starts screens from the application it was first set up with, kept in a static field that outlives an
+     * earlier test of this class (a start of the app of its own); point it at this test's application.
+     */
+    private void routerStartsFromThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, runner.app());
+    }
+
     private View detailButton() {
         List<View> found = AppRunner.withId(runner.topWindow(), R.id.tvProductDetail);
         return found.isEmpty() || !found.get(0).isShown() ? null : found.get(0);
-    }
-
-    /** Keeps the routes ARouter has no screen for: ARouter hands them to the app's DegradeService, if it has one. */
-    public static class LostRoutes implements DegradeService {
-        static final List<Postcard> lost = new ArrayList<>();
-
-        @Override
-        public void onLost(Context context, Postcard postcard) {
-            lost.add(postcard);
-        }
-
-        @Override
-        public void init(Context context) {
-        }
-
-        @SuppressWarnings("unchecked")
-        static void watch() throws Exception {
-            RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, LostRoutes.class, "/test/lost", "test", -1, Integer.MIN_VALUE);
-            Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
-            Field providers = warehouse.getDeclaredField("providersIndex"), routes = warehouse.getDeclaredField("routes");
-            providers.setAccessible(true);
-            routes.setAccessible(true);
-            ((Map<String, RouteMeta>) providers.get(null)).put(DegradeService.class.getName(), meta);
-            ((Map<String, RouteMeta>) routes.get(null)).put("/test/lost", meta);
-        }
     }
 }

@@ -588,6 +588,8 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
     private void initAreaDialog() {
         areaDialog = new AreaListDialog(this);
+        // The dialog builds its views in onCreate, which must run before the lists are set.
+        areaDialog.create();
         areaDialog.setThreeLevel(false);
         areaDialog.setProvinces(areaList.get());
         areaDialog.setCitySelect(this::onCityPicked);
