@@ -45,7 +45,7 @@ public class ProductCommandTest {
     }
 
     @Test
-    public void aCopiedCommandShowsItsProductAndATapOpensTheProduct() throws Exception {
+    public void aCopiedCommandShowsItsProductAndATapOpensTheProduct() {
         String command = "【春季新款】复制这段话￥Ab12Cd34￥打开App查看";
         copy(command);
 
@@ -63,6 +63,8 @@ public class ProductCommandTest {
         // the product detail screen opens on the product and shows its title
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 10000));
+        assertTrue(runner.backend.requests.contains(
+                "GET api.gateway.example/api/product-restructure/optionauthc/prodinfo/productV2 {productId=30001, type=1}"));
         assertNull(detailButton());
     }
 
