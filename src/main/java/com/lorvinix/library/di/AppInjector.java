@@ -32,6 +32,11 @@ public class AppInjector {
             @Override
             public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
                 handleActivity(app, activity);
+                // App keeps the screens it observes in AppManager, whose current activity the
+                // view models and dialogs start from.
+                if (activity instanceof FragmentActivity) {
+                    app.observe((FragmentActivity) activity);
+                }
             }
 
             @Override
@@ -61,7 +66,9 @@ public class AppInjector {
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-
+                if (activity instanceof FragmentActivity) {
+                    app.removeObserve((FragmentActivity) activity);
+                }
             }
         });
     }
