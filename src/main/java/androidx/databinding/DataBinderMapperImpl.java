@@ -79,6 +79,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     for (int i = 0; i < GoodsConfirmOrderMapper.LAYOUTS.length; i++) {
       layoutOwners.put(GoodsConfirmOrderMapper.LAYOUTS[i], confirmOrder);
     }
+    // The product-detail screen, its sections, and the dialogs and lists it opens, bound the same way.
+    DataBinderMapper productDetail = new GoodsProductDetailMapper();
+    for (int i = 0; i < GoodsProductDetailMapper.LAYOUTS.length; i++) {
+      layoutOwners.put(GoodsProductDetailMapper.LAYOUTS[i], productDetail);
+    }
   }
 
   /** The goods mapper's cases for the confirm-order, address and pay-result screens' layouts. */
@@ -143,6 +148,95 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[25]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderGbTypeBindingImpl(component, view);
       if (layoutId == LAYOUTS[26]) return new com.pritera.futurebazaar.goods.databinding.ActivityGsConfirmOrderBindingImpl(component, view);
       if (layoutId == LAYOUTS[27]) return new com.pritera.futurebazaar.goods.databinding.ActivitySpecialConfirmOrderBindingImpl(component, view);
+      return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+      return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+      return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+      return null;
+    }
+  }
+
+  /** The goods mapper's cases for the product-detail screen's layouts. */
+  private static class GoodsProductDetailMapper extends DataBinderMapper {
+    static final int[] LAYOUTS = {
+        com.pritera.futurebazaar.goods.R.layout.activity_product_detail,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_top_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_coupon_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_promotion_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_sku_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_address_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_service_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_remind_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_vip_open,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_vip_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_gb_records,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_gb_record_view,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_share_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_extend_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_review_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_article_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_title_bar,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_tab_section,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_buy_bar,
+        com.pritera.futurebazaar.goods.R.layout.dialog_sku,
+        com.pritera.futurebazaar.goods.R.layout.dialog_area_list,
+        com.pritera.futurebazaar.goods.R.layout.item_area_list,
+        com.pritera.futurebazaar.goods.R.layout.dialog_footmark,
+        com.pritera.futurebazaar.goods.R.layout.dialog_gb_confirm_join,
+        com.pritera.futurebazaar.goods.R.layout.dialog_global_shopping_promise,
+        com.pritera.futurebazaar.goods.R.layout.dialog_join_group,
+        com.pritera.futurebazaar.goods.R.layout.dialog_product_detail_promotion,
+        com.pritera.futurebazaar.goods.R.layout.dialog_product_live_list,
+        com.pritera.futurebazaar.goods.R.layout.dialog_share_command,
+        com.pritera.futurebazaar.goods.R.layout.item_product_comments,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_article,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_vip_goods};
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      if (layoutId == LAYOUTS[0]) return new com.pritera.futurebazaar.goods.databinding.ActivityProductDetailBindingImpl(component, view);
+      if (layoutId == LAYOUTS[1]) return new com.pritera.futurebazaar.goods.databinding.ItemPdTopSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[2]) return new com.pritera.futurebazaar.goods.databinding.ItemPdCouponSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[3]) return new com.pritera.futurebazaar.goods.databinding.ItemPdPromotionSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[4]) return new com.pritera.futurebazaar.goods.databinding.ItemPdSkuSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[5]) return new com.pritera.futurebazaar.goods.databinding.ItemPdAddressSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[6]) return new com.pritera.futurebazaar.goods.databinding.ItemPdServiceSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[7]) return new com.pritera.futurebazaar.goods.databinding.ItemPdRemindSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[8]) return new com.pritera.futurebazaar.goods.databinding.ItemPdVipOpenBindingImpl(component, view);
+      if (layoutId == LAYOUTS[9]) return new com.pritera.futurebazaar.goods.databinding.ItemPdVipSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[10]) return new com.pritera.futurebazaar.goods.databinding.ItemPdGbRecordsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[11]) return new com.pritera.futurebazaar.goods.databinding.ItemPdGbRecordViewBindingImpl(component, view);
+      if (layoutId == LAYOUTS[12]) return new com.pritera.futurebazaar.goods.databinding.ItemPdShareSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[13]) return new com.pritera.futurebazaar.goods.databinding.ItemPdExtendSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[14]) return new com.pritera.futurebazaar.goods.databinding.ItemPdReviewSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[15]) return new com.pritera.futurebazaar.goods.databinding.ItemPdArticleSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[16]) return new com.pritera.futurebazaar.goods.databinding.ItemPdTitleBarBindingImpl(component, view);
+      if (layoutId == LAYOUTS[17]) return new com.pritera.futurebazaar.goods.databinding.ItemPdTabSectionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[18]) return new com.pritera.futurebazaar.goods.databinding.ItemPdBuyBarBindingImpl(component, view);
+      if (layoutId == LAYOUTS[19]) return new com.pritera.futurebazaar.goods.databinding.DialogSkuBindingImpl(component, view);
+      if (layoutId == LAYOUTS[20]) return new com.pritera.futurebazaar.goods.databinding.DialogAreaListBindingImpl(component, view);
+      if (layoutId == LAYOUTS[21]) return new com.pritera.futurebazaar.goods.databinding.ItemAreaListBindingImpl(component, view);
+      if (layoutId == LAYOUTS[22]) return new com.pritera.futurebazaar.goods.databinding.DialogFootmarkBindingImpl(component, view);
+      if (layoutId == LAYOUTS[23]) return new com.pritera.futurebazaar.goods.databinding.DialogGbConfirmJoinBindingImpl(component, view);
+      if (layoutId == LAYOUTS[24]) return new com.pritera.futurebazaar.goods.databinding.DialogGlobalShoppingPromiseBindingImpl(component, view);
+      if (layoutId == LAYOUTS[25]) return new com.pritera.futurebazaar.goods.databinding.DialogJoinGroupBindingImpl(component, view);
+      if (layoutId == LAYOUTS[26]) return new com.pritera.futurebazaar.goods.databinding.DialogProductDetailPromotionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[27]) return new com.pritera.futurebazaar.goods.databinding.DialogProductLiveListBindingImpl(component, view);
+      if (layoutId == LAYOUTS[28]) return new com.pritera.futurebazaar.goods.databinding.DialogShareCommandBindingImpl(component, view);
+      if (layoutId == LAYOUTS[29]) return new com.pritera.futurebazaar.goods.databinding.ItemProductCommentsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[30]) return new com.pritera.futurebazaar.goods.databinding.ItemPdArticleBindingImpl(component, view);
+      if (layoutId == LAYOUTS[31]) return new com.pritera.futurebazaar.goods.databinding.ItemPdVipGoodsBindingImpl(component, view);
       return null;
     }
 

@@ -80,6 +80,10 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   @NonNull
   public final DefaultTopBinding toolbarBinding;
 
+  /** The back text (the same view as backTextView), the empty state's button. */
+  @NonNull
+  public final TextView emptyButton;
+
   @Bindable
   protected RetryCallback retryCallback;
 
@@ -129,6 +133,7 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
     this.toolbarLayout = defaultTop;
     this.emptyText = emptyTextView;
     this.closeView = backTextView;
+    this.emptyButton = backTextView;
   }
 
   public abstract void setRetryCallback(@Nullable RetryCallback retryCallback);

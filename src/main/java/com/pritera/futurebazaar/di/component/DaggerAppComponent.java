@@ -23,6 +23,9 @@ import com.pritera.futurebazaar.goods.ui.EditAddressActivity;
 import com.pritera.futurebazaar.goods.ui.GSConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel_Factory;
 import com.pritera.futurebazaar.goods.viewmodel.ConfirmOrderViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.ConfirmOrderViewModel_Factory;
 import com.pritera.futurebazaar.goods.viewmodel.AddressActivityViewModel;
@@ -269,8 +272,8 @@ public final class DaggerAppComponent implements AppComponent {
         // is given. An activity whose class is not a key here cannot be injected through this
         // dispatcher. The raw casts are needed because a provider of a subcomponent builder is
         // not, under Java generics, a Provider<AndroidInjector.Factory<? extends Activity>>.
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(27).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
-                // The confirm-order, address and pay-result screens only need the view-model factory.
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(28).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
+                // The confirm-order, address, pay-result and product-detail screens only need the view-model factory.
                 .put(ConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
                 .put(AddressActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
                 .put(EditAddressActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
@@ -278,6 +281,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ActConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
                 .put(GSConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
                 .put(SpecialConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+                .put(ProductDetailActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
                 .build();
     }
 
@@ -471,7 +475,7 @@ public final class DaggerAppComponent implements AppComponent {
         // model is not a Provider<ViewModel> under Java generics. Every factory put here must
         // already be assigned above, since the map stores the references as they are at this
         // point.
-        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(32)
+        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(33)
                 .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
                 .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
                 .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelFactory)
@@ -505,6 +509,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ActConfirmOrderViewModel.class, (Provider) ActConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), () -> RetrofitUtils.create(OrderApiV2.class)))
                 .put(GSConfirmOrderViewModel.class, (Provider) GSConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
                 .put(SpecialConfirmOrderViewModel.class, (Provider) SpecialConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(ProductDetailViewModel.class, (Provider) ProductDetailViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
                 .build();
         // This is assigned last because it consumes viewModelProviderMapProvider, which would
         // still be null any earlier. DoubleCheck makes one ViewModelFactory for the whole

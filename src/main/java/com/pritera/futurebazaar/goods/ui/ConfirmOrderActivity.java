@@ -372,8 +372,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             }
             ARouterUtils.openBuyVip(buyVipInfo);
             AppManager.getInstance().finishActivity(this);
-            // ProductDetailActivity is not in the build yet; the catch below takes its absence.
-            AppManager.getInstance().finishActivity(Class.forName("com.pritera.futurebazaar.goods.ui.ProductDetailActivity"));
+            AppManager.getInstance().finishActivity(ProductDetailActivity.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

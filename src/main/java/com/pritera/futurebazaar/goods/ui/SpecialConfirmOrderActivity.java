@@ -252,8 +252,7 @@ public class SpecialConfirmOrderActivity extends BaseViewModelActivity<Object, A
         try {
             ARouterUtils.navigate(3, orderSn);
             AppManager.getInstance().removeActivity(this);
-            // ProductDetailActivity is not in the build yet; the catch below takes its absence.
-            AppManager.getInstance().removeActivity(Class.forName("com.pritera.futurebazaar.goods.ui.ProductDetailActivity"));
+            AppManager.getInstance().removeActivity(ProductDetailActivity.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
