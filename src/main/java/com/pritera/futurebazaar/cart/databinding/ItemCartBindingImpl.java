@@ -165,6 +165,24 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorvinix.library.vo.FlattedCart cart = this.cart;
+        java.lang.String cartSellerName = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                if (cart != null) {
+                    // read cart.sellerName
+                    cartSellerName = cart.getSellerName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, cartSellerName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

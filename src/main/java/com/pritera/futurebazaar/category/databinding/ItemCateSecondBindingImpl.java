@@ -16,27 +16,31 @@ public class ItemCateSecondBindingImpl extends ItemCateSecondBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.allText, 1);
-        sViewsWithIds.put(R.id.goodList, 2);
+        sViewsWithIds.put(R.id.allText, 2);
+        sViewsWithIds.put(R.id.goodList, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCateSecondBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCateSecondBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,6 +77,7 @@ public class ItemCateSecondBindingImpl extends ItemCateSecondBinding  {
     }
 
     public void setLeafCate(@Nullable com.lorvinix.library.vo.ProductLeafCate LeafCate) {
+        updateRegistration(0, LeafCate);
         this.mLeafCate = LeafCate;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,6 +89,17 @@ public class ItemCateSecondBindingImpl extends ItemCateSecondBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeLeafCate((com.lorvinix.library.vo.ProductLeafCate) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLeafCate(com.lorvinix.library.vo.ProductLeafCate LeafCate, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -94,6 +110,24 @@ public class ItemCateSecondBindingImpl extends ItemCateSecondBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorvinix.library.vo.ProductLeafCate leafCate = mLeafCate;
+        java.lang.String leafCateTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (leafCate != null) {
+                    // read leafCate.title
+                    leafCateTitle = leafCate.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, leafCateTitle);
         }
     }
     // Listener Stub Implementations

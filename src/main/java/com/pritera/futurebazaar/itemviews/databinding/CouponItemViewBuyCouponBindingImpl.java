@@ -110,6 +110,28 @@ public class CouponItemViewBuyCouponBindingImpl extends CouponItemViewBuyCouponB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.models.coupon.ICoupon coupon = this.coupon;
+        java.lang.CharSequence couponGetShowPrice = null;
+        java.lang.CharSequence couponGetShowSaveText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (coupon != null) {
+                    // read coupon.getShowPrice()
+                    couponGetShowPrice = coupon.getShowPrice();
+                    // read coupon.getShowSaveText()
+                    couponGetShowSaveText = coupon.getShowSaveText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, couponGetShowPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveText, couponGetShowSaveText);
+        }
     }
     // Listener Stub Implementations
     // callback impls

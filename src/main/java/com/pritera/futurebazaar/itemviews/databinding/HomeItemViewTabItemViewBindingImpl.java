@@ -104,6 +104,38 @@ public class HomeItemViewTabItemViewBindingImpl extends HomeItemViewTabItemViewB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dateText = mDateText;
+        com.pritera.futurebazaar.models.home.IFaddishDateEntity dateEntity = mDateEntity;
+        java.lang.String dateEntityPointTime = null;
+        java.lang.String dateEntityGetStatusTextDateText = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (dateEntity != null) {
+                        // read dateEntity.pointTime
+                        dateEntityPointTime = dateEntity.getPointTime();
+                    }
+            }
+
+                if (dateEntity != null) {
+                    // read dateEntity.getStatusText(dateText)
+                    dateEntityGetStatusTextDateText = dateEntity.getStatusText(dateText);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryTextView, dateEntityPointTime);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryTextView, dateEntityGetStatusTextDateText);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -99,6 +99,24 @@ public class PopuwContentTopArrowLayoutBindingImpl extends PopuwContentTopArrowL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.models.vip.IRecommend recommend = mRecommend;
+        java.lang.String recommendNickname = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (recommend != null) {
+                    // read recommend.nickname
+                    recommendNickname = recommend.getNickname();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, recommendNickname);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -95,6 +95,24 @@ public class VipItemViewMajorFunctionBindingImpl extends VipItemViewMajorFunctio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorvinix.library.vo.TTaiVipBanner banner = this.banner;
+        java.lang.String bannerTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (banner != null) {
+                    // read banner.title
+                    bannerTitle = banner.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, bannerTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls

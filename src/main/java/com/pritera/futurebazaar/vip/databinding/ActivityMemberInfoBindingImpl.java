@@ -115,6 +115,36 @@ public class ActivityMemberInfoBindingImpl extends ActivityMemberInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorvinix.library.vo.InviteCodeUser inviteCodeUser = mInviteCodeUser;
+        java.lang.String inviteCodeUserHeadImg = null;
+        java.lang.String inviteCodeUserNickName = null;
+        java.lang.String inviteCodeUserPhone = null;
+        java.lang.String inviteCodeUserDisSellerLevelName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (inviteCodeUser != null) {
+                    // read inviteCodeUser.headImg
+                    inviteCodeUserHeadImg = inviteCodeUser.headImg;
+                    // read inviteCodeUser.nickName
+                    inviteCodeUserNickName = inviteCodeUser.nickName;
+                    // read inviteCodeUser.phone
+                    inviteCodeUserPhone = inviteCodeUser.phone;
+                    // read inviteCodeUser.disSellerLevelName
+                    inviteCodeUserDisSellerLevelName = inviteCodeUser.disSellerLevelName;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lorvinix.library.binding.BindingAdapters.loadImageWithDrawable(this.ivHead, inviteCodeUserHeadImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.default_icon_default_small));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, inviteCodeUserNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, inviteCodeUserPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, inviteCodeUserDisSellerLevelName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -121,6 +121,24 @@ public class ItemEquityCardBindingImpl extends ItemEquityCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.vip.vo.Equity equity = this.equity;
+        java.lang.String equityTitle = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (equity != null) {
+                    // read equity.title
+                    equityTitle = equity.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, equityTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
