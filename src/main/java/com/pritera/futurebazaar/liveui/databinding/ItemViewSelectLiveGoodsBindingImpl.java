@@ -105,6 +105,22 @@ public class ItemViewSelectLiveGoodsBindingImpl extends ItemViewSelectLiveGoodsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorvinix.library.vo.LiveListBean.ProdsBean prods = mProds;
+        java.lang.String prodsCommissionText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (prods != null) {
+                    // read prods.commissionText
+                    prodsCommissionText = prods.getCommissionText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionTextView, prodsCommissionText);
+        }
     }
     // Listener Stub Implementations
     // callback impls

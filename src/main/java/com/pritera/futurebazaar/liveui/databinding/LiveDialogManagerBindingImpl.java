@@ -101,6 +101,42 @@ public class LiveDialogManagerBindingImpl extends LiveDialogManagerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.models.user.IBaseUser user = mUser;
+        java.lang.String userHeaderImg = null;
+        int userAdmin = 0;
+        boolean userAdminInt1 = false;
+        java.lang.String adminText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (user != null) {
+                    // read user.headerImg
+                    userHeaderImg = user.getHeaderImg();
+                    // read user.admin
+                    userAdmin = user.isAdmin();
+                }
+
+                // read (user.admin) == (1)
+                userAdminInt1 = (userAdmin) == (1);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(userAdminInt1) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+                // read (user.admin) == (1) ? "取消管理员" : "设为管理员"
+                adminText = ((userAdminInt1) ? ("取消管理员") : ("设为管理员"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminTextView, adminText);
+            com.lorvinix.library.binding.BindingAdapters.loadImage(this.avatarImageView, userHeaderImg);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -109,6 +145,8 @@ public class LiveDialogManagerBindingImpl extends LiveDialogManagerBinding  {
     /* flag mapping
         flag 0 (0x1L): user
         flag 1 (0x2L): null
+        flag 2 (0x4L): user.admin == 1 ? "取消管理员" : "设为管理员" == false
+        flag 3 (0x8L): user.admin == 1 ? "取消管理员" : "设为管理员" == true
     flag mapping end*/
     //end
 }

@@ -111,6 +111,42 @@ public class ActivityModifyUserBindingImpl extends ActivityModifyUserBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorvinix.library.vo.User user = mUser;
+        java.lang.String userBirthday = null;
+        int userGender = 0;
+        boolean userGenderInt1 = false;
+        java.lang.String userGenderText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (user != null) {
+                    // read user.birthday
+                    userBirthday = user.getBirthday();
+                    // read user.gender
+                    userGender = user.getGender();
+                }
+
+                // read (user.gender) == (1)
+                userGenderInt1 = (userGender) == (1);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(userGenderInt1) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+                // read (user.gender) == (1) ? '男' : '女'
+                userGenderText = ((userGenderInt1) ? ("男") : ("女"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthdayText, userBirthday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genderText, userGenderText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -119,6 +155,8 @@ public class ActivityModifyUserBindingImpl extends ActivityModifyUserBinding  {
     /* flag mapping
         flag 0 (0x1L): user
         flag 1 (0x2L): null
+        flag 2 (0x4L): user.gender == 1 ? '男' : '女' == false
+        flag 3 (0x8L): user.gender == 1 ? '男' : '女' == true
     flag mapping end*/
     //end
 }

@@ -103,6 +103,38 @@ public class ItemSmallChangeGoodsBindingImpl extends ItemSmallChangeGoodsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.mine.vo.GroupBillDetailsVo groupBillDetails = mGroupBillDetails;
+        java.lang.String groupBillDetailsProductName = null;
+        java.lang.String groupBillDetailsSpecInfo = null;
+        java.lang.String groupBillDetailsProductGoodsImage = null;
+        long groupBillDetailsBusinessTime = 0;
+        java.lang.String dateFormatterFormatGroupBillDetailsBusinessTimeYyyyMMDdHhMm = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (groupBillDetails != null) {
+                    // read groupBillDetails.productName
+                    groupBillDetailsProductName = groupBillDetails.getProductName();
+                    // read groupBillDetails.specInfo
+                    groupBillDetailsSpecInfo = groupBillDetails.getSpecInfo();
+                    // read groupBillDetails.productGoodsImage
+                    groupBillDetailsProductGoodsImage = groupBillDetails.getProductGoodsImage();
+                    // read groupBillDetails.businessTime
+                    groupBillDetailsBusinessTime = groupBillDetails.getBusinessTime();
+                }
+
+                // read DateFormatter.format(groupBillDetails.businessTime, "yyyy-MM-dd HH:mm")
+                dateFormatterFormatGroupBillDetailsBusinessTimeYyyyMMDdHhMm = com.lorvinix.library.util.DateFormatter.format(groupBillDetailsBusinessTime, "yyyy-MM-dd HH:mm");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lorvinix.library.binding.BindingAdapters.loadImage(this.goodsImage, groupBillDetailsProductGoodsImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specText, groupBillDetailsSpecInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, dateFormatterFormatGroupBillDetailsBusinessTimeYyyyMMDdHhMm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, groupBillDetailsProductName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -97,6 +97,22 @@ public class ItemSmallChangeSpeedBindingImpl extends ItemSmallChangeSpeedBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.mine.vo.SmallChangeSpeedVo vo = mVo;
+        java.lang.String voSummary = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (vo != null) {
+                    // read vo.summary
+                    voSummary = vo.getSummary();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, voSummary);
+        }
     }
     // Listener Stub Implementations
     // callback impls

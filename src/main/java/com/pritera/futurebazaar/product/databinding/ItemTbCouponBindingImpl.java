@@ -119,6 +119,16 @@ public class ItemTbCouponBindingImpl extends ItemTbCouponBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String title = this.title;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+        }
     }
     // Listener Stub Implementations
     // callback impls

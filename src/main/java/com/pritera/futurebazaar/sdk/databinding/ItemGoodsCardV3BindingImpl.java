@@ -118,6 +118,28 @@ public class ItemGoodsCardV3BindingImpl extends ItemGoodsCardV3Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorvinix.library.vo.ProductDetail item = mItem;
+        com.lorvinix.library.vo.Product itemProductResponse = null;
+        java.lang.String itemProductResponseName1 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (item != null) {
+                    // read item.productResponse
+                    itemProductResponse = item.getProductResponse();
+                }
+
+                if (itemProductResponse != null) {
+                    // read item.productResponse.name1
+                    itemProductResponseName1 = itemProductResponse.getName1();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, itemProductResponseName1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
