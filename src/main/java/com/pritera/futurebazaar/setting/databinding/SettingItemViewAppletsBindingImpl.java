@@ -95,6 +95,22 @@ public class SettingItemViewAppletsBindingImpl extends SettingItemViewAppletsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorvinix.library.vo.PlatformListVo platformList = mPlatformList;
+        java.lang.String platformListAppletName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (platformList != null) {
+                    // read platformList.appletName
+                    platformListAppletName = platformList.getAppletName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, platformListAppletName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

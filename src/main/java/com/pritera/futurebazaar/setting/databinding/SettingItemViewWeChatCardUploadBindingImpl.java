@@ -97,6 +97,16 @@ public class SettingItemViewWeChatCardUploadBindingImpl extends SettingItemViewW
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String imageUrl = mImageUrl;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lorvinix.library.binding.BindingAdapters.loadImage(this.cardImageView, imageUrl);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -21,13 +21,15 @@ public class DialogAppletesBindingImpl extends DialogAppletesBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public DialogAppletesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogAppletesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class DialogAppletesBindingImpl extends DialogAppletesBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -92,6 +96,22 @@ public class DialogAppletesBindingImpl extends DialogAppletesBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorvinix.library.vo.PlatformListVo platformListVo = mPlatformListVo;
+        java.lang.String platformListVoAppletQrCodeUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (platformListVo != null) {
+                    // read platformListVo.appletQrCodeUrl
+                    platformListVoAppletQrCodeUrl = platformListVo.getAppletQrCodeUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lorvinix.library.binding.BindingAdapters.loadImage(this.mboundView2, platformListVoAppletQrCodeUrl);
         }
     }
     // Listener Stub Implementations
