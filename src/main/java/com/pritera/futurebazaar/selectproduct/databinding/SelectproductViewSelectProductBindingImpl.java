@@ -40,7 +40,7 @@ public class SelectproductViewSelectProductBindingImpl extends SelectproductView
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private SelectproductViewSelectProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (com.scwang.smartrefresh.layout.footer.ClassicsFooter) bindings[7]
             , (com.lorvinix.library.view.CustomRefreshHeader) bindings[5]
@@ -91,6 +91,7 @@ public class SelectproductViewSelectProductBindingImpl extends SelectproductView
     }
 
     public void setTotalCount(@Nullable androidx.databinding.ObservableInt TotalCount) {
+        updateRegistration(0, TotalCount);
         this.mTotalCount = TotalCount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,6 +103,17 @@ public class SelectproductViewSelectProductBindingImpl extends SelectproductView
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeTotalCount((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTotalCount(androidx.databinding.ObservableInt TotalCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -113,6 +125,42 @@ public class SelectproductViewSelectProductBindingImpl extends SelectproductView
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableInt totalCount = mTotalCount;
+        int totalCountGet = 0;
+        boolean totalCountGetInt100 = false;
+        boolean totalCountGetInt0 = false;
+        java.lang.String totalCountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (totalCount != null) {
+                    // read totalCount.get()
+                    totalCountGet = totalCount.get();
+                }
+
+                // read totalCount.get() < 100
+                totalCountGetInt100 = (totalCountGet) < (100);
+                // read totalCount.get() != 0
+                totalCountGetInt0 = (totalCountGet) != (0);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(totalCountGetInt100) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+                // read totalCount.get() < 100 ? "" + totalCount.get() : "99+"
+                totalCountText = ((totalCountGetInt100) ? ("" + (totalCountGet)) : ("99+"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lorvinix.library.binding.BindingAdapters.setViewVisible(this.titleText, totalCountGetInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, totalCountText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -121,6 +169,8 @@ public class SelectproductViewSelectProductBindingImpl extends SelectproductView
     /* flag mapping
         flag 0 (0x1L): totalCount
         flag 1 (0x2L): null
+        flag 2 (0x4L): totalCount.get() < 100 ? "" + totalCount.get() : "99+" == false
+        flag 3 (0x8L): totalCount.get() < 100 ? "" + totalCount.get() : "99+" == true
     flag mapping end*/
     //end
 }
