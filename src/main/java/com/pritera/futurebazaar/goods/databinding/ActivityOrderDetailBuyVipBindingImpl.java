@@ -180,6 +180,29 @@ public class ActivityOrderDetailBuyVipBindingImpl extends ActivityOrderDetailBuy
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.goods.vo.OrderDetailItem orderDetail = this.orderDetail;
+        java.lang.String orderDetailOrderSn = null;
+        java.lang.String orderDetailRemark = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (orderDetail != null) {
+                    // read orderDetail.orderSn
+                    orderDetailOrderSn = orderDetail.getOrderSn();
+                    // read orderDetail.remark
+                    orderDetailRemark = orderDetail.getRemark();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.addressItem.setOrderItem(orderDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, orderDetailOrderSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, orderDetailRemark);
+        }
         executeBindingsOn(addressItem);
     }
     // Listener Stub Implementations

@@ -131,6 +131,16 @@ public class ActivityOrderEvaluateBindingImpl extends ActivityOrderEvaluateBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.goods.vo.OrderProductList orderProductList = this.orderProductList;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.ratingItem.setProduct(orderProductList);
+        }
         executeBindingsOn(ratingItem);
     }
     // Listener Stub Implementations

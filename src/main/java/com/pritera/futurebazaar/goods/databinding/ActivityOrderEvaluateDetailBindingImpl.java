@@ -16,35 +16,39 @@ public class ActivityOrderEvaluateDetailBindingImpl extends ActivityOrderEvaluat
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ratingDescription, 1);
-        sViewsWithIds.put(R.id.ratingGrade, 2);
-        sViewsWithIds.put(R.id.ratingProductSpeed, 3);
-        sViewsWithIds.put(R.id.ratingServiceAttitude, 4);
-        sViewsWithIds.put(R.id.rvImages, 5);
-        sViewsWithIds.put(R.id.cbAnonymous, 6);
+        sViewsWithIds.put(R.id.ratingDescription, 2);
+        sViewsWithIds.put(R.id.ratingGrade, 3);
+        sViewsWithIds.put(R.id.ratingProductSpeed, 4);
+        sViewsWithIds.put(R.id.ratingServiceAttitude, 5);
+        sViewsWithIds.put(R.id.rvImages, 6);
+        sViewsWithIds.put(R.id.cbAnonymous, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityOrderEvaluateDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityOrderEvaluateDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.willy.ratingbar.ScaleRatingBar) bindings[1]
             , (com.willy.ratingbar.ScaleRatingBar) bindings[2]
             , (com.willy.ratingbar.ScaleRatingBar) bindings[3]
             , (com.willy.ratingbar.ScaleRatingBar) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.CheckBox) bindings[6]
+            , (com.willy.ratingbar.ScaleRatingBar) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.CheckBox) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -102,6 +106,24 @@ public class ActivityOrderEvaluateDetailBindingImpl extends ActivityOrderEvaluat
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pritera.futurebazaar.goods.vo.EvaluateContent evaluateContent = mEvaluateContent;
+        java.lang.String evaluateContentContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (evaluateContent != null) {
+                    // read evaluateContent.content
+                    evaluateContentContent = evaluateContent.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, evaluateContentContent);
         }
     }
     // Listener Stub Implementations

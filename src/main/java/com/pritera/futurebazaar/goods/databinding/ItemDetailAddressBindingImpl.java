@@ -115,6 +115,41 @@ public class ItemDetailAddressBindingImpl extends ItemDetailAddressBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.goods.vo.OrderDetailItem orderItem = this.orderItem;
+        java.lang.String orderItemName = null;
+        java.lang.String orderItemMobile = null;
+        java.lang.String orderItemAddressAll = null;
+        java.lang.String orderItemAddressInfo = null;
+        java.lang.String orderItemAddressAllOrderItemAddressInfo = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (orderItem != null) {
+                    // read orderItem.name
+                    orderItemName = orderItem.getName();
+                    // read orderItem.mobile
+                    orderItemMobile = orderItem.getMobile();
+                    // read orderItem.addressAll
+                    orderItemAddressAll = orderItem.getAddressAll();
+                    // read orderItem.addressInfo
+                    orderItemAddressInfo = orderItem.getAddressInfo();
+                }
+
+
+                // read (orderItem.addressAll) + (orderItem.addressInfo)
+                orderItemAddressAllOrderItemAddressInfo = (orderItemAddressAll) + (orderItemAddressInfo);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.choosePhone.setOrderItem(orderItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAddress, orderItemAddressAllOrderItemAddressInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, orderItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPhone, orderItemMobile);
+        }
         executeBindingsOn(choosePhone);
     }
     // Listener Stub Implementations

@@ -97,6 +97,24 @@ public class ItemDetailRechargeBindingImpl extends ItemDetailRechargeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.goods.vo.OrderDetailItem item = this.item;
+        java.lang.String itemChargeAccount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.chargeAccount
+                    itemChargeAccount = item.getChargeAccount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemChargeAccount);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -103,6 +103,28 @@ public class ItemLogisticsFlowBindingImpl extends ItemLogisticsFlowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.goods.vo.OrderLogisticsItem item = mItem;
+        java.lang.String itemStatus = null;
+        java.lang.String itemTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.status
+                    itemStatus = item.getStatus();
+                    // read item.time
+                    itemTime = item.getTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemTime);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -102,6 +102,22 @@ public class ItemNoneAddressBindingImpl extends ItemNoneAddressBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.goods.vo.AddressListItem address = mAddress;
+        boolean addressJavaLangObjectNull = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                // read address == null
+                addressJavaLangObjectNull = (address) == (null);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.lorvinix.library.binding.BindingAdapters.setViewVisible(this.mboundView0, addressJavaLangObjectNull);
+        }
     }
     // Listener Stub Implementations
     // callback impls
