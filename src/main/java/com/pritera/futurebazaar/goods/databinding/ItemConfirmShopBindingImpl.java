@@ -16,33 +16,37 @@ public class ItemConfirmShopBindingImpl extends ItemConfirmShopBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iconCheck, 1);
-        sViewsWithIds.put(R.id.iconArrow, 2);
-        sViewsWithIds.put(R.id.recycler, 3);
-        sViewsWithIds.put(R.id.noteEdit, 4);
-        sViewsWithIds.put(R.id.textTotal, 5);
+        sViewsWithIds.put(R.id.iconCheck, 2);
+        sViewsWithIds.put(R.id.iconArrow, 3);
+        sViewsWithIds.put(R.id.recycler, 4);
+        sViewsWithIds.put(R.id.noteEdit, 5);
+        sViewsWithIds.put(R.id.textTotal, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemConfirmShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemConfirmShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.ImageView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -133,6 +137,28 @@ public class ItemConfirmShopBindingImpl extends ItemConfirmShopBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorvinix.library.vo.CartSeller seller = this.seller;
+        java.lang.String sellerSellerLogo = null;
+        java.lang.String sellerSellerName = null;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+
+
+
+                if (seller != null) {
+                    // read seller.sellerLogo
+                    sellerSellerLogo = seller.getSellerLogo();
+                    // read seller.sellerName
+                    sellerSellerName = seller.getSellerName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            com.lorvinix.library.binding.BindingAdapters.loadImage(this.iconArrow, sellerSellerLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sellerSellerName);
         }
     }
     // Listener Stub Implementations
