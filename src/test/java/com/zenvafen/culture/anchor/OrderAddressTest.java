@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Picking another delivery address for an order: the confirm-order screen's address row opens the address list
- * (AddressActivity), which asks the backend for the user's addresses.
+ * (AddressActivity), which asks the backend for the user's addresses and lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAddressTest {
@@ -53,11 +53,13 @@ public class OrderAddressTest {
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("100.00"), 10000);
 
         runner.current.findViewById(R.id.includeAddress).performClick();
-        runner.followUntil(() -> runner.current instanceof AddressActivity && runner.backend.requests.stream()
-                .anyMatch(r -> r.contains("/member/address/pagememberaddress")), 10000);
+        runner.followUntil(() -> runner.current instanceof AddressActivity
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("张三"), 10000);
 
         assertEquals(AddressActivity.class, runner.current.getClass());
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream()
                 .anyMatch(r -> r.contains("/member/address/pagememberaddress")));
+        // the user's address from the backend, in its row
+        assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).contains("张三"));
     }
 }
