@@ -48,7 +48,7 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private DialogSkuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[3]
             , (com.lorvinix.library.view.LastInputEditText) bindings[16]
             , (android.widget.ImageView) bindings[8]
@@ -329,6 +329,39 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangePrice((androidx.databinding.ObservableDouble) object, fieldId);
+            case 1 :
+                return onChangeImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePrice(androidx.databinding.ObservableDouble Price, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeImageUrl(androidx.databinding.ObservableField<java.lang.String> ImageUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSelectedIndex(androidx.databinding.ObservableInt SelectedIndex, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
         }
         return false;
     }
@@ -339,6 +372,62 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableDouble price = mPrice;
+        androidx.databinding.ObservableField<java.lang.String> imageUrl = mImageUrl;
+        androidx.databinding.ObservableInt selectedIndex = mSelectedIndex;
+        java.lang.String skuId = mSkuId;
+        double priceGet = 0.0;
+        java.lang.String skuIdDoubleFormatterFormatPrice = null;
+        java.lang.String imageUrlGet = null;
+        int selectedIndexGet = 0;
+        java.lang.String stringValueOfSelectedIndex = null;
+
+        if ((dirtyFlags & 0x104002L) != 0) {
+                updateRegistration(0, price);
+
+                if (price != null) {
+                    // read price.get()
+                    priceGet = price.get();
+                }
+
+                // read (skuId) + (DoubleFormatter.format(price.get()))
+                skuIdDoubleFormatterFormatPrice = (skuId) + (com.lorvinix.library.util.DoubleFormatter.format(priceGet));
+        }
+        if ((dirtyFlags & 0x100004L) != 0) {
+                updateRegistration(1, imageUrl);
+
+                if (imageUrl != null) {
+                    // read imageUrl.get()
+                    imageUrlGet = imageUrl.get();
+                }
+        }
+        if ((dirtyFlags & 0x120000L) != 0) {
+                updateRegistration(2, selectedIndex);
+
+                if (selectedIndex != null) {
+                    // read selectedIndex.get()
+                    selectedIndexGet = selectedIndex.get();
+                }
+
+                // read String.valueOf(selectedIndex.get())
+                stringValueOfSelectedIndex = java.lang.String.valueOf(selectedIndexGet);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x100004L) != 0) {
+            // api target 1
+
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.minusButton, imageUrlGet);
+        }
+        if ((dirtyFlags & 0x104002L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, skuIdDoubleFormatterFormatPrice);
+        }
+        if ((dirtyFlags & 0x120000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityInput, stringValueOfSelectedIndex);
         }
     }
     // Listener Stub Implementations

@@ -1047,6 +1047,8 @@ public class SkuDialog extends BottomDialogBase {
     public SkuDialog(FragmentActivity activity) {
         super(activity);
         this.activity = activity;
+        // The binding is built in onCreate, which must run before the observables are bound to it.
+        create();
         // Order matters. Observables must exist before anything references them, and observeData
         // skips any LiveData that initTransformations has not built yet.
         initObservables();
