@@ -1,56 +1,89 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.view.SkuDialog;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
+
+/**
+ * Buying from the product detail screen: the buy bar's buy opens the SKU dialog (SkuDialog) with the product's specs
+ * (stubs/backend/data/api/product-restructure/optionauthc/prodgoodsinfo/goodsV2/productId=30001: 白色 M at 99,
+ * 蓝色 M at 109); the chosen spec and count go on to the confirm-order screen and its settlement request.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductBuyTest {
-    @Test
-    public void buy() throws Exception {
-        AppRunner runner = new AppRunner();
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
         StoredUser.store();
-        android.net.NetworkInfo wifi = org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED);
-        org.robolectric.util.ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) runner.app().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        // a Wi-Fi network with its type name, which the app's behaviour log reads on a buy (CheckNetwork.isWifi)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        // the route and extra ProductDetailPageUtil opens the product with
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30001).navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 10000));
-        System.out.println("DETAIL " + AppRunner.texts(runner.topWindow()));
-        runner.current.findViewById(R.id.buyButton).performClick();
-        runner.follow(1000);
-        System.out.println("DLG " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        System.out.println("DIALOG " + AppRunner.texts(runner.topWindow()));
-        AppRunner.screenshot(runner.topWindow(), "/tmp/sku/dialog.png");
-        for (android.view.View v : AppRunner.withId(runner.topWindow(), 0)) {}
-        android.view.View dlg = runner.topWindow();
-        java.util.List<android.view.View> all = new java.util.ArrayList<>();
-        collectTexts(dlg, all);
-        for (android.view.View v : all) if ("蓝色".equals(((android.widget.TextView) v).getText().toString())) v.performClick();
-        runner.idle();
-        System.out.println("PICKED " + AppRunner.texts(runner.topWindow()));
-        dlg.findViewById(R.id.skuImage).performClick();
-        runner.idle();
-        System.out.println("PLUS " + AppRunner.texts(runner.topWindow()));
-        AppRunner.screenshot(runner.topWindow(), "/tmp/sku/dialog2.png");
-        runner.backend.requests.clear();
-        dlg.findViewById(R.id.confirmButton).performClick();
-        runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity, 10000);
-        runner.follow(2000);
-        System.out.println("CURRENT " + runner.current + " " + AppRunner.texts(runner.topWindow()));
-        System.out.println("REQ " + runner.backend.requests);
     }
-    static void collectTexts(android.view.View v, java.util.List<android.view.View> out) {
-        if (v instanceof android.widget.TextView) out.add(v);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collectTexts(((android.view.ViewGroup) v).getChildAt(i), out);
+
+    @Test
+    public void aChosenSpecAndCountAreBoughtOnTheConfirmOrderScreen() {
+        runner.current.findViewById(R.id.buyButton).performClick();
+        runner.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SkuDialog);
+        View dialog = runner.topWindow();
+        List<String> texts = AppRunner.texts(dialog);
+        assertTrue(texts.toString(), texts.containsAll(List.of("颜色", "白色", "蓝色", "尺码", "M", "¥99.00")));
+
+        withText(dialog, "蓝色").performClick();
+        dialog.findViewById(R.id.skuImage).performClick();  // the count's "+"
+        runner.idle();
+        texts = AppRunner.texts(dialog);
+        assertTrue(texts.toString(), texts.contains("¥109.00") && texts.contains("已选 : 蓝色 M 2件"));
+
+        runner.backend.requests.clear();
+        dialog.findViewById(R.id.confirmButton).performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
+                && AppRunner.texts(runner.topWindow()).contains("x2"), 10000));
+        texts = AppRunner.texts(runner.topWindow());
+        assertTrue(texts.toString(), texts.contains("春季新款碎花连衣裙") && texts.contains("蓝色;M"));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("/orders/general/newcalculateSettlement") && r.contains("productGoodsId=300012")
+                        && r.contains("count=2")));
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
