@@ -52,6 +52,9 @@ public class ProductBuyTest {
 
     @Test
     public void aChosenSpecAndCountAreBoughtOnTheConfirmOrderScreen() {
+        // a product in no activity: the buy bar shows no seckill or group-buy buttons
+        List<String> bar = AppRunner.texts(runner.current.findViewById(R.id.buyButton).getRootView());
+        assertTrue(bar.toString(), bar.contains("购买") && !bar.contains("单独购买") && !bar.contains("会员购买"));
         runner.current.findViewById(R.id.buyButton).performClick();
         runner.idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof SkuDialog);

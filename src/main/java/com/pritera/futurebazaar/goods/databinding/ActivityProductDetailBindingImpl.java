@@ -498,6 +498,11 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         if ((dirtyFlags & 0x800aL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, yenSymbolViewModelMallPrice);
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.buyBar.setViewModel(viewModel);
+        }
         executeBindingsOn(topSection);
         executeBindingsOn(couponSection);
         executeBindingsOn(promotionSection);

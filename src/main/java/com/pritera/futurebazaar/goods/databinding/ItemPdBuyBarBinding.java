@@ -41,6 +41,9 @@ public abstract class ItemPdBuyBarBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView memberBuyButton;
 
+  @Bindable
+  protected com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel mViewModel;
+
   protected ItemPdBuyBarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView serviceButton, android.widget.TextView collectButton, android.widget.ImageView cartIcon, android.widget.TextView specButton, android.widget.TextView cartButton, android.widget.TextView buyNowButton, android.widget.TextView buyButton, android.widget.TextView singleBuyButton, android.widget.TextView memberBuyButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.serviceButton = serviceButton;
@@ -52,6 +55,13 @@ public abstract class ItemPdBuyBarBinding extends ViewDataBinding {
     this.buyButton = buyButton;
     this.singleBuyButton = singleBuyButton;
     this.memberBuyButton = memberBuyButton;
+  }
+
+  public abstract void setViewModel(@Nullable com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel viewModel);
+
+  @Nullable
+  public com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
