@@ -164,6 +164,7 @@ public class CommonListViewModelArch extends ArchBaseViewModel<ICommon.IListData
         }
         if (result != null && result.getData() != null) {
             dataModel.update(dataList.size(), result);
+            dataModel.setCurrentDataList(result.getData());
             // A model that keeps its own list leaves the shared one untouched, so the items are
             // added here.
             if (dataModel.getData() != dataList) {
