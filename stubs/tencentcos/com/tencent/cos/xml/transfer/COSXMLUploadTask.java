@@ -15,6 +15,8 @@ import com.tencent.cos.xml.model.CosXmlResult;
  * the main thread after the creating call returns) the state goes to FAILED and the result
  * listener gets {@code onFail} with a client exception saying COS is not available; a task
  * cancelled first goes to CANCELED and fails with a cancellation instead. No progress is reported.
+ * A test can make uploads succeed instead with {@link #setStandInUploads(boolean)}: the state goes
+ * to COMPLETED and the result listener gets {@code onSuccess} (the file goes nowhere).
  */
 public class COSXMLUploadTask {
 
@@ -22,6 +24,8 @@ public class COSXMLUploadTask {
     static final int ERROR_NOT_AVAILABLE = 20001;
     /** Error code of the client exception: the user cancelled the task. */
     static final int ERROR_USER_CANCELLED = 30000;
+
+    private static volatile boolean standInUploads;
 
     private final String bucket;
     private final String cosPath;
@@ -41,6 +45,11 @@ public class COSXMLUploadTask {
         this.srcPath = srcPath;
         this.uploadId = uploadId;
         new Handler(Looper.getMainLooper()).post(this::finish);
+    }
+
+    /** Stand-in only: whether the following uploads succeed. */
+    public static void setStandInUploads(boolean uploads) {
+        standInUploads = uploads;
     }
 
     public void setCosXmlResultListener(CosXmlResultListener listener) {
@@ -68,11 +77,13 @@ public class COSXMLUploadTask {
             return;
         }
         finished = true;
-        state = cancelled ? TransferState.CANCELED : TransferState.FAILED;
+        state = cancelled ? TransferState.CANCELED : standInUploads ? TransferState.COMPLETED : TransferState.FAILED;
         if (stateListener != null) {
             stateListener.onStateChanged(state);
         }
-        if (resultListener != null) {
+        if (resultListener != null && state == TransferState.COMPLETED) {
+            resultListener.onSuccess(null, new COSXMLUploadTaskResult());
+        } else if (resultListener != null) {
             CosXmlClientException exception = cancelled
                     ? new CosXmlClientException(ERROR_USER_CANCELLED, "upload of " + srcPath + " was cancelled")
                     : new CosXmlClientException(ERROR_NOT_AVAILABLE, "COS is not available, " + srcPath + " was not uploaded");
