@@ -1,0 +1,140 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.arch.views.CommonActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.pritera.futurebazaar.live.ui.activity.LiveTrailerLanuchActivity;
+import com.pritera.futurebazaar.liveui.databinding.LiveActivityTrailerLaunchBinding;
+import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.ui.SplashAnimActivity;
+import com.tencent.cos.xml.transfer.COSXMLUploadTask;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Signed in, the Live tab's 直播预告 entry opens the trailer form; the anchor picks a start time, types a title, picks
+ * a cover and publishes: the cover is uploaded (the COS stand-in set to succeed), the backend receives the new trailer
+ * (live-anchor/plan/savePlanLive) and its answer's id opens the trailer's detail page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+public class LiveTrailerPublishTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+    }
+
+    /** The first visible text view showing the text, or null. */
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Launcher → main screen → the Live tab's 直播预告 cell → the trailer form; its binding. */
+    private LiveActivityTrailerLaunchBinding openForm() throws Exception {
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
+                && withText(runner.current.getWindow().getDecorView(), "直播预告") != null, 20000));
+        View cell = withText(runner.current.getWindow().getDecorView(), "直播预告");
+        while (!(cell.getParent() instanceof RecyclerView)) cell = (View) cell.getParent();
+        cell.performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof LiveTrailerLanuchActivity, 10000));
+        return binding(runner.current);
+    }
+
+    /** The form's binding, as the screen holds it. */
+    static LiveActivityTrailerLaunchBinding binding(Activity activity) throws Exception {
+        for (Class<?> c = activity.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField("bindingView");
+                f.setAccessible(true);
+                Object value = f.get(activity);
+                return (LiveActivityTrailerLaunchBinding) value.getClass().getMethod("get").invoke(value);
+            } catch (NoSuchFieldException e) {
+                // the superclass holds it
+            }
+        }
+        throw new IllegalStateException("no binding");
+    }
+
+    /** The crop tip dismissed, a start time chosen in the picker (its earliest) and a title typed. */
+    static void fillTimeAndTitle(AppRunner runner, LiveActivityTrailerLaunchBinding form) {
+        if (form.contentBinding.groupTwo.getVisibility() == View.VISIBLE) form.contentBinding.submitButton.performClick();
+        form.contentBinding.tvSave.performClick();
+        runner.idle();
+        View confirm = runner.topWindow().findViewById(com.pritera.dialog.R.id.btn_confirm);
+        confirm.performClick();
+        runner.idle();
+        form.contentBinding.titleInput.setText("春季新品直播");
+    }
+
+    @Test
+    public void publishedTrailerIsSavedAndItsDetailOpens() throws Exception {
+        LiveActivityTrailerLaunchBinding form = openForm();
+        fillTimeAndTitle(runner, form);
+        // the picker hands back a cropped cover
+        File cover = new File(runner.app().getCacheDir(), "cover.jpg");
+        Files.write(cover.toPath(), new byte[]{1, 2, 3, 4});
+        LocalMedia media = new LocalMedia();
+        media.setCut(true);
+        media.setCutPath(cover.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(runner.current).callOnActivityResult(LiveTrailerLanuchActivity.IMAGE_REQUEST_CODE, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(picked));
+        runner.backend.requests.clear();
+        COSXMLUploadTask.setStandInUploads(true);
+
+        form.launchButton.performClick();
+        // the cover goes up to the storage the backend names, then the trailer is saved; the screen closes a second
+        // later and opens the new trailer's detail (the upload dialog waits 500 ms on the main clock)
+        assertTrue(runner.followUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return runner.current instanceof CommonActivity;
+        }, 10000));
+        List<String> requests = runner.backend.requests;
+        assertTrue(requests.toString(), requests.get(0).startsWith("POST api.gateway.example/api/mall/authedStorage/uploadRequest {bizTypeId=30004, resouceType=10, fileType=101, fileCount=1"));
+        assertTrue(requests.toString(), requests.get(1).matches("POST api.gateway.example/api/live-anchor/plan/savePlanLive "
+                + "\\{cover=https://img.example/live/trailer/cover-u1.jpg, planStartTime=\\d+, title=春季新品直播}"));
+        long start = Long.parseLong(requests.get(1).replaceAll(".*planStartTime=(\\d+).*", "$1"));
+        assertTrue(start - System.currentTimeMillis() > 10 * 60 * 1000L);
+        assertTrue(requests.toString(), requests.contains("GET api.gateway.example/api/live-anchor/live/detail {liveId=9101, id=9101}"));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("春季新品直播"), 5000));
+    }
+}
