@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,19 +36,6 @@ public class LiveFunctionGridTest {
         runner = new AppRunner();
     }
 
-    /** The first visible text view showing the text, or null. */
-    private static View withText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void liveTabGridShowsTheBackendsFunctionsAndOpensTheTappedOne() throws Exception {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
@@ -59,12 +44,12 @@ public class LiveFunctionGridTest {
         runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(runner.app(), SplashAnimActivity.class), 0);
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
-                && withText(runner.current.getWindow().getDecorView(), "直播记录") != null, 20000));
+                && AppRunner.withText(runner.current.getWindow().getDecorView(), "直播记录") != null, 20000));
         List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("直播预告") && texts.contains("直播记录") && texts.contains("直播回放"));
 
         // the user taps the grid's 直播预告 cell
-        View cell = withText(runner.current.getWindow().getDecorView(), "直播预告");
+        View cell = AppRunner.withText(runner.current.getWindow().getDecorView(), "直播预告");
         while (!(cell.getParent() instanceof RecyclerView)) cell = (View) cell.getParent();
         cell.performClick();
 

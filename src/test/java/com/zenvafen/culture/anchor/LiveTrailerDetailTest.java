@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,19 +33,6 @@ public class LiveTrailerDetailTest {
         runner = new AppRunner();
     }
 
-    /** The first visible text view showing the text, or null. */
-    private static View withText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void tappedTrailerOpensItsDetailWithTheBackendsData() throws Exception {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
@@ -56,10 +41,10 @@ public class LiveTrailerDetailTest {
         runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(runner.app(), SplashAnimActivity.class), 0);
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
-                && withText(runner.current.getWindow().getDecorView(), "春季新品直播预告") != null, 20000));
+                && AppRunner.withText(runner.current.getWindow().getDecorView(), "春季新品直播预告") != null, 20000));
 
         // the user taps the trailer's row in the Live tab's list
-        View row = withText(runner.current.getWindow().getDecorView(), "春季新品直播预告");
+        View row = AppRunner.withText(runner.current.getWindow().getDecorView(), "春季新品直播预告");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.performClick();
 

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,19 +47,6 @@ public class LiveTrailerPublishTest {
         runner = new AppRunner();
     }
 
-    /** The first visible text view showing the text, or null. */
-    private static View withText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Launcher → main screen → the Live tab's 直播预告 cell → the trailer form; its binding. */
     private LiveActivityTrailerLaunchBinding openForm() throws Exception {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
@@ -70,8 +55,8 @@ public class LiveTrailerPublishTest {
         runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(runner.app(), SplashAnimActivity.class), 0);
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
-                && withText(runner.current.getWindow().getDecorView(), "直播预告") != null, 20000));
-        View cell = withText(runner.current.getWindow().getDecorView(), "直播预告");
+                && AppRunner.withText(runner.current.getWindow().getDecorView(), "直播预告") != null, 20000));
+        View cell = AppRunner.withText(runner.current.getWindow().getDecorView(), "直播预告");
         while (!(cell.getParent() instanceof RecyclerView)) cell = (View) cell.getParent();
         cell.performClick();
         assertTrue(runner.followUntil(() -> runner.current instanceof LiveTrailerLanuchActivity, 10000));

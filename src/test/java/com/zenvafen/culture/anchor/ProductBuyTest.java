@@ -7,8 +7,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
@@ -62,7 +60,7 @@ public class ProductBuyTest {
         List<String> texts = AppRunner.texts(dialog);
         assertTrue(texts.toString(), texts.containsAll(List.of("颜色", "白色", "蓝色", "尺码", "M", "¥99.00")));
 
-        withText(dialog, "蓝色").performClick();
+        AppRunner.withText(dialog, "蓝色").performClick();
         dialog.findViewById(R.id.skuImage).performClick();  // the count's "+"
         runner.idle();
         texts = AppRunner.texts(dialog);
@@ -77,16 +75,5 @@ public class ProductBuyTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("/orders/general/newcalculateSettlement") && r.contains("productGoodsId=300012")
                         && r.contains("count=2")));
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

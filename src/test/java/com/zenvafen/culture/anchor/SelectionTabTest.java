@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,7 +40,7 @@ public class SelectionTabTest {
         runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(runner.app(), SplashAnimActivity.class), 0);
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity && shown("选品") != null, 20000));
-        tap(shown("选品"));
+        AppRunner.tap(shown("选品"));
     }
 
     private List<String> texts() {
@@ -50,25 +49,7 @@ public class SelectionTabTest {
 
     /** The first visible text view of the current screen showing the given text, else null. */
     private TextView shown(String text) {
-        return find(runner.current.getWindow().getDecorView(), text);
-    }
-
-    private static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps a view as a user would: the nearest view around it that answers clicks. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        return (TextView) AppRunner.withText(runner.current.getWindow().getDecorView(), text);
     }
 
     @Test
@@ -79,7 +60,7 @@ public class SelectionTabTest {
         assertTrue(texts().toString(), texts().contains("真丝围巾") && texts().contains("羊绒手套"));
 
         Activity main = runner.current;
-        tap(shown("真丝围巾"));
+        AppRunner.tap(shown("真丝围巾"));
         assertTrue(runner.followUntil(() -> runner.current != main && texts().contains("卖点：桑蚕丝"), 10000));
         assertTrue(texts().toString(), texts().contains("商品详情") && texts().contains("真丝围巾"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
@@ -89,7 +70,7 @@ public class SelectionTabTest {
     @Test
     public void aCategoryTabShowsTheProductsSearchedInItsCategory() throws Exception {
         assertTrue(runner.followUntil(() -> texts().contains("赚¥4"), 10000));
-        tap(shown("服饰"));
+        AppRunner.tap(shown("服饰"));
         runner.follow(500);
         View v = shown("纯棉T恤");
         while (!(v instanceof ViewPager)) v = (View) v.getParent();
@@ -97,7 +78,7 @@ public class SelectionTabTest {
         assertEquals(1, pages.getCurrentItem());
         // the page now selected lists the category's product alone
         View page = ((Fragment) pages.getAdapter().instantiateItem(pages, 1)).getView();
-        assertTrue(find(page, "纯棉T恤") != null && find(page, "真丝围巾") == null);
+        assertTrue(AppRunner.withText(page, "纯棉T恤") != null && AppRunner.withText(page, "真丝围巾") == null);
         // the recommended tab asks for its ranking by its id; a category tab searches its category for the signed-in user
         List<String> requests = runner.backend.requests;
         assertTrue(requests.toString(), requests.stream().anyMatch(r ->

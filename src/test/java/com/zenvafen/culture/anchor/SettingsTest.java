@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.common.arch.R;
 import com.common.arch.views.CommonActivity;
@@ -23,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** The settings page (/setting/main), opened from the Live tab's title bar: signing out and checking for an update. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,19 +44,9 @@ public class SettingsTest {
 
     /** The visible text view of the current screen that shows the text. */
     private View row(String text) {
-        List<View> found = new ArrayList<>();
-        find(runner.current.getWindow().getDecorView(), text, found);
-        assertTrue(text + " in " + AppRunner.texts(runner.current.getWindow().getDecorView()), !found.isEmpty());
-        return found.get(0);
-    }
-
-    private static void find(View v, String text, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) out.add(v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), text, out);
-        }
+        View found = AppRunner.withText(runner.current.getWindow().getDecorView(), text);
+        assertTrue(text + " in " + AppRunner.texts(runner.current.getWindow().getDecorView()), found != null);
+        return found;
     }
 
     @Test
