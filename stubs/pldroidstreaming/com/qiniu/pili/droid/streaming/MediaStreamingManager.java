@@ -38,6 +38,18 @@ public class MediaStreamingManager {
 
     public MediaStreamingManager(Context context, GLSurfaceView surfaceView, AVCodecType codecType) {
         this.codecType = codecType;
+        // as the SDK does, the view gets its renderer (here one that draws nothing), so events queued on it run
+        surfaceView.setEGLContextClientVersion(2);
+        surfaceView.setRenderer(new GLSurfaceView.Renderer() {
+            public void onSurfaceCreated(javax.microedition.khronos.opengles.GL10 gl, javax.microedition.khronos.egl.EGLConfig config) {
+            }
+
+            public void onSurfaceChanged(javax.microedition.khronos.opengles.GL10 gl, int width, int height) {
+            }
+
+            public void onDrawFrame(javax.microedition.khronos.opengles.GL10 gl) {
+            }
+        });
     }
 
     public boolean prepare(CameraStreamingSetting cameraSetting, MicrophoneStreamingSetting microphoneSetting,
