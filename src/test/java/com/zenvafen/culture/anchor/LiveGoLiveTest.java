@@ -1,0 +1,92 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.lorvinix.library.vo.PlatformListVo;
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.dialog.LiveTipsDialog;
+import com.pritera.futurebazaar.home.R;
+import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
+import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.ui.SplashAnimActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * Signed in, the Live tab header's go-live button: the anchor's checks go to the backend (member info, live
+ * user info), the live rules dialog is agreed to, and the live preview opens with the last live's title
+ * (stubs/backend/data/api/member/noauth, live-anchor/anchor/userliveinfo, getLastLiveSetting).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveGoLiveTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        // the user grants the camera and microphone the live screens ask for
+        shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** The first visible text view showing the text, or null. */
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void goLiveChecksTheAnchorThenOpensThePreview() throws Exception {
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        // the platform the user signed in on, stored as LoginHelper.onLoginSuccess stores it
+        Hawk.put("api_domain_key", new Gson().fromJson(
+                "{\"apiDomain\":\"https://api.gateway.example\",\"appletId\":\"gh_anchor\",\"clubId\":\"1\"}",
+                PlatformListVo.class));
+        runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
+                && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).isEmpty(), 20000));
+
+        // the user taps the header's go-live button
+        AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).get(0).performClick();
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof LiveTipsDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        List<String> requests = runner.backend.requests;
+        assertTrue(requests.toString(), requests.contains("GET api.gateway.example/api/member/noauth/v2/info {memberId=10001}"));
+        assertTrue(requests.toString(), requests.contains("POST api.gateway.example/api/live-anchor/anchor/userliveinfo"));
+        // the live rules: the user agrees
+        assertTrue(AppRunner.texts(runner.topWindow()).contains("直播违规管理办法及禁播商品类目"));
+        withText(runner.topWindow(), "同意").performClick();
+
+        assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("今晚新品首发"), 10000));
+        assertEquals(LivePreviewActivity.class, runner.current.getClass());
+        // the preview: the last live's title to edit, and the start button
+        List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("今晚新品首发") && texts.contains("开始直播"));
+    }
+}
