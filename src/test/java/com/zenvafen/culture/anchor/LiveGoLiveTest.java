@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.lorvinix.library.vo.PlatformListVo;
+import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.dialog.LiveTipsDialog;
 import com.pritera.futurebazaar.home.R;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,11 +59,16 @@ public class LiveGoLiveTest {
         return null;
     }
 
-    @Test
-    public void goLiveChecksTheAnchorThenOpensThePreview() throws Exception {
+    /**
+     * Starts the app signed in as the given member and taps the Live tab header's go-live button; gives the
+     * number of backend requests before the tap.
+     */
+    private int tapGoLiveAs(long memberId) throws Exception {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
+        User user = StoredUser.store();
+        user.id = memberId;
+        Hawk.put("user", user);
         // the platform the user signed in on, stored as LoginHelper.onLoginSuccess stores it
         Hawk.put("api_domain_key", new Gson().fromJson(
                 "{\"apiDomain\":\"https://api.gateway.example\",\"appletId\":\"gh_anchor\",\"clubId\":\"1\"}",
@@ -72,10 +79,22 @@ public class LiveGoLiveTest {
                 && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).isEmpty(), 20000));
 
         // the user taps the header's go-live button
+        int before = runner.backend.requests.size();
         AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).get(0).performClick();
+        return before;
+    }
+
+    private List<String> requestsSince(int before) {
+        List<String> all = new ArrayList<>(runner.backend.requests);
+        return all.subList(before, all.size());
+    }
+
+    @Test
+    public void goLiveChecksTheAnchorThenOpensThePreview() throws Exception {
+        int before = tapGoLiveAs(10001);
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof LiveTipsDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
-        List<String> requests = runner.backend.requests;
+        List<String> requests = requestsSince(before);
         assertTrue(requests.toString(), requests.contains("GET api.gateway.example/api/member/noauth/v2/info {memberId=10001}"));
         assertTrue(requests.toString(), requests.contains("POST api.gateway.example/api/live-anchor/anchor/userliveinfo"));
         // the live rules: the user agrees
@@ -88,5 +107,18 @@ public class LiveGoLiveTest {
         // the preview: the last live's title to edit, and the start button
         List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("今晚新品首发") && texts.contains("开始直播"));
+    }
+
+    /** A member whose anchor rights have expired (member info: show) and who is no trial anchor may not go live. */
+    @Test
+    public void anExpiredMemberIsToldHeMayNotGoLive() throws Exception {
+        int before = tapGoLiveAs(10002);
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("开通直播系统特权"), 10000));
+        List<String> requests = requestsSince(before);
+        // the member info said expired, the trial-anchor check said no: the live info is never asked for
+        assertTrue(requests.toString(), requests.contains("GET api.gateway.example/api/member/noauth/v2/info {memberId=10002}")
+                && requests.contains("GET api.gateway.example/api/live/experienceAnchor/isExperienceAnchor")
+                && !requests.contains("POST api.gateway.example/api/live-anchor/anchor/userliveinfo"));
+        assertEquals(MainActivity.class, runner.current.getClass());
     }
 }
