@@ -5,13 +5,15 @@ import com.common.base.IApplication;
 import com.common.soloader.Callback;
 import com.common.soloader.SoDownloadCallback;
 import com.common.soloader.SoFileLoadManager;
+import com.lorvinix.library.ttai.TTai;
+import com.lorvinix.library.util.BaseUrlUtils;
 import com.lorvinix.library.util.Logger;
 import com.norlenor.arch.ArchRouterManager_app;
 
 import java.lang.ref.WeakReference;
 
 /**
- * Hook of the app shell: registers the shell's Arch routes (the main screen "/app/main_home") and
+ * Hook of the app shell: registers the shell's Arch routes (the main screen "/app/main_home"), gives TTai its base and
  * loads the native libraries the shell's video player needs (the splash video ad, the main
  * screen), downloaded on demand through SoFileLoadManager like the live module's.
  */
@@ -38,6 +40,8 @@ public class MainApplicationImpl extends BaseApplicationImpl {
         super.onCreate(application);
         //初始化生成的路由器
         new ArchRouterManager_app();
+        // the configuration service (ttai/get) is on the api gateway
+        TTai.init(BaseUrlUtils.getBaseUrl());
     }
 
     @Override
