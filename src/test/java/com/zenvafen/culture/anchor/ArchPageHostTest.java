@@ -3,13 +3,10 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
 
 import com.common.arch.R;
 import com.common.arch.views.CommonActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
-import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,11 +23,7 @@ public class ArchPageHostTest {
     @Before
     public void setUp() throws Exception {
         runner = new AppRunner();
-        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
-        runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        runner.startSignedIn();
         runner.followUntil(() -> runner.current instanceof MainActivity
                 && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightRightImageView).isEmpty(), 20000);
     }

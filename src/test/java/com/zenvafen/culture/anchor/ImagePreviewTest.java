@@ -54,14 +54,10 @@ public class ImagePreviewTest {
         Robolectric.setupContentProvider(OkDownloadProvider.class);
     }
 
-    private int id(String name) {
-        return runner.app().getResources().getIdentifier(name, "id", runner.app().getPackageName());
-    }
-
     /** The detail page's row of product images, once shown. */
     private RecyclerView mediaRow() {
         if (runner.current == null) return null;
-        List<View> found = AppRunner.withId(runner.topWindow(), id("rvVideoAndImage"));
+        List<View> found = AppRunner.withId(runner.topWindow(), R.id.rvVideoAndImage);
         return found.isEmpty() ? null : (RecyclerView) found.get(0);
     }
 
@@ -80,13 +76,13 @@ public class ImagePreviewTest {
         assertEquals(1, preview.getViewPager().getCurrentItem());
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("2/2"));
 
-        AppRunner.withId(runner.topWindow(), id("save")).get(0).performClick();
+        AppRunner.withId(runner.topWindow(), R.id.save).get(0).performClick();
         assertTrue(runner.followUntil(() -> "图片已保存至手机相册".equals(ShadowToast.getTextOfLatestToast()), 10000));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof DownloadDialog);
         View window = dialog.getWindow().getDecorView();
-        assertEquals(100, ((ProgressBar) AppRunner.withId(window, id("progress_bar_healthy")).get(0)).getProgress());
-        assertEquals("100%", ((TextView) AppRunner.withId(window, id("short_videoProgress")).get(0)).getText().toString());
+        assertEquals(100, ((ProgressBar) AppRunner.withId(window, R.id.progress_bar_healthy).get(0)).getProgress());
+        assertEquals("100%", ((TextView) AppRunner.withId(window, R.id.short_videoProgress).get(0)).getText().toString());
         File[] saved = FileUtils.getAppDownloadDir(runner.app()).listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName(), saved[0].getName().endsWith(".jpg"));

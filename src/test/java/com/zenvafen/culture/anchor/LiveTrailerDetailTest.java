@@ -2,15 +2,12 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.arch.views.CommonActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
-import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,11 +32,7 @@ public class LiveTrailerDetailTest {
 
     @Test
     public void tappedTrailerOpensItsDetailWithTheBackendsData() throws Exception {
-        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
-        runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
                 && AppRunner.withText(runner.current.getWindow().getDecorView(), "春季新品直播预告") != null, 20000));
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,7 +15,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.pritera.futurebazaar.live.ui.activity.LiveTrailerLanuchActivity;
 import com.pritera.futurebazaar.liveui.databinding.LiveActivityTrailerLaunchBinding;
 import com.pritera.futurebazaar.ui.MainActivity;
-import com.pritera.futurebazaar.ui.SplashAnimActivity;
 import com.tencent.cos.xml.transfer.COSXMLUploadTask;
 
 import org.junit.Before;
@@ -47,15 +44,16 @@ public class LiveTrailerPublishTest {
         runner = new AppRunner();
     }
 
-    /** Launcher → main screen → the Live tab's 直播预告 cell → the trailer form; its binding. */
+    /**
+     * Launcher → main screen, whose Live tab shows the function grid of the backend's ttai/get pid=204 → its 直播预告
+     * cell (the entry's appUrl /live/trailer/lanuch) → the trailer form; its binding.
+     */
     private LiveActivityTrailerLaunchBinding openForm() throws Exception {
-        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
-        runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
-                && AppRunner.withText(runner.current.getWindow().getDecorView(), "直播预告") != null, 20000));
+                && AppRunner.withText(runner.current.getWindow().getDecorView(), "直播记录") != null, 20000));
+        List<String> grid = AppRunner.texts(runner.current.getWindow().getDecorView());
+        assertTrue(grid.toString(), grid.contains("直播预告") && grid.contains("直播回放"));
         View cell = AppRunner.withText(runner.current.getWindow().getDecorView(), "直播预告");
         while (!(cell.getParent() instanceof RecyclerView)) cell = (View) cell.getParent();
         cell.performClick();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lorvinix.library.vo.CartGoods;
-import com.lorvinix.library.vo.CartSeller;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.AddressActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
@@ -15,9 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * Picking another delivery address for an order: the confirm-order screen's address row opens the address list
@@ -26,29 +21,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class OrderAddressTest {
 
-    private static List<CartSeller> cart() {
-        CartGoods goods = new CartGoods();
-        goods.setId("2001");
-        goods.setProductId(1001);
-        goods.setProductName("保温杯");
-        goods.setPrice(100);
-        goods.setCount(1);
-        goods.setChecked(1);
-        goods.setSellerId(301);
-        CartSeller seller = new CartSeller();
-        seller.setSellerId(301);
-        seller.setSellerName("测试店铺");
-        seller.setCartList(new ArrayList<>(Collections.singletonList(goods)));
-        return new ArrayList<>(Collections.singletonList(seller));
-    }
-
     @Test
     public void theAddressRowOpensTheAddressList() throws Exception {
         AppRunner runner = new AppRunner();
         StoredUser.store();
         // opened as the cart's checkout opens it (ARouterUtils.openConfirmOrder)
         ARouter.getInstance().build("/goods/confirm_order")
-                .withSerializable("CONFIRM_ORDER_CART", (Serializable) cart()).navigation(runner.app());
+                .withSerializable("CONFIRM_ORDER_CART", (Serializable) OrderCoinsTest.cart()).navigation(runner.app());
         runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("100.00"), 10000);
 

@@ -47,7 +47,7 @@ public class OrderCoinsTest {
         assertEquals(ConfirmOrderActivity.class, runner.current.getClass());
     }
 
-    private static List<CartSeller> cart() {
+    static List<CartSeller> cart() {
         CartGoods goods = new CartGoods();
         goods.setId("2001");
         goods.setProductId(1001);

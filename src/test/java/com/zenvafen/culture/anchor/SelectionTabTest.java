@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pritera.futurebazaar.ui.MainActivity;
-import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,11 +31,7 @@ public class SelectionTabTest {
     @Before
     public void setUp() throws Exception {
         runner = new AppRunner();
-        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
-        runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity && shown("选品") != null, 20000));
         AppRunner.tap(shown("选品"));
     }

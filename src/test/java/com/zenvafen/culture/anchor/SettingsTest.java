@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 import com.common.arch.R;
 import com.common.arch.views.CommonActivity;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.ui.MainActivity;
-import com.pritera.futurebazaar.ui.SplashAnimActivity;
 import com.pritera.futurebazaar.user.ui.NewLoginActivity;
 
 import org.junit.Before;
@@ -30,11 +27,7 @@ public class SettingsTest {
     @Before
     public void setUp() throws Exception {
         runner = new AppRunner();
-        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
-        runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        runner.startSignedIn();
         runner.followUntil(() -> runner.current instanceof MainActivity
                 && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightLeftImageView).isEmpty(), 20000);
         AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightLeftImageView).get(0).performClick();

@@ -1,4 +1,4 @@
-/* Stand-in for the Tencent Cloud COS SDK (com.tencent.cos.xml, com.tencent.qcloud.core), not served by any registry: a plain stand-in; uploads fail. */
+/* Stand-in for the Tencent Cloud COS SDK (com.tencent.cos.xml, com.tencent.qcloud.core), not served by any registry: a plain stand-in; uploads fail unless a test sets setStandInUploads(true). */
 package com.tencent.cos.xml.transfer;
 
 import android.os.Handler;
