@@ -56,7 +56,7 @@ public abstract class BaseTabActivity extends BaseActivity<ActivityTabMainBindin
 
     /**
      * Makes the page and title lists, lets the screen fill them ({@link #initTabs()}), then binds
-     * them to the pager and tab strip ({@link #initTabLayout()}).
+     * them to the pager and tab strip ({@link #setupTabLayout()}).
      */
     private void buildTabs() {
         fragments = new AutoActivityClearedValue<>(this, new ArrayList<>());

@@ -107,12 +107,10 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
       DefaultTopBinding defaultTop, RelativeLayout contentLayout, RelativeLayout emptyLayout,
       TextView emptyTextView, LinearLayout bottomLayout, ItemLoadStateBinding itemLoadState,
       RelativeLayout extraLayout, TextView backTextView, FrameLayout container,
-      FrameLayout contentContainer, DefaultTopBinding toolbarBinding) {
+      FrameLayout contentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.contentContainer = contentContainer;
-    this.toolbarBinding = toolbarBinding;
-    setContainedBinding(this.toolbarBinding);
     this.defaultTop = defaultTop;
     // Registers the included binding as contained by this one, so its pending bindings run during
     // this binding's pass instead of being scheduled separately.
@@ -131,6 +129,7 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
     this.bannerView = defaultTop;
     this.titleBar = defaultTop;
     this.toolbarLayout = defaultTop;
+    this.toolbarBinding = defaultTop;
     this.emptyText = emptyTextView;
     this.closeView = backTextView;
     this.emptyButton = backTextView;

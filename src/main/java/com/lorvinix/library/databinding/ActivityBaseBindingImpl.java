@@ -28,10 +28,10 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
     static {
         // There are 8 binding slots. Slot 0 is the root, slots 1 and 2 are the content and empty
         // layouts, 3 and 4 are the included layouts, and 5 to 7 are views found by id.
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, new String[] {"default_top", "item_load_state", "default_top"},
-            new int[] {3, 4, 10},
-            new int[] {R.layout.default_top, R.layout.item_load_state, R.layout.default_top});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"default_top", "item_load_state"},
+            new int[] {3, 4},
+            new int[] {R.layout.default_top, R.layout.item_load_state});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.emptyTextView, 5);
         sViewsWithIds.put(R.id.tvBack, 6);
@@ -50,7 +50,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
     private final com.lorvinix.library.util.PerfectClickListener mClickCallback;
 
     public ActivityBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 local fields are 0 for defaultTop and 1 for itemLoadState, matching the cases in
@@ -66,7 +66,6 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
             , (TextView) bindings[6]
             , (android.widget.FrameLayout) bindings[8]
             , (android.widget.FrameLayout) bindings[9]
-            , (DefaultTopBinding) bindings[10]
             );
         // mapBindings found these views through their tags. Clearing the tags afterwards leaves
         // them free for other uses.
@@ -90,7 +89,6 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
         // Included bindings are invalidated as well, so a full rebind also refreshes their views.
         defaultTop.invalidateAll();
         itemLoadState.invalidateAll();
-        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -105,9 +103,6 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
             return true;
         }
         if (itemLoadState.hasPendingBindings()) {
-            return true;
-        }
-        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -194,7 +189,6 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
         super.setLifecycleOwner(lifecycleOwner);
         defaultTop.setLifecycleOwner(lifecycleOwner);
         itemLoadState.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -278,7 +272,6 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding implements com.
         }
         executeBindingsOn(defaultTop);
         executeBindingsOn(itemLoadState);
-        executeBindingsOn(toolbarBinding);
     }
     /**
      * The callback is read when the retry happens. If it is null, the retry does nothing.

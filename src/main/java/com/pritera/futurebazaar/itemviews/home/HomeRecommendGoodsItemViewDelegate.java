@@ -92,7 +92,7 @@ public class HomeRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDe
     private void onItemClick(IProduct product, int position, View view) {
         // "14" matches the position type 14 sent in the tracking event.
         ProductDetailPageUtil.setSourceInfo("homePage", String.valueOf(14), null);
-        ProductDetailPageUtil.setSourceInfo(product.getId(), "05,01", null);
+        ProductDetailPageUtil.navigateToProductDetail(product.getId(), "05,01");
         trackPositionEvent(position);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

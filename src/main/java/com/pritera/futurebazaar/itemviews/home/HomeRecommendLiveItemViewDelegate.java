@@ -72,7 +72,7 @@ public class HomeRecommendLiveItemViewDelegate extends BaseItemViewDelegate {
     @SensorsDataInstrumented
     private void onItemClick(IProduct product, int position, View view) {
         ProductDetailPageUtil.setSourceInfo("homePage", String.valueOf(14), null);
-        ProductDetailPageUtil.setSourceInfo(product.getId(), "05,01", null);
+        ProductDetailPageUtil.navigateToProductDetail(product.getId(), "05,01");
         trackPositionEvent(position);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -274,7 +274,7 @@ public class ItemFreeCouponBindingImpl extends ItemFreeCouponBinding  {
                     freeCouponInfoEndTime = freeCouponInfo.getEndTime();
                 }
 
-                // read CouponUtils.getValidTimeString(freeCouponInfo.startTime, freeCouponInfo.endTime)
+                // read CouponUtils.formatDateRange(freeCouponInfo.startTime, freeCouponInfo.endTime)
                 stringValidTime = CouponUtils.formatDateRange(freeCouponInfoStartTime, freeCouponInfoEndTime);
         }
         // With startTime null, validTime is the useValidDays count with the suffix appended; for
