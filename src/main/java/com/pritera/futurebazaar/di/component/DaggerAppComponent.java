@@ -13,6 +13,7 @@ import com.lorvinix.library.base.BaseViewModelActivity_MembersInjector;
 import com.lorvinix.library.base.BaseViewModelActivity;
 import com.lorvinix.library.util.RetrofitUtils;
 import com.pritera.futurebazaar.goods.api.OrderApi;
+import com.lb.net.LBNet;
 import com.pritera.futurebazaar.goods.api.OrderApiV2;
 import com.pritera.futurebazaar.goods.repository.OrderRepository_Factory;
 import com.pritera.futurebazaar.goods.repository.ProductDetailRepository_Factory;
@@ -226,6 +227,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MaintainRepository_Factory maintainRepositoryFactory;
     private ProvingPhoneViewModel_Factory provingPhoneViewModelFactory;
     private MineRepository_Factory mineRepositoryFactory;
+    private OrderRepository_Factory orderRepositoryFactory;
     private ModifyPswViewModel_Factory modifyPswViewModelFactory;
     private UserViewModel_Factory userViewModelFactory;
     private BindPhoneViewModel_Factory bindPhoneViewModelFactory;
@@ -272,16 +274,18 @@ public final class DaggerAppComponent implements AppComponent {
         // is given. An activity whose class is not a key here cannot be injected through this
         // dispatcher. The raw casts are needed because a provider of a subcomponent builder is
         // not, under Java generics, a Provider<AndroidInjector.Factory<? extends Activity>>.
+        // The confirm-order, address, pay-result and product-detail screens only need the view-model factory.
+        Provider viewModelActivityInjector = injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector
+                .injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get()));
         return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(28).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
-                // The confirm-order, address, pay-result and product-detail screens only need the view-model factory.
-                .put(ConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
-                .put(AddressActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
-                .put(EditAddressActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
-                .put(OrderPayResultActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
-                .put(ActConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
-                .put(GSConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
-                .put(SpecialConfirmOrderActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
-                .put(ProductDetailActivity.class, injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector.injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get())))
+                .put(ConfirmOrderActivity.class, viewModelActivityInjector)
+                .put(AddressActivity.class, viewModelActivityInjector)
+                .put(EditAddressActivity.class, viewModelActivityInjector)
+                .put(OrderPayResultActivity.class, viewModelActivityInjector)
+                .put(ActConfirmOrderActivity.class, viewModelActivityInjector)
+                .put(GSConfirmOrderActivity.class, viewModelActivityInjector)
+                .put(SpecialConfirmOrderActivity.class, viewModelActivityInjector)
+                .put(ProductDetailActivity.class, viewModelActivityInjector)
                 .build();
     }
 
@@ -475,6 +479,8 @@ public final class DaggerAppComponent implements AppComponent {
         // model is not a Provider<ViewModel> under Java generics. Every factory put here must
         // already be assigned above, since the map stores the references as they are at this
         // point.
+        // The goods screens build their OrderApi through RetrofitUtils, as the goods view models do.
+        this.orderRepositoryFactory = OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class));
         this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(33)
                 .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
                 .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
@@ -501,15 +507,14 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SearchViewModel.class, (Provider) searchViewModelFactory)
                 .put(SearchNewGoodsFragmentViewModel.class, (Provider) searchNewGoodsFragmentViewModelFactory)
                 .put(LiveInfoViewModel.class, (Provider) LiveInfoViewModel_Factory.getInstance())
-                // The goods screens build their OrderApi through RetrofitUtils, as the goods view models do.
-                .put(ConfirmOrderViewModel.class, (Provider) ConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
-                .put(AddressActivityViewModel.class, (Provider) AddressActivityViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
-                .put(EditAddressActivityViewModel.class, (Provider) EditAddressActivityViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
-                .put(OrderPayResultViewModel.class, (Provider) OrderPayResultViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
-                .put(ActConfirmOrderViewModel.class, (Provider) ActConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), () -> RetrofitUtils.create(OrderApiV2.class)))
-                .put(GSConfirmOrderViewModel.class, (Provider) GSConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
-                .put(SpecialConfirmOrderViewModel.class, (Provider) SpecialConfirmOrderViewModel_Factory.create(OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
-                .put(ProductDetailViewModel.class, (Provider) ProductDetailViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(ConfirmOrderViewModel.class, (Provider) ConfirmOrderViewModel_Factory.create(orderRepositoryFactory))
+                .put(AddressActivityViewModel.class, (Provider) AddressActivityViewModel_Factory.create(orderRepositoryFactory))
+                .put(EditAddressActivityViewModel.class, (Provider) EditAddressActivityViewModel_Factory.create(orderRepositoryFactory))
+                .put(OrderPayResultViewModel.class, (Provider) OrderPayResultViewModel_Factory.create(orderRepositoryFactory))
+                .put(ActConfirmOrderViewModel.class, (Provider) ActConfirmOrderViewModel_Factory.create(orderRepositoryFactory, () -> LBNet.create(OrderApiV2.class)))
+                .put(GSConfirmOrderViewModel.class, (Provider) GSConfirmOrderViewModel_Factory.create(orderRepositoryFactory))
+                .put(SpecialConfirmOrderViewModel.class, (Provider) SpecialConfirmOrderViewModel_Factory.create(orderRepositoryFactory, ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(ProductDetailViewModel.class, (Provider) ProductDetailViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), orderRepositoryFactory))
                 .build();
         // This is assigned last because it consumes viewModelProviderMapProvider, which would
         // still be null any earlier. DoubleCheck makes one ViewModelFactory for the whole
