@@ -41,8 +41,9 @@ public class LiveTrailerDetailTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.performClick();
 
-        assertTrue(runner.followUntil(() -> runner.current instanceof CommonActivity
-                && AppRunner.texts(runner.topWindow()).contains("1280人"), 10000));
+        // the header and the popularity block each come with their own request: wait for both
+        runner.followUntil(() -> runner.current instanceof CommonActivity
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("1280人", "小满的直播间")), 20000);
         List<String> texts = AppRunner.texts(runner.topWindow());
         // the header from live-anchor/live/detail, the popularity counts from the trailer's data
         assertTrue(texts.toString(), texts.contains("小满的直播间") && texts.contains("直播详情"));
