@@ -18,6 +18,7 @@ import com.pritera.dialog.databinding.DialogGroupBuyQrcodeBindingImpl;
 import com.pritera.dialog.databinding.DialogItemGroupBuyNumberBindingImpl;
 import com.pritera.dialog.databinding.DialogLiveTipsBindingImpl;
 import com.pritera.dialog.databinding.DialogLiveTrailerPreviewBindingImpl;
+import com.pritera.dialog.databinding.DialogLiveTrailerTimePickBindingImpl;
 import com.pritera.dialog.databinding.DialogRedPackageBindingImpl;
 import com.pritera.dialog.databinding.DialogRedPackagePickedBindingImpl;
 import com.pritera.dialog.databinding.DialogTrailerTipsBindingImpl;
@@ -68,11 +69,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIPCARDVIEW = 15;
 
+  private static final int LAYOUT_LIVETRAILERTIMEPICK = 16;
+
   /**
-   * The capacity of 15 equals the number of layouts. Each layout put here also needs a case in
+   * The capacity of 16 equals the number of layouts. Each layout put here also needs a case in
    * getDataBinder and a tag in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_anchor_enter_upload_dialog, LAYOUT_ANCHOR_ENTER_UPLOAD_DIALOG);
@@ -90,6 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_trailer_tips, LAYOUT_TRAILERTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vip_annual_card, LAYOUT_VIPANNUALCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_card_view, LAYOUT_VIPCARDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_live_trailer_time_pick, LAYOUT_LIVETRAILERTIMEPICK);
   }
 
   @Override
@@ -196,6 +200,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VipCardViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vip_card_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LIVETRAILERTIMEPICK: {
+          if ("layout/dialog_live_trailer_time_pick_0".equals(tag)) {
+            return new DialogLiveTrailerTimePickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_trailer_time_pick is invalid. Received: " + tag);
         }
       }
     }
@@ -341,7 +351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The keys must be exactly the tags accepted in getDataBinder. A key missing here makes
      * getLayoutId return 0 for that tag.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/dialog_anchor_enter_upload_dialog_0", com.pritera.dialog.R.layout.dialog_anchor_enter_upload_dialog);
@@ -359,6 +369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_trailer_tips_0", com.pritera.dialog.R.layout.dialog_trailer_tips);
       sKeys.put("layout/dialog_vip_annual_card_0", com.pritera.dialog.R.layout.dialog_vip_annual_card);
       sKeys.put("layout/vip_card_view_0", com.pritera.dialog.R.layout.vip_card_view);
+      sKeys.put("layout/dialog_live_trailer_time_pick_0", com.pritera.dialog.R.layout.dialog_live_trailer_time_pick);
     }
   }
 }

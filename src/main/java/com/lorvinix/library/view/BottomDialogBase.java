@@ -2,7 +2,6 @@ package com.lorvinix.library.view;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -13,7 +12,9 @@ import com.lorvinix.library.R;
 /**
  * A dialog that sits at the bottom of the screen, full width, sliding in and out. Subclasses set
  * their content in onCreate() (or initDialogViews, which receives the context), which runs once,
- * before the dialog is first shown. The height is the content's unless one is given.
+ * from the constructor, so callers can use the views before the dialog is shown; it runs before
+ * the subclass's own constructor body and field initializers. The height is the content's unless
+ * one is given.
  */
 public abstract class BottomDialogBase extends Dialog {
 
@@ -37,11 +38,6 @@ public abstract class BottomDialogBase extends Dialog {
         this.context = context;
         this.height = height;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         init();
     }
 

@@ -2,7 +2,6 @@ package com.lorvinix.library.view;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -12,8 +11,9 @@ import com.lorvinix.library.R;
 
 /**
  * A dialog that hangs from the top of the screen, full width. Subclasses set their content in
- * onCreate(), which runs once before the dialog is first shown; getLayoutId names the layout
- * when a subclass builds no content itself (0 for none).
+ * onCreate(), which runs once, from the constructor (before the subclass's own constructor body),
+ * so callers can use the views before the dialog is shown; getLayoutId names the layout when a
+ * subclass builds no content itself (0 for none).
  */
 public abstract class TopDialogBase extends Dialog {
 
@@ -24,11 +24,6 @@ public abstract class TopDialogBase extends Dialog {
     public TopDialogBase(Context context, int themeResId) {
         super(context, themeResId);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         if (getLayoutId() != 0) {
             setContentView(getLayoutId());
         }

@@ -3,7 +3,11 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,13 +17,16 @@ import com.lorvinix.library.vo.CartGoods;
 import com.lorvinix.library.vo.CartSeller;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.sdk.view.PayDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,7 +36,7 @@ import java.util.List;
 /**
  * Paying part of an order with coins: the confirm-order screen, opened as the cart's checkout opens it, its coins
  * row and the coins dialog (JishiBiEditDialog). The backend stand-in offers 20 coins on a 100.00 order
- * (stubs/backend/data/api/futuremarket/orders/general).
+ * (stubs/backend/data/api/futuremarket/orders/general); its submit answer asks for payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCoinsTest {
@@ -104,5 +111,22 @@ public class OrderCoinsTest {
         TextView input = dialog.findViewById(com.lorvinix.library.R.id.jishibiEdit);
         assertEquals("", input.getText().toString());
         assertEquals(runner.app().getString(com.lorvinix.library.R.string.enter_correct_coin), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSubmittedOrderOpensThePayDialogWithItsAmount() {
+        // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (CheckNetwork.isWifi)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        runner.current.findViewById(R.id.btnSubmit).performClick();
+        runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000);
+
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("/futuremarket/orders/newgeneralsubmit") && r.contains("addressId=501")));
+        List<String> pay = AppRunner.texts(runner.topWindow());
+        assertTrue(pay.toString(), pay.contains("立即支付 ¥100.00"));
     }
 }

@@ -80,8 +80,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
 
     public void showBindDialog(long memberId) {
         this.memberId = memberId;
-        // binding stays null until the first show has run onCreate. Until then the field is not
-        // cleared.
+        // The field is cleared before each show.
         if (binding != null && binding.etInvite != null) {
             binding.etInvite.setText("");
         }
