@@ -1,18 +1,13 @@
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.*;
 import java.security.MessageDigest;
 import java.util.*;
 
 /**
  * Brings in what only npm serves: React Native's AAR (its tarball holds a Maven-layout repo) and the Java/Kotlin
- * sources of the community packages, which npm ships as source only. Each tarball is fetched once from the
- * npm registry into the cache folder and checked against its sha512 integrity; the parts named are unpacked
- * into the out folder. An AAR is put first in the AAR list (AndroidRes unpacks its classes and merges its res);
+ * sources of the community packages, which npm ships as source only. Each tarball is fetched once with npm's own
+ * client ({@code npm pack}, from the registry npm is set up with) into the cache folder and checked against its
+ * sha512 integrity; the parts named are unpacked into the out folder. An AAR is put first in the AAR list (AndroidRes unpacks its classes and merges its res);
  * source folders are listed in out/sources.txt for tools/Sources.java.
  * Run as {@code java tools/Npm.java <cache-dir> <out-dir> <aars-list> <spec>...}, a spec being
  * {@code aar|src:<name>@<version>:<sha512-integrity>:<path in package>[,<path>...][:<patch file>]}; a patch
@@ -29,9 +24,8 @@ public class Npm {
             String kind = f[0], spec = f[1], integrity = f[2];
             int at = spec.lastIndexOf('@');
             String name = spec.substring(0, at), version = spec.substring(at + 1);
-            String file = name.substring(name.lastIndexOf('/') + 1) + "-" + version + ".tgz";
             Path tgz = cache.resolve(name.replace('/', '+') + "-" + version + ".tgz");
-            if (!Files.exists(tgz) || !integrity.equals(sha512(tgz))) fetch(name + "/-/" + file, tgz, integrity);
+            if (!Files.exists(tgz) || !integrity.equals(sha512(tgz))) fetch(spec, tgz, integrity);
             Path dir = out.resolve(name.replace('/', '+') + "-" + version);
             Path stamp = dir.resolve("unpacked.txt");
             if (!Files.exists(stamp) || !Files.readString(stamp).equals(args[i])) { // unpacked anew when the spec changes
@@ -53,22 +47,23 @@ public class Npm {
         System.out.println("[npm] " + aars.size() + " AARs, " + roots.size() + " source folders");
     }
 
-    static void fetch(String path, Path tgz, String integrity) throws Exception {
-        URI uri = URI.create("https://registry.npmjs.org/" + path);
-        System.out.println("[npm] fetching " + uri);
-        HttpResponse<InputStream> r = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build()
-                .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofInputStream());
-        if (r.statusCode() != 200) throw new IOException(uri + ": HTTP " + r.statusCode());
-        Path tmp = Files.createTempFile(tgz.getParent(), "npm", ".part");
-        try (InputStream in = r.body()) {
-            Files.copy(in, tmp, StandardCopyOption.REPLACE_EXISTING);
+    /** Fetches name@version with npm's own client ({@code npm pack}, from the registry npm is set up with). */
+    static void fetch(String spec, Path tgz, String integrity) throws Exception {
+        System.out.println("[npm] npm pack " + spec);
+        Path tmp = Files.createTempDirectory(tgz.getParent(), "npm");
+        try {
+            run(tmp, "npm", "pack", spec, "--silent");
+            Path got;
+            try (java.util.stream.Stream<Path> files = Files.list(tmp)) {
+                got = files.filter(f -> f.toString().endsWith(".tgz")).findFirst()
+                        .orElseThrow(() -> new IOException("npm pack " + spec + ": no tarball"));
+            }
+            String sum = sha512(got);
+            if (!sum.equals(integrity)) throw new IOException(spec + ": integrity " + sum + ", expected " + integrity);
+            Files.move(got, tgz, StandardCopyOption.REPLACE_EXISTING);
+        } finally {
+            run("rm", "-rf", tmp.toString());
         }
-        String got = sha512(tmp);
-        if (!got.equals(integrity)) {
-            Files.delete(tmp);
-            throw new IOException(uri + ": integrity " + got + ", expected " + integrity);
-        }
-        Files.move(tmp, tgz, StandardCopyOption.REPLACE_EXISTING);
     }
 
     static String sha512(Path f) throws Exception {
@@ -76,7 +71,13 @@ public class Npm {
     }
 
     static void run(String... cmd) throws Exception {
-        Process p = new ProcessBuilder(cmd).inheritIO().start();
+        run((Path) null, cmd);
+    }
+
+    static void run(Path dir, String... cmd) throws Exception {
+        ProcessBuilder b = new ProcessBuilder(cmd).inheritIO();
+        if (dir != null) b.directory(dir.toFile());
+        Process p = b.start();
         if (p.waitFor() != 0) throw new IOException(String.join(" ", cmd) + " failed");
     }
 }
