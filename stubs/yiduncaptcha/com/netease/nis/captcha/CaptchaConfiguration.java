@@ -1,4 +1,4 @@
-/* Stand-in for the NetEase Yidun captcha SDK (com.netease.nis.captcha), not served by any registry: a plain stand-in; validation never succeeds. */
+/* Stand-in for the NetEase Yidun captcha SDK (com.netease.nis.captcha), not served by any registry: a plain stand-in; every check passes, as for a user who solves it. */
 package com.netease.nis.captcha;
 
 import android.content.Context;

@@ -1,11 +1,14 @@
 package com.lorvinix.library.vo;
 
+import com.common.arch.ICommon;
+
 import java.io.Serializable;
 
 /**
- * A platform (mini program) the user can sign in to, with its api domain and token.
+ * A platform (mini program) the user can sign in to, with its api domain and token; a row of the
+ * platform list page (UserAction.platformList), told apart by its club id.
  */
-public class PlatformListVo implements Serializable {
+public class PlatformListVo implements Serializable, ICommon.IBaseEntity {
     private static final long serialVersionUID = -359042416426720980L;
 
     private String apiDomain;
@@ -97,5 +100,10 @@ public class PlatformListVo implements Serializable {
 
     public void setToken(String token) {
         this.token = token;
+    }
+
+    @Override
+    public String getUniId() {
+        return clubId;
     }
 }

@@ -1,0 +1,97 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.common.arch.views.CommonActivity;
+import com.lorvinix.library.vo.User;
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.user.R;
+import com.pritera.futurebazaar.user.ui.NewLoginActivity;
+import com.pritera.futurebazaar.user.ui.PswLoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Logging in from the login screens, opened by their routes: the backend's temporary token, the account's
+ * platforms, the sign-in on the platform, then the main screen with the user stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+    }
+
+    private void open(String route, Class<?> screen) {
+        ARouter.getInstance().build(route).navigation(runner.app());
+        runner.followUntil(() -> screen.isInstance(runner.current), 5000);
+        assertEquals(screen, runner.current.getClass());
+    }
+
+    private boolean requested(String what) {
+        return runner.backend.requests.stream().anyMatch(r -> r.contains(what));
+    }
+
+    private void assertSignedInOnMain() {
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+        assertEquals("stand-in-access-token", Hawk.get("TOKEN"));
+        assertEquals("Anchor", Hawk.<User>get("user").nickName);
+    }
+
+    @Test
+    public void smsCodeLoginReachesTheMainScreen() {
+        open("/user/new_login", NewLoginActivity.class);
+        View screen = runner.current.getWindow().getDecorView();
+        // the number goes in the first field; asking for a code passes the captcha and sends the SMS
+        ((EditText) runner.current.findViewById(R.id.codeInput)).setText("13800000000");
+        runner.current.findViewById(R.id.textCode).performClick();
+        assertTrue(runner.followUntil(() -> requested("smsVerifyCode/SIGN_IN/send {mobile=13800000000"), 5000));
+        ((EditText) runner.current.findViewById(R.id.phoneInput)).setText("123456");
+        ((CheckBox) runner.current.findViewById(R.id.agreementCheck)).setChecked(true);
+        for (View v : AppRunner.withId(screen, R.id.titleText)) if (v.hasOnClickListeners()) v.performClick();
+
+        assertSignedInOnMain();
+        assertTrue(requested("globalTempToken/mobile/gen {mobile=13800000000, smsVerifyCode=123456}")
+                || requested("globalTempToken/mobile/gen {smsVerifyCode=123456, mobile=13800000000}"));
+        assertTrue(requested("auth/globalTempToken/signIn {globalTempToken=temp-one-platform}"));
+    }
+
+    private void passwordLogin(String mobile) {
+        open("/user/psw_login", PswLoginActivity.class);
+        ((EditText) runner.current.findViewById(R.id.etPhone)).setText(mobile);
+        ((EditText) runner.current.findViewById(R.id.etPsw)).setText("secret1");
+        ((CheckBox) runner.current.findViewById(R.id.cb)).setChecked(true);
+        runner.current.findViewById(R.id.btLogin).performClick();
+    }
+
+    @Test
+    public void passwordLoginReachesTheMainScreen() {
+        passwordLogin("13800000000");
+        assertSignedInOnMain();
+        assertTrue(requested("globalTempToken/password/gen"));
+    }
+
+    @Test
+    public void anAccountOnTwoPlatformsPicksOneFromTheList() {
+        passwordLogin("13800000002");
+        assertTrue(runner.followUntil(() -> runner.current instanceof CommonActivity
+                && AppRunner.withText(runner.topWindow(), "优选商城") != null, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "优选商城"));
+
+        assertSignedInOnMain();
+        assertTrue(requested("m.mall.example/api/member-auth/noauth/v2/auth/globalTempToken/signIn"));
+        assertEquals("2", Hawk.<com.lorvinix.library.vo.PlatformListVo>get("api_domain_key").getClubId());
+    }
+}
