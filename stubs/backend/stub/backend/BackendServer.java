@@ -34,7 +34,8 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Answers a request for {@code /a/b/c?k=v} (or a POST with form or JSON fields k) with the first of
- * {@code data/a/b/c/k=v.json} and {@code data/a/b/c.json} that exists, else 404. Every request is kept in
+ * {@code data/a/b/c/k=v.json} and {@code data/a/b/c.json} that exists (with the HTTP status that a file
+ * {@code <answer>.status} beside it holds, else 200), else 404. Every request is kept in
  * {@link #requests} so that a test can see what the app sent.
  */
 public class BackendServer {
@@ -142,7 +143,7 @@ public class BackendServer {
             ex.close();
             return;
         }
-        ex.sendResponseHeaders(answer != null ? 200 : 404, out.length);
+        ex.sendResponseHeaders(answer != null ? status(answer) : 404, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
@@ -156,6 +157,12 @@ public class BackendServer {
         }
         File plain = new File(base + ".json");
         return plain.isFile() ? plain : null;
+    }
+
+    /** The HTTP status of an answer: the number in a file beside it named {@code <answer>.status}, else 200. */
+    private static int status(File answer) throws IOException {
+        File status = new File(answer.getPath() + ".status");
+        return status.isFile() ? Integer.parseInt(Files.readString(status.toPath()).trim()) : 200;
     }
 
     private static void parseForm(String raw, Map<String, String> into) {

@@ -34,7 +34,8 @@ import okhttp3.Headers;
  * <li>IF_NONE_CACHE_REQUEST: the entry (onCacheSuccess) when there is one, else the network.</li>
  * <li>FIRST_CACHE_THEN_REQUEST: the entry (onCacheSuccess), then the network.</li>
  * </ul>
- * A 404 or 5xx answer is an error (HttpException.NET_ERROR); a network timeout is retried up to the
+ * A 404 or 5xx answer is an error (HttpException.NET_ERROR), with the converted answer as its body
+ * when it converts; a network timeout is retried up to the
  * request's retry count; a cancelled call delivers nothing more. Successful network data is stored
  * under the cache key (default: the URL with its query parameters) unless the mode is NO_CACHE.
  * Asynchronous callbacks run on the main thread in the order onStart, onCacheSuccess,
@@ -227,8 +228,7 @@ public class CacheCall<T> implements Call<T> {
                     return notModified(rawCall, response);
                 }
                 if (responseCode == 404 || responseCode >= 500) {
-                    response.close();
-                    return Response.error(false, rawCall, response, HttpException.NET_ERROR());
+                    return failed(rawCall, response);
                 }
                 T body = request.getConverter().convertResponse(response);
                 saveCache(response.headers(), body);
@@ -242,6 +242,22 @@ public class CacheCall<T> implements Call<T> {
                 return Response.error(false, rawCall, null, e);
             }
         }
+    }
+
+    /**
+     * The error of a 404 or 5xx answer. The server's answer, when the converter can read it, comes
+     * with it as its body (the app's callers read the server's code from it in onError).
+     */
+    private Response<T> failed(okhttp3.Call call, okhttp3.Response response) {
+        Response<T> error = Response.<T>error(false, call, response, HttpException.NET_ERROR());
+        try {
+            error.setBody(request.getConverter().convertResponse(response));
+        } catch (Throwable unreadable) {
+            // no body the converter can read: the error alone
+        } finally {
+            response.close();
+        }
+        return error;
     }
 
     private Response<T> notModified(okhttp3.Call call, okhttp3.Response response) {
@@ -324,8 +340,7 @@ public class CacheCall<T> implements Call<T> {
                     return;
                 }
                 if (responseCode == 404 || responseCode >= 500) {
-                    response.close();
-                    onNetworkError(Response.<T>error(false, call, response, HttpException.NET_ERROR()));
+                    onNetworkError(failed(call, response));
                     return;
                 }
                 try {

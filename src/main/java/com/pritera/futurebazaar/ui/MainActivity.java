@@ -1,11 +1,23 @@
 package com.pritera.futurebazaar.ui;
 
+import com.common.arch.FBArch;
+import com.common.arch.route.RouteConfig;
 import com.common.arch.views.CommonActivity;
 import com.lorvinix.library.base.ILoadingDialog;
 import com.lorvinix.library.view.LoadingDialog;
 
 public class MainActivity extends CommonActivity {
     private ILoadingDialog mLoadingDialog;
+
+    /**
+     * The main screen's route, also when it is opened by its ARouter route (/main/mainActivity),
+     * which brings no link.
+     */
+    @Override
+    protected RouteConfig createRouteConfig() {
+        RouteConfig link = super.createRouteConfig();
+        return link != null ? link : FBArch.archRoute(MainViewHelper.MAIN_ROUTE);
+    }
 
     /**
      * Runs the base loading UI, plus one LoadingDialog that is made on first use and reused.

@@ -3,23 +3,31 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.arch.views.CommonActivity;
+import com.liulishuo.okdownload.OkDownloadProvider;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.user.R;
 import com.pritera.futurebazaar.user.ui.NewLoginActivity;
 import com.pritera.futurebazaar.user.ui.PswLoginActivity;
+import com.pritera.futurebazaar.user.view.AppletsDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Logging in from the login screens, opened by their routes: the backend's temporary token, the account's
@@ -93,5 +101,20 @@ public class LoginTest {
         assertSignedInOnMain();
         assertTrue(requested("m.mall.example/api/member-auth/noauth/v2/auth/globalTempToken/signIn"));
         assertEquals("2", Hawk.<com.lorvinix.library.vo.PlatformListVo>get("api_domain_key").getClubId());
+    }
+
+    @Test
+    public void aPlatformEnteredOnlyByItsMiniProgramOffersItsCodeToSave() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
+        // the platform's sign-in answers code 13005: the user is to open its mini program
+        passwordLogin("13800000003");
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof AppletsDialog, 10000));
+        assertEquals(PswLoginActivity.class, runner.current.getClass());
+
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "保存小程序码"));
+        assertTrue(runner.followUntil(() -> "图片已保存至手机相册".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(requested("GET api.gateway.example/img/b.png"));
     }
 }
