@@ -2,22 +2,34 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lorvinix.library.util.JumpPageUtils;
+import com.pritera.futurebazaar.product.ui.NewProductDetailActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The main screen's 选品 tab (the Arch page /selectproduct/center): the selection center's product list from the
@@ -79,5 +91,31 @@ public class SelectionTabTest {
         assertTrue(requests.toString(), requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search")
                         && r.contains("catType=1") && r.contains("identify=10001")));
+    }
+
+    @Test
+    public void aProductLinkOpensTheCpsProductById() throws Exception {
+        // a Wi-Fi network with its type name, which the product's image banner reads (CheckNetwork.isWifi)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        // ARouter starts screens from the application it was first set up with (a static field that outlives an
+        // earlier test of this class): this test's application
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
+        // a product link as pushes, notices and ads hand it to the app's router (/goods/product_detail)
+        Map<String, String> link = new HashMap<>();
+        link.put("productId", "60001");
+        link.put("channelId", "3");
+        assertTrue(JumpPageUtils.jumpToRoute(runner.current, "/goods/product_detail", link));
+        // /product/detail_all asks the product by id; its CPS part shows it with the coupon and the commission (the
+        // page is revealed 500 ms on the main clock after the part is placed)
+        assertTrue(runner.followUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return runner.current instanceof NewProductDetailActivity && texts().contains("拼团保温杯");
+        }, 10000));
+        assertTrue(texts().toString(), texts().contains("1/2") && texts().contains("10.0") && texts().contains("保温杯旗舰店"));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/product-restructure/optionauthc/prodetail/product") && r.contains("id=60001")));
     }
 }

@@ -77,7 +77,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
     }
 
     private void initListener() {
-        bindingView.getBinding().topItem.backView.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().topItem.imageView.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (getActivity() != null) {
@@ -85,7 +85,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                 }
             }
         });
-        bindingView.getBinding().detailItem.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        bindingView.getBinding().detailItem.setPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -94,7 +94,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
             @Override
             public void onPageSelected(int position) {
                 // position is zero-based, so the first of 5 pages reads "1/5".
-                bindingView.getBinding().detailItem.pageText.setText(String.format("%d/%d", position + 1, count));
+                bindingView.getBinding().detailItem.priceText.setText(String.format("%d/%d", position + 1, count));
             }
 
             @Override
@@ -102,7 +102,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
 
             }
         });
-        bindingView.getBinding().detailItem.couponItem.getRoot().setOnClickListener(v -> fetchMiniProPath());
+        bindingView.getBinding().detailItem.couponBinding.getRoot().setOnClickListener(v -> fetchMiniProPath());
         initBottom();
     }
 
@@ -195,7 +195,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                         public void onSuccess(Response<LzyResponse<User>> response) {
                             if (response.body() != null) {
                                 invitor = response.body().data;
-                                bindingView.getBinding().invitorItem.setInvitor(response.body().data);
+                                bindingView.getBinding().invitorItem.setUser(response.body().data);
                                 bindingView.getBinding().invitorItem.getRoot().setVisibility(View.VISIBLE);
                                 bindingView.getBinding().executePendingBindings();
                             }
@@ -387,21 +387,21 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
 
     private void initCoupon() {
         if (!TextUtils.isEmpty(cpsProductDetail.getCouponAmount())) {
-            bindingView.getBinding().detailItem.couponItem.getRoot().setVisibility(View.VISIBLE);
-            bindingView.getBinding().detailItem.couponItem.setCouponAmount(cpsProductDetail.getCouponAmount());
-            bindingView.getBinding().detailItem.couponItem.setCouponTime(cpsProductDetail.getCouponTime());
-            bindingView.getBinding().detailItem.couponItem.setOwner(cpsProductDetail.getOwner());
+            bindingView.getBinding().detailItem.couponBinding.getRoot().setVisibility(View.VISIBLE);
+            bindingView.getBinding().detailItem.couponBinding.setTitle(cpsProductDetail.getCouponAmount());
+            bindingView.getBinding().detailItem.couponBinding.setSubtitle(cpsProductDetail.getCouponTime());
+            bindingView.getBinding().detailItem.couponBinding.setCount(cpsProductDetail.getOwner());
         }
     }
 
     private void initBottom() {
-        bindingView.getBinding().bottomItem.addButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().bottomItem.addToShopView.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 toAdd();
             }
         });
-        bindingView.getBinding().bottomItem.shareButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.getBinding().bottomItem.buySampleView.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 fetchMiniProPath();
@@ -471,9 +471,9 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
 
         // Must run before setCommission fills the observables, or their values would not reach
         // this item.
-        bindingView.getBinding().detailItem.setVip(vip);
-        bindingView.getBinding().detailItem.setCommission(commission);
-        bindingView.getBinding().detailItem.setPlusCommission(plusCommission);
+        bindingView.getBinding().detailItem.setFavorite(vip);
+        bindingView.getBinding().detailItem.setPrice(commission);
+        bindingView.getBinding().detailItem.setSalePrice(plusCommission);
 
         initListener();
     }
@@ -483,7 +483,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
      * the commission carried in the arguments; loadData replaces the list and calls it again.
      */
     private void setDetail() {
-        bindingView.getBinding().detailItem.setProductDetail(cpsProductDetail);
+        bindingView.getBinding().detailItem.setProduct(cpsProductDetail);
         initBanner();
         showContent();
         initCoupon();
@@ -511,8 +511,8 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                 default:
                     break;
             }
-            bindingView.getBinding().shopItem.icon.setImageDrawable(drawable);
-            bindingView.getBinding().shopItem.setShop(cpsProductDetail.getTbShopEntity());
+            bindingView.getBinding().shopItem.shopImageView.setImageDrawable(drawable);
+            bindingView.getBinding().shopItem.setShopEntity(cpsProductDetail.getTbShopEntity());
         } else {
             bindingView.getBinding().shopItem.getRoot().setVisibility(View.GONE);
         }
@@ -523,6 +523,6 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
         if (cpsProductDetail.getImages() != null) {
             count = cpsProductDetail.getImages().size();
         }
-        bindingView.getBinding().detailItem.pageText.setText(String.format("%d/%d", 1, count));
+        bindingView.getBinding().detailItem.priceText.setText(String.format("%d/%d", 1, count));
     }
 }
