@@ -3,7 +3,10 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.pritera.futurebazaar.discover.find.content.contentdetail.ui.ContentDetailActivity;
+import com.pritera.futurebazaar.discover.find.goods.goodsdetail.ui.PopularGoodsDetailActivity;
 import com.pritera.futurebazaar.discover.find.live.LivePlayListActivity;
+import com.pritera.futurebazaar.discover.find.topic.topicdetail.ui.TopicDetailActivity;
 
 import java.util.Map;
 
@@ -12,6 +15,9 @@ import java.util.Map;
 public class ARouter$$Group$$find implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/find/content_detail_activity", RouteMeta.build(RouteType.ACTIVITY, ContentDetailActivity.class, "/find/content_detail_activity", "find", new java.util.HashMap<String, Integer>(){{put("articleId", 4); }}, -1, Integer.MIN_VALUE));
     atlas.put("/find/live_play_list_activity", RouteMeta.build(RouteType.ACTIVITY, LivePlayListActivity.class, "/find/live_play_list_activity", "find", null, -1, Integer.MIN_VALUE));
+    atlas.put("/find/popular_goods_detail_activity", RouteMeta.build(RouteType.ACTIVITY, PopularGoodsDetailActivity.class, "/find/popular_goods_detail_activity", "find", new java.util.HashMap<String, Integer>(){{put("productNo", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/find/topic_detail_activity", RouteMeta.build(RouteType.ACTIVITY, TopicDetailActivity.class, "/find/topic_detail_activity", "find", new java.util.HashMap<String, Integer>(){{put("subjectId", 4); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -11,6 +11,7 @@ public class ARouter$$Root$$discover implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("discover", ARouter$$Group$$discover.class);
+    routes.put("discovery", ARouter$$Group$$discovery.class);
     routes.put("find", ARouter$$Group$$find.class);
   }
 }

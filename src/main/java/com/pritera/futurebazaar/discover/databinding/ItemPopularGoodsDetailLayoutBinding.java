@@ -42,6 +42,18 @@ public abstract class ItemPopularGoodsDetailLayoutBinding extends ViewDataBindin
   @NonNull
   public final TextView goodsSubtitle;
 
+  @NonNull
+  public final TextView rankText;
+
+  @NonNull
+  public final TextView profitRank;
+
+  @NonNull
+  public final TextView detailButton;
+
+  @NonNull
+  public final ItemProfitLayoutBinding commissionLayout;
+
   /**
    * _localFieldCount is passed on to ViewDataBinding. Each view argument is stored unchanged in
    * the matching final field.
@@ -50,7 +62,8 @@ public abstract class ItemPopularGoodsDetailLayoutBinding extends ViewDataBindin
       int _localFieldCount, RadiusImageView goodsImage,
       ItemProfitTopBottomLayoutBinding profitTopBottomBinding, TextView goodsName,
       TextView goodsPrice, TextView goodsOriginalPrice, TextView goodsSales, TextView goodsTag,
-      TextView goodsSubtitle) {
+      TextView goodsSubtitle, TextView rankText, TextView profitRank, TextView detailButton,
+      ItemProfitLayoutBinding commissionLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.goodsImage = goodsImage;
     this.profitTopBottomBinding = profitTopBottomBinding;
@@ -63,6 +76,11 @@ public abstract class ItemPopularGoodsDetailLayoutBinding extends ViewDataBindin
     this.goodsSales = goodsSales;
     this.goodsTag = goodsTag;
     this.goodsSubtitle = goodsSubtitle;
+    this.rankText = rankText;
+    this.profitRank = profitRank;
+    this.detailButton = detailButton;
+    this.commissionLayout = commissionLayout;
+    setContainedBinding(this.commissionLayout);
   }
 
   @NonNull

@@ -13,11 +13,11 @@ public class ItemPopularGoodsDetailLayoutBindingImpl extends ItemPopularGoodsDet
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(1, 
-            new String[] {"item_profit_top_bottom_layout"},
-            new int[] {9},
-            new int[] {R.layout.item_profit_top_bottom_layout});
+            new String[] {"item_profit_top_bottom_layout", "item_profit_layout"},
+            new int[] {9, 12},
+            new int[] {R.layout.item_profit_top_bottom_layout, R.layout.item_profit_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.goodsImage, 2);
         sViewsWithIds.put(R.id.goodsName, 3);
@@ -26,6 +26,9 @@ public class ItemPopularGoodsDetailLayoutBindingImpl extends ItemPopularGoodsDet
         sViewsWithIds.put(R.id.goodsPrice, 6);
         sViewsWithIds.put(R.id.goodsOriginalPrice, 7);
         sViewsWithIds.put(R.id.goodsSales, 8);
+        sViewsWithIds.put(R.id.rankText, 10);
+        sViewsWithIds.put(R.id.profitRank, 11);
+        sViewsWithIds.put(R.id.detailButton, 13);
     }
     // views
     @NonNull
@@ -38,7 +41,7 @@ public class ItemPopularGoodsDetailLayoutBindingImpl extends ItemPopularGoodsDet
     // Inverse Binding Event Handlers
 
     public ItemPopularGoodsDetailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemPopularGoodsDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,12 +53,17 @@ public class ItemPopularGoodsDetailLayoutBindingImpl extends ItemPopularGoodsDet
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[13]
+            , (com.pritera.futurebazaar.discover.databinding.ItemProfitLayoutBinding) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         setContainedBinding(this.profitTopBottomBinding);
+        setContainedBinding(this.commissionLayout);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -67,6 +75,7 @@ public class ItemPopularGoodsDetailLayoutBindingImpl extends ItemPopularGoodsDet
                 mDirtyFlags = 0x1L;
         }
         profitTopBottomBinding.invalidateAll();
+        commissionLayout.invalidateAll();
         requestRebind();
     }
 
@@ -78,6 +87,9 @@ public class ItemPopularGoodsDetailLayoutBindingImpl extends ItemPopularGoodsDet
             }
         }
         if (profitTopBottomBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (commissionLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,6 +106,7 @@ public class ItemPopularGoodsDetailLayoutBindingImpl extends ItemPopularGoodsDet
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         profitTopBottomBinding.setLifecycleOwner(lifecycleOwner);
+        commissionLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -111,6 +124,7 @@ public class ItemPopularGoodsDetailLayoutBindingImpl extends ItemPopularGoodsDet
             mDirtyFlags = 0;
         }
         executeBindingsOn(profitTopBottomBinding);
+        executeBindingsOn(commissionLayout);
     }
     // Listener Stub Implementations
     // callback impls

@@ -96,8 +96,8 @@ public class SelectGoodsActivity extends BaseViewModelActivity<Object, ActivityS
 
     }
     private void bindClickListeners(){
-        bindingView.get().backButton.setOnClickListener(this::onBackClick);
-        bindingView.get().popupButton.setOnClickListener(this::onShowPopupClick);
+        bindingView.get().imageView.setOnClickListener(this::onBackClick);
+        bindingView.get().relativeLayout.setOnClickListener(this::onShowPopupClick);
     }
     @SensorsDataInstrumented
     private void onBackClick(View view){

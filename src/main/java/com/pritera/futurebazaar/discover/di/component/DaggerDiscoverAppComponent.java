@@ -260,14 +260,14 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
     // The capacity of 8 matches the eight put calls below. Adding or removing an activity should
     // keep the two equal.
     return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(8)
-        .put(DiscoverActivity.class, (Provider) discoverActivitySubcomponentBuilderProvider)
-        .put(SelectGoodsActivity.class, (Provider) selectGoodsActivitySubcomponentBuilderProvider)
-        .put(TopicDetailActivity.class, (Provider) topicDetailActivitySubcomponentBuilderProvider)
-        .put(PopularGoodsDetailActivity.class, (Provider) popularGoodsDetailActivitySubcomponentBuilderProvider)
-        .put(ContentDetailActivity.class, (Provider) contentDetailActivitySubcomponentBuilderProvider)
-        .put(LivePlayListActivity.class, (Provider) livePlayListActivitySubcomponentBuilderProvider)
-        .put(LiveNoticeActivity.class, (Provider) liveNoticeActivitySubcomponentBuilderProvider)
-        .put(MySellerActivity.class, (Provider) mySellerActivitySubcomponentBuilderProvider).build();
+        .put(DiscoverActivity.class, (Provider) discoverActivitySubcomponentBuilder)
+        .put(SelectGoodsActivity.class, (Provider) selectGoodsActivitySubcomponentBuilder)
+        .put(TopicDetailActivity.class, (Provider) topicDetailActivitySubcomponentBuilder)
+        .put(PopularGoodsDetailActivity.class, (Provider) popularGoodsDetailActivitySubcomponentBuilder)
+        .put(ContentDetailActivity.class, (Provider) contentDetailActivitySubcomponentBuilder)
+        .put(LivePlayListActivity.class, (Provider) livePlayListActivitySubcomponentBuilder)
+        .put(LiveNoticeActivity.class, (Provider) liveNoticeActivitySubcomponentBuilder)
+        .put(MySellerActivity.class, (Provider) mySellerActivitySubcomponentBuilder).build();
   }
 
   /**
@@ -609,7 +609,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
       // The cast narrows to the ViewModelProvider.Factory type that the base-class injector
       // accepts. The base-class field is set before the subclass field, so the supertype's members
       // are injected first.
-      BaseListActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseListActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
       // LivePlayListActivity is the only activity here that gets a second member. Its TTai view
       // module comes from getTTaiViewModule() on each injection.
       LivePlayListActivity_MembersInjector.injectTtaiViewModule(instance, getTTaiViewModule());
@@ -633,7 +633,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
     }
 
     private LiveNoticeActivity injectLiveNoticeActivity(LiveNoticeActivity instance) {
-      BaseListActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseListActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
       return instance;
     }
   }
@@ -673,7 +673,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
     }
 
     private MySellerActivity injectMySellerActivity(MySellerActivity instance) {
-      BaseListActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseListActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
       return instance;
     }
   }
@@ -1377,7 +1377,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
         // The fragment injector reaches viewModelFactoryProvider on the outermost component
         // through the enclosing instances. The fragment therefore uses the same provider as the
         // activities.
-        BaseListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
     }
@@ -2939,7 +2939,7 @@ private Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFra
 
       private TopicDetailFragment injectTopicDetailFragment(TopicDetailFragment fragment) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelProvider.Factory) DaggerDiscoverAppComponent.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) DaggerDiscoverAppComponent.this.viewModelFactory.get());
         // The share view module is taken from the outer component, the same source
         // PopularGoodsDetailFragment uses.
         TopicDetailFragment_MembersInjector.injectShareViewModule(fragment, DaggerDiscoverAppComponent.this.getUpdateShareViewModule());
@@ -3002,7 +3002,7 @@ private Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFra
         // fragments, which use BaseViewModelFragment's. The factory is fetched from the outer
         // provider on every injection.
         BaseListFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelProvider.Factory) DaggerDiscoverAppComponent.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) DaggerDiscoverAppComponent.this.viewModelFactory.get());
         return fragment;
       }
     }
@@ -3031,7 +3031,7 @@ private Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFra
         // The view model factory is set through the BaseViewModelFragment injector before the
         // fragment's own members are set.
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(fragment,
-            (ViewModelProvider.Factory) DaggerDiscoverAppComponent.this.viewModelFactoryProvider.get());
+            (ViewModelProvider.Factory) DaggerDiscoverAppComponent.this.viewModelFactory.get());
         // Both view modules come from the outer component, so every fragment injected here draws
         // them from the same source.
         PopularGoodsDetailFragment_MembersInjector.setGoodsAddToShopViewModule(fragment, DaggerDiscoverAppComponent.this.getGoodsAddToShopViewModule());
@@ -3078,7 +3078,7 @@ private Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFra
     private SelectGoodsActivity injectMembers(SelectGoodsActivity instance) {
       // The factory is fetched from the provider at injection time, not captured when the
       // component is created.
-      BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
       return instance;
     }}
 
@@ -3819,7 +3819,7 @@ private Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFra
       }
 
       private TopicDetailFragment injectMembers(TopicDetailFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
         TopicDetailFragment_MembersInjector.injectShareViewModule(instance, getUpdateShareViewModule());
         // A new FindPageUrlProvider is created for every injection, so two TopicDetailFragment
         // instances never share one.
@@ -3842,7 +3842,7 @@ private Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFra
       }
 
       private PopularGoodsDetailFragment injectMembers(PopularGoodsDetailFragment instance) {
-        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseViewModelFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
         PopularGoodsDetailFragment_MembersInjector.setGoodsAddToShopViewModule(instance, getGoodsAddToShopViewModule());
         PopularGoodsDetailFragment_MembersInjector.setUpdateShareViewModule(instance, getUpdateShareViewModule());
         // As with TopicDetailFragment, each injection gets its own FindPageUrlProvider.
@@ -3865,7 +3865,7 @@ private Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFra
       }
 
       private RecommendListFragment injectMembers(RecommendListFragment instance) {
-        BaseListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
     }

@@ -24,6 +24,7 @@ import com.lorvinix.library.util.ToastUtil;
 import com.lorvinix.library.util.VipUtil;
 import com.lorvinix.library.vo.PageResult;
 import com.lorvinix.library.vo.Resource;
+import com.lorvinix.library.vo.Return;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.impl.RefreshFooterWrapper;
@@ -97,7 +98,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
 
 
     @Override
-    protected void onDataReceived(Object data) {
+    protected void handleData(Object data) {
         PopularGoodsDetailVo vo = (PopularGoodsDetailVo) data;
         showGoodsDetail(vo);
     }
@@ -140,7 +141,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
                 viewModel.updateLikeStatus(id, position, isLiked, this::onLikeResult);
             }
 
-            private void onLikeResult(Resource<String> listResource) {
+            private void onLikeResult(Resource<Object> listResource) {
 
             }
         });
@@ -189,7 +190,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
         });
     }
 
-    private void showAddToShopResult(Resource<Object> result) {
+    private void showAddToShopResult(Resource<Boolean> result) {
         if (result != null) {
             ToastUtil.showToast("加入成功");
         }
@@ -295,7 +296,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
             return;
         }
         // The base class gets the data before the null check, so it sees null results too.
-        super.onDataReceived(data);
+        super.handleData(data);
         if (data == null) {
             return;
         }
@@ -319,14 +320,14 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        binding.getBinding().itemPopularGoodsDetail.nameText.setText(data.getProductName());
+        binding.getBinding().itemPopularGoodsDetail.goodsName.setText(data.getProductName());
         binding.getBinding().itemContentGoods.nameText.setText(data.getProductName());
         // Price text is the symbol followed by the value, e.g. a price of 12.5 shows as "¥12.5".
-        binding.getBinding().itemPopularGoodsDetail.priceText.setText(currencySymbol + data.getPrice());
-        binding.getBinding().itemPopularGoodsDetail.priceText.setTypeface(FindFragment.dinBoldTypeface);
+        binding.getBinding().itemPopularGoodsDetail.goodsPrice.setText(currencySymbol + data.getPrice());
+        binding.getBinding().itemPopularGoodsDetail.goodsPrice.setTypeface(FindFragment.dinBoldTypeface);
         binding.getBinding().itemContentGoods.priceText.setText(currencySymbol + data.getPrice());
         binding.getBinding().itemContentGoods.priceText.setTypeface(FindFragment.dinBoldTypeface);
-        binding.getBinding().itemPopularGoodsDetail.salesText.setText(String.format(getContext().getString(R.string.discover_hot_sales), data.getMallCount()));
+        binding.getBinding().itemPopularGoodsDetail.goodsSales.setText(String.format(getContext().getString(R.string.discover_hot_sales), data.getMallCount()));
 
         binding.getBinding().itemPopularGoodsDetail.detailButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,11 +380,11 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
         updateShareViewModule.params.put("bizTypeId", 2);
         updateShareViewModule.paramsLiveData.setValue(updateShareViewModule.params);
 
-        updateShareViewModule.result.observe(getViewLifecycleOwner(), this::ignoreResult);
+        updateShareViewModule.updateResult.observe(getViewLifecycleOwner(), this::ignoreResult);
 
     }
 
-    private void ignoreResult(Resource<String> resource) {
+    private void ignoreResult(Resource<Return> resource) {
 
     }
 
@@ -445,7 +446,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // When offline, the refresh ends as failed and the page number is left unchanged.
-                if (isNetworkConnected()) {
+                if (isNetworkAvailable()) {
                     currentPage = 1;
                     loadData();
                 } else {
