@@ -44,13 +44,16 @@ public abstract class DefaultTopBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
 
+  @NonNull
+  public final ImageView rightIcon;
+
   @Bindable
   protected PerfectClickListener mClickListener;
 
   @Bindable
   protected PerfectClickListener mOnBackClickListener;
 
-  protected DefaultTopBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout titleBar, ImageView backIcon, TextView title, TextView titleText, TextView rightText, FrameLayout backView, ImageView ivBack) {
+  protected DefaultTopBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout titleBar, ImageView backIcon, TextView title, TextView titleText, TextView rightText, FrameLayout backView, ImageView ivBack, ImageView rightIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backView = backView;
     this.titleBar = titleBar;
@@ -61,6 +64,7 @@ public abstract class DefaultTopBinding extends ViewDataBinding {
     this.titleLayout = titleBar;
     this.toolbar = titleBar;
     this.ivBack = ivBack;
+    this.rightIcon = rightIcon;
   }
 
   public abstract void setClickListener(@Nullable PerfectClickListener clickListener);

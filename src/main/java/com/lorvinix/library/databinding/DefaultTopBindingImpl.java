@@ -22,6 +22,7 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
         sViewsWithIds.put(R.id.rightText, 4);
         sViewsWithIds.put(R.id.backView, 5);
         sViewsWithIds.put(R.id.ivBack, 6);
+        sViewsWithIds.put(R.id.rightIcon, 7);
     }
     // views
     // variables
@@ -30,7 +31,7 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
     // Inverse Binding Event Handlers
 
     public DefaultTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DefaultTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +42,7 @@ public class DefaultTopBindingImpl extends DefaultTopBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
             );
         this.titleBar.setTag(null);
         setRootTag(root);

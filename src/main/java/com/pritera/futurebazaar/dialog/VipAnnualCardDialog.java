@@ -186,7 +186,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
         // The stream is disposed when the activity is destroyed. The cast holds because the
         // constructor only accepts a FragmentActivity. If no result arrives within 10 seconds, the
         // timeout goes to onRequestError, which hides the loading state and shows a toast.
-        Flowable.create(emitter -> this.startRequest(activationCode, type, emitter), BackpressureStrategy.DROP)
+        Flowable.<Long>create(emitter -> this.startRequest(activationCode, type, emitter), BackpressureStrategy.DROP)
                 .retryWhen(VipAnnualCardDialog::retryOnError)
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())

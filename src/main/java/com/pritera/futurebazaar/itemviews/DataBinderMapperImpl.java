@@ -48,6 +48,8 @@ import com.pritera.futurebazaar.itemviews.databinding.VipItemViewGoodsListHeader
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewGoodsRecyclerViewBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorFunctionBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorFunctionGridViewBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewHeaderBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorHeaderNewBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.DialogWriteWechatBindingImpl;
 
 import java.util.ArrayList;
@@ -94,6 +96,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int VIP_ITEM_VIEW_MAJOR_FUNCTION_ID = 39;
   private static final int VIP_ITEM_VIEW_MAJOR_FUNCTION_GRID_VIEW_ID = 40;
   private static final int DIALOG_WRITE_WECHAT_ID = 41;
+
+  private static final int VIP_ITEM_VIEW_HEADER_ID = 42;
+
+  private static final int VIP_ITEM_VIEW_MAJOR_HEADER_NEW_ID = 43;
 
   private static final int COMMON_ITEM_VIEW_STATUS_BAR_ID = 7;
 
@@ -180,6 +186,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdsByResource.put(R.layout.vip_item_view_major_function, 39);
     layoutIdsByResource.put(R.layout.vip_item_view_major_function_grid_view, 40);
     layoutIdsByResource.put(R.layout.dialog_write_wechat, 41);
+    layoutIdsByResource.put(R.layout.vip_item_view_header, 42);
+    layoutIdsByResource.put(R.layout.vip_item_view_major_header_new, 43);
   }
 
   /**
@@ -448,6 +456,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_write_wechat is invalid. Received: " + tag);
         }
+        case  VIP_ITEM_VIEW_HEADER_ID: {
+          if ("layout/vip_item_view_header_0".equals(tag)) {
+            return new VipItemViewHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_header is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_MAJOR_HEADER_NEW_ID: {
+          if ("layout/vip_item_view_major_header_new_0".equals(tag)) {
+            return new VipItemViewMajorHeaderNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_major_header_new is invalid. Received: " + tag);
+        }
       }
     }
     // Null means this mapper has no binding for the layout: either it is not in
@@ -648,6 +668,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vip_item_view_major_function_0", R.layout.vip_item_view_major_function);
       sKeys.put("layout/vip_item_view_major_function_grid_view_0", R.layout.vip_item_view_major_function_grid_view);
       sKeys.put("layout/dialog_write_wechat_0", R.layout.dialog_write_wechat);
+      sKeys.put("layout/vip_item_view_header_0", R.layout.vip_item_view_header);
+      sKeys.put("layout/vip_item_view_major_header_new_0", R.layout.vip_item_view_major_header_new);
     }
   }
 }

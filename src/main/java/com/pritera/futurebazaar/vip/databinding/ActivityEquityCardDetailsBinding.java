@@ -62,6 +62,26 @@ public abstract class ActivityEquityCardDetailsBinding extends ViewDataBinding {
   public final RelativeLayout headerLayout;
 
   /**
+   * The names EquityCardDetailsActivity reads for the same views: activate (tvActivation), card
+   * status (ivStatus), share (tvShare), home (tvVip), open the card list (tvOpenCard), customer
+   * service (customerService), copy the card number (cardName); and the remind button.
+   */
+  @NonNull
+  public final Button btnActivate;
+
+  @NonNull
+  public final ImageView ivCardStatus;
+
+  @NonNull
+  public final TextView btnShare, btnGoHome, btnNavigate, btnTrackOnly, btnRemind;
+
+  @NonNull
+  public final LinearLayout btnCopyCardNo;
+
+  @Bindable
+  protected Boolean mIsShareUser;
+
+  /**
    * Arguments are positional and several share the TextView type. A subclass that swaps two of
    * them still compiles but wires the wrong view to the field.
    */
@@ -69,7 +89,7 @@ public abstract class ActivityEquityCardDetailsBinding extends ViewDataBinding {
       int _localFieldCount, TextView actionText, LinearLayout contentLayout, LinearLayout footerLayout,
       TextView titleText, TextView subtitleText, ImageView cardImage, RelativeLayout headerLayout,
       Button actionButton, TextView cardNumberText, TextView validityText, TextView statusText,
-      TextView ownerText, TextView amountText, TextView dateText, TextView codeText) {
+      TextView ownerText, TextView amountText, TextView dateText, TextView codeText, TextView btnRemind) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionText = actionText;
     this.contentLayout = contentLayout;
@@ -86,6 +106,18 @@ public abstract class ActivityEquityCardDetailsBinding extends ViewDataBinding {
     this.amountText = amountText;
     this.dateText = dateText;
     this.codeText = codeText;
+    this.btnActivate = actionButton;
+    this.ivCardStatus = cardImage;
+    this.btnShare = ownerText;
+    this.btnGoHome = codeText;
+    this.btnNavigate = validityText;
+    this.btnTrackOnly = subtitleText;
+    this.btnCopyCardNo = contentLayout;
+    this.btnRemind = btnRemind;
+  }
+
+  public void setIsShareUser(@Nullable Boolean isShareUser) {
+    mIsShareUser = isShareUser;
   }
 
   public abstract void setCardStatusUtils(@Nullable EquityCardStatusUtils cardStatusUtils);

@@ -26,7 +26,7 @@ public class ActivityEquityCardDetailsBindingImpl extends ActivityEquityCardDeta
     static {
         // 27 binding slots. Slot 1 (shareLayout) hosts the item_sharing_people include, which
         // takes slot 18.
-        sIncludes = new ViewDataBinding.IncludedLayouts(27);
+        sIncludes = new ViewDataBinding.IncludedLayouts(28);
         sIncludes.setIncludes(1, 
             new String[] {"item_sharing_people"},
             new int[] {18},
@@ -41,6 +41,7 @@ public class ActivityEquityCardDetailsBindingImpl extends ActivityEquityCardDeta
         sViewsWithIds.put(R.id.collarCard, 24);
         sViewsWithIds.put(R.id.tvOpenCard, 25);
         sViewsWithIds.put(R.id.customerService, 26);
+        sViewsWithIds.put(R.id.btnRemind, 27);
     }
     // views
     @NonNull
@@ -74,7 +75,7 @@ public class ActivityEquityCardDetailsBindingImpl extends ActivityEquityCardDeta
     public ActivityEquityCardDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the 27-slot array from root; every index used below refers to one of
         // these slots.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityEquityCardDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observed local fields; none are registered, so onFieldChange
@@ -96,6 +97,7 @@ public class ActivityEquityCardDetailsBindingImpl extends ActivityEquityCardDeta
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[27]
             );
         // Clearing the layout tags is what lets mapBindings treat these views as bound; views
         // found only by id keep their tags.

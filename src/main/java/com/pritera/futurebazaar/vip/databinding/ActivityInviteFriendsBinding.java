@@ -61,6 +61,25 @@ public abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
   public final TextView tvWechats;
 
   /**
+   * The names InviteFriendsActivity reads: the refresh layout and goods list, the share buttons
+   * (the same views as above), and the poster/link tabs with their panels and the invite button.
+   */
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView recyclerGoods;
+
+  @NonNull
+  public final TextView btnWechat, btnMoments, btnQq, btnCopy;
+
+  @NonNull
+  public final LinearLayout tabBar, layoutPoster, layoutLink;
+
+  @NonNull
+  public final TextView btnPosterTab, btnLinkTab, btnInvite;
+
+  /**
    * The bindable fields are written only by the subclass setters. The getters return them as last
    * set, and null before any set.
    */
@@ -77,7 +96,8 @@ public abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
       LinearLayout llBottom, LinearLayout llOpen, RecyclerView recyclerView,
       RelativeLayout rlBottom, RelativeLayout rlClose, RelativeLayout rlInvite,
       SmartRefreshLayout smartRefreshLayout, TextView tvCopy, TextView tvDismiss, TextView tvQq,
-      TextView tvWechat, TextView tvWechats) {
+      TextView tvWechat, TextView tvWechats, LinearLayout tabBar, TextView btnPosterTab,
+      TextView btnLinkTab, LinearLayout layoutPoster, LinearLayout layoutLink, TextView btnInvite) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llBottom = llBottom;
     this.llOpen = llOpen;
@@ -91,6 +111,18 @@ public abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
     this.tvQq = tvQq;
     this.tvWechat = tvWechat;
     this.tvWechats = tvWechats;
+    this.refreshLayout = smartRefreshLayout;
+    this.recyclerGoods = recyclerView;
+    this.btnWechat = tvWechat;
+    this.btnMoments = tvWechats;
+    this.btnQq = tvQq;
+    this.btnCopy = tvCopy;
+    this.tabBar = tabBar;
+    this.btnPosterTab = btnPosterTab;
+    this.btnLinkTab = btnLinkTab;
+    this.layoutPoster = layoutPoster;
+    this.layoutLink = layoutLink;
+    this.btnInvite = btnInvite;
   }
 
   public abstract void setUser(@Nullable User User);

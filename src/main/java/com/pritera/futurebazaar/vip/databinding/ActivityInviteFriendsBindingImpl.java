@@ -37,6 +37,12 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         sViewsWithIds.put(R.id.tv_qq, 14);
         sViewsWithIds.put(R.id.tv_copy, 15);
         sViewsWithIds.put(R.id.tv_dismiss, 16);
+        sViewsWithIds.put(R.id.tabBar, 17);
+        sViewsWithIds.put(R.id.btnPosterTab, 18);
+        sViewsWithIds.put(R.id.btnLinkTab, 19);
+        sViewsWithIds.put(R.id.layoutPoster, 20);
+        sViewsWithIds.put(R.id.layoutLink, 21);
+        sViewsWithIds.put(R.id.btnInvite, 22);
     }
     // views
     @NonNull
@@ -51,8 +57,8 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     private final android.widget.TextView tvInviteCode;
 
     public ActivityInviteFriendsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // A size of 17 covers slots 0 through 16.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        // A size of 23 covers slots 0 through 22.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityInviteFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order. For example, rlInvite is taken
@@ -70,6 +76,12 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.TextView) bindings[22]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -46,11 +47,15 @@ public abstract class DialogVipInviteShapeBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager viewPager;
 
+    /** Closes the poster dialog (LockFansFragment). */
+    @NonNull
+    public final LinearLayout llOpen;
+
     /**
      * The views arrive already looked up and are only stored here. Their order must match what the
      * implementing subclass passes.
      */
-    protected DialogVipInviteShapeBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout layoutRoot, ImageView ivBanner, TextView tvInviteTitle, TextView tvInviteCode, TextView tvInviteTip, RelativeLayout rlBottom, TextView tvCount, ViewPager viewPager) {
+    protected DialogVipInviteShapeBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout layoutRoot, ImageView ivBanner, TextView tvInviteTitle, TextView tvInviteCode, TextView tvInviteTip, RelativeLayout rlBottom, TextView tvCount, ViewPager viewPager, LinearLayout llOpen) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutRoot = layoutRoot;
         this.ivBanner = ivBanner;
@@ -60,6 +65,7 @@ public abstract class DialogVipInviteShapeBinding extends ViewDataBinding {
         this.rlBottom = rlBottom;
         this.tvCount = tvCount;
         this.viewPager = viewPager;
+        this.llOpen = llOpen;
     }
 
     /**

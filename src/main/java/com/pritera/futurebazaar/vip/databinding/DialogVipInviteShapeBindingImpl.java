@@ -22,6 +22,7 @@ public class DialogVipInviteShapeBindingImpl extends DialogVipInviteShapeBinding
         sViewsWithIds.put(R.id.tvInviteCode, 5);
         sViewsWithIds.put(R.id.tvInviteTip, 6);
         sViewsWithIds.put(R.id.tvCount, 7);
+        sViewsWithIds.put(R.id.llOpen, 8);
     }
     // views
     // variables
@@ -30,7 +31,7 @@ public class DialogVipInviteShapeBindingImpl extends DialogVipInviteShapeBinding
     // Inverse Binding Event Handlers
 
     public DialogVipInviteShapeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogVipInviteShapeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +43,7 @@ public class DialogVipInviteShapeBindingImpl extends DialogVipInviteShapeBinding
             , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (android.widget.LinearLayout) bindings[8]
             );
         this.layoutRoot.setTag(null);
         setRootTag(root);

@@ -46,13 +46,18 @@ public abstract class ViewBottomLockFansBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWechats;
 
+  /** The names LockFansFragment reads: the bar's open button and Moments (tvWechats). */
+  @NonNull
+  public final TextView tvOpen, tvMoment;
+
   /**
    * The view parameters are assigned in this order. The subclass passes bindings[] casts in the
    * same order.
    */
   protected ViewBottomLockFansBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llBottom, LinearLayout llOpen, RelativeLayout rlClose, RelativeLayout shapeImage,
-      TextView tvCopy, TextView tvDismiss, TextView tvQq, TextView tvWechat, TextView tvWechats) {
+      TextView tvCopy, TextView tvDismiss, TextView tvQq, TextView tvWechat, TextView tvWechats,
+      TextView tvOpen) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llBottom = llBottom;
     this.llOpen = llOpen;
@@ -63,6 +68,8 @@ public abstract class ViewBottomLockFansBinding extends ViewDataBinding {
     this.tvQq = tvQq;
     this.tvWechat = tvWechat;
     this.tvWechats = tvWechats;
+    this.tvOpen = tvOpen;
+    this.tvMoment = tvWechats;
   }
 
   @NonNull

@@ -32,6 +32,7 @@ public class ViewBottomLockFansBindingImpl extends ViewBottomLockFansBinding  {
         sViewsWithIds.put(R.id.tv_qq, 7);
         sViewsWithIds.put(R.id.tv_copy, 8);
         sViewsWithIds.put(R.id.tv_dismiss, 9);
+        sViewsWithIds.put(R.id.tv_open, 10);
     }
     // views
     @NonNull
@@ -39,7 +40,7 @@ public class ViewBottomLockFansBindingImpl extends ViewBottomLockFansBinding  {
 
     public ViewBottomLockFansBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots cover the root plus nine ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ViewBottomLockFansBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +53,7 @@ public class ViewBottomLockFansBindingImpl extends ViewBottomLockFansBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[10]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -221,7 +221,7 @@ public class EquityCardDetailsActivity extends BaseViewModelActivity<Equity, Act
         }
         if (annualCardDialog == null) {
             annualCardDialog = new VipAnnualCardDialog(this);
-            annualCardDialog.setOnClickListener(new PerfectClickListener() {
+            annualCardDialog.setClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View view) {
                     finish();
@@ -243,7 +243,7 @@ public class EquityCardDetailsActivity extends BaseViewModelActivity<Equity, Act
                 }
 
                 @Override
-                public void onActivateSuccess() {
+                public void onActivated() {
                     refreshUserInfo();
                     RxBus.getInstance().post(new CardEvent());
                 }
@@ -252,7 +252,7 @@ public class EquityCardDetailsActivity extends BaseViewModelActivity<Equity, Act
         // Set before activate() so that showLoading, called from inside the dialog, already
         // displays the activation text.
         loadingDialog.get().setMessage("掌柜权益卡正在激活中\n请稍后...");
-        annualCardDialog.activate(equity.getCardNo(), equity.getCardTypeStr(), equity.getCardType());
+        annualCardDialog.activateByCard(equity.getCardNo(), equity.getCardTypeStr(), equity.getCardType());
     }
 
     /**

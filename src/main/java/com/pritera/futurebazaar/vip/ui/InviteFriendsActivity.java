@@ -130,9 +130,9 @@ public class InviteFriendsActivity extends BaseViewModelActivity<Object, Activit
                 .fitsSystemWindows(false)
                 .statusBarDarkFont(false)
                 .init();
-        baseBinding.get().includeTitle.tvTitle.setTextColor(getResources().getColor(R.color.white));
-        baseBinding.get().includeTitle.ivBack.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
-        baseBinding.get().includeTitle.getRoot().setBackgroundColor(getResources().getColor(R.color.black_0f0f0f));
+        baseBinding.get().titleBar.title.setTextColor(getResources().getColor(R.color.white));
+        baseBinding.get().titleBar.backIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
+        baseBinding.get().titleBar.getRoot().setBackgroundColor(getResources().getColor(R.color.black_0f0f0f));
 
         bindingView.get().recyclerGoods.setNestedScrollingEnabled(false);
         // With no stored user, the header stays unbound and tracking and invite requests are

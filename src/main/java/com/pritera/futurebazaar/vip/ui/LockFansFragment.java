@@ -64,7 +64,7 @@ public class LockFansFragment extends NormalVipFragment {
     private ViewBottomLockFansBinding bottomBinding;
 
     @Override
-    protected MultiItemTypeAdapter createAdapter(List dataList) {
+    protected NormalVipAdapter createAdapter(List<ICommon.IBaseEntity> dataList) {
         return ensureAdapter(dataList);
     }
 
@@ -79,11 +79,11 @@ public class LockFansFragment extends NormalVipFragment {
 
     @Override
     protected void addUpgradeBanner() {
-        contentBinding.getBinding().rlBottom.setBackgroundResource(R.color.transparent);
-        headerBinding.getBinding().getRoot().setBackgroundResource(R.color.bg_vip_color);
+        bindingView.getBinding().smartRefreshLayout.setBackgroundResource(R.color.transparent);
+        binding.getBinding().getRoot().setBackgroundResource(R.color.bg_vip_color);
         bottomBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_bottom_lock_fans, null, false);
-        headerBinding.getBinding().llContainer.addView(bottomBinding.getRoot());
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) headerBinding.getBinding().recyclerView.getLayoutParams();
+        binding.getBinding().rootLayout.addView(bottomBinding.getRoot());
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.getBinding().smartRefreshLayout.getLayoutParams();
         // The existing layout params are changed in place so the recycler sits above the bottom
         // bar instead of under it.
         layoutParams.addRule(RelativeLayout.ABOVE, R.id.ll_bottom);
@@ -99,7 +99,7 @@ public class LockFansFragment extends NormalVipFragment {
         dialog = new Dialog(getContext(), R.style.TitleDialogTheme3);
         ImmersionBar.with(this).statusBarDarkFont(false).navigationBarDarkIcon(false).init();
         // Nested scrolling is turned off so the list scrolls as part of its parent.
-        contentBinding.getBinding().recyclerView.setNestedScrollingEnabled(false);
+        bindingView.getBinding().recyclerView.setNestedScrollingEnabled(false);
         // This dereferences bottomBinding, which is only assigned in addUpgradeBanner, so it must
         // stay after super.initView().
         setupRecyclerScroll();
@@ -275,11 +275,11 @@ public class LockFansFragment extends NormalVipFragment {
     }
 
     /**
-     * refreshData runs on every emission, including loading ones, before the status is checked. On
+     * stopRefresh runs on every emission, including loading ones, before the status is checked. On
      * success, inviteImage and inviteUrl are replaced only when data is present.
      */
     private void onUserResource(Resource resource) {
-        refreshData();
+        stopRefresh();
         switch (resource.status) {
             case SUCCESS:
                 if (resource.data != null) {
@@ -300,7 +300,7 @@ public class LockFansFragment extends NormalVipFragment {
     private void handleMaintain(Resource supervise) {
         switch (supervise.status) {
             case SUCCESS:
-                refreshData();
+                stopRefresh();
                 break;
             case ERROR:
                 ToastUtil.show(supervise.message);
@@ -481,10 +481,10 @@ public class LockFansFragment extends NormalVipFragment {
     protected void requestData(boolean refresh) {
         // Unless this is a refresh, guide data is reloaded only when either cached part is
         // missing. The share info is always requested again.
-        if (refresh || !hasCache("vip_about_header") || !hasCache("vip_about_list_item")) {
+        if (refresh || !hasItemOfType("vip_about_header") || !hasItemOfType("vip_about_list_item")) {
             viewModel.loadGuidePids();
         }
-        if (refresh || !hasCache("vip_goods_recycler")) {
+        if (refresh || !hasItemOfType("vip_goods_recycler")) {
             viewModel.setPage(1, 9);
         }
         requestShareInfo();

@@ -2390,7 +2390,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private SearchFriendActivity injectSearchFriendActivity(SearchFriendActivity instance) {
       BaseViewModelActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
       return instance;
     }}
 
@@ -2656,7 +2656,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private InviteFriendsActivity injectInviteFriendsActivity(InviteFriendsActivity instance) {
       BaseViewModelActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
       return instance;
     }
   }
@@ -2673,7 +2673,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MyProfitActivity injectMyProfitActivity(MyProfitActivity instance) {
       BaseViewModelActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
       return instance;
     }
   }
@@ -2801,7 +2801,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private MyFriendActivity injectMyFriendActivity(MyFriendActivity instance) {
       BaseViewModelActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
       MyFriendActivity_MembersInjector.injectFragmentInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
@@ -2930,7 +2930,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private CommunityFragment injectCommunityFragment(CommunityFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
         return instance;
       }
     }
@@ -2951,7 +2951,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ReportIncreaseFragment injectReportIncreaseFragment(ReportIncreaseFragment instance) {
         BaseListFragment_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
         ReportIncreaseFragment_MembersInjector.injectVipRepository(
                 instance, DaggerAppComponent.this.vipRepository());
         return instance;
@@ -2970,7 +2970,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private EquityCardListFragment injectEquityCardListFragment(EquityCardListFragment instance) {
         BaseListFragment_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
         return instance;
       }
     }
@@ -2987,7 +2987,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FriendFragment injectFriendFragment(FriendFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
         return instance;
       }
     }
