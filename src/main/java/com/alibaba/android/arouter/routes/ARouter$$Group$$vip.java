@@ -3,6 +3,17 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.pritera.futurebazaar.vip.VipActivity;
+import com.pritera.futurebazaar.vip.ui.CashWithdrawalActivity;
+import com.pritera.futurebazaar.vip.ui.EquityCardDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
+import com.pritera.futurebazaar.vip.ui.GiftBagActivity;
+import com.pritera.futurebazaar.vip.ui.EquityCardListActivity;
+import com.pritera.futurebazaar.vip.ui.ProfitOrderActivity;
+import com.pritera.futurebazaar.vip.ui.LockFansActivity;
+import com.pritera.futurebazaar.vip.ui.MemberInfoActivity;
+import com.pritera.futurebazaar.vip.ui.VipSpecialGoodsActivity;
+import com.pritera.futurebazaar.vip.ui.TaskActivity;
 import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
 import com.pritera.futurebazaar.vip.ui.CashDetailsActivity;
 import com.pritera.futurebazaar.vip.ui.InvitationActivity;
@@ -17,11 +28,22 @@ import java.util.Map;
 public class ARouter$$Group$$vip implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/vip/singed", RouteMeta.build(RouteType.ACTIVITY, SingedListActivity.class, "/vip/singed", "vip", null, -1, Integer.MIN_VALUE));
-    atlas.put("/vip/income_order_fragment", RouteMeta.build(RouteType.FRAGMENT, ProfitOrderFragment.class, "/vip/income_order_fragment", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/singed", RouteMeta.build(RouteType.ACTIVITY, SingedListActivity.class, "/vip/singed", "vip", new java.util.HashMap<String, Integer>(){{put("vipSingedMoney", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/income_order_fragment", RouteMeta.build(RouteType.FRAGMENT, ProfitOrderFragment.class, "/vip/income_order_fragment", "vip", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/vip/withdraw_list", RouteMeta.build(RouteType.ACTIVITY, BillDetailsActivity.class, "/vip/withdraw_list", "vip", null, -1, Integer.MIN_VALUE));
     atlas.put("/vip/balance", RouteMeta.build(RouteType.ACTIVITY, MyProfitActivity.class, "/vip/balance", "vip", null, -1, Integer.MIN_VALUE));
-    atlas.put("/vip/withdraw_detail", RouteMeta.build(RouteType.ACTIVITY, CashDetailsActivity.class, "/vip/withdraw_detail", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/withdraw_detail", RouteMeta.build(RouteType.ACTIVITY, CashDetailsActivity.class, "/vip/withdraw_detail", "vip", new java.util.HashMap<String, Integer>(){{put("transCode", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/vip/invitation", RouteMeta.build(RouteType.ACTIVITY, InvitationActivity.class, "/vip/invitation", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/cash/withdraw", RouteMeta.build(RouteType.ACTIVITY, CashWithdrawalActivity.class, "/vip/cash/withdraw", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/equity_card_details", RouteMeta.build(RouteType.ACTIVITY, EquityCardDetailsActivity.class, "/vip/equity_card_details", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/friend", RouteMeta.build(RouteType.ACTIVITY, MyFriendActivity.class, "/vip/friend", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/gift", RouteMeta.build(RouteType.ACTIVITY, GiftBagActivity.class, "/vip/gift", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/income_card_list", RouteMeta.build(RouteType.ACTIVITY, EquityCardListActivity.class, "/vip/income_card_list", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/income_order_detail", RouteMeta.build(RouteType.ACTIVITY, ProfitOrderActivity.class, "/vip/income_order_detail", "vip", new java.util.HashMap<String, Integer>(){{put("index", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/invite", RouteMeta.build(RouteType.ACTIVITY, LockFansActivity.class, "/vip/invite", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/message", RouteMeta.build(RouteType.ACTIVITY, MemberInfoActivity.class, "/vip/message", "vip", new java.util.HashMap<String, Integer>(){{put("VIP_BACKID", 3); put("INVITEEID", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/special/goods", RouteMeta.build(RouteType.ACTIVITY, VipSpecialGoodsActivity.class, "/vip/special/goods", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/task", RouteMeta.build(RouteType.ACTIVITY, TaskActivity.class, "/vip/task", "vip", null, -1, Integer.MIN_VALUE));
+    atlas.put("/vip/vip_activity", RouteMeta.build(RouteType.ACTIVITY, VipActivity.class, "/vip/vip_activity", "vip", new java.util.HashMap<String, Integer>(){{put("BUY_VIP_FROM", 9); put("POSITION", 3); }}, -1, Integer.MIN_VALUE));
   }
 }
