@@ -50,7 +50,7 @@ public class ArchPageHostTest {
     @Test
     public void theSettingsButtonOpensTheSettingsWithTheRowsItsActionDeclares() {
         // /setting/main uses only its declared local data (SettingLocalDataFactory.SettingList)
-        List<String> texts = open(R.id.titleBarRightLeftImageView, "设置");
+        List<String> texts = open(R.id.titleBarRightLeftImageView, "检查更新");
         assertTrue(texts.toString(), texts.containsAll(List.of("店铺云通行证信息", "通用", "关于我们", "意见反馈", "检查更新")));
     }
 }
