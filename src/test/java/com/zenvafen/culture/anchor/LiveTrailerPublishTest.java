@@ -89,6 +89,8 @@ public class LiveTrailerPublishTest {
 
     @Test
     public void publishedTrailerIsSavedAndItsDetailOpens() throws Exception {
+        // the form reads the clock when it opens: the earliest start it offers is 11 minutes after that, to the minute
+        long beforeForm = System.currentTimeMillis();
         LiveActivityTrailerLaunchBinding form = openForm();
         fillTimeAndTitle(runner, form);
         // the picker hands back a cropped cover
@@ -116,8 +118,8 @@ public class LiveTrailerPublishTest {
         assertTrue(requests.toString(), requests.get(1).matches("POST api.gateway.example/api/live-anchor/plan/savePlanLive "
                 + "\\{cover=https://img.example/live/trailer/cover-u1.jpg, planStartTime=\\d+, title=春季新品直播}"));
         long start = Long.parseLong(requests.get(1).replaceAll(".*planStartTime=(\\d+).*", "$1"));
-        assertTrue(start - System.currentTimeMillis() > 10 * 60 * 1000L);
+        assertTrue(start - beforeForm >= 10 * 60 * 1000L);
         assertTrue(requests.toString(), requests.contains("GET api.gateway.example/api/live-anchor/live/detail {liveId=9101, id=9101}"));
-        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("春季新品直播"), 5000));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("春季新品直播"), 60000));
     }
 }

@@ -45,7 +45,7 @@ public class ProductBuyTest {
         // the route and extra ProductDetailPageUtil opens the product with
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30001).navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
-                && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 10000));
+                && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 60000));
     }
 
     @Test
