@@ -28,6 +28,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         AppRunner runner = new AppRunner();
+        runner.bindPermissionBridge();
         if (Boolean.getBoolean("start.user")) {
             // a signed-in user agreed to the privacy terms before logging in
             runner.app().getSharedPreferences("app", android.content.Context.MODE_PRIVATE).edit()
