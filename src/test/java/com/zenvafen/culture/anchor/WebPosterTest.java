@@ -1,0 +1,46 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.R;
+import com.pritera.futurebazaar.sdk.view.JSWebView;
+import com.pritera.futurebazaar.ui.EarningReportDialog;
+import com.pritera.futurebazaar.ui.WebActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * An in-app web page asks, through the JS bridge, for the earnings-report poster: the app fetches the user's invite
+ * image and shows the poster dialog with the page's posters.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPosterTest {
+
+    @Test
+    public void aPageAsksForTheEarningsPosterWhichShowsWithTheInviteImage() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        ARouter.getInstance().build("/app/web").withString("URL", "https://api.gateway.example/img/a.png")
+                .navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof WebActivity, 10000));
+        JSWebView page = (JSWebView) runner.current.findViewById(R.id.wv);
+
+        // the page's bridge call, as its web view client hands it over: the page signals a queued message, and
+        // the queue it returns holds the call
+        page.flushMessageQueue();
+        String poster = "{\"posterImg\":[{\"name\":\"收益海报\",\"url\":\"https://api.gateway.example/img/b.png\"}]}";
+        String queue = new JSONArray().put(new JSONObject().put("handlerName", "sharePoster").put("data", poster)).toString();
+        page.handlerReturnData("yy://return/_fetchQueue/" + queue);
+
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof EarningReportDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("noAuthApp/share/newinviteImg")
+                && r.contains("shareMemberId=10001")));
+    }
+}
