@@ -83,9 +83,12 @@ public class LiveGoLiveTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("今晚新品首发"), 10000));
         assertEquals(LivePreviewActivity.class, runner.current.getClass());
-        // the preview: the last live's title to edit, and the start button
-        List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("今晚新品首发") && texts.contains("开始直播"));
+        // the preview: the last live's title to edit, its cover (the add-cover box gives way), and the start button
+        View window = runner.current.getWindow().getDecorView();
+        List<String> texts = AppRunner.texts(window);
+        assertTrue(texts.toString(), texts.contains("今晚新品首发") && texts.contains("更换封面") && texts.contains("开始直播")
+                && !texts.contains("添加封面"));
+        assertEquals(View.VISIBLE, AppRunner.withId(window, R.id.coverImageView).get(0).getVisibility());
     }
 
     /** A member whose anchor rights have expired (member info: show) and who is no trial anchor may not go live. */

@@ -19,38 +19,41 @@ public class ActivityLivePreviewBindingImpl extends ActivityLivePreviewBinding  
         sViewsWithIds.put(R.id.topLayout, 1);
         sViewsWithIds.put(R.id.closeIv, 2);
         sViewsWithIds.put(R.id.chatLayout, 3);
-        sViewsWithIds.put(R.id.avatarIv, 4);
+        sViewsWithIds.put(R.id.coverImageView, 4);
         sViewsWithIds.put(R.id.titleTv, 5);
         sViewsWithIds.put(R.id.inputEt, 6);
-        sViewsWithIds.put(R.id.nameTv, 7);
+        sViewsWithIds.put(R.id.hintTextView, 7);
         sViewsWithIds.put(R.id.tipTv, 8);
-        sViewsWithIds.put(R.id.toolLayout, 9);
-        sViewsWithIds.put(R.id.shareIv, 10);
-        sViewsWithIds.put(R.id.switchCameraIv, 11);
-        sViewsWithIds.put(R.id.beautyIv, 12);
-        sViewsWithIds.put(R.id.flashIv, 13);
-        sViewsWithIds.put(R.id.giftIv, 14);
-        sViewsWithIds.put(R.id.moreIv, 15);
+        sViewsWithIds.put(R.id.selectProductLayout, 9);
+        sViewsWithIds.put(R.id.backImageView, 10);
+        sViewsWithIds.put(R.id.cameraSwitchImageView, 11);
+        sViewsWithIds.put(R.id.beautifyImageView, 12);
+        sViewsWithIds.put(R.id.selectProductImageView, 13);
+        sViewsWithIds.put(R.id.locationImageView, 14);
+        sViewsWithIds.put(R.id.licenseImageView, 15);
         sViewsWithIds.put(R.id.qualityTv, 16);
-        sViewsWithIds.put(R.id.timeTv, 17);
+        sViewsWithIds.put(R.id.startLiveBtn, 17);
         sViewsWithIds.put(R.id.qualityView, 18);
         sViewsWithIds.put(R.id.bottomLayout, 19);
         sViewsWithIds.put(R.id.startBt, 20);
         sViewsWithIds.put(R.id.startTv, 21);
+        sViewsWithIds.put(R.id.addLayout, 22);
     }
     // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityLivePreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityLivePreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.TextView) bindings[5]
@@ -72,7 +75,8 @@ public class ActivityLivePreviewBindingImpl extends ActivityLivePreviewBinding  
             , (com.pritera.futurebazaar.video.sdk.zjtd.view.SwitchVideoQualityView) bindings[18]
             , (android.widget.TextView) bindings[21]
             );
-        this.contentLayout.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -15,7 +15,7 @@ public class CustomGiftTabBindingImpl extends CustomGiftTabBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tabNameText, 1);
+        sViewsWithIds.put(R.id.tvTabName, 1);
     }
     // views
     @NonNull

@@ -199,9 +199,9 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
 
     @Override
     public boolean startPush(String url) {
-        QNMediaManager.getInstance().playAudioMix(url, null);
-
-        return false;
+        // The manager starts the stream at this url once the camera is ready.
+        QNMediaManager.getInstance().updatePushUrl(url);
+        return true;
     }
 
     @Override

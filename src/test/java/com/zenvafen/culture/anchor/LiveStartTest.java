@@ -1,0 +1,97 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+
+import com.pritera.futurebazaar.dialog.LiveTipsDialog;
+import com.pritera.futurebazaar.home.R;
+import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
+import com.pritera.futurebazaar.live.ui.fragment.LivePusherFragment;
+import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.video.sdk.zjtd.QNMediaManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Going live from the live preview: the Live tab header's go-live button, the preview's start button, its countdown
+ * and the backend's push url (stubs/backend/data/api/live-anchor/anchor: existProduct, getpushurl, startlive).
+ * One start a class: the app opens the preview through ARouter, which keeps the first test's application.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveStartTest {
+    private static final String START_LIVE = "POST api.gateway.example/api/live-anchor/anchor/startlive"
+            + " {cover=https://m.mall.example/img/a.png, isPush=1, scope=1, title=今晚新品首发}";
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        // the user grants the camera and microphone the live screens ask for
+        shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    private List<String> requestsSince(int before) {
+        List<String> all = new ArrayList<>(runner.backend.requests);
+        return all.subList(before, all.size());
+    }
+
+    /** Signed in, opens the live preview from the Live tab header, agreeing to the live rules when asked. */
+    private View openPreview() throws Exception {
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
+                && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).isEmpty(), 20000));
+        AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).get(0).performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity
+                || ShadowDialog.getLatestDialog() instanceof LiveTipsDialog && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        if (!(runner.current instanceof LivePreviewActivity)) {
+            AppRunner.withText(runner.topWindow(), "同意").performClick();
+        }
+        assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("今晚新品首发"), 10000));
+        return runner.current.getWindow().getDecorView();
+    }
+
+    /**
+     * 开始直播 refuses until the licence is ticked; then it asks whether the anchor has products, counts down, asks
+     * the backend for the push url, and the room opens, pushing to that url and starting the live.
+     */
+    @Test
+    public void startingTheLiveCountsDownThenPushesToTheRoom() throws Exception {
+        View window = openPreview();
+        int before = runner.backend.requests.size();
+        AppRunner.tap(AppRunner.withText(window, "开始直播"));
+        runner.follow(500);
+        assertEquals("请同意小程序直播协议", ShadowToast.getTextOfLatestToast());
+        assertTrue(!requestsSince(before).contains("GET api.gateway.example/api/live-anchor/anchor/existProduct"));
+
+        AppRunner.tap(AppRunner.withId(window, R.id.licenseImageView).get(0));
+        AppRunner.tap(AppRunner.withText(window, "开始直播"));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(window).contains("4"), 10000));
+        assertTrue(requestsSince(before).contains("GET api.gateway.example/api/live-anchor/anchor/existProduct"));
+        // the countdown runs on the looper's clock
+        for (int i = 0; i < 5 && !requestsSince(before).contains(START_LIVE); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            runner.follow(200);
+        }
+        assertTrue(requestsSince(before).toString(), runner.followUntil(() -> requestsSince(before).contains(START_LIVE), 10000));
+        assertTrue(requestsSince(before).contains("POST api.gateway.example/api/live-anchor/anchor/getpushurl {type=-1}"));
+        LivePusherFragment room = (LivePusherFragment) ((LivePreviewActivity) runner.current).getSupportFragmentManager()
+                .findFragmentById(R.id.rl_content);
+        assertTrue(room.isResumed());
+        assertEquals("rtmp://push.example/live/9101?sign=a1", QNMediaManager.getInstance().getStreamingProfile().getPublishUrl());
+    }
+}
