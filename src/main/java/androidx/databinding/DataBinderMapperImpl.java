@@ -63,6 +63,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapper product = owner("com.pritera.futurebazaar.product.DataBinderMapperImpl");
     layoutOwners.put(com.pritera.futurebazaar.product.R.layout.activity_tb_product_detail, product);
     layoutOwners.put(com.pritera.futurebazaar.product.R.layout.item_tb_shop, product);
+    // EmptyView, in the Arch pages' layouts (the product coupon tabs' view_spd_coupon_tab_pager).
+    layoutOwners.put(com.common.business.R.layout.empty_view_default,
+        owner("com.common.business.DataBinderMapperImpl"));
     // The main screen's header (HomeView -> HomeHeaderItemViewDelegate).
     layoutOwners.put(com.pritera.futurebazaar.home.R.layout.home_item_view_header,
         owner("com.pritera.futurebazaar.home.DataBinderMapperImpl"));

@@ -1,11 +1,13 @@
 package com.lorvinix.library.vo;
 
+import com.common.arch.ICommon;
+
 import java.io.Serializable;
 
 /**
  * A coupon as shown on product, shop and order pages: value, validity and whether it can still be received.
  */
-public class Coupon extends androidx.databinding.BaseObservable implements Serializable {
+public class Coupon extends androidx.databinding.BaseObservable implements Serializable, ICommon.IBaseEntity {
     private static final long serialVersionUID = -522236861126207616L;
 
     private String buttonText;
@@ -151,5 +153,10 @@ public class Coupon extends androidx.databinding.BaseObservable implements Seria
 
     public void setReceiveOver(boolean receiveOver) {
         this.receiveOver = receiveOver;
+    }
+
+    @Override
+    public String getUniId() {
+        return id;
     }
 }

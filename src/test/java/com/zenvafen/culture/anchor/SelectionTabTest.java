@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -117,5 +118,37 @@ public class SelectionTabTest {
         assertTrue(texts().toString(), texts().contains("1/2") && texts().contains("10.0") && texts().contains("保温杯旗舰店"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/product-restructure/optionauthc/prodetail/product") && r.contains("id=60001")));
+    }
+
+    /** Opens the first product of the tab (真丝围巾) and waits for its selection detail. */
+    private void openProductDetail() {
+        assertTrue(runner.followUntil(() -> texts().contains("赚¥12.5"), 10000));
+        Activity main = runner.current;
+        AppRunner.tap(shown("真丝围巾"));
+        assertTrue(runner.followUntil(() -> runner.current != main && texts().contains("卖点：桑蚕丝"), 10000));
+    }
+
+    @Test
+    public void theDetailsAnchorCouponRowOpensTheCouponTabsAndClaimsOne() throws Exception {
+        // the detail (querySelectionDetail: category and seller) asks each coupon list (findForSelection receiveType
+        // 1 user, 2 anchor); the anchor row shows once its list has coupons
+        openProductDetail();
+        Activity detail = runner.current;
+        assertTrue(runner.followUntil(() -> anchorCouponRow() != null, 10000));
+        AppRunner.tap(anchorCouponRow());
+        // the coupon tab page: both tabs, the anchor tab selected with the list the detail fetched
+        assertTrue(runner.followUntil(() -> runner.current != detail && texts().contains("满99减20"), 10000));
+        assertTrue(texts().toString(), texts().contains("主播优惠券") && texts().contains("用户优惠券"));
+        runner.backend.requests.clear();
+        AppRunner.tap(shown("领取"));
+        // the claim posts the coupon and tells the answer
+        assertTrue(runner.followUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
+        assertEquals("POST api.gateway.example/api/coupon/memberCashCoupon/reveiveCoupon {couponId=C11, receivePlatform=3}",
+                runner.backend.requests.get(0));
+    }
+
+    private View anchorCouponRow() {
+        List<View> found = AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.llAnchorCoupon);
+        return found.isEmpty() || !found.get(0).isShown() ? null : found.get(0);
     }
 }
