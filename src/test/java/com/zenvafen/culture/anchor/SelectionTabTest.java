@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,25 +9,38 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.liulishuo.okdownload.OkDownloadProvider;
+import com.lorvinix.library.util.FileUtils;
 import com.lorvinix.library.util.JumpPageUtils;
 import com.pritera.futurebazaar.product.ui.NewProductDetailActivity;
+import com.pritera.futurebazaar.product.ui.PlayVideoActivity;
+import com.pritera.futurebazaar.product.view.SdShareDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -145,6 +159,51 @@ public class SelectionTabTest {
         assertTrue(runner.followUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
         assertEquals("POST api.gateway.example/api/coupon/memberCashCoupon/reveiveCoupon {couponId=C11, receivePlatform=3}",
                 runner.backend.requests.get(0));
+    }
+
+    /** The device's shared storage mounted, with room; OkDownload's provider created at the process start. */
+    private void storageMounted() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
+    }
+
+    @Test
+    public void theDetailsShareButtonSavesTheProductsMaterials() throws Exception {
+        storageMounted();
+        openProductDetail();
+        // the title bar's share button asks the product's share code (proQrCode), then offers the share dialog
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.titleBarRightRightImageView).get(0));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SdShareDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/product-restructure/authc/share/proQrCode") && r.contains("productId=1001")));
+        // save all: both images of the detail are downloaded into the app's download folder
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), com.pritera.futurebazaar.product.R.id.tvSaveAll).get(0));
+        assertTrue(runner.followUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        File[] saved = FileUtils.getAppDownloadDir(runner.app()).listFiles();
+        assertEquals(2, saved.length);
+    }
+
+    @Test
+    public void theDetailsVideoPlaysAndIsSaved() throws Exception {
+        storageMounted();
+        // product 1002's detail has a video before its image
+        assertTrue(runner.followUntil(() -> texts().contains("赚¥6"), 10000));
+        AppRunner.tap(shown("羊绒手套"));
+        assertTrue(runner.followUntil(() -> mediaRow() != null && mediaRow().getChildCount() == 2, 10000));
+        mediaRow().getChildAt(0).performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof PlayVideoActivity, 10000));
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.tvSave).get(0));
+        assertTrue(runner.followUntil(() -> "已保存至手机相册".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        File[] saved = FileUtils.getAppDownloadDir(runner.app()).listFiles();
+        assertEquals(1, saved.length);
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/backend/data/video/a.mp4.json")), Files.readAllBytes(saved[0].toPath()));
+    }
+
+    private RecyclerView mediaRow() {
+        List<View> found = AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.rvVideoAndImage);
+        return found.isEmpty() ? null : (RecyclerView) found.get(0);
     }
 
     private View anchorCouponRow() {
