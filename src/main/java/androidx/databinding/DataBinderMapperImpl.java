@@ -73,7 +73,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     layoutOwners.put(com.lorvinix.library.R.layout.state_empty,
         owner("com.lorvinix.library.DataBinderMapperImpl"));
     // The confirm-order screens, the address and pay-result screens they open, and their lists and
-    // dialogs. The goods module's mapper is not in the build yet (its product-detail bindings don't
+    // dialogs; the parcel-tracking screen. The goods module's mapper is not in the build yet (its product-detail bindings don't
     // compile), so these are bound as it binds them.
     DataBinderMapper confirmOrder = new GoodsConfirmOrderMapper();
     for (int i = 0; i < GoodsConfirmOrderMapper.LAYOUTS.length; i++) {
@@ -86,7 +86,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     }
   }
 
-  /** The goods mapper's cases for the confirm-order, address and pay-result screens' layouts. */
+  /** The goods mapper's cases for the confirm-order, address, pay-result and parcel-tracking screens' layouts. */
   private static class GoodsConfirmOrderMapper extends DataBinderMapper {
     static final int[] LAYOUTS = {
         com.pritera.futurebazaar.goods.R.layout.activity_confirm_order,
@@ -116,7 +116,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         com.pritera.futurebazaar.goods.R.layout.activity_act_confirm_order,
         com.pritera.futurebazaar.goods.R.layout.item_order_gb_type,
         com.pritera.futurebazaar.goods.R.layout.activity_gs_confirm_order,
-        com.pritera.futurebazaar.goods.R.layout.activity_special_confirm_order};
+        com.pritera.futurebazaar.goods.R.layout.activity_special_confirm_order,
+        com.pritera.futurebazaar.goods.R.layout.activity_logistics,
+        com.pritera.futurebazaar.goods.R.layout.tab_logistics,
+        com.pritera.futurebazaar.goods.R.layout.fragment_logistics,
+        com.pritera.futurebazaar.goods.R.layout.item_logistics_flow,
+        com.pritera.futurebazaar.goods.R.layout.state_logistics_empty,
+        com.pritera.futurebazaar.goods.R.layout.item_order_logistics};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -148,6 +154,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[25]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderGbTypeBindingImpl(component, view);
       if (layoutId == LAYOUTS[26]) return new com.pritera.futurebazaar.goods.databinding.ActivityGsConfirmOrderBindingImpl(component, view);
       if (layoutId == LAYOUTS[27]) return new com.pritera.futurebazaar.goods.databinding.ActivitySpecialConfirmOrderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[28]) return new com.pritera.futurebazaar.goods.databinding.ActivityLogisticsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[29]) return new com.pritera.futurebazaar.goods.databinding.TabLogisticsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[30]) return new com.pritera.futurebazaar.goods.databinding.FragmentLogisticsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[31]) return new com.pritera.futurebazaar.goods.databinding.ItemLogisticsFlowBindingImpl(component, view);
+      if (layoutId == LAYOUTS[32]) return new com.pritera.futurebazaar.goods.databinding.StateLogisticsEmptyBindingImpl(component, view);
+      if (layoutId == LAYOUTS[33]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderLogisticsBindingImpl(component, view);
       return null;
     }
 

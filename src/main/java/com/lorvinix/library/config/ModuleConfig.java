@@ -27,5 +27,6 @@ public class ModuleConfig {
             "com.pritera.futurebazaar.MessageApplicationImpl",
             "com.pritera.futurebazaar.selectproduct.SelectProductImpl",
             "com.pritera.futurebazaar.product.ProductImpl",
+            "com.pritera.futurebazaar.cart.CartApplicationImpl",
     };
 }

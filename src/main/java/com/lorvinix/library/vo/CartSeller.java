@@ -1,6 +1,7 @@
 package com.lorvinix.library.vo;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public class CartSeller implements Serializable {
     private String activityName;
     private String activityTip;
     private String campaignId;
-    private List<CartGoods> cartList;
+    private List<CartGoods> cartList = new ArrayList<>();
     private String remark;
     private int saleType;
     private long sellerId;
@@ -98,5 +99,16 @@ public class CartSeller implements Serializable {
 
     public void setSellerAmount(int sellerAmount) {
         this.sellerAmount = sellerAmount;
+    }
+
+    /** One seller is one part of an order, whatever goods it holds (the cart gathers its selected goods by seller). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CartSeller && ((CartSeller) o).sellerId == sellerId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(sellerId);
     }
 }

@@ -167,6 +167,10 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
         }
         com.lorvinix.library.vo.FlattedCart cart = this.cart;
         java.lang.String cartSellerName = null;
+        com.lorvinix.library.vo.CartGoods cartCartGoods = null;
+        java.lang.String cartCartGoodsProductName = null;
+        java.lang.String cartCartGoodsSpecification = null;
+        java.lang.String cartCartGoodsPrice = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -175,6 +179,14 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
                 if (cart != null) {
                     // read cart.sellerName
                     cartSellerName = cart.getSellerName();
+                    // read cart.cartGoods
+                    cartCartGoods = cart.getCartGoods();
+                }
+                if (cartCartGoods != null) {
+                    // read cart.cartGoods.productName, .specification, .price
+                    cartCartGoodsProductName = cartCartGoods.getProductName();
+                    cartCartGoodsSpecification = cartCartGoods.getSpecification();
+                    cartCartGoodsPrice = "¥" + com.lorvinix.library.util.DoubleFormatter.format(cartCartGoods.getPrice());
                 }
         }
         // batch finished
@@ -182,6 +194,9 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, cartSellerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cartCartGoodsProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, cartCartGoodsSpecification);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, cartCartGoodsPrice);
         }
     }
     // Listener Stub Implementations

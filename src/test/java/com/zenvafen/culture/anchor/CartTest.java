@@ -1,0 +1,101 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.cart.R;
+import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
+import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+/**
+ * The cart (NoTabCartActivity → CartFragment), opened from the product detail's cart icon: the backend stand-in's cart
+ * (stubs/backend/data/api/shoppingcart/uncertainShoppingCart/queryCartList: 白色 M x1 checked, 蓝色 M x2 not) shown
+ * with its price, a row checked and a count raised on the backend, and the checked goods checked out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        StoredUser.store();
+        // a Wi-Fi network with its type name, which the behaviour log of the product detail reads (as ProductBuyTest)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        // ARouter starts screens from the application it was first set up with (a static field that outlives an
+        // earlier test of this class, as ProductCommandTest notes); the cart's checkout navigates without a context
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, runner.app());
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30001).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && texts().contains("春季新款碎花连衣裙"), 20000));
+        runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.cartIcon).performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity
+                && texts().contains("蓝色 M") && texts().contains("99.00"), 20000));
+    }
+
+    private List<String> texts() {
+        return AppRunner.texts(runner.current.getWindow().getDecorView());
+    }
+
+    private boolean asked(String path, String... fields) {
+        return runner.backend.requests.stream().anyMatch(r -> r.contains(path)
+                && java.util.Arrays.stream(fields).allMatch(r::contains));
+    }
+
+    @Test
+    public void theCartIsShownEditedAndCheckedOut() {
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("花样年华旗舰店", "春季新款碎花连衣裙", "白色 M", "¥99.00",
+                "¥109.00", "去结算(1)")));
+        View root = runner.current.getWindow().getDecorView();
+        List<View> checks = AppRunner.withId(root, R.id.minusImage);
+        List<View> pluses = AppRunner.withId(root, R.id.checkImage);
+        assertEquals(2, checks.size());
+
+        runner.backend.requests.clear();
+        checks.get(1).performClick();    // the 蓝色 M row, not checked yet
+        assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/checkedCartByList", "ids=7002", "checked=1"), 10000));
+        pluses.get(0).performClick();    // 白色 M: 1 → 2
+        assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/updateCartById", "id=7001", "count=2"), 10000));
+
+        runner.current.findViewById(R.id.tvSettlement).performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
+                && texts().contains("春季新款碎花连衣裙"), 20000));
+        assertTrue(runner.backend.requests.toString(), asked("orders/general/newsettlement"));
+    }
+
+    @Test
+    public void inEditModeThePickedGoodsAreDeleted() {
+        View root = runner.current.getWindow().getDecorView();
+        AppRunner.withText(root, "编辑").performClick();    // clears the selection
+        runner.idle();
+        runner.backend.requests.clear();
+        AppRunner.withId(root, R.id.minusImage).get(1).performClick();
+        runner.current.findViewById(R.id.tvSettlement).performClick();
+        assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/deleteCartById", "ids=7002,"), 10000));
+        assertTrue(runner.backend.requests.toString(), !asked("checkedCartByList"));
+    }
+}
