@@ -122,7 +122,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         com.pritera.futurebazaar.goods.R.layout.fragment_logistics,
         com.pritera.futurebazaar.goods.R.layout.item_logistics_flow,
         com.pritera.futurebazaar.goods.R.layout.state_logistics_empty,
-        com.pritera.futurebazaar.goods.R.layout.item_order_logistics};
+        com.pritera.futurebazaar.goods.R.layout.item_order_logistics,
+        com.pritera.futurebazaar.goods.R.layout.dialog_confirm_ordersn};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -160,6 +161,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[31]) return new com.pritera.futurebazaar.goods.databinding.ItemLogisticsFlowBindingImpl(component, view);
       if (layoutId == LAYOUTS[32]) return new com.pritera.futurebazaar.goods.databinding.StateLogisticsEmptyBindingImpl(component, view);
       if (layoutId == LAYOUTS[33]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderLogisticsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[34]) return new com.pritera.futurebazaar.goods.databinding.DialogConfirmOrdersnBindingImpl(component, view);
       return null;
     }
 

@@ -16,7 +16,9 @@ import com.lorvinix.library.view.JishiBiEditDialog;
 import com.lorvinix.library.vo.CartGoods;
 import com.lorvinix.library.vo.CartSeller;
 import com.pritera.futurebazaar.goods.R;
+import com.alipay.sdk.app.PayTask;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 
 import org.junit.Before;
@@ -36,7 +38,8 @@ import java.util.List;
 /**
  * Paying part of an order with coins: the confirm-order screen, opened as the cart's checkout opens it, its coins
  * row and the coins dialog (JishiBiEditDialog). The backend stand-in offers 20 coins on a 100.00 order
- * (stubs/backend/data/api/futuremarket/orders/general); its submit answer asks for payment.
+ * (stubs/backend/data/api/futuremarket/orders/general); its submit answer asks for payment, paid with Alipay and
+ * shown on the pay-result screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCoinsTest {
@@ -114,7 +117,7 @@ public class OrderCoinsTest {
     }
 
     @Test
-    public void aSubmittedOrderOpensThePayDialogWithItsAmount() {
+    public void aSubmittedOrderOpensThePayDialogWithItsAmountAndIsPaidWithAlipay() {
         // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (CheckNetwork.isWifi)
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
@@ -128,5 +131,18 @@ public class OrderCoinsTest {
                 r.contains("/futuremarket/orders/newgeneralsubmit") && r.contains("addressId=501")));
         List<String> pay = AppRunner.texts(runner.topWindow());
         assertTrue(pay.toString(), pay.contains("立即支付 ¥100.00"));
+
+        PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
+        try {
+            runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
+            assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity
+                    && AppRunner.texts(runner.topWindow()).contains("支付宝"), 10000));
+        } finally {
+            PayTask.setStandInResultStatus("6001");
+        }
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("pay2/futuremarketalipaybyapp") && r.contains("orderSn=SN20261216001")));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("orders/toOrdersDetail") && r.contains("SN20261216001")));
     }
 }

@@ -22,6 +22,10 @@ import com.pritera.futurebazaar.goods.ui.AddressActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.EditAddressActivity;
 import com.pritera.futurebazaar.goods.ui.GSConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.LogisticsFragment;
+import com.pritera.futurebazaar.goods.ui.LogisticsFragment_MembersInjector;
+import com.pritera.futurebazaar.goods.ui.OrderLogisticsActivity;
+import com.pritera.futurebazaar.goods.ui.OrderLogisticsActivity_MembersInjector;
 import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
@@ -33,6 +37,8 @@ import com.pritera.futurebazaar.goods.viewmodel.AddressActivityViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.AddressActivityViewModel_Factory;
 import com.pritera.futurebazaar.goods.viewmodel.EditAddressActivityViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.EditAddressActivityViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.OrderLogisticsActivityViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.OrderLogisticsActivityViewModel_Factory;
 import com.pritera.futurebazaar.goods.viewmodel.OrderPayResultViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.OrderPayResultViewModel_Factory;
 import com.pritera.futurebazaar.goods.viewmodel.ActConfirmOrderViewModel;
@@ -286,7 +292,19 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(GSConfirmOrderActivity.class, viewModelActivityInjector)
                 .put(SpecialConfirmOrderActivity.class, viewModelActivityInjector)
                 .put(ProductDetailActivity.class, viewModelActivityInjector)
+                .put(OrderLogisticsActivity.class, injectorFactoryOf(instance -> OrderLogisticsActivity_MembersInjector
+                        .create((Provider) viewModelFactoryProvider, this::logisticsFragmentInjector).injectMembers((OrderLogisticsActivity) instance)))
                 .build();
+    }
+
+    /** The parcel-tracking screen's pages (LogisticsFragment) get the view-model factory. */
+    @SuppressWarnings("unchecked")
+    private DispatchingAndroidInjector<Fragment> logisticsFragmentInjector() {
+        Provider logisticsFragmentInjector = injectorFactoryOf(instance -> LogisticsFragment_MembersInjector
+                .create((Provider) viewModelFactoryProvider).injectMembers((LogisticsFragment) instance));
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(MapBuilder
+                .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+                .put(LogisticsFragment.class, logisticsFragmentInjector).build());
     }
 
     @SuppressWarnings("unchecked")
@@ -481,7 +499,7 @@ public final class DaggerAppComponent implements AppComponent {
         // point.
         // The goods screens build their OrderApi through RetrofitUtils, as the goods view models do.
         this.orderRepositoryFactory = OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class));
-        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(33)
+        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(34)
                 .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
                 .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
                 .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelFactory)
@@ -514,6 +532,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ActConfirmOrderViewModel.class, (Provider) ActConfirmOrderViewModel_Factory.create(orderRepositoryFactory, () -> LBNet.create(OrderApiV2.class)))
                 .put(GSConfirmOrderViewModel.class, (Provider) GSConfirmOrderViewModel_Factory.create(orderRepositoryFactory))
                 .put(SpecialConfirmOrderViewModel.class, (Provider) SpecialConfirmOrderViewModel_Factory.create(orderRepositoryFactory, ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(OrderLogisticsActivityViewModel.class, (Provider) OrderLogisticsActivityViewModel_Factory.create(orderRepositoryFactory))
                 .put(ProductDetailViewModel.class, (Provider) ProductDetailViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), orderRepositoryFactory))
                 .build();
         // This is assigned last because it consumes viewModelProviderMapProvider, which would
