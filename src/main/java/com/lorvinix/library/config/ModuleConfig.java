@@ -29,5 +29,6 @@ public class ModuleConfig {
             "com.pritera.futurebazaar.product.ProductImpl",
             "com.pritera.futurebazaar.discover.DiscoverApplicationImpl",
             "com.pritera.futurebazaar.vip.VipApplicationImpl",
+            "com.pritera.futurebazaar.cart.CartApplicationImpl",
     };
 }
