@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_content_detail_layout, LAYOUT_ACTIVITYCONTENTDETAILLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_discover, LAYOUT_ACTIVITYDISCOVER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dynamic_info, LAYOUT_ACTIVITYDYNAMICINFO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_play_video, LAYOUT_ACTIVITYPLAYVIDEO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discover_activity_play_video, LAYOUT_ACTIVITYPLAYVIDEO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_popular_goods_detail_layout, LAYOUT_ACTIVITYPOPULARGOODSDETAILLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend_details, LAYOUT_ACTIVITYRECOMMENDDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_goods, LAYOUT_ACTIVITYSELECTGOODS);
@@ -302,10 +302,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_dynamic_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPLAYVIDEO: {
-        if ("layout/activity_play_video_0".equals(tag)) {
+        if ("layout/discover_activity_play_video_0".equals(tag)) {
           return new ActivityPlayVideoBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException("The tag for activity_play_video is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for discover_activity_play_video is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPOPULARGOODSDETAILLAYOUT: {
         if ("layout/activity_popular_goods_detail_layout_0".equals(tag)) {
@@ -874,7 +874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_content_detail_layout_0", R.layout.activity_content_detail_layout);
       sKeys.put("layout/activity_discover_0", R.layout.activity_discover);
       sKeys.put("layout/activity_dynamic_info_0", R.layout.activity_dynamic_info);
-      sKeys.put("layout/activity_play_video_0", R.layout.activity_play_video);
+      sKeys.put("layout/discover_activity_play_video_0", R.layout.discover_activity_play_video);
       sKeys.put("layout/activity_popular_goods_detail_layout_0", R.layout.activity_popular_goods_detail_layout);
       sKeys.put("layout/activity_recommend_details_0", R.layout.activity_recommend_details);
       sKeys.put("layout/activity_select_goods_0", R.layout.activity_select_goods);

@@ -2,20 +2,38 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.discover.DiscoverActivity;
+import com.pritera.futurebazaar.discover.R;
 import com.pritera.futurebazaar.discover.find.content.contentdetail.ui.ContentDetailActivity;
+import com.pritera.futurebazaar.discover.find.goods.goodsdetail.ui.PopularGoodsDetailActivity;
+import com.pritera.futurebazaar.discover.find.topic.topicdetail.ui.TopicDetailActivity;
+import com.pritera.futurebazaar.discover.ui.RecommendDetailsActivity;
+import com.pritera.futurebazaar.discover.ui.video.PlayVideoActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
  * The Discover module's content screens, injected by the module's own hook (DiscoverApplicationImpl in
- * ModuleConfig): an article opened by its route shows the backend's article, its topic and its product
- * (stubs/backend/data/api/discover/v2.0/client/article/queryArticleInfo).
+ * ModuleConfig): an article opened by its route shows the backend's article, its topic and its product, and its
+ * topic opens the topic's articles; the product materials page (/discovery/share) lists a product's posts and plays
+ * a video post; a popular product's detail; the recommendation detail (stubs/backend/data/api/discover).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverContentTest {
@@ -25,6 +43,11 @@ public class DiscoverContentTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
+        // ARouter starts screens from the application it was first set up with, kept in a static field that outlives
+        // an earlier test of this class; the screens' own navigation() calls give no context
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, runner.app());
     }
 
     private List<String> texts() {
@@ -42,5 +65,57 @@ public class DiscoverContentTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/discover/v2.0/client/article/queryArticleInfo")
                         && r.contains("articleId=1")));
+    }
+
+    @Test
+    public void anArticlesTopicOpensTheTopicsArticles() {
+        ARouter.getInstance().build("/find/content_detail_activity").withLong("articleId", 1).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ContentDetailActivity
+                && texts().contains("#春日穿搭#"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "#春日穿搭#"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof TopicDetailActivity
+                && texts().contains("风衣的三种穿法"), 10000));
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("一周不重样的春季搭配") && texts.contains("春季真丝围巾搭配"));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/discover/v2.0/client/subject/querySubjectArticlePage")
+                        && r.contains("subjectId=7")));
+    }
+
+    @Test
+    public void productMaterialsListAProductsPostsAndPlayAVideoPost() {
+        ARouter.getInstance().build("/discovery/share").withLong("goodId", 1001).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof DiscoverActivity
+                && texts().contains("围巾系法视频教程"), 10000));
+        assertTrue(texts().toString(), texts().contains("1次分享"));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/discover/discover/pageDiscover") && r.contains("productId=1001")));
+
+        View play = AppRunner.withId(runner.topWindow(), R.id.imgPlay).stream().filter(View::isShown).findFirst().get();
+        AppRunner.tap(play);
+        // the player's product bar with the post's product price
+        assertTrue(runner.followUntil(() -> runner.current instanceof PlayVideoActivity
+                && texts().contains("¥99.0"), 10000));
+    }
+
+    @Test
+    public void aPopularProductsDetailShowsTheProductAndItsArticles() {
+        ARouter.getInstance().build("/find/popular_goods_detail_activity").withString("productNo", "P1001")
+                .navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof PopularGoodsDetailActivity
+                && texts().contains("热销320件"), 10000));
+        assertTrue(texts().toString(), texts().contains("真丝围巾") && texts().contains("春季真丝围巾搭配"));
+    }
+
+    @Test
+    public void theRecommendationDetailOpens() {
+        // a Wi-Fi network with its type name, which the screen reads before it plays (CheckNetwork.isWifiConnected)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        runner.start(new Intent(runner.app(), RecommendDetailsActivity.class), 2000);
+        assertTrue(runner.current instanceof RecommendDetailsActivity);
+        assertTrue(texts().toString(), !texts().isEmpty());
     }
 }

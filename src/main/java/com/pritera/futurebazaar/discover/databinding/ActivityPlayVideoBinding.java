@@ -19,8 +19,9 @@ import com.pritera.futurebazaar.discover.ui.video.StandardGSYVideoPlayer;
 import com.pritera.futurebazaar.discover.vo.Discover;
 
 /**
- * Binding for activity_play_video. Besides the views with ids, it carries one data variable,
- * discover, for the layout to read.
+ * Binding for discover_activity_play_video (the product module's screen has its own
+ * activity_play_video). Besides the views with ids, it carries one data variable, discover, for
+ * the layout to read.
  */
 public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
   @NonNull
@@ -92,7 +93,7 @@ public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated root is added to root. With false, root only supplies
     // layout params.
-    return ViewDataBinding.<ActivityPlayVideoBinding>inflateInternal(inflater, R.layout.activity_play_video, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPlayVideoBinding>inflateInternal(inflater, R.layout.discover_activity_play_video, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +105,7 @@ public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPlayVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPlayVideoBinding>inflateInternal(inflater, R.layout.activity_play_video, null, false, component);
+    return ViewDataBinding.<ActivityPlayVideoBinding>inflateInternal(inflater, R.layout.discover_activity_play_video, null, false, component);
   }
 
   public static ActivityPlayVideoBinding bind(@NonNull View view) {
@@ -113,7 +114,7 @@ public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPlayVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only if view was inflated from activity_play_video.
-    return (ActivityPlayVideoBinding) bind(component, view, R.layout.activity_play_video);
+    // The cast holds only if view was inflated from discover_activity_play_video.
+    return (ActivityPlayVideoBinding) bind(component, view, R.layout.discover_activity_play_video);
   }
 }

@@ -61,7 +61,7 @@ public class PlayVideoActivity extends GSYBaseActivityDetail<StandardGSYVideoPla
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_play_video);
+        binding = DataBindingUtil.setContentView(this, R.layout.discover_activity_play_video);
         activityContext = this;
         // Both calls go through binding, so they must stay after setContentView. bindPriceInfo
         // reads discover's fields with no null check.

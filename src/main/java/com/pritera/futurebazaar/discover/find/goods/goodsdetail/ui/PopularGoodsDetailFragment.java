@@ -124,7 +124,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
 
     @Override
     public void initView() {
-        showProgress(true);
+        showLoading(true);
         Bundle bundle = getArguments();
         if (bundle != null) {
             productNo = bundle.getString("productNo");
