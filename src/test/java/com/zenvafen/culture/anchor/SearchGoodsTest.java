@@ -1,0 +1,102 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.vo.SearchInfo;
+import com.pritera.futurebazaar.search.views.SearchActivity;
+import com.pritera.futurebazaar.search.views.SearchNewGoodsAdapter;
+import com.pritera.futurebazaar.search.views.SearchShopAdapter;
+import com.pritera.futurebazaar.search.views.SuggestWordsAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The search screen (/search/search, type -1): a typed keyword searched from the keyboard lists the backend's goods,
+ * and the shop entry that the keyword's suggestions offer lists its shops (stubs/backend/data/api/isearch). Their
+ * answers carry the code that the Retrofit path reads as success ("0"), so the session stays signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchGoodsTest {
+    private AppRunner runner;
+    private EditText input;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        StoredUser.store();
+        ARouter.getInstance().build("/search/search").withParcelable("search", new SearchInfo(-1)).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof SearchActivity, 10000));
+        input = (EditText) find(runner.current.getWindow().getDecorView(), EditText.class);
+        input.setText("围巾");
+        runner.idle();
+    }
+
+    /** The first shown view of the type under v. */
+    private static View find(View v, Class<?> type) {
+        if (!v.isShown()) return null;
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown list of the screen whose adapter is of the type, or null. */
+    private RecyclerView list(Class<?> adapterType) {
+        return withAdapter(runner.current.getWindow().getDecorView(), adapterType);
+    }
+
+    private static RecyclerView withAdapter(View v, Class<?> adapterType) {
+        if (!v.isShown()) return null;
+        if (v instanceof RecyclerView && adapterType.isInstance(((RecyclerView) v).getAdapter())) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView found = withAdapter(((ViewGroup) v).getChildAt(i), adapterType);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aKeywordSearchedFromTheKeyboardListsTheBackendsGoods() {
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runner.followUntil(() -> list(SearchNewGoodsAdapter.class) != null && list(SearchNewGoodsAdapter.class).getAdapter().getItemCount() >= 2, 10000));
+        List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("真丝围巾") && texts.contains("羊绒围巾"));
+        assertTrue(runner.current instanceof SearchActivity);
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=围巾")));
+        assertTrue(runner.backend.requests.stream().noneMatch(r -> r.contains("renewAccessToken")));
+    }
+
+    @Test
+    public void theSuggestedShopEntryListsTheShops() {
+        assertTrue(runner.followUntil(() -> list(SuggestWordsAdapter.class) != null
+                && list(SuggestWordsAdapter.class).getAdapter().getItemCount() == 3, 10000));
+        // the first suggestion is the keyword as a shop search (hasShop)
+        list(SuggestWordsAdapter.class).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=围巾")), 10000));
+        assertTrue(runner.followUntil(() -> list(SearchShopAdapter.class) != null
+                && list(SearchShopAdapter.class).getAdapter().getItemCount() >= 1, 10000));
+        assertEquals(SearchActivity.class, runner.current.getClass());
+    }
+}
