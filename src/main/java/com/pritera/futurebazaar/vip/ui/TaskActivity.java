@@ -230,6 +230,8 @@ public class TaskActivity extends BaseActivity<ActivityTaskBinding> implements H
         {
             TaskListFragment fragment = new TaskListFragment();
             fragment.setTabStatus(i);
+            // Each tab loads its list when it is first shown (TaskListFragment.onLazyLoad).
+            fragment.setLazyLoad(true);
             fragments.add(fragment);
         }
     }
