@@ -305,7 +305,7 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
 
     protected void showListData(List<TData> result) {
         L.log(result);
-        // isShown is true only when the content area (ll_bottom) and all its ancestors are
+        // isShown is true only when the empty state (emptyLayout) and all its ancestors are
         // visible.
         if (!isEmptyShown()) {
             showContent();
@@ -351,7 +351,7 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
     }
 
     public boolean isEmptyShown() {
-        return baseBinding.getValue().bottomLayout.isShown();
+        return baseBinding.getValue().emptyLayout.isShown();
     }
 
     public void stopRefreshing() {

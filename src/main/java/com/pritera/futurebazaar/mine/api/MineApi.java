@@ -15,6 +15,7 @@ import com.lorvinix.library.vo.RankingListItem;
 import com.lorvinix.library.vo.RedPkg;
 import com.lorvinix.library.vo.Return;
 import com.lorvinix.library.vo.SearchGoods;
+import com.pritera.futurebazaar.mine.vo.CollectionList;
 import com.lorvinix.library.vo.User;
 import com.lorvinix.library.vo.ZLJumpUrl;
 import com.pritera.futurebazaar.mine.vo.Account;
@@ -680,7 +681,7 @@ public interface MineApi {
      * 收藏的商品，分页
      */
     @GET("product-restructure/collect/pageCollectProduct")
-    LiveData<ApiResponse<Return<PageResult<SearchGoods>>>> getCollectGoodsList(@QueryMap Map<String, Object> params);
+    LiveData<ApiResponse<Return<PageResult<CollectionList>>>> getCollectGoodsList(@QueryMap Map<String, Object> params);
 
     /**
      * 取消收藏店铺

@@ -21,6 +21,7 @@ import com.lorvinix.library.vo.RedPkg;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Return;
 import com.lorvinix.library.vo.SearchGoods;
+import com.pritera.futurebazaar.mine.vo.CollectionList;
 import com.lorvinix.library.vo.User;
 import com.lorvinix.library.vo.ZLJumpUrl;
 import com.pritera.futurebazaar.mine.api.MineApi;
@@ -1686,15 +1687,15 @@ public class MineRepository extends Repository<MineApi> {
      * 收藏的商品
      */
     public LiveData<Resource<PageResult>> getCollectGoodsList(final Map<String, Object> params) {
-        return new NetworkBoundResource<PageResult, Return<PageResult<SearchGoods>>>() {
+        return new NetworkBoundResource<PageResult, Return<PageResult<CollectionList>>>() {
             @Override
-            protected void processSuccess(ApiResponse<Return<PageResult<SearchGoods>>> apiResponse) {
-                // The page is passed on as returned; callers read SearchGoods items from it.
+            protected void processSuccess(ApiResponse<Return<PageResult<CollectionList>>> apiResponse) {
+                // The page is passed on as returned; callers read CollectionList items from it.
                 result.setValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @Override
-            protected LiveData<ApiResponse<Return<PageResult<SearchGoods>>>> createCall() {
+            protected LiveData<ApiResponse<Return<PageResult<CollectionList>>>> createCall() {
                 return apiService.getCollectGoodsList(params);
             }
         }.asLiveData();

@@ -52,7 +52,12 @@ public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBindi
         transaction.add(R.id.fragment, firstFragment);
 
         transaction.hide(firstFragment);
+        // the second tab's fragment, switched with the first by the tabs
+        secondFragment = new GoodsCollectFragment();
+        transaction.add(R.id.fragment, secondFragment);
+        transaction.hide(secondFragment);
         transaction.commit();
+        setupTabClicks();
     }
 
     private void setupTabClicks() {

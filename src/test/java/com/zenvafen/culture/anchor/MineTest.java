@@ -1,0 +1,115 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.ui.feedback.FeedbackSuccessActivity;
+import com.pritera.futurebazaar.sdk.view.PayDialog;
+import com.pritera.futurebazaar.ui.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * The Mine screens, each opened signed in by the route its callers in the app open it with, against the backend
+ * stand-in: the favourite goods and followed shops lists, the coin wallet and its frozen coins, the income accounts,
+ * saving the profile and sending feedback.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+    }
+
+    private List<String> texts() {
+        return AppRunner.texts(runner.topWindow());
+    }
+
+    /** Opens the route as the app's callers do and waits for the text on the screen it opens. */
+    private void open(String route, String text) {
+        ARouter.getInstance().build(route).navigation(runner.app());
+        assertTrue(route, runner.followUntil(() -> !(runner.current instanceof MainActivity) && texts().contains(text), 10000));
+    }
+
+    @Test
+    public void favouriteGoodsAndFollowedShopsListTheBackendsEntries() throws Exception {
+        // a list screen shows its rows once its first page has entries; the goods are shown by their tab
+        // (product-restructure/collect/pageCollectProduct)
+        open("/mine/goods_collect", "商品收藏");
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tab_taobao).get(0));
+        assertTrue(runner.followUntil(() -> texts().contains("春季新款碎花连衣裙"), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/product-restructure/collect/pageCollectProduct")));
+        open("/mine/seller_concern", "好物小店");
+        assertTrue(texts().toString(), texts().contains("已收藏"));
+    }
+
+    @Test
+    public void coinWalletShowsTheBalanceAndItsFrozenCoins() throws Exception {
+        open("/mine/coin", "88.88");
+        assertTrue(texts().toString(), texts().contains("兑换获得"));
+        runner.start(new android.content.Intent(runner.app(), com.pritera.futurebazaar.mine.ui.wallet.CoinFrozenListActivity.class), 0);
+        assertTrue(runner.followUntil(() -> texts().contains("红包冻结"), 10000));
+    }
+
+    @Test
+    public void incomeAccountsShowEachAccountsBalance() throws Exception {
+        com.pritera.futurebazaar.mine.MineAction.startToProfitAccount(runner.current);
+        assertTrue(runner.followUntil(() -> texts().contains("123.45") && texts().contains("67.80"), 10000));
+    }
+
+    @Test
+    public void profileEditSavesTheCheckedNickname() throws Exception {
+        open("/mine/personal_edit", "保存");
+        ((EditText) AppRunner.withId(runner.topWindow(), R.id.etIntro).get(0)).setText("新昵称");
+        runner.backend.requests.clear();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "保存"));
+        // the nickname is checked for sensitive words, then the profile is updated
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/member/v2/update") && r.contains("nickName=新昵称")), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.get(0).startsWith(
+                "GET api.gateway.example/api/member/v2/filterSensitiveWordOfNickname"));
+    }
+
+    @Test
+    public void feedbackIsSentAndThanked() throws Exception {
+        open("/mine/feedback", "意见反馈");
+        ((EditText) AppRunner.withId(runner.topWindow(), R.id.contentEditText).get(0)).setText("希望增加夜间模式");
+        ((EditText) AppRunner.withId(runner.topWindow(), R.id.contactEditText).get(0)).setText("13800000000");
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.submitView).get(0));
+        assertTrue(runner.followUntil(() -> runner.current instanceof FeedbackSuccessActivity, 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/mall/ideaFeedback/saveIdeaFeedback") && r.contains("ideaInfo=希望增加夜间模式")));
+    }
+
+    @Test
+    public void coinExchangeOffersThePaymentForTheAmount() throws Exception {
+        open("/mine/exchange_coin", "现金兑换");
+        // the cash exchange page: an amount typed, then its submit button opens the payment dialog
+        ((EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.et_number).get(0)).setText("10");
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.pay).get(0));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+    }
+
+    @Test
+    public void smallChangeWalletShowsTheAccountAndItsStatements() throws Exception {
+        // an opened account (smallchange/account/openStatus step 30) shows its balances and its bank card
+        open("/mine/small_change", "待结算(元)：45.6");
+        assertTrue(runner.followUntil(() -> texts().contains("招商银行尾号1234储蓄卡"), 10000));
+        open("/mine/small_change_list", "已到账");
+    }
+}
