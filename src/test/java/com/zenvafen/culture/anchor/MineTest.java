@@ -1,7 +1,10 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -111,5 +114,22 @@ public class MineTest {
         open("/mine/small_change", "待结算(元)：45.6");
         assertTrue(runner.followUntil(() -> texts().contains("招商银行尾号1234储蓄卡"), 10000));
         open("/mine/small_change_list", "已到账");
+    }
+
+    @Test
+    public void shopDataBoardShowsTheShopsFigures() throws Exception {
+        // opened by its route (its only caller, ShopCenterView, is opened by nothing); the board of today (type 1)
+        open("/mine/board", "66.6元");
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/dataprocess/noauth/live/shop/board") && r.contains("type=1")));
+    }
+
+    @Test
+    public void pushPreferencesOpenTheSystemsNotificationSettings() throws Exception {
+        open("/mine/push", "消息设置");
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.tvMessage).get(0));
+        Intent settings = shadowOf(runner.app()).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(runner.app().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 }
