@@ -66,6 +66,8 @@ public class MineTest {
         assertTrue(texts().toString(), texts().contains("兑换获得"));
         runner.start(new android.content.Intent(runner.app(), com.pritera.futurebazaar.mine.ui.wallet.CoinFrozenListActivity.class), 0);
         assertTrue(runner.followUntil(() -> texts().contains("红包冻结"), 10000));
+        // the coin red packet offers the same balance to send from
+        open("/mine/sendpkg", "88.88");
     }
 
     @Test
