@@ -221,7 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.pritera.futurebazaar.cart.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.comment.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.commonadapter.DataBinderMapperImpl());
-    result.add(new com.pritera.futurebazaar.goods.DataBinderMapperImpl());
+    // the goods mapper: the app mapper adds it by name once the goods module builds its own
     result.add(new com.pritera.futurebazaar.home.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.itemviews.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.live.DataBinderMapperImpl());

@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.goods.ui.AddressActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.OrderLogisticsActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.util.ISkuDialogImpl;
 
 import java.util.Map;
 
@@ -19,5 +20,6 @@ public class ARouter$$Group$$goods implements IRouteGroup {
     atlas.put("/goods/confirm_order", RouteMeta.build(RouteType.ACTIVITY, ConfirmOrderActivity.class, "/goods/confirm_order", "goods", new java.util.HashMap<String, Integer>(){{put("CONFIRM_ORDER_CART", 11); put("through_source", 8); put("sourcePageTab", 8); put("vip_gift_cards", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/order_logistics", RouteMeta.build(RouteType.ACTIVITY, OrderLogisticsActivity.class, "/goods/order_logistics", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/product_detail", RouteMeta.build(RouteType.ACTIVITY, ProductDetailActivity.class, "/goods/product_detail", "goods", new java.util.HashMap<String, Integer>(){{put("goodId", 4); put("skuId", 4); put("product_activity_type", 3); put("product_activity_id", 8); put("selected_cart_goods", 9); put("buy_gift_bag", 0); put("media_product_sourceType", 3); put("media_product_sourceBizMsg", 8); put("media_product", 0); put("media_product_ID", 8); put("visit_behavior_from", 8); put("through_source", 8); put("source_page", 8); put("sourcePageTab", 8); put("h5SourcePageLink", 8); put("h5SourcePageName", 8); put("ISRECOMMED", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/sku", RouteMeta.build(RouteType.PROVIDER, ISkuDialogImpl.class, "/goods/sku", "goods", null, -1, Integer.MIN_VALUE));
   }
 }

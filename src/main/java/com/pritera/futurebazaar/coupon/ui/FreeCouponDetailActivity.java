@@ -50,7 +50,7 @@ public class FreeCouponDetailActivity extends BaseActivity<ActivityFreeCouponDet
         TextView actionTextView = (TextView) binding.getRoot().findViewById(R.id.actionTextView);
         // Rounded 12dp background whose fill and stroke share one colour.
         new DrawableHelper.Builder()
-                .cornerRadius(ScreenManager.toDipFloatValue(12)).solidColor(com.pritera.futurebazaar.itemviews.R.color.cl_FFFEC01B).strokeColor(com.pritera.futurebazaar.itemviews.R.color.cl_FFFEC01B)
+                .setCornerRadius(ScreenManager.toDipFloatValue(12)).setStartColorRes(com.pritera.futurebazaar.itemviews.R.color.cl_FFFEC01B).setEndColorRes(com.pritera.futurebazaar.itemviews.R.color.cl_FFFEC01B).setStrokeColorRes(com.pritera.futurebazaar.itemviews.R.color.cl_FFFEC01B)
                 .build().applyTo(actionTextView);
 
         // The variables are set and the pending bindings executed at once, so the views show these
