@@ -116,7 +116,8 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
         // Only SUCCESS and EMPTY are handled. Any other status leaves the screen as it is.
         switch (res.status){
             case SUCCESS:
-                bindLogistics(res.data);
+                // the base shows the content, then hands the data on to onDataLoaded (bindLogistics)
+                handleSuccess(res.data);
                 break;
             case EMPTY:
                 showEmptyView();
