@@ -20,14 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
  * Buying from the product detail screen: the buy bar's buy opens the SKU dialog (SkuDialog) with the product's specs
  * (stubs/backend/data/api/product-restructure/optionauthc/prodgoodsinfo/goodsV2/productId=30001: 白色 M at 99,
- * 蓝色 M at 109); the chosen spec and count go on to the confirm-order screen and its settlement request.
+ * 蓝色 M at 109); the chosen spec and count go on to the confirm-order screen and its settlement request, or into
+ * the cart (shoppingcart/uncertainShoppingCart/addCart).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductBuyTest {
@@ -42,6 +45,11 @@ public class ProductBuyTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
         shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        // ARouter starts screens from the application it was first set up with (a static field that outlives an
+        // earlier test of this class, as ProductCommandTest notes); the buy goes on to checkout without a context
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, runner.app());
         // the route and extra ProductDetailPageUtil opens the product with
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30001).navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
@@ -75,5 +83,19 @@ public class ProductBuyTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("/orders/general/newcalculateSettlement") && r.contains("productGoodsId=300012")
                         && r.contains("count=2")));
+    }
+
+    @Test
+    public void aChosenSpecIsAddedToTheCart() {
+        runner.current.findViewById(R.id.cartButton).performClick();    // the buy bar's 加入购物车
+        runner.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SkuDialog);
+        runner.backend.requests.clear();
+        runner.topWindow().findViewById(R.id.nameText).performClick();    // the dialog's 加入购物车 (白色 M, 1)
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("shoppingcart/uncertainShoppingCart/addCart") && r.contains("productGoodId=300011")
+                        && r.contains("number=1")), 10000));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), runner.followUntil(() ->
+                "加入成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10000));
     }
 }
