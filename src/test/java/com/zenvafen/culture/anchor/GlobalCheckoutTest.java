@@ -1,0 +1,67 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.ui.GSConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.view.SkuDialog;
+import com.pritera.futurebazaar.sdk.view.PayDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+/**
+ * Checking out a cross-border (global purchase) product from its product detail: the backend stand-in's product 30004
+ * (saleType 1) bought now goes to the GS confirm-order screen, which shows the buyer's real-name certification
+ * (user/certificationInfo) and the settlement with its duties (orders-v2/.../globalpurchasingplace/orderssettle), and
+ * submits the order to the pay dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlobalCheckoutTest {
+
+    @Test
+    public void aCrossBorderProductIsSettledWithTheBuyersCertificationAndSubmitted() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (as ProductBuyTest)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30004).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && AppRunner.texts(runner.topWindow()).contains("澳洲进口奶粉"), 20000));
+        // the buy bar answers once the product's data is ready
+        assertTrue(runner.followUntil(() -> {
+            if (ShadowDialog.getLatestDialog() instanceof SkuDialog && ShadowDialog.getLatestDialog().isShowing()) return true;
+            runner.current.findViewById(R.id.buyButton).performClick();
+            return false;
+        }, 10000));
+        runner.topWindow().findViewById(R.id.confirmButton).performClick();    // 立即购买
+        assertTrue(runner.followUntil(() -> runner.current instanceof GSConfirmOrderActivity
+                && AppRunner.texts(runner.topWindow()).contains("109.00"), 10000));
+        List<String> texts = AppRunner.texts(runner.topWindow());
+        assertTrue(texts.toString(), texts.contains("330106********1234"));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("globalpurchasingplace/orderssettle") && r.contains("productId=30004")));
+
+        AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单").performClick();
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("globalpurchasingplace/placeorders") && r.contains("productId=30004")));
+    }
+}
