@@ -105,11 +105,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEODOWNLOADDIALOG = 29;
 
+  private static final int LAYOUT_BASELISTUSECOMMONADAPTER = 30;
+
   /**
    * 29 is only the initial capacity, matching the 29 layouts. The array grows if more entries are
    * put.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
     // Keys are resource ids from R.layout, and values are the internal ids above. The static block
@@ -117,6 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // run.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base, LAYOUT_ACTIVITYBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_list, LAYOUT_ACTIVITYBASELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_list_use_common_adapter, LAYOUT_BASELISTUSECOMMONADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_activity, LAYOUT_ACTIVITYCOMMONACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fragment, LAYOUT_ACTIVITYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_preview_photo, LAYOUT_ACTIVITYIMAGEPREVIEWPHOTO);
@@ -345,6 +348,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for video_download_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_BASELISTUSECOMMONADAPTER: {
+          if("layout/base_list_use_common_adapter_0".equals(tag)) {
+            return new com.lorvinix.library.databinding.BaseListUseCommonAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_list_use_common_adapter is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -513,6 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_item_coupon_0", com.lorvinix.library.R.layout.popup_item_coupon);
       sKeys.put("layout/popup_open_vip_0", com.lorvinix.library.R.layout.popup_open_vip);
       sKeys.put("layout/video_download_dialog_0", com.lorvinix.library.R.layout.video_download_dialog);
+      sKeys.put("layout/base_list_use_common_adapter_0", com.lorvinix.library.R.layout.base_list_use_common_adapter);
     }
   }
 }
