@@ -1,0 +1,49 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.vip.R;
+import com.pritera.futurebazaar.vip.ui.CommunityReportActivity;
+import com.pritera.futurebazaar.vip.ui.MyCommunityActivity;
+import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Signed in, from my community (/vip/friend): 我的社群 opens the community tabs with the backend's direct group
+ * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
+ * statistics (commission/community/getMyReportStatistic).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VipCommunityTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+        ARouter.getInstance().build("/vip/friend").navigation(runner.current);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MyFriendActivity, 15000));
+    }
+
+    @Test
+    public void myCommunityShowsTheDirectGroup() {
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tv_community).get(0));
+        assertTrue(runner.followUntil(() -> runner.current instanceof MyCommunityActivity
+                && AppRunner.withText(runner.topWindow(), "137****0002") != null, 15000));
+    }
+
+    @Test
+    public void reportShowsTheBackendsStatistics() {
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tv_report).get(0));
+        assertTrue(runner.followUntil(() -> runner.current instanceof CommunityReportActivity
+                && AppRunner.withText(runner.topWindow(), "23") != null
+                && AppRunner.withText(runner.topWindow(), "17") != null, 15000));
+    }
+}
