@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -76,20 +80,41 @@ public class LiveTrailerPublishTest {
         throw new IllegalStateException("no binding");
     }
 
-    /** The crop tip dismissed, a start time chosen in the picker (its earliest) and a title typed. */
+    /**
+     * The crop tip dismissed, a start time chosen in the picker (an hour past the earliest it offers, which is only the
+     * 10 minutes' lead that the form requires ahead of the clock, to the minute) and a title typed.
+     */
     static void fillTimeAndTitle(AppRunner runner, LiveActivityTrailerLaunchBinding form) {
         if (form.contentBinding.groupTwo.getVisibility() == View.VISIBLE) form.contentBinding.submitButton.performClick();
         form.contentBinding.tvSave.performClick();
         runner.idle();
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(runner.topWindow(), wheels);
+        NumberPicker hour = wheels.get(1), minute = wheels.get(2);
+        if (hour.getValue() < hour.getMaxValue()) turn(hour, hour.getValue() + 1);
+        else turn(minute, minute.getMaxValue());
         View confirm = runner.topWindow().findViewById(com.pritera.dialog.R.id.btn_confirm);
         confirm.performClick();
         runner.idle();
         form.contentBinding.titleInput.setText("春季新品直播");
     }
 
+    /** The picker's wheels: date, hour, minute. */
+    private static void wheels(View v, List<NumberPicker> out) {
+        if (v instanceof NumberPicker) out.add((NumberPicker) v);
+        else if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Turns a wheel to the value, as a user's scroll does (its value-change listener hears of it). */
+    private static void turn(NumberPicker wheel, int value) {
+        ReflectionHelpers.callInstanceMethod(NumberPicker.class, wheel, "setValueInternal",
+                ClassParameter.from(int.class, value), ClassParameter.from(boolean.class, true));
+    }
+
     @Test
     public void publishedTrailerIsSavedAndItsDetailOpens() throws Exception {
-        // the form reads the clock when it opens: the earliest start it offers is 11 minutes after that, to the minute
+        // the form reads the clock when it opens: the start picked is at least its 10 minutes' lead after that
         long beforeForm = System.currentTimeMillis();
         LiveActivityTrailerLaunchBinding form = openForm();
         fillTimeAndTitle(runner, form);
