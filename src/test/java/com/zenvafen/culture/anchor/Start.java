@@ -47,21 +47,26 @@ public class Start {
                     .setPackage(runner.app().getPackageName());
             List<ResolveInfo> found = runner.app().getPackageManager().queryIntentActivities(main, 0);
             main.setClassName(runner.app(), found.get(0).activityInfo.name);
-            runner.start(main, millis);
+            runner.start(main, 0);
         } else if (route.contains("://")) {
             Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(route)).putExtras(extras)
                     .setPackage(runner.app().getPackageName());
             List<ResolveInfo> found = runner.app().getPackageManager().queryIntentActivities(link, 0);
             link.setClassName(runner.app(), found.get(0).activityInfo.name);
-            runner.start(link, millis);
+            runner.start(link, 0);
         } else if (route.startsWith("/")) {
             // the app's router: an Arch page if one has the path, else the ARouter route
             java.util.Map<String, String> params = new java.util.HashMap<>();
             for (String key : extras.keySet()) params.put(key, extras.getString(key));
             com.pritera.futurebazzar.router.FBRouter.linkPath(route, params);
-            runner.follow(millis);
         } else {
-            runner.start(new Intent().setClassName(runner.app(), route).putExtras(extras), millis);
+            runner.start(new Intent().setClassName(runner.app(), route).putExtras(extras), 0);
+        }
+        // the app's clock runs as a device's does while the program is followed: its delayed work (a list's refresh
+        // header rebounding, a countdown) happens in step with the time waited
+        for (long waited = 0; waited < millis; waited += 100) {
+            runner.follow(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         Activity shown = runner.current;
         View window = runner.topWindow();
