@@ -264,6 +264,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
         OkgoApplicationImpl.initOkGo(this,getLogInterceptor(),getCommonHeaders(this));
 
         ZoomMediaLoader.getInstance().setImageLoader(new TestImageLoader());
+        GlideUtil.init(getPackageName(), R.drawable.default_icon_default, R.drawable.default_icon_default, R.drawable.default_icon_default);
 
         FbAnalytics.setDebug(Logger.isDebugEnabled());
 

@@ -45,12 +45,16 @@ public class LiveStartTest {
     }
 
     private List<String> requestsSince(int before) {
+        return requestsSince(runner, before);
+    }
+
+    static List<String> requestsSince(AppRunner runner, int before) {
         List<String> all = new ArrayList<>(runner.backend.requests);
         return all.subList(before, all.size());
     }
 
     /** Signed in, opens the live preview from the Live tab header, agreeing to the live rules when asked. */
-    private View openPreview() throws Exception {
+    static View openPreview(AppRunner runner) throws Exception {
         runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
                 && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).isEmpty(), 20000));
@@ -65,32 +69,38 @@ public class LiveStartTest {
         return runner.current.getWindow().getDecorView();
     }
 
+    /** From the preview's window: ticks the licence, starts, lets the countdown run and gives the room once the live started. */
+    static LivePusherFragment goLive(AppRunner runner, View window) throws Exception {
+        int before = runner.backend.requests.size();
+        AppRunner.tap(AppRunner.withId(window, R.id.licenseImageView).get(0));
+        AppRunner.tap(AppRunner.withText(window, "开始直播"));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(window).contains("4"), 10000));
+        assertTrue(requestsSince(runner, before).contains("GET api.gateway.example/api/live-anchor/anchor/existProduct"));
+        // the countdown runs on the looper's clock
+        for (int i = 0; i < 5 && !requestsSince(runner, before).contains(START_LIVE); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            runner.follow(200);
+        }
+        assertTrue(runner.followUntil(() -> requestsSince(runner, before).contains(START_LIVE), 10000));
+        assertTrue(requestsSince(runner, before).contains("POST api.gateway.example/api/live-anchor/anchor/getpushurl {type=-1}"));
+        return (LivePusherFragment) ((LivePreviewActivity) runner.current).getSupportFragmentManager()
+                .findFragmentById(R.id.rl_content);
+    }
+
     /**
      * 开始直播 refuses until the licence is ticked; then it asks whether the anchor has products, counts down, asks
      * the backend for the push url, and the room opens, pushing to that url and starting the live.
      */
     @Test
     public void startingTheLiveCountsDownThenPushesToTheRoom() throws Exception {
-        View window = openPreview();
+        View window = openPreview(runner);
         int before = runner.backend.requests.size();
         AppRunner.tap(AppRunner.withText(window, "开始直播"));
         runner.follow(500);
         assertEquals("请同意小程序直播协议", ShadowToast.getTextOfLatestToast());
         assertTrue(!requestsSince(before).contains("GET api.gateway.example/api/live-anchor/anchor/existProduct"));
 
-        AppRunner.tap(AppRunner.withId(window, R.id.licenseImageView).get(0));
-        AppRunner.tap(AppRunner.withText(window, "开始直播"));
-        assertTrue(runner.followUntil(() -> AppRunner.texts(window).contains("4"), 10000));
-        assertTrue(requestsSince(before).contains("GET api.gateway.example/api/live-anchor/anchor/existProduct"));
-        // the countdown runs on the looper's clock
-        for (int i = 0; i < 5 && !requestsSince(before).contains(START_LIVE); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            runner.follow(200);
-        }
-        assertTrue(requestsSince(before).toString(), runner.followUntil(() -> requestsSince(before).contains(START_LIVE), 10000));
-        assertTrue(requestsSince(before).contains("POST api.gateway.example/api/live-anchor/anchor/getpushurl {type=-1}"));
-        LivePusherFragment room = (LivePusherFragment) ((LivePreviewActivity) runner.current).getSupportFragmentManager()
-                .findFragmentById(R.id.rl_content);
+        LivePusherFragment room = goLive(runner, window);
         assertTrue(room.isResumed());
         assertEquals("rtmp://push.example/live/9101?sign=a1", QNMediaManager.getInstance().getStreamingProfile().getPublishUrl());
     }
