@@ -27,9 +27,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LiveViewerTest {
 
-    @Test
-    public void theLinkOpensTheRoomAndEntersIt() throws Exception {
-        AppRunner runner = new AppRunner();
+    /** Signed in, opens the room of live 9101 from its app link; gives the room once it shows the anchor. */
+    static Activity openRoomByLink(AppRunner runner) throws Exception {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
         StoredUser.store();
@@ -48,11 +47,18 @@ public class LiveViewerTest {
                 .setPackage(runner.app().getPackageName());
         List<ResolveInfo> found = runner.app().getPackageManager().queryIntentActivities(link, 0);
         runner.start(link.setClassName(runner.app(), found.get(0).activityInfo.name), 0);
+        assertTrue(runner.followUntil(() -> !rooms.isEmpty()
+                && AppRunner.texts(rooms.get(0).getWindow().getDecorView()).contains("小满"), 20000));
+        return rooms.get(0);
+    }
+
+    @Test
+    public void theLinkOpensTheRoomAndEntersIt() throws Exception {
+        AppRunner runner = new AppRunner();
+        openRoomByLink(runner);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
                 "GET api.gateway.example/api/live-anchor/anchor/getliveinfo {liveId=9101}")
                 && runner.backend.requests.stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live/viewer/enterliveroom"))
-                && runner.backend.requests.stream().anyMatch(r -> r.startsWith("GET api.gateway.example/api/live/viewer/getIsFollow")), 20000));
-        assertTrue(runner.followUntil(() -> !rooms.isEmpty()
-                && AppRunner.texts(rooms.get(0).getWindow().getDecorView()).contains("小满"), 10000));
+                && runner.backend.requests.stream().anyMatch(r -> r.startsWith("GET api.gateway.example/api/live/viewer/getIsFollow")), 10000));
     }
 }
