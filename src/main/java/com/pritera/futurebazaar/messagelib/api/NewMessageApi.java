@@ -51,11 +51,11 @@ public interface NewMessageApi {
     LiveData<Resource<List<MessageListItem>>> getMessageList(@QueryMap Map<String, Object> map);
 
     @Headers("Content-Type: application/json")
-    @POST("/message/inner/remove")
+    @POST("message/inner/remove")
     LiveData<Resource<Boolean>> removeMessage(@QueryMap Map<String, Object> map);
 
     @Headers("Content-Type: application/json")
-    @POST("/message/inner/removeByCategory")
+    @POST("message/inner/removeByCategory")
     LiveData<Resource<Boolean>> removeMessageGroup(@QueryMap Map<String, Object> map);
 
     @Headers("Content-Type: application/json")
@@ -66,20 +66,20 @@ public interface NewMessageApi {
      * Called by MessageGroupActivityLifecycle with the categoryId of the current route.
      */
     @Headers("Content-Type: application/json")
-    @POST("/message/inner/click/all")
+    @POST("message/inner/click/all")
     LiveData<Resource<Boolean>> allRead(@Field("categoryId") String categoryId);
 
-    @GET("/message/inner/countNotReceived")
+    @GET("message/inner/countNotReceived")
     LiveData<Resource<Integer>> countNotReceived();
 
-    @GET("/message/popup/receive")
+    @GET("message/popup/receive")
     LiveData<Resource<List<MessageWindow>>> getWindowMessage();
 
     @Headers("Content-Type: application/json")
-    @POST("/message/popup/click")
+    @POST("message/popup/click")
     LiveData<Resource<Boolean>> windowMessageClick(@Field("messageId") String messageId);
 
-    @GET("/message/member/token")
+    @GET("message/member/token")
     LiveData<Resource<String>> getUserToken(@Field("retry") String s);
 
     @GET("imsg/imapi/getUserInfo")

@@ -1,0 +1,133 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.common.arch.FBArch;
+import com.common.arch.R;
+import com.common.arch.views.CommonActivity;
+import com.pritera.futurebazaar.messagelib.action.MessageAction;
+import com.pritera.futurebazaar.messagelib.dialog.DeleteMessageDialog;
+import com.pritera.futurebazaar.messagelib.dialog.WindowMessageDialog;
+import com.pritera.futurebazaar.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+
+/** The message center (/message/center), opened from the Live tab's title bar, its category pages and push. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageCenterTest {
+    private static final String API = "api.gateway.example/api/";
+    private AppRunner runner;
+
+    /**
+     * Starts signed in and opens the message center from the main screen as its Arch route does (the title-bar
+     * button's way, FBRouter, goes through ARouter's providers, which keep the JVM's first application; the button
+     * is ArchPageHostTest's).
+     */
+    private void openCenter() throws Exception {
+        runner = new AppRunner();
+        runner.startSignedIn();
+        runner.followUntil(() -> runner.current instanceof MainActivity, 20000);
+        FBArch.create(MessageAction.class).messageGroup().routeTo(runner.current);
+        runner.followUntil(() -> runner.current instanceof CommonActivity && texts().contains("系统通知"), 20000);
+    }
+
+    private List<String> texts() {
+        return AppRunner.texts(runner.current.getWindow().getDecorView());
+    }
+
+    private boolean sent(String request) {
+        return runner.backend.requests.contains(request);
+    }
+
+    @Test
+    public void deletingAGroupAsksThenRemovesItsRow() throws Exception {
+        openCenter();
+        View row = AppRunner.withText(runner.current.getWindow().getDecorView(), "系统通知");
+        while (!row.hasOnLongClickListeners()) row = (View) row.getParent();
+        row.performLongClick();
+        runner.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof DeleteMessageDialog);
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "删除"));
+        runner.followUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
+
+        assertFalse(dialog.isShowing());
+        assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/inner/removeByCategory {categoryId=1}"));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(texts().toString(), texts().contains("系统通知"));
+        assertTrue(texts().contains("平台客服"));
+    }
+
+    @Test
+    public void aCategoryListsItsMessagesAndIsMarkedRead() throws Exception {
+        openCenter();
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "系统通知"));
+        runner.followUntil(() -> texts().contains("直播预告审核通过"), 10000);
+
+        assertTrue(texts().toString(), texts().containsAll(List.of("系统通知", "直播预告审核通过", "您的直播预告已通过审核")));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream()
+                .anyMatch(r -> r.startsWith("GET " + API + "message/inner {") && r.contains("categoryId=1")));
+        assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/inner/click/all {categoryId=1}"));
+    }
+
+    @Test
+    public void theSettingButtonSwitchesPushOnAndOff() throws Exception {
+        openCenter();
+        AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightRightImageView).get(0).performClick();
+        runner.followUntil(() -> texts().contains("消息中心") && sent("GET " + API + "message/push/state {categoryId=0}"), 10000);
+        runner.idle();
+        CompoundButton sw = (CompoundButton) runner.current.findViewById(
+                com.pritera.futurebazaar.messagelib.R.id.btnSwitchNotice);
+        assertFalse(sw.isChecked()); // the backend's state: off
+
+        sw.performClick();
+        runner.followUntil(() -> "打开通知推送成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/push/open {categoryId=0}"));
+        assertTrue(sw.isChecked());
+
+        sw.performClick();
+        runner.followUntil(() -> "关闭通知推送成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/push/close {categoryId=0}"));
+        assertFalse(sw.isChecked());
+    }
+
+    @Test
+    public void aPendingPopUpMessageShowsOnTheMainScreenAndItsTapReportsAndFollowsIt() throws Exception {
+        // the backend has a pop-up message for this user (the stand-in's default answer has none)
+        Path answer = Paths.get("stubs/backend/data/api/message/popup/receive.json");
+        byte[] none = Files.readAllBytes(answer);
+        Files.copy(Paths.get("src/test/resources/message/popup-receive.json"), answer,
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        try {
+            runner = new AppRunner();
+            runner.startSignedIn();
+            runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof WindowMessageDialog
+                    && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        } finally {
+            Files.write(answer, none);
+        }
+        assertTrue(runner.backend.requests.toString(), sent("GET " + API + "message/popup/receive"));
+        assertEquals(List.of("新功能上线", "直播间支持预告啦"), AppRunner.texts(runner.topWindow()));
+
+        Dialog banner = ShadowDialog.getLatestDialog();
+        ((WindowMessageDialog) banner).binding.getRoot().performClick();
+        runner.followUntil(() -> sent("POST " + API + "message/popup/click {messageId=w1}"), 10000);
+        assertFalse(banner.isShowing());
+        assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/popup/click {messageId=w1}"));
+    }
+}
