@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,19 +14,44 @@ import com.pritera.futurebazaar.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.HashMap;
 
-/** General settings (/setting/common, the settings row 通用): the push setting hands over to the system's. */
+/** General settings (/setting/common, the settings row 通用): clearing the cache; the push setting hands over to the system's. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsTest {
-    @Test
-    public void thePushSettingOpensTheSystemsNotificationSettingsOfTheApp() throws Exception {
-        AppRunner runner = new AppRunner();
+    private AppRunner runner;
+
+    /** Starts signed in; opens /setting/common from the main screen by its Arch route. */
+    private void openGeneralSettings() throws Exception {
+        runner = new AppRunner();
         runner.startSignedIn();
         runner.followUntil(() -> runner.current instanceof MainActivity, 20000);
         FBArch.archRoute("/setting/common", new HashMap<>()).routeTo(runner.current);
         runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("消息推送设置"), 10000);
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesTheAssetsCacheAndSaysSo() throws Exception {
+        openGeneralSettings();
+        File cached = new File(runner.app().getExternalFilesDir(null), "assets/cached.bin");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), new byte[2048]);
+
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "清理本地缓存"));
+        runner.followUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功清理"), 10000);
+
+        assertTrue(ShadowToast.getTextOfLatestToast(), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功清理"));
+        assertFalse(cached.exists());
+    }
+
+    @Test
+    public void thePushSettingOpensTheSystemsNotificationSettingsOfTheApp() throws Exception {
+        openGeneralSettings();
 
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "消息推送设置"));
         runner.followUntil(() -> runner.current instanceof MessagePushSettingActivity, 10000);
