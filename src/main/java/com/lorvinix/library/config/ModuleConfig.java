@@ -28,5 +28,6 @@ public class ModuleConfig {
             "com.pritera.futurebazaar.selectproduct.SelectProductImpl",
             "com.pritera.futurebazaar.product.ProductImpl",
             "com.pritera.futurebazaar.discover.DiscoverApplicationImpl",
+            "com.pritera.futurebazaar.category.CategoryApplicationImpl",
     };
 }

@@ -179,7 +179,7 @@ public class CategoryActivity extends BaseViewModelActivity<Object, ActivityCate
                 }
 
                 if(hotWord != null && !TextUtils.isEmpty(hotWord.getWord())) {
-                    bindingView.get().tvSearch.setText(hotWord.getWord());
+                    bindingView.get().etSearch.setText(hotWord.getWord());
                 }
             }
 
@@ -213,7 +213,7 @@ public class CategoryActivity extends BaseViewModelActivity<Object, ActivityCate
 
     private void bindListeners() {
 
-        bindingView.get().searchBar.setOnClickListener(this::onHotWordClick);
+        bindingView.get().llSearch.setOnClickListener(this::onHotWordClick);
 
         bindingView.get().ivBack.setOnClickListener(this::onBackClick);
     }
@@ -268,15 +268,15 @@ public class CategoryActivity extends BaseViewModelActivity<Object, ActivityCate
     }
 
     private void setupMainList() {
-        bindingView.get().rvMain.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        bindingView.get().rvCateMain.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mainAdapter = new CategoryMainAdapter(R.layout.item_category_main);
-        bindingView.get().rvMain.setAdapter(mainAdapter);
+        bindingView.get().rvCateMain.setAdapter(mainAdapter);
     }
 
     private void setupSecondList() {
-        bindingView.get().rvSecond.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        bindingView.get().rvCateLeaf.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         secondAdapter = new CategorySecondAdapter(R.layout.item_cate_second);
-        bindingView.get().rvSecond.setAdapter(secondAdapter);
+        bindingView.get().rvCateLeaf.setAdapter(secondAdapter);
     }
 
     @Override

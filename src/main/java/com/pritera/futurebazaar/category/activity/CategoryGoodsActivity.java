@@ -102,9 +102,9 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
         leafId = getIntent().getStringExtra("leaf_id");
         // Inflated without attaching so the root can be added to the base container on the next
         // lines.
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_category_goods, bindingView.get().container, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_category_goods, bindingView.get().topLayout, false);
         binding.setActivity(this);
-        bindingView.get().container.addView(binding.getRoot());
+        bindingView.get().topLayout.addView(binding.getRoot());
         binding.tvPrice.setSelected(true);
         // Source 3 filters by "catId" in requestGoods; every other source filters by
         // "categories.id".
@@ -123,11 +123,11 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
             if (leafCates.get().get(position) != null) {
                 leafCates.get().get(position).setSelected(true);
             }
-            binding.tabContainer.setVisibility(View.VISIBLE);
+            binding.tabLayout.setVisibility(View.VISIBLE);
             binding.ivBack.setVisibility(View.VISIBLE);
             setupTabs();
         } else {
-            binding.tabContainer.setVisibility(View.GONE);
+            binding.tabLayout.setVisibility(View.GONE);
             binding.ivBack.setVisibility(View.GONE);
         }
         bindingView.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
@@ -163,7 +163,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
             // The popup receives the same list object, so selected flags set by the tab listener
             // show in the popup.
             categoryPopup = new ShowAllCategoryPopup((BaseActivity) mActivity, position, leafCates.get());
-            categoryPopup.setOnCategorySelectedListener(this::onPopupCategorySelected);
+            categoryPopup.setCallback(this::onPopupCategorySelected);
             categoryPopup.setOnDismissListener(this::onPopupDismiss);
         } else {
             categoryPopup.setSelectedPosition(position);
@@ -454,7 +454,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
             return;
         }
         // The base content must be shown before the empty state inside it can be seen.
-        if (!isContentShown()) {
+        if (!isEmptyShown()) {
             showContent();
         }
         // The list is hidden so the binding's empty layout shows in its place.
@@ -474,7 +474,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
 
     @Override
     protected BaseQuickAdapter.OnItemClickListener getOnItemClickListener() {
-        return this::onGoodsItemClick;
+        return CategoryGoodsActivity::onGoodsItemClick;
     }
 
     /**

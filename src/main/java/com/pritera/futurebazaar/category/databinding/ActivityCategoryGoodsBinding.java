@@ -38,6 +38,8 @@ public abstract class ActivityCategoryGoodsBinding extends ViewDataBinding {
     protected Boolean mLoading;
     @Bindable
     protected Boolean mEmpty;
+    @Bindable
+    protected Boolean mUseCatId;
     @NonNull
     public final RelativeLayout rlTop;
     @NonNull
@@ -136,6 +138,16 @@ public abstract class ActivityCategoryGoodsBinding extends ViewDataBinding {
     }
 
     public abstract void setEmpty(@Nullable Boolean Empty);
+
+    /**
+     * Whether the goods are filtered by "catId" (category source 3) rather than "categories.id".
+     */
+    public abstract void setUseCatId(@Nullable Boolean UseCatId);
+
+    @Nullable
+    public Boolean getUseCatId() {
+        return mUseCatId;
+    }
 
     @Nullable
     public Boolean getLoading() {

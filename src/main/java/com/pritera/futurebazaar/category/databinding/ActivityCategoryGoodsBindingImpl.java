@@ -176,6 +176,10 @@ public class ActivityCategoryGoodsBindingImpl extends ActivityCategoryGoodsBindi
     public void setEmpty(@Nullable java.lang.Boolean Empty) {
         this.mEmpty = Empty;
     }
+    @Override
+    public void setUseCatId(@Nullable java.lang.Boolean UseCatId) {
+        this.mUseCatId = UseCatId;
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

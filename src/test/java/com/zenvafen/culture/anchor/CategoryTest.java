@@ -1,0 +1,70 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.category.activity.CategoryActivity;
+import com.pritera.futurebazaar.category.activity.CategoryGoodsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+/**
+ * The category tree (/category/product_category, the category module injected by its hook CategoryApplicationImpl):
+ * the main categories of ttai pid=54, the selected one's leaves (ttai/mget by its pid), another main category's own
+ * leaves, and a leaf opening its goods (stubs/backend/data/api/ttai, api/isearch).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        StoredUser.store();
+        // a Wi-Fi network with its type name, which the behaviour log of a tapped category reads (CheckNetwork.isWifi)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        ARouter.getInstance().build("/category/product_category").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof CategoryActivity && texts().contains("围巾"), 10000));
+    }
+
+    private List<String> texts() {
+        return AppRunner.texts(runner.current.getWindow().getDecorView());
+    }
+
+    @Test
+    public void aMainCategoryShowsItsOwnLeaves() {
+        assertTrue(texts().toString(), texts().containsAll(List.of("服饰", "美妆", "热门分类", "T恤")));
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "美妆"));
+        assertTrue(runner.followUntil(() -> texts().contains("口红") && !texts().contains("围巾"), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/ttai/mget") && r.contains("pids=541")));
+    }
+
+    @Test
+    public void aLeafOpensItsCategorysGoods() {
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "围巾"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof CategoryGoodsActivity
+                && texts().contains("¥129.0"), 10000));
+        // both goods of the answer, with their market prices
+        assertTrue(texts().toString(), texts().contains("¥199.0"));
+        // the leaf's goods are searched by its category (categories.id) for the signed-in user
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search")
+                        && r.contains("field=categories.id") && r.contains("identify=10001")));
+    }
+}
