@@ -30,5 +30,6 @@ public class ModuleConfig {
             "com.pritera.futurebazaar.discover.DiscoverApplicationImpl",
             "com.pritera.futurebazaar.vip.VipApplicationImpl",
             "com.pritera.futurebazaar.cart.CartApplicationImpl",
+            "com.pritera.futurebazaar.category.CategoryApplicationImpl",
     };
 }
