@@ -54,8 +54,12 @@ public class LiveGoLiveTest {
         Hawk.put("user", user);
         runner.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(runner.app(), SplashAnimActivity.class), 0);
+        // the Live tab header stores the member the backend gives as current (the stand-in's is 10001): once it has,
+        // the test's member takes his place again
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
-                && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).isEmpty(), 20000));
+                && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).isEmpty()
+                && ((User) Hawk.get("user")).id == 10001, 20000));
+        Hawk.put("user", user);
 
         // the user taps the header's go-live button
         int before = runner.backend.requests.size();
