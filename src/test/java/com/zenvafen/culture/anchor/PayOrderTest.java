@@ -9,13 +9,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alipay.sdk.app.PayTask;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
-import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +26,7 @@ import java.io.Serializable;
 
 /**
  * Paying a submitted order with Alipay from the confirm-order screen's pay dialog (PayDialog): the backend signs
- * the order (pay2/futuremarketalipaybyapp), the Alipay stand-in answers unpaid unless the test says otherwise.
+ * the order (pay2/futuremarketalipaybyapp), the Alipay stand-in answers unpaid (paid: OrderCoinsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayOrderTest {
@@ -53,11 +50,6 @@ public class PayOrderTest {
                 && ShadowDialog.getLatestDialog().isShowing(), 10000);
     }
 
-    @After
-    public void tearDown() {
-        PayTask.setStandInResultStatus("6001");
-    }
-
     /** Picks Alipay in the pay dialog and pays. */
     private void payWithAlipay() {
         PayDialog dialog = (PayDialog) ShadowDialog.getLatestDialog();
@@ -74,15 +66,5 @@ public class PayOrderTest {
                 r.contains("/pay2/futuremarketalipaybyapp") && r.contains("orderSn=SN20261216001") && r.contains("type=1")));
         assertEquals("支付失败，请重试~", ShadowToast.getTextOfLatestToast());
         assertEquals(ConfirmOrderActivity.class, runner.current.getClass());
-    }
-
-    @Test
-    public void aPaidAlipayPaymentOpensThePayResult() {
-        PayTask.setStandInResultStatus("9000");
-        payWithAlipay();
-        runner.followUntil(() -> runner.current instanceof OrderPayResultActivity, 10000);
-
-        assertEquals(OrderPayResultActivity.class, runner.current.getClass());
-        assertEquals("SN20261216001", runner.current.getIntent().getStringExtra("orderSn"));
     }
 }
