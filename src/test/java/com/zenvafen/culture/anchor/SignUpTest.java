@@ -3,29 +3,49 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.pritera.futurebazaar.user.R;
 import com.pritera.futurebazaar.user.ui.ConfirmBindActivity;
 import com.pritera.futurebazaar.user.ui.InvitationCodeActivity;
 import com.pritera.futurebazaar.user.ui.PerfectActivity;
 import com.pritera.futurebazaar.user.ui.PswLoginActivity;
+import com.pritera.futurebazaar.user.ui.ScanQrCodeActivity;
 import com.pritera.futurebazaar.user.ui.SetPwdActivity;
 import com.pritera.futurebazaar.user.ui.WechatBindPhoneActivity;
 import com.pritera.futurebazaar.user.view.AgreementDialog;
+import com.yanzhenjie.permission.bridge.BridgeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * Around the login: a forgotten password reset with an SMS code, and a WeChat user's sign-up (the phone bound with
- * an SMS code, the inviter's code entered and the inviter confirmed).
+ * an SMS code, the inviter's code entered or scanned and the inviter confirmed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
@@ -96,5 +116,49 @@ public class SignUpTest {
                 .findFirst().get();
         assertTrue(signUp, signUp.contains("token=wx-request-token") && signUp.contains("inviteCode=A10001"));
         assertEquals(ConfirmBindActivity.class, runner.current.getClass());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anInviterCodeIsScannedFromAPictureOfItsQrCode() throws Exception {
+        runner.bindPermissionBridge();
+        runner.start(new Intent(runner.app(), InvitationCodeActivity.class).putExtra("type", 1)
+                .putExtra("requestToken", "wx-request-token"), 1000);
+        Activity signUp = runner.current;
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        signUp.findViewById(R.id.iv_zxing).performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof ScanQrCodeActivity, 10000));
+        Activity scanner = runner.current;
+
+        // the scanner asks for the camera and storage through AndPermission's bridge; the user allows them
+        assertTrue(runner.followUntil(() -> runner.current instanceof BridgeActivity, 10000));
+        ShadowActivity.PermissionsRequest asked = shadowOf(runner.current).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.CAMERA));
+        shadowOf(runner.app()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        runner.current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        assertTrue(runner.followUntil(() -> scanner.findViewById(R.id.scanView).isShown(), 10000));
+
+        // 相册: the picker hands back a picture of the inviter's QR code, which the scanner decodes
+        AppRunner.tap(AppRunner.withText(scanner.getWindow().getDecorView(), "相册"));
+        BitMatrix code = new QRCodeWriter().encode("A10001", BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap picture = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) picture.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+        File file = new File(runner.app().getCacheDir(), "invite.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(file.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(scanner).callOnActivityResult(ScanQrCodeActivity.REQUEST_PICK_IMAGE, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(picked));
+        assertTrue(runner.followUntil(scanner::isFinishing, 10000));
+
+        // its result goes back to the sign-up screen, as Android returns it to the one that asked (request 1111)
+        shadowOf(signUp).callOnActivityResult(1111, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("A10001", ((EditText) signUp.findViewById(R.id.et_invite_code)).getText().toString());
     }
 }
