@@ -1,0 +1,93 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.sdk.view.ShareDialog;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Sharing a product from its detail screen: the share button asks the backend for the product's share link
+ * (noAuthApp/share/productDetail) and opens the share dialog, whose WeChat, Moments and QQ entries hand the product's
+ * title and link to WeChat (its SDK's request to WeChat's entry activity) and to QQ.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductShareTest {
+    private static final String LINK = "https://h5.gateway.example/goods/detail?goodId=30001";
+    private AppRunner runner;
+
+    @Test
+    public void theShareDialogHandsTheProductsLinkToWeChatMomentsAndQQ() throws Exception {
+        runner = new AppRunner();
+        StoredUser.store();
+        // a Wi-Fi network with its type name, which the share's behaviour log reads (CheckNetwork.isWifi)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30001).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 20000));
+
+        // without WeChat on the phone, the user is told so
+        share("微信好友");
+        assertEquals("您没有安装微信~", ShadowToast.getTextOfLatestToast());
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.startsWith("POST")
+                && r.contains("noAuthApp/share/productDetail") && r.contains("id=30001")));
+
+        install("com.tencent.mm");
+        install("com.tencent.mobileqq");
+        SendMessageToWX.Req chat = new SendMessageToWX.Req(share("微信好友").getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, chat.scene);
+        assertEquals("春季新款碎花连衣裙", chat.message.title);
+        SendMessageToWX.Req moments = new SendMessageToWX.Req(share("朋友圈").getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, moments.scene);
+        assertEquals(LINK, ((com.tencent.mm.opensdk.modelmsg.WXWebpageObject) moments.message.mediaObject).webpageUrl);
+        Intent qq = share("QQ");
+        assertEquals("com.tencent.mobileqq", qq.getPackage());
+        assertEquals(LINK, qq.getStringExtra("targetUrl"));
+        assertEquals("春季新款碎花连衣裙", qq.getStringExtra("title"));
+    }
+
+    /** Opens the share dialog from the detail's share row, taps the entry; the activity it started, if any. */
+    private Intent share(String entry) {
+        runner.current.findViewById(R.id.shareButton).performClick();
+        runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(AppRunner.texts(dialog.getWindow().getDecorView()).toString(),
+                AppRunner.texts(dialog.getWindow().getDecorView()).containsAll(java.util.List.of("微信好友", "朋友圈", "QQ")));
+        AppRunner.tap(AppRunner.withText(dialog.getWindow().getDecorView(), entry));
+        runner.idle();
+        assertTrue(!dialog.isShowing());
+        return shadowOf(runner.app()).getNextStartedActivity();
+    }
+
+    private void install(String packageName) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = packageName;
+        shadowOf(runner.app().getPackageManager()).installPackage(app);
+    }
+}
