@@ -67,9 +67,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements I
     if (title != null) {
       setTitle(title);
     }
-    // The base layout's own content area is hidden, and automatic data loading is turned off,
+    // The base layout's loading state is hidden, and automatic data loading is turned off,
     // because all content comes from the inner fragment.
-    baseBinding.getBinding().content.getRoot().setVisibility(View.GONE);
+    baseBinding.getBinding().itemLoadState.getRoot().setVisibility(View.GONE);
     setNeedLoadData(false);
     innerFragment = new HomeInnerFragment();
     // The fragment reads these keys. showMessage is always false when the fragment is hosted here.

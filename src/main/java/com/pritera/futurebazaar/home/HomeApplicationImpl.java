@@ -13,10 +13,10 @@ public class HomeApplicationImpl implements ApplicationImpl {
 
   @Override
   public void onCreate(IApplication applicationImpl) {
-    // The component is built and the app object is injected only when the library's DEBUG flag is
-    // set. The cast requires the passed object to also be an App.
-    if (com.lorvinix.library.BuildConfig.DEBUG) {
-      DaggerAppComponent.builder().app(applicationImpl.getApp()).build().inject((App) applicationImpl);
+    // The component is built and the app object is injected when the library's module-injection
+    // flag is set, as the other modules' hooks do. The cast requires the passed object to also be an App.
+    if (com.lorvinix.library.BuildConfig.INJECT_COMPONENT) {
+      DaggerAppComponent.builder().application(applicationImpl.getApp()).build().inject((App) applicationImpl);
     }
   }
 }

@@ -14,6 +14,7 @@ import com.common.arch.ICommon;
 import com.common.arch.models.ICategory;
 import com.common.arch.utils.ScreenManager;
 import com.lorvinix.library.base.BaseListFragmentUseCommonAdapter;
+import com.lorvinix.library.base.BaseViewModel;
 import com.lorvinix.library.base.CommonListViewHelper;
 import com.lorvinix.library.util.Logger;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
@@ -31,7 +32,7 @@ import java.util.List;
  * One recommendation page in a two-column staggered grid nested inside an outer list. It passes
  * vertical scrolling to the outer list at its top edge.
  */
-public class RecommendFragment extends BaseListFragmentUseCommonAdapter implements HomeRecommendGoodsPresenter.IView {
+public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, MultiItemTypeAdapter, HomeViewModel, FragmentHomeRecommendBinding> implements HomeRecommendGoodsPresenter.IView {
     private HomeRecommendGoodsPresenter presenter;
     private MyAdapter adapter;
     private RecyclerView.RecycledViewPool recycledViewPool;

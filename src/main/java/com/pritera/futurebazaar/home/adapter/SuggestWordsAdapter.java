@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lorvinix.library.base.BaseBindingViewHolder;
 import com.lorvinix.library.base.BaseDataBindingAdapter;
-import com.pritera.futurebazaar.home.databinding.ItemSuggestWordBinding;
+import com.pritera.futurebazaar.search.databinding.ItemSuggestWordBinding;
 import com.pritera.futurebazaar.home.vo.Word;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class SuggestWordsAdapter extends BaseDataBindingAdapter {
     protected void bindWord(ItemSuggestWordBinding binding, Word item) {
         // The binding's selected flag carries isShop, not a user selection, so shop suggestions
         // take the selected appearance.
-        binding.setSelected(item.isShop());
+        binding.setChecked(item.isShop());
         binding.setText(item.getWord());
         binding.executePendingBindings();
     }

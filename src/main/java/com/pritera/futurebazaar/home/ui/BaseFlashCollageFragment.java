@@ -177,29 +177,29 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
         saleState = getArguments().getInt("sale_state", 0);
         menuType = getArguments().getInt("menu_type");
 
-        listBinding.get().refreshLayout.setOnRefreshListener(refreshLayout -> {
+        bindingView.get().refreshLayout.setOnRefreshListener(refreshLayout -> {
 
-            if (isNetworkConnected()) {
+            if (isNetworkAvailable()) {
                 isRefreshing = true;
                 resetPageAndLoad();
             } else {
                 ToastUtil.show(getString(R.string.connect_network));
                 // false marks the refresh as failed, so the header stops spinning without showing
                 // success.
-                listBinding.get().refreshLayout.finishRefresh(false);
+                bindingView.get().refreshLayout.finishRefresh(false);
             }
         });
 
         TAdapter adapter = createAdapter();
         this.adapter = new AutoClearedValue<>(this, adapter);
         adapter.setOnItemClickListener(createItemClickListener());
-        listBinding.get().recyclerView.setLayoutManager(createLayoutManager());
-        listBinding.get().recyclerView.setAdapter(adapter);
+        bindingView.get().recyclerView.setLayoutManager(createLayoutManager());
+        bindingView.get().recyclerView.setAdapter(adapter);
         setLoadMoreEnabled(false);
 
         this.adapter.get().setOnLoadMoreListener(() -> {
 
-            if (isNetworkConnected()) {
+            if (isNetworkAvailable()) {
 
                 // Another page is requested only when the last batch held exactly 10 products; any
                 // other count ends load-more. dataLoaded stays false until the first result is
@@ -217,7 +217,7 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
                 this.adapter.get().loadMoreFail();
             }
 
-        }, listBinding.get().recyclerView);
+        }, bindingView.get().recyclerView);
 
         //默认没有更多数据
         this.adapter.get().setEnableLoadMore(false);
@@ -287,7 +287,7 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
         // visible.
         if (pageIndex == 1) {
             if (!isRefreshing)
-                showErrorView(message);
+                showError(message);
             else
                 ToastUtil.show(message);
         } else {
@@ -310,7 +310,6 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
         }
     }
 
-    @Override
     protected void showEmptyView() {
         if (baseBinding.get() == null) {
             return;
@@ -339,7 +338,7 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
 
         //获取浏览商品,更新采集线程
         if (!isHeaderVisible()) {
-            showContentView();
+            showContent();
         }
 
         if (dataList == null) {
@@ -461,7 +460,7 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
     }
 
     public void finishRefresh() {
-        listBinding.get().refreshLayout.finishRefresh();
+        bindingView.get().refreshLayout.finishRefresh();
     }
 
     public void completeLoadMore() {

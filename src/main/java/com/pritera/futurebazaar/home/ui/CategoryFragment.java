@@ -30,7 +30,7 @@ import java.util.TreeMap;
  * One flash-sale list page. activeType 1 selects one set of request keys and reply handling, and
  * every other value selects the second set.
  */
-public class CategoryFragment extends BaseFlashCollageFragment {
+public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter<FlashProduct, ?>, FlashFragmentViewModel> {
 
     /**
      * -1 means no click is waiting on a reply. onRemindResult reloads the list only if this is -1
@@ -94,8 +94,8 @@ public class CategoryFragment extends BaseFlashCollageFragment {
         activeId = getArguments().getString("active_id");
         pageSn = getArguments().getString("page_sn");
         super.initView();
-        listBinding.get().recyclerView.setBackgroundResource(R.drawable.shape_white_radius);
-        listBinding.get().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        bindingView.get().recyclerView.setBackgroundResource(R.drawable.shape_white_radius);
+        bindingView.get().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -108,7 +108,7 @@ public class CategoryFragment extends BaseFlashCollageFragment {
                     // 刷新，否则，相反
                     enabled = (recyclerView.getChildAt(0).getTop() >= 0);
                 }
-                ((FragmentBaseListBinding) listBinding.get()).refreshLayout.setEnabled(enabled);
+                ((FragmentBaseListBinding) bindingView.get()).refreshLayout.setEnabled(enabled);
             }
 
             @Override
@@ -310,7 +310,7 @@ public class CategoryFragment extends BaseFlashCollageFragment {
     }
 
     @Override
-    protected void requestProductPage() {
+    protected void loadData() {
         // For activeType 1, list_type is 1 when menuType is 2 and 2 otherwise. Other types use 3
         // or 4. The id key also follows menuType: for example, activeType 1 with menuType 2 gives
         // list_type 1 and actId=activeId.

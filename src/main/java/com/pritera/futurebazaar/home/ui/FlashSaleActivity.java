@@ -57,7 +57,7 @@ import javax.inject.Inject;
  * 限时抢购、拼团购主页
  */
 @Route(path = "/home/flash_sale")
-public class FlashSaleActivity extends BaseViewModelActivity<ActivityFlashSaleBinding, FlashSaleActivityViewModel> implements HasSupportFragmentInjector {
+public class FlashSaleActivity extends BaseViewModelActivity<Object, ActivityFlashSaleBinding, FlashSaleActivityViewModel> implements HasSupportFragmentInjector {
 
     //限时抢购
     public static final int TYPE_FLASH_SALE = 1;
@@ -178,9 +178,9 @@ public class FlashSaleActivity extends BaseViewModelActivity<ActivityFlashSaleBi
         remindStatusList.setValue(new ArrayList<>());
         timelineTabBindings.setValue(new ArrayList<>());
         categoryTabBindings.setValue(new ArrayList<>());
-        baseBinding.getBinding().loadingLayout.getRoot().setVisibility(View.GONE);
-        bindingView.getBinding().countdownLayout.setVisibility(View.GONE);
-        bindingView.getBinding().backButton.setOnClickListener(this::onBackClick);
+        baseBinding.getBinding().itemLoadState.getRoot().setVisibility(View.GONE);
+        bindingView.getBinding().layoutCountdown.setVisibility(View.GONE);
+        bindingView.getBinding().ivBack.setOnClickListener(this::onBackClick);
     }
 
     @SensorsDataInstrumented
@@ -327,9 +327,9 @@ public class FlashSaleActivity extends BaseViewModelActivity<ActivityFlashSaleBi
                 if (r.data != null && r.data.getData() != null) {
                     collageAds = r.data.getData();
                     if (collageAds.size() > 0) {
-                        bindingView.getBinding().collageFlipper.setVisibility(View.VISIBLE);
+                        bindingView.getBinding().viewFlipper.setVisibility(View.VISIBLE);
                     } else {
-                        bindingView.getBinding().collageFlipper.setVisibility(View.GONE);
+                        bindingView.getBinding().viewFlipper.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -384,19 +384,19 @@ public class FlashSaleActivity extends BaseViewModelActivity<ActivityFlashSaleBi
         }
         sb.append("1秒前发起拼团");
         tvMsg.setText(sb.toString());
-        GlideUtil.load((RadiusImageView) flipperView.findViewById(R.id.img_head), collageAds.get(index).getMemberImageUrl(),
+        GlideUtil.loadUrlWithPlaceholderAndError((RadiusImageView) flipperView.findViewById(R.id.img_head), collageAds.get(index).getMemberImageUrl(),
                 getResources().getDrawable(R.drawable.default_icon_default_small), getResources().getDrawable(R.drawable.default_icon_default_small));
         flipperView.setTag(collageAds.get(index));
         // Keeps at most the outgoing and incoming views, so showNext animates between two
         // children.
-        if (bindingView.getBinding().collageFlipper.getChildCount() > 1) {
-            bindingView.getBinding().collageFlipper.removeViewAt(0);
+        if (bindingView.getBinding().viewFlipper.getChildCount() > 1) {
+            bindingView.getBinding().viewFlipper.removeViewAt(0);
         }
         if (flipperView.getParent() == null) {
-            bindingView.getBinding().collageFlipper.addView(flipperView, bindingView.getBinding().collageFlipper.getChildCount());
-            bindingView.getBinding().collageFlipper.setInAnimation(this, R.anim.in_bottom);
-            bindingView.getBinding().collageFlipper.setOutAnimation(this, R.anim.out_top);
-            bindingView.getBinding().collageFlipper.showNext();
+            bindingView.getBinding().viewFlipper.addView(flipperView, bindingView.getBinding().viewFlipper.getChildCount());
+            bindingView.getBinding().viewFlipper.setInAnimation(this, R.anim.in_bottom);
+            bindingView.getBinding().viewFlipper.setOutAnimation(this, R.anim.out_top);
+            bindingView.getBinding().viewFlipper.showNext();
             flipperIndex = index;
         }
     }
@@ -408,20 +408,20 @@ public class FlashSaleActivity extends BaseViewModelActivity<ActivityFlashSaleBi
             if (menuType == 1) {
                 activeType = 3;
             }
-            bindingView.getBinding().rootLayout.setBackgroundResource(activeType == 2 ? R.color.white : R.mipmap.bg_collage_9yuan);
-            bindingView.getBinding().backButton.setImageResource(activeType == 2 ? R.mipmap.back_black : R.mipmap.icon_white_back);
-            bindingView.getBinding().titleView.setVisibility(View.VISIBLE);
-            bindingView.getBinding().titleView.setText(title);
-            bindingView.getBinding().titleView.setTextColor(getResources().getColor(activeType == 2 ? R.color.black_333333 : R.color.white));
-            bindingView.getBinding().titleImage.setVisibility(View.GONE);
+            bindingView.getBinding().layoutTop.setBackgroundResource(activeType == 2 ? R.color.white : R.mipmap.bg_collage_9yuan);
+            bindingView.getBinding().ivBack.setImageResource(activeType == 2 ? R.mipmap.back_black : R.mipmap.icon_white_back);
+            bindingView.getBinding().tvTitle.setVisibility(View.VISIBLE);
+            bindingView.getBinding().tvTitle.setText(title);
+            bindingView.getBinding().tvTitle.setTextColor(getResources().getColor(activeType == 2 ? R.color.black_333333 : R.color.white));
+            bindingView.getBinding().imgTitle.setVisibility(View.GONE);
         } else {
-            bindingView.getBinding().rootLayout.setBackgroundResource(R.color.white);
-            bindingView.getBinding().backButton.setImageResource(R.mipmap.back_black);
-            bindingView.getBinding().titleView.setVisibility(View.GONE);
-            bindingView.getBinding().titleImage.setVisibility(View.VISIBLE);
-            bindingView.getBinding().defaultTitle.setVisibility(View.VISIBLE);
-            bindingView.getBinding().titleImage.setImageResource(activeType == 2 ? R.mipmap.icon_collage_title : R.mipmap.icon_flashsale_title);
-            bindingView.getBinding().collageFlipper.setVisibility(View.GONE);
+            bindingView.getBinding().layoutTop.setBackgroundResource(R.color.white);
+            bindingView.getBinding().ivBack.setImageResource(R.mipmap.back_black);
+            bindingView.getBinding().tvTitle.setVisibility(View.GONE);
+            bindingView.getBinding().imgTitle.setVisibility(View.VISIBLE);
+            bindingView.getBinding().viewInterval.setVisibility(View.VISIBLE);
+            bindingView.getBinding().imgTitle.setImageResource(activeType == 2 ? R.mipmap.icon_collage_title : R.mipmap.icon_flashsale_title);
+            bindingView.getBinding().viewFlipper.setVisibility(View.GONE);
         }
     }
 
@@ -516,11 +516,11 @@ public class FlashSaleActivity extends BaseViewModelActivity<ActivityFlashSaleBi
             countdownMillis = activeMenus.getValue().get(selectedTab).getStartTime() - serverTime;
             if (countdownMillis > 0) {
                 TimeUtils.formatCountdown(countdownMillis / 1000, countdownParts);
-                bindingView.getBinding().hourView.setText(countdownParts[0]);
-                bindingView.getBinding().minuteView.setText(countdownParts[1]);
-                bindingView.getBinding().secondsView.setText(countdownParts[2]);
-                bindingView.getBinding().countdownLayout.setVisibility(View.VISIBLE);
-                bindingView.getBinding().defaultTitle.setVisibility(View.GONE);
+                bindingView.getBinding().tvHour.setText(countdownParts[0]);
+                bindingView.getBinding().tvMinute.setText(countdownParts[1]);
+                bindingView.getBinding().tvSecond.setText(countdownParts[2]);
+                bindingView.getBinding().layoutCountdown.setVisibility(View.VISIBLE);
+                bindingView.getBinding().viewInterval.setVisibility(View.GONE);
                 startCountdown();
             }
         }
@@ -609,7 +609,7 @@ public class FlashSaleActivity extends BaseViewModelActivity<ActivityFlashSaleBi
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (bindingView.getBinding() != null && bindingView.getBinding().collageFlipper != null && bindingView.getBinding().collageFlipper.isShown()) {
+                            if (bindingView.getBinding() != null && bindingView.getBinding().viewFlipper != null && bindingView.getBinding().viewFlipper.isShown()) {
                                 // The flipper moves on every fourth tick (counts 0 to 3), so about
                                 // every four seconds, and only while it is shown.
                                 if (flipperTicks == 3) {
@@ -624,16 +624,16 @@ public class FlashSaleActivity extends BaseViewModelActivity<ActivityFlashSaleBi
                             if(bindingView.getBinding() == null) {
                                 return;
                             }
-                            bindingView.getBinding().hourView.setText(countdownParts[0]);
-                            bindingView.getBinding().minuteView.setText(countdownParts[1]);
-                            bindingView.getBinding().secondsView.setText(countdownParts[2]);
+                            bindingView.getBinding().tvHour.setText(countdownParts[0]);
+                            bindingView.getBinding().tvMinute.setText(countdownParts[1]);
+                            bindingView.getBinding().tvSecond.setText(countdownParts[2]);
                             // Fires once per countdown because the layout is hidden right after.
                             // Every entry in fragments must be a BaseFlashCollageFragment for this
                             // cast.
-                            if (countdownMillis <= 0 && bindingView.getBinding().countdownLayout.isShown()) {
+                            if (countdownMillis <= 0 && bindingView.getBinding().layoutCountdown.isShown()) {
                                 ((BaseFlashCollageFragment) fragments.get(selectedTab)).showAllChangeStatus();
-                                bindingView.getBinding().countdownLayout.setVisibility(View.GONE);
-                                bindingView.getBinding().defaultTitle.setVisibility(View.VISIBLE);
+                                bindingView.getBinding().layoutCountdown.setVisibility(View.GONE);
+                                bindingView.getBinding().viewInterval.setVisibility(View.VISIBLE);
                             }
                             // Indexes stay in the list, so a non-selected session whose start has
                             // passed is told to refresh on every later tick.
@@ -692,19 +692,19 @@ public class FlashSaleActivity extends BaseViewModelActivity<ActivityFlashSaleBi
                 countdownMillis = activeMenus.getValue().get(i).getStartTime() - serverTime;
                 if (countdownMillis > 0) {
                     TimeUtils.formatCountdown(countdownMillis / 1000, countdownParts);
-                    bindingView.getBinding().hourView.setText(countdownParts[0]);
-                    bindingView.getBinding().minuteView.setText(countdownParts[1]);
-                    bindingView.getBinding().secondsView.setText(countdownParts[2]);
-                    bindingView.getBinding().countdownLayout.setVisibility(View.VISIBLE);
-                    bindingView.getBinding().defaultTitle.setVisibility(View.GONE);
+                    bindingView.getBinding().tvHour.setText(countdownParts[0]);
+                    bindingView.getBinding().tvMinute.setText(countdownParts[1]);
+                    bindingView.getBinding().tvSecond.setText(countdownParts[2]);
+                    bindingView.getBinding().layoutCountdown.setVisibility(View.VISIBLE);
+                    bindingView.getBinding().viewInterval.setVisibility(View.GONE);
                     startCountdown();
                 } else {
-                    bindingView.getBinding().countdownLayout.setVisibility(View.GONE);
-                    bindingView.getBinding().defaultTitle.setVisibility(View.VISIBLE);
+                    bindingView.getBinding().layoutCountdown.setVisibility(View.GONE);
+                    bindingView.getBinding().viewInterval.setVisibility(View.VISIBLE);
                 }
             } else {
-                bindingView.getBinding().countdownLayout.setVisibility(View.GONE);
-                bindingView.getBinding().defaultTitle.setVisibility(View.VISIBLE);
+                bindingView.getBinding().layoutCountdown.setVisibility(View.GONE);
+                bindingView.getBinding().viewInterval.setVisibility(View.VISIBLE);
             }
         }
         @Override

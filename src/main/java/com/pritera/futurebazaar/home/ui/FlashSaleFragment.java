@@ -31,7 +31,7 @@ import java.util.TreeMap;
  * Flash-sale product list. activeType 1 and every other value use different remind queries, query
  * keys and response shapes throughout this class.
  */
-public class FlashSaleFragment extends BaseFlashCollageFragment {
+public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter<FlashProduct, ?>, FlashFragmentViewModel> {
     View clickedView;
     /**
      * -1 means no remind toggle is waiting for a reply. onRemindResult reloads the list only while
@@ -56,14 +56,14 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
     }
 
     @Override
-    protected void observeViewModels() {
-        super.observeViewModels();
+    protected void observeData() {
+        super.observeData();
         ((FlashFragmentViewModel) viewModel).getRemindStatusResult().observe(this, this::onSetRemindResult);
         ((FlashFragmentViewModel) viewModel).getRemindResult().observe(this, this::onRemindListResult);
         ((FlashFragmentViewModel) viewModel).getProductListResult().observe(this, this::onFlashListResult);
         // The activity-wide remind list is shared between pages, so any change to it re-marks this
         // page's items.
-        activity.remindQuery.observe(this, this::onRemindListChanged);
+        activity.remindStatusList.observe(this, this::onRemindListChanged);
     }
 
     private void onSetRemindResult(Resource response) {
@@ -84,7 +84,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
 
     private void refreshList() {
         if (adapter.get() != null) {
-            markFocusedProducts(activity.remindQuery.getValue(),adapter.get().getData());
+            markFocusedProducts(activity.remindStatusList.getValue(),adapter.get().getData());
             adapter.get().notifyDataSetChanged();
         }
     }
@@ -95,8 +95,8 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
         activeId = getArguments().getString("active_id");
         pageSn = getArguments().getString("page_sn");
         super.setupViews();
-        listBinding.get().recyclerView.setBackgroundResource(R.color.transparent);
-        listBinding.get().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        bindingView.get().recyclerView.setBackgroundResource(R.color.transparent);
+        bindingView.get().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // Pull-to-refresh is allowed only while the first attached child is not scrolled
@@ -108,7 +108,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
                     View _firstView = recyclerView.getChildAt(0);
                     scrollOffset = _firstView.getTop();
                 }
-                listBinding.get().refreshLayout.setEnabled(scrollOffset >= 0);
+                bindingView.get().refreshLayout.setEnabled(scrollOffset >= 0);
             }
 
             @Override
@@ -189,7 +189,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
     }
 
     @Override
-    protected void requestFlashList() {
+    protected void loadData() {
         dataLoaded = false;
         SortedMap<String, Object> query = new TreeMap<>();
         if (activeType == 1) {
@@ -234,7 +234,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
 
                 // The shared list is changed in place without setValue, so remindQuery observers
                 // are not notified. The adapter is refreshed directly below instead.
-                activity.remindQuery.getValue().add(item);
+                activity.remindStatusList.getValue().add(item);
             } else if (((RemindStatusList) resource.data).getRemindState() == 2) {
             	L.log("LL Test ", "pRemindstate 2:" + ((RemindStatusList) resource.data).getRemindState());
                 tproduct.setFocusedStatus(2);
@@ -242,13 +242,13 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
                 ToastUtil.show("真遗憾，可能会错过优惠好价钱");
                 // Only the last matching entry is removed.
                 int tindex = -1;
-                for (int i = 0; i < activity.remindQuery.getValue().size(); i++) {
-                    if (activity.remindQuery.getValue().get(i).getPromotionProductId().equals(tproduct.getPromotionProductId())) {
+                for (int i = 0; i < activity.remindStatusList.getValue().size(); i++) {
+                    if (activity.remindStatusList.getValue().get(i).getPromotionProductId().equals(tproduct.getPromotionProductId())) {
                         tindex = i;
                     }
                 }
                 if (tindex != -1) {
-                    activity.remindQuery.getValue().remove(tindex);
+                    activity.remindStatusList.getValue().remove(tindex);
                 }
             }
             if (adapter.get() != null) {
@@ -298,20 +298,20 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
                         ToastUtil.show("设置成功，将在开抢3分钟前提醒您");
                         RemindStatusList item = new RemindStatusList(tproduct.getPromotionProductId());
 
-                        activity.remindQuery.getValue().add(item);
+                        activity.remindStatusList.getValue().add(item);
 
                     } else if (((RemindResult) resource.data).getRemindState() == 2) {
                         tproduct.setFocusedStatus(2);
                         tproduct.setSignRemindAmount(((RemindResult) resource.data).getRemindCount());
                         ToastUtil.show("真遗憾，可能会错过优惠好价钱");
                         int tindex = -1;
-                        for (int i = 0; i < activity.remindQuery.getValue().size(); i++) {
-                            if (activity.remindQuery.getValue().get(i).getPromotionProductId().equals(tproduct.getPromotionProductId())) {
+                        for (int i = 0; i < activity.remindStatusList.getValue().size(); i++) {
+                            if (activity.remindStatusList.getValue().get(i).getPromotionProductId().equals(tproduct.getPromotionProductId())) {
                                 tindex = i;
                             }
                         }
                         if (tindex != -1) {
-                            activity.remindQuery.getValue().remove(tindex);
+                            activity.remindStatusList.getValue().remove(tindex);
                         }
                     }
                     if (adapter.get() != null) {
@@ -326,7 +326,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
         // Replies to the remind-status query never clear clickedPosition.
         if (clickedPosition == -1) {
             if (activeType == 1) {
-                onDefaultActiveType();
+                updateListOnUi();
             } else {
               onNonDefaultActiveType();
             }

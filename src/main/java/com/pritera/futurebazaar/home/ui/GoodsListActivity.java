@@ -29,7 +29,7 @@ import java.util.List;
  * fields below when initView calls inject.
  */
 @Route(path = "/home/goods_list")
-public class GoodsListActivity extends BaseListActivity {
+public class GoodsListActivity extends BaseListActivity<IndexContent, BaseQuickAdapter, GoodsListActivityViewModel> {
 
     @Autowired(name = "caseId")
     String caseId;

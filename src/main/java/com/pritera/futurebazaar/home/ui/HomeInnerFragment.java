@@ -20,6 +20,7 @@ import com.common.arch.models.ICategory;
 import com.common.arch.utils.ScreenManager;
 import com.lorvinix.library.App;
 import com.lorvinix.library.base.BaseListFragmentUseCommonAdapter;
+import com.lorvinix.library.base.BaseViewModel;
 import com.lorvinix.library.base.CommonListViewHelper;
 import com.lorvinix.library.vo.HotAndShadeWord;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -57,7 +58,7 @@ import java.util.List;
  * Inner home page for one category: lists home modules from HomePresenter, reports list scrolling
  * to the parent and keeps countdowns running only while the page is shown.
  */
-public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implements ICommon.IParentView, IHomePopular, HomePresenter.IView {
+public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, MultiItemTypeAdapter, HomeViewModel, FragmentInnerHomeBinding> implements ICommon.IParentView, IHomePopular, HomePresenter.IView {
 
     private HomePresenter presenter = new HomePresenter(this);
     private int topViewHeight;
@@ -134,7 +135,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
     public void setupViews() {
         // Auto load is turned off before the base setup runs, so the first request comes only from
         // the visibility checks below or from setUserVisibleHint.
-        setAutoLoad(false);
+        setNeedLoadData(false);
         super.setupViews();
         touchSlop = ViewConfiguration.get(getActivity()).getScaledTouchSlop();
         FragmentInnerHomeBinding binding = bindingHolder.get();
@@ -325,7 +326,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
         // A null, missing or empty module list shows the empty state and leaves the adapter as it
         // is.
         if (homeModuleList == null || homeModuleList.getModules() == null || homeModuleList.getModules().isEmpty()) {
-            showEmptyState();
+            handleEmpty();
         } else {
             // Applied in a post on the RecyclerView, so setData runs on a later pass of the
             // message loop, not from inside the presenter callback.
@@ -349,7 +350,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
             adapter.clearDelegates();
         }
         // The adapter gets its own copy of the module list.
-        setData(new ArrayList(list), clearCache);
+        showItems(new ArrayList(list), clearCache);
         String bgColor = homeModuleList.getPageBg(0);
         // A page background of exactly "#f6f6f6" turns banner auto play off; any other value,
         // including null, keeps it on.

@@ -62,7 +62,7 @@ import javax.inject.Inject;
  * 搜索页面
  */
 @Route(path = "/home/search")
-public class SearchActivity extends BaseViewModelActivity implements HasSupportFragmentInjector {
+public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearchBinding, SearchViewModel> implements HasSupportFragmentInjector {
 
     private static final String TAG = "SearchActivityTAG";
 
@@ -508,7 +508,7 @@ public class SearchActivity extends BaseViewModelActivity implements HasSupportF
                 }
                 loadHistory();
                 hideKeyboard();
-                doSearch(suggestAdapter.getData().get(position).isShop(), word.getWord(), false);
+                doSearch(((Word) suggestAdapter.getData().get(position)).isShop(), word.getWord(), false);
             }
         });
     }

@@ -349,7 +349,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     private int getSpanSize2(GridLayoutManager gridLayoutManager, int i) {
         if (adapter.get() == null)
             return 1;
-        int spanSize = adapter.get().getData().get(i).getSpanSize();
+        int spanSize = ((SearchIndexListItem) adapter.get().getData().get(i)).getSpanSize();
         return spanSize;
     }
 
@@ -559,7 +559,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     @Override
     protected void showError(String message) {
         if (message != null && message.contains("只能输入汉字")) {
-            showChineseOnlyHint();
+            showEmpty();
             return;
         }
         super.showError(message);
@@ -571,11 +571,11 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
      */
     @Override
     @TargetApi(23)
-    public void initView2() {
+    public void initView() {
         if (Logger.isDebug()) {
             Logger.debug("search", "activity initView() keyword = " + keyword);
         }
-        setLoading(false);
+        showLoading(false);
         binding.get().tvDefaultSort.setSelected(true);
 
         binding.get().setFragment(this);
@@ -606,7 +606,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     private boolean checkKeywordNotEmpty() {
         if (getActivity() != null && getActivity() instanceof SearchActivity) {
             SearchActivity activity = (SearchActivity) getActivity();
-            Editable text = activity.getBinding().keywordInput.getText();
+            Editable text = activity.getBinding().searchInput.getText();
             if (text == null || TextUtils.isEmpty(text)) {
                 ToastUtil.show("搜索内容不能为空");
                 binding.get().srlList.finishRefresh(false);

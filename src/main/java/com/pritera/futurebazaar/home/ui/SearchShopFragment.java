@@ -31,7 +31,7 @@ import com.pritera.futurebazaar.home.viewmodel.SearchShopViewModel;
 /**
  * Lists shops matching a keyword, 20 per page, starting from page 1.
  */
-public class SearchShopFragment extends BaseListFragment implements Injectable {
+public class SearchShopFragment extends BaseListFragment<SearchSeller, BaseQuickAdapter, SearchShopViewModel> implements Injectable {
 
     private NewSearchParam searchParam;
     String keyword;
@@ -85,8 +85,8 @@ public class SearchShopFragment extends BaseListFragment implements Injectable {
     public void initView() {
         super.initView();
         binding.getBinding().getRoot().setBackgroundResource(R.color.white);
-        binding.getBinding().contentLayout.setBackgroundColor(getActivity().getResources().getColor(R.color.white_f8f8f8));
-        setRefreshEnabled(false);
+        baseBinding.getBinding().contentLayout.setBackgroundColor(getActivity().getResources().getColor(R.color.white_f8f8f8));
+        binding.getBinding().refreshLayout.setEnableRefresh(false);
         // This runs before any search, so searchParam may still be null here.
         loadData();
     }
@@ -98,7 +98,7 @@ public class SearchShopFragment extends BaseListFragment implements Injectable {
         // Returns true when the keyword is empty and the refresh has been stopped, meaning the
         // caller should abort.
         if (getActivity() != null && getActivity() instanceof SearchActivity) {
-            Editable text = ((SearchActivity) getActivity()).getBinding().keywordField.getText();
+            Editable text = ((SearchActivity) getActivity()).getBinding().searchInput.getText();
             // 空 提示
             if (text == null || TextUtils.isEmpty(text)) {
                 ToastUtil.show("搜索内容不能为空");

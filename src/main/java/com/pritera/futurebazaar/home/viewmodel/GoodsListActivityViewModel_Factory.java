@@ -26,7 +26,7 @@ public final class GoodsListActivityViewModel_Factory implements Factory<GoodsLi
     // The constructor runs first and the field is injected after. Until injectRepository runs,
     // repository is null.
     GoodsListActivityViewModel instance = new GoodsListActivityViewModel();
-    GoodsListActivityViewModel_MembersInjector.injectRepository(instance, providerRepository.get());
+    GoodsListActivityViewModel_MembersInjector.setRepository(instance, providerRepository.get());
     return instance;
   }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.arch.ICommon;
 import com.common.arch.utils.ScreenManager;
 import com.lorvinix.library.base.BaseListFragmentUseCommonAdapter;
+import com.lorvinix.library.base.BaseViewModel;
 import com.lorvinix.library.base.CommonListViewHelper;
 import com.lorvinix.library.common.SpaceItemDecoration;
 import com.lorvinix.library.util.VipUtil;
@@ -35,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter implements ICommon.IParentView, HomePopularPresenter.IPopularView {
+public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, MultiItemTypeAdapter, HomeViewModel, HomeItemViewPopularListBinding> implements ICommon.IParentView, HomePopularPresenter.IPopularView {
 
     private IFaddishDateEntity dateItem;
     private IFaddishEntity dataItem;
@@ -136,7 +137,7 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter im
     public void onViewReady() {
         // Auto-load is turned off before the base setup runs, so data loads only on refresh or
         // when the page becomes visible.
-        setAutoLoad(false);
+        setNeedLoadData(false);
         super.onViewReady();
         // The list shows a single fixed page with no pull-to-refresh and no paging.
         listViewHelper.setRefreshEnabled(false);

@@ -15,16 +15,16 @@ import javax.inject.Singleton;
 @Singleton
 @Component(modules = {AndroidInjectionModule.class, HomeAppModule.class, HomeActivityModule.class})
 public interface AppComponent{
-    void inject10(App app);
+    void inject(App app);
 
     @Component.Builder
     interface Builder {
         @BindsInstance
         Builder application(Application application);
         /**
-         * Application is bound through the builder, so build6 fails if application was not set
+         * Application is bound through the builder, so build fails if application was not set
          * first.
          */
-        AppComponent build6();
+        AppComponent build();
     }
 }

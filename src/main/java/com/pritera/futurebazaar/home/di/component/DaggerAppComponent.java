@@ -321,7 +321,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void seedInstance(Object instance) {
+    public void seedInstance(HomeActivity instance) {
       // The cast throws ClassCastException for any object that is not a HomeActivity. Null throws
       // NullPointerException.
       this.seedInstance = Preconditions.checkNotNull((HomeActivity) instance);
@@ -421,7 +421,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(HomeActivity arg0) {
       // The cast throws ClassCastException if the object passed is not a HomeActivity.
       injectHomeActivity((HomeActivity) arg0);
     }
@@ -453,7 +453,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(SearchShopFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((SearchShopFragment) instance);
       }
 
@@ -476,7 +476,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SearchShopFragmentSubcomponentImpl(SearchShopFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(SearchShopFragment arg0) {
         injectSearchShopFragment((SearchShopFragment) arg0);
       }
 
@@ -505,7 +505,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(FlashSaleFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((FlashSaleFragment) instance);
       }
 
@@ -524,7 +524,7 @@ public final class DaggerAppComponent implements AppComponent {
       private FlashSaleFragmentSubcomponentImpl(FlashSaleFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(FlashSaleFragment arg0) {
         injectFlashSaleFragment((FlashSaleFragment) arg0);
       }
 
@@ -552,7 +552,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(CategoryFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((CategoryFragment) instance);
       }
 
@@ -571,7 +571,7 @@ public final class DaggerAppComponent implements AppComponent {
       private CategoryFragmentSubcomponentImpl(CategoryFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(CategoryFragment arg0) {
         injectCategoryFragment((CategoryFragment) arg0);
       }
 
@@ -600,7 +600,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(SearchGoodsFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((SearchGoodsFragment) instance);
       }
 
@@ -619,7 +619,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SearchGoodsFragmentSubcomponentImpl(SearchGoodsFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(SearchGoodsFragment arg0) {
         injectSearchGoodsFragment((SearchGoodsFragment) arg0);
       }
 
@@ -648,7 +648,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void seedInstance(Object instance) {
+    public void seedInstance(SearchActivity instance) {
       this.seedInstance = Preconditions.checkNotNull((SearchActivity) instance);
     }
 
@@ -735,7 +735,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(SearchActivity arg0) {
       injectSearchActivity((SearchActivity) arg0);
     }
 
@@ -764,7 +764,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(SearchShopFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((SearchShopFragment) instance);
       }
 
@@ -783,7 +783,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SearchShopFragmentSubcomponentImpl(SearchShopFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(SearchShopFragment arg0) {
         injectSearchShopFragment((SearchShopFragment) arg0);
       }
 
@@ -810,7 +810,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(FlashSaleFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((FlashSaleFragment) instance);
       }
 
@@ -829,7 +829,7 @@ public final class DaggerAppComponent implements AppComponent {
       private FlashSaleFragmentSubcomponentImpl(FlashSaleFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(FlashSaleFragment arg0) {
         injectFlashSaleFragment((FlashSaleFragment) arg0);
       }
 
@@ -856,7 +856,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(CategoryFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((CategoryFragment) instance);
       }
 
@@ -875,7 +875,7 @@ public final class DaggerAppComponent implements AppComponent {
       private CategoryFragmentSubcomponentImpl(CategoryFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(CategoryFragment arg0) {
         injectCategoryFragment((CategoryFragment) arg0);
       }
 
@@ -902,7 +902,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(SearchGoodsFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((SearchGoodsFragment) instance);
       }
 
@@ -921,7 +921,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SearchGoodsFragmentSubcomponentImpl(SearchGoodsFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(SearchGoodsFragment arg0) {
         injectSearchGoodsFragment((SearchGoodsFragment) arg0);
       }
 
@@ -948,7 +948,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void seedInstance(Object instance) {
+    public void seedInstance(GoodsListActivity instance) {
       this.seedInstance = Preconditions.checkNotNull((GoodsListActivity) instance);
     }
 
@@ -971,7 +971,7 @@ public final class DaggerAppComponent implements AppComponent {
     private GoodsListActivitySubcomponentImpl(GoodsListActivitySubcomponentBuilder builder) {}
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(GoodsListActivity arg0) {
       injectGoodsListActivity((GoodsListActivity) arg0);
     }
 
@@ -999,7 +999,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void seedInstance(Object instance) {
+    public void seedInstance(FlashSaleActivity instance) {
       this.seedInstance = Preconditions.checkNotNull((FlashSaleActivity) instance);
     }
 
@@ -1087,7 +1087,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(Object arg0) {
+    public void inject(FlashSaleActivity arg0) {
       injectFlashSaleActivity((FlashSaleActivity) arg0);
     }
 
@@ -1116,7 +1116,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(SearchShopFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((SearchShopFragment) instance);
       }
 
@@ -1135,7 +1135,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SearchShopFragmentSubcomponentImpl(SearchShopFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(SearchShopFragment arg0) {
         injectSearchShopFragment((SearchShopFragment) arg0);
       }
 
@@ -1162,7 +1162,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(FlashSaleFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((FlashSaleFragment) instance);
       }
 
@@ -1181,7 +1181,7 @@ public final class DaggerAppComponent implements AppComponent {
       private FlashSaleFragmentSubcomponentImpl(FlashSaleFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(FlashSaleFragment arg0) {
         injectFlashSaleFragment((FlashSaleFragment) arg0);
       }
 
@@ -1208,7 +1208,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(CategoryFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((CategoryFragment) instance);
       }
 
@@ -1227,7 +1227,7 @@ public final class DaggerAppComponent implements AppComponent {
       private CategoryFragmentSubcomponentImpl(CategoryFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(CategoryFragment arg0) {
         injectCategoryFragment((CategoryFragment) arg0);
       }
 
@@ -1254,7 +1254,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(Object instance) {
+      public void seedInstance(SearchGoodsFragment instance) {
         this.seedInstance = Preconditions.checkNotNull((SearchGoodsFragment) instance);
       }
 
@@ -1273,7 +1273,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SearchGoodsFragmentSubcomponentImpl(SearchGoodsFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(Object arg0) {
+      public void inject(SearchGoodsFragment arg0) {
         injectSearchGoodsFragment((SearchGoodsFragment) arg0);
       }
 
