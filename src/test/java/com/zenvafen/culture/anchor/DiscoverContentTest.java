@@ -15,9 +15,11 @@ import com.pritera.futurebazaar.discover.DiscoverActivity;
 import com.pritera.futurebazaar.discover.R;
 import com.pritera.futurebazaar.discover.find.content.contentdetail.ui.ContentDetailActivity;
 import com.pritera.futurebazaar.discover.find.goods.goodsdetail.ui.PopularGoodsDetailActivity;
+import com.pritera.futurebazaar.discover.find.live.LivePlayListActivity;
 import com.pritera.futurebazaar.discover.find.topic.topicdetail.ui.TopicDetailActivity;
 import com.pritera.futurebazaar.discover.ui.RecommendDetailsActivity;
 import com.pritera.futurebazaar.discover.ui.video.PlayVideoActivity;
+import com.pritera.futurebazaar.live.ui.activity.LivePlayBackVideoActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +35,8 @@ import java.util.List;
  * The Discover module's content screens, injected by the module's own hook (DiscoverApplicationImpl in
  * ModuleConfig): an article opened by its route shows the backend's article, its topic and its product, and its
  * topic opens the topic's articles; the product materials page (/discovery/share) lists a product's posts and plays
- * a video post; a popular product's detail; the recommendation detail (stubs/backend/data/api/discover).
+ * a video post; a popular product's detail; the recommendation detail (stubs/backend/data/api/discover); the live
+ * replays list and a replay opened from it (stubs/backend/data/api/live-anchor/noauth/playBack).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverContentTest {
@@ -117,5 +120,21 @@ public class DiscoverContentTest {
         runner.start(new Intent(runner.app(), RecommendDetailsActivity.class), 2000);
         assertTrue(runner.current instanceof RecommendDetailsActivity);
         assertTrue(texts().toString(), !texts().isEmpty());
+    }
+
+    @Test
+    public void theLiveReplaysListOpensAReplay() {
+        ARouter.getInstance().build("/find/live_play_list_activity").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof LivePlayListActivity
+                && AppRunner.withId(runner.topWindow(), R.id.livePlayBackIv).size() == 2, 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/live-anchor/noauth/playBack/list") && r.contains("currentPage=1")));
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.startsWith("GET api.gateway.example/img/a.png")), 5000));
+
+        View cover = AppRunner.withId(runner.topWindow(), R.id.livePlayBackIv).get(0);
+        while (!(cover.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) cover = (View) cover.getParent();
+        cover.performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof LivePlayBackVideoActivity
+                && "L501".equals(runner.current.getIntent().getStringExtra("liveId")), 10000));
     }
 }
