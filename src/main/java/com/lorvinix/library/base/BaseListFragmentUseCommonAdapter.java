@@ -138,8 +138,9 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
     protected void initPresenters() {
     }
 
-    /** Run at the end of initView, in this order. */
+    /** Run at the end of initView, in this order; onInitViews hands on to setupViews. */
     public void onInitViews() {
+        setupViews();
     }
 
     protected void initListeners() {
@@ -226,6 +227,17 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
         fetchList();
     }
 
+    /**
+     * The load BaseFragment starts with (and retries): the first page, while no later page is
+     * loaded. A fragment that requests its pages in loadData hands on to super first.
+     */
+    @Override
+    protected void loadData() {
+        if (page == 1) {
+            loadFirstPage();
+        }
+    }
+
     /** Requests the current page; does nothing unless overridden. */
     protected void fetchList() {
     }
@@ -257,6 +269,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
         // Anything other than a Resource throws ClassCastException.
         Resource result = (Resource) res;
         onStatusChanged(result);
+        onLoadFinished(result);
 
         int totalPageCount;
 
@@ -321,10 +334,9 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
                 }
                 break;
         }
-        onLoadFinished(result);
     }
 
-    /** Runs with each result before and after it is handled; they do nothing unless overridden. */
+    /** Run with each result as it arrives, before it is handled; they do nothing unless overridden. */
     protected void onStatusChanged(Resource resource) {
     }
 
@@ -387,7 +399,6 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
      * data, so load-more is switched off and the footer is finished.
      */
     protected void handleEmpty() {
-        updateEmptyState();
         if (page == 1) {
             showEmpty();
         } else {
@@ -398,6 +409,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
             //noMoreData
             listViewHelper.finishLoadMore(true);
         }
+        updateEmptyState();
     }
 
     protected void setItems(List<TData> list) {
@@ -437,35 +449,49 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
             return;
         }
 
-        // Page 1 clears before adding, so a refresh replaces the items instead of duplicating
-        // them. clearItems can be overridden to change this.
         if (page == 1) {
             hideRefresh();
-            clearItems(baseDatas);
         }
-
-        baseDatas.addAll(data);
-        adapter2.notifyDataSetChanged();
-        if (page == 1) {
-            onListRefreshed();
-        }
+        // The page joins the list in onListLoaded, which onDataLoaded hands on to; a fragment that
+        // reshapes the page first overrides either and hands on to super.
         onDataLoaded(data);
-        onListLoaded(data);
         onDataChanged();
     }
 
-    /** Runs when the list is empty, before the empty state shows; does nothing unless overridden. */
+    /** Runs when the list is empty, after the base empty state shows; does nothing unless overridden. */
     protected void updateEmptyState() {
     }
 
-    /** Run after each page's items are in the list; they do nothing unless overridden. */
+    /** Whether an empty first page shows the fragment's empty view; true unless overridden. */
+    protected boolean shouldShowEmptyView() {
+        return true;
+    }
+
+    /** Runs after the first page's items are in the list; does nothing unless overridden. */
     protected void onListRefreshed() {
     }
 
     protected void onDataLoaded(List list) {
+        onListLoaded(list);
     }
 
-    protected void onListLoaded(List items) {
+    /**
+     * Puts a page into the list: page 1 clears before adding, so a refresh replaces the items
+     * instead of duplicating them (clearItems can be overridden to change this).
+     */
+    @SuppressWarnings("unchecked")
+    protected void onListLoaded(List list) {
+        if (page == 1) {
+            clearItems(items);
+        }
+        items.addAll(list);
+        MultiItemTypeAdapter adapter = adapterHolder.getValue();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+        if (page == 1) {
+            onListRefreshed();
+        }
     }
 
     protected void onDataChanged() {
@@ -583,7 +609,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
 
     @Override
     public int setContent() {
-        return 0;
+        return getLayoutId();
     }
 
     @Override

@@ -32,6 +32,12 @@ import com.pritera.futurebazaar.itemviews.databinding.MineDialogBindInvitationBi
 import com.pritera.futurebazaar.itemviews.databinding.NewItemViewCategoryBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.SettingItemViewSettingBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewBuyCouponBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewCoponBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewCouponGoodsBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewCouponGoodsListBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewMineBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewRecommendGoodsBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewSelectedGoodsBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.FragmentHomeRecommendBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.GoodsItemVeiwRecommendTitleBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewBrandWallBindingImpl;
@@ -101,6 +107,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int VIP_ITEM_VIEW_MAJOR_HEADER_NEW_ID = 43;
 
+  // The coupon screens' item views.
+  private static final int COUPON_ITEM_VIEW_COPON_ID = 101;
+  private static final int COUPON_ITEM_VIEW_COUPON_GOODS_ID = 102;
+  private static final int COUPON_ITEM_VIEW_COUPON_GOODS_LIST_ID = 103;
+  private static final int COUPON_ITEM_VIEW_MINE_ID = 104;
+  private static final int COUPON_ITEM_VIEW_RECOMMEND_GOODS_ID = 105;
+  private static final int COUPON_ITEM_VIEW_SELECTED_GOODS_ID = 106;
+
   private static final int COMMON_ITEM_VIEW_STATUS_BAR_ID = 7;
 
   private static final int LIVE_ITEM_VIEW_EXTRA_AWARD_ID = 16;
@@ -169,6 +183,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdsByResource.put(R.layout.new_item_view_category, 22);
     layoutIdsByResource.put(R.layout.setting_item_view_setting, 23);
     layoutIdsByResource.put(R.layout.coupon_item_view_buy_coupon, 24);
+    layoutIdsByResource.put(R.layout.coupon_item_view_copon, 101);
+    layoutIdsByResource.put(R.layout.coupon_item_view_coupon_goods, 102);
+    layoutIdsByResource.put(R.layout.coupon_item_view_coupon_goods_list, 103);
+    layoutIdsByResource.put(R.layout.coupon_item_view_mine, 104);
+    layoutIdsByResource.put(R.layout.coupon_item_view_recommend_goods, 105);
+    layoutIdsByResource.put(R.layout.coupon_item_view_selected_goods, 106);
     layoutIdsByResource.put(R.layout.fragment_home_recommend, 25);
     layoutIdsByResource.put(R.layout.goods_item_veiw_recommend_title, 26);
     layoutIdsByResource.put(R.layout.home_item_view_brand_wall, 27);
@@ -353,6 +373,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CouponItemViewBuyCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for coupon_item_view_buy_coupon is invalid. Received: " + tag);
+        }
+        case  COUPON_ITEM_VIEW_COPON_ID: {
+          if ("layout/coupon_item_view_copon_0".equals(tag)) {
+            return new CouponItemViewCoponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_item_view_copon is invalid. Received: " + tag);
+        }
+        case  COUPON_ITEM_VIEW_COUPON_GOODS_ID: {
+          if ("layout/coupon_item_view_coupon_goods_0".equals(tag)) {
+            return new CouponItemViewCouponGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_item_view_coupon_goods is invalid. Received: " + tag);
+        }
+        case  COUPON_ITEM_VIEW_COUPON_GOODS_LIST_ID: {
+          if ("layout/coupon_item_view_coupon_goods_list_0".equals(tag)) {
+            return new CouponItemViewCouponGoodsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_item_view_coupon_goods_list is invalid. Received: " + tag);
+        }
+        case  COUPON_ITEM_VIEW_MINE_ID: {
+          if ("layout/coupon_item_view_mine_0".equals(tag)) {
+            return new CouponItemViewMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_item_view_mine is invalid. Received: " + tag);
+        }
+        case  COUPON_ITEM_VIEW_RECOMMEND_GOODS_ID: {
+          if ("layout/coupon_item_view_recommend_goods_0".equals(tag)) {
+            return new CouponItemViewRecommendGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_item_view_recommend_goods is invalid. Received: " + tag);
+        }
+        case  COUPON_ITEM_VIEW_SELECTED_GOODS_ID: {
+          if ("layout/coupon_item_view_selected_goods_0".equals(tag)) {
+            return new CouponItemViewSelectedGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_item_view_selected_goods is invalid. Received: " + tag);
         }
         case  FRAGMENT_HOME_RECOMMEND_ID: {
           if ("layout/fragment_home_recommend_0".equals(tag)) {
@@ -651,6 +707,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_item_view_category_0", R.layout.new_item_view_category);
       sKeys.put("layout/setting_item_view_setting_0", R.layout.setting_item_view_setting);
       sKeys.put("layout/coupon_item_view_buy_coupon_0", R.layout.coupon_item_view_buy_coupon);
+      sKeys.put("layout/coupon_item_view_copon_0", R.layout.coupon_item_view_copon);
+      sKeys.put("layout/coupon_item_view_coupon_goods_0", R.layout.coupon_item_view_coupon_goods);
+      sKeys.put("layout/coupon_item_view_coupon_goods_list_0", R.layout.coupon_item_view_coupon_goods_list);
+      sKeys.put("layout/coupon_item_view_mine_0", R.layout.coupon_item_view_mine);
+      sKeys.put("layout/coupon_item_view_recommend_goods_0", R.layout.coupon_item_view_recommend_goods);
+      sKeys.put("layout/coupon_item_view_selected_goods_0", R.layout.coupon_item_view_selected_goods);
       sKeys.put("layout/fragment_home_recommend_0", R.layout.fragment_home_recommend);
       sKeys.put("layout/goods_item_veiw_recommend_title_0", R.layout.goods_item_veiw_recommend_title);
       sKeys.put("layout/home_item_view_brand_wall_0", R.layout.home_item_view_brand_wall);

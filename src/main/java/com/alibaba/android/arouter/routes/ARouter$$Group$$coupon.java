@@ -3,7 +3,10 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.pritera.futurebazaar.coupon.ui.CouponListActivity;
+import com.pritera.futurebazaar.coupon.ui.CouponToBuyListActivity;
 import com.pritera.futurebazaar.coupon.ui.FreeCouponDetailActivity;
+import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
 
 import java.util.Map;
 
@@ -12,6 +15,9 @@ import java.util.Map;
 public class ARouter$$Group$$coupon implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/coupon/coupon_to_buy", RouteMeta.build(RouteType.ACTIVITY, CouponToBuyListActivity.class, "/coupon/coupon_to_buy", "coupon", null, -1, Integer.MIN_VALUE));
     atlas.put("/coupon/free_detail", RouteMeta.build(RouteType.ACTIVITY, FreeCouponDetailActivity.class, "/coupon/free_detail", "coupon", null, -1, Integer.MIN_VALUE));
+    atlas.put("/coupon/list", RouteMeta.build(RouteType.ACTIVITY, CouponListActivity.class, "/coupon/list", "coupon", null, -1, Integer.MIN_VALUE));
+    atlas.put("/coupon/mine", RouteMeta.build(RouteType.ACTIVITY, MineCouponActivity.class, "/coupon/mine", "coupon", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -16,7 +16,7 @@ public class CouponItemViewTabBindingImpl extends CouponItemViewTabBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tabText, 1);
+        sViewsWithIds.put(R.id.nameTextView, 1);
     }
     // views
     @NonNull
@@ -30,7 +30,7 @@ public class CouponItemViewTabBindingImpl extends CouponItemViewTabBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CouponItemViewTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -74,6 +74,7 @@ public class CouponItemViewTabBindingImpl extends CouponItemViewTabBinding  {
     }
 
     public void setTabIndex(@Nullable androidx.databinding.ObservableInt TabIndex) {
+        updateRegistration(0, TabIndex);
         this.mTabIndex = TabIndex;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,6 +94,17 @@ public class CouponItemViewTabBindingImpl extends CouponItemViewTabBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeTabIndex((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTabIndex(androidx.databinding.ObservableInt TabIndex, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -104,8 +116,13 @@ public class CouponItemViewTabBindingImpl extends CouponItemViewTabBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabText, mTitle);
+        // the tab reads "title(count)", relabelled whenever the count's ObservableInt is set
+        int tabIndexGet = 0;
+        if (mTabIndex != null) {
+            tabIndexGet = mTabIndex.get();
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabText, mTitle + "(" + tabIndexGet + ")");
         }
     }
     // Listener Stub Implementations

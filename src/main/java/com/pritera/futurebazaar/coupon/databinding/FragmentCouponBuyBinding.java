@@ -38,7 +38,7 @@ public abstract class FragmentCouponBuyBinding extends ViewDataBinding {
   public final ImageView topImageView;
 
   @NonNull
-  public final ImageView bottomImageView;
+  public final ImageView actionImageView;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -59,7 +59,7 @@ public abstract class FragmentCouponBuyBinding extends ViewDataBinding {
   public final LinearLayout bottomLayout;
 
   @NonNull
-  public final ImageView actionImageView;
+  public final ImageView priceSortImageView;
 
   @NonNull
   public final LinearLayout priceLayout;
@@ -136,10 +136,10 @@ public abstract class FragmentCouponBuyBinding extends ViewDataBinding {
 
   protected FragmentCouponBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, ImageView topImageView,
-      ImageView bottomImageView, ConstraintLayout contentLayout,
+      ImageView actionImageView, ConstraintLayout contentLayout,
       CollapsingToolbarLayout collapsingToolbar, CouponItemViewBuyCouponBinding couponItemBinding,
       EmptyViewCouponBinding emptyViewBinding, TextView headerTextView, LinearLayout bottomLayout,
-      ImageView actionImageView, LinearLayout priceLayout, TextView priceTextView,
+      ImageView priceSortImageView, LinearLayout priceLayout, TextView priceTextView,
       TextView buyTextView, ClassicsFooter classicsFooter, VipScaleHeader vipHeader,
       RecyclerView recyclerView, TextView tipTextView, DialogSelectedGoodsBinding selectedGoodsBinding,
       TextView countTextView, SmartRefreshLayout refreshLayout, TextView nameTextView,
@@ -150,7 +150,7 @@ public abstract class FragmentCouponBuyBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.topImageView = topImageView;
-    this.bottomImageView = bottomImageView;
+    this.actionImageView = actionImageView;
     this.contentLayout = contentLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.couponItemBinding = couponItemBinding;
@@ -161,7 +161,7 @@ public abstract class FragmentCouponBuyBinding extends ViewDataBinding {
     setContainedBinding(this.emptyViewBinding);
     this.headerTextView = headerTextView;
     this.bottomLayout = bottomLayout;
-    this.actionImageView = actionImageView;
+    this.priceSortImageView = priceSortImageView;
     this.priceLayout = priceLayout;
     this.priceTextView = priceTextView;
     this.buyTextView = buyTextView;

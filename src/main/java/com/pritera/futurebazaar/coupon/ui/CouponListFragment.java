@@ -43,7 +43,7 @@ import java.util.Objects;
  * 卷列表
  *
  */
-public class CouponListFragment extends BaseListFragmentUseCommonAdapter {
+public class CouponListFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, CouponListFragment.MyAdapter, CouponViewModel, FragmentCouponListBinding> {
 
     /**
      * Running sum of every dy reported by onScrolled. Zero means the list is back at its top, and
@@ -53,7 +53,7 @@ public class CouponListFragment extends BaseListFragmentUseCommonAdapter {
 
 
     @Override
-    protected MultiItemTypeAdapter createAdapter(List list) {
+    protected MyAdapter createAdapter(List list) {
         return createMyAdapter(list);
     }
 
@@ -65,7 +65,7 @@ public class CouponListFragment extends BaseListFragmentUseCommonAdapter {
     @Override
     protected void observeViewModel() {
         super.observeViewModel();
-        ((CouponViewModel) viewModel).getCenterCoupons().observe(this, this::onResult);
+        ((CouponViewModel) viewModel).getCenterCoupons().observe(this, this::handleResource);
     }
 
     @Override
@@ -236,18 +236,18 @@ public class CouponListFragment extends BaseListFragmentUseCommonAdapter {
                         // below recognise this row.
                         response.body().data.setItemViewType("bannerList");
 
-                        MyAdapter adapter = commonAdapter.get();
+                        MyAdapter adapter = adapterHolder.get();
                         if (adapter != null) {
 
                             // At most one banner is kept, always at index 0. An old one is removed
                             // before the new one is inserted, with the adapter told of each
                             // change.
-                            if (!dataList.isEmpty() && Objects.equals(dataList.get(0).getItemViewType(), "bannerList")) {
-                                dataList.remove(0);
+                            if (!items.isEmpty() && Objects.equals(items.get(0).getItemViewType(), "bannerList")) {
+                                items.remove(0);
                                 adapter.notifyItemRemoved(0);
                             }
 
-                            dataList.add(0, response.body().data);
+                            items.add(0, response.body().data);
                             adapter.notifyItemInserted(0);
                         }
                     }
@@ -282,8 +282,8 @@ public class CouponListFragment extends BaseListFragmentUseCommonAdapter {
         // On page 1, a banner already at index 0 is moved to the front of the incoming list, so
         // reloading the first page keeps it.
         if (page == 1) {
-            if (!dataList.isEmpty() && Objects.equals(dataList.get(0).getItemViewType(), "bannerList")) {
-                list.add(0, dataList.remove(0));
+            if (!items.isEmpty() && Objects.equals(items.get(0).getItemViewType(), "bannerList")) {
+                list.add(0, items.remove(0));
             }
         }
 

@@ -71,7 +71,7 @@ import java.util.List;
 /**
  * 领取的券，去购买的列表
  */
-public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
+public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<ICouponProduct, CouponToBuyListFragment.MyAdapter, CouponViewModel, FragmentCouponBuyBinding> {
 
     private int sortType = 1;
     private boolean ascending;
@@ -85,7 +85,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
     private boolean toolbarSolid = false;
 
     @Override
-    protected MultiItemTypeAdapter createAdapter(List list) {
+    protected MyAdapter createAdapter(List list) {
         return createMyAdapter(list);
     }
 
@@ -112,8 +112,8 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
             couponStatus = CouponUtils.getCouponStatus(coupon);
         }
         ((CouponViewModel) viewModel).getCouponDetail().observe(this, this::refreshCoupon);
-        ((CouponViewModel) viewModel).getIncludedProducts().observe(this, o -> handleResult(o));
-        ((CouponViewModel) viewModel).getExcludedProducts().observe(this, o -> handleResult(o));
+        ((CouponViewModel) viewModel).getIncludedProducts().observe(this, o -> handleResource(o));
+        ((CouponViewModel) viewModel).getExcludedProducts().observe(this, o -> handleResource(o));
     }
 
     private void refreshCoupon(Resource resource) {
@@ -124,10 +124,10 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
             coupon = new CouponWrapperEntity((CouponEntity) resource.data);
             coupon.setHad(had);
             couponStatus = CouponUtils.getCouponStatus(coupon);
-            if (bindingRef == null) {
+            if (bindingView == null) {
                 return;
             }
-            FragmentCouponBuyBinding binding = bindingRef.get();
+            FragmentCouponBuyBinding binding = bindingView.get();
             if (binding == null) {
                 return;
             }
@@ -139,28 +139,30 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
         }
     }
 
-    private void setupViews() {
-        if (bindingRef == null || getContext() == null) {
+    protected void setupViews() {
+        if (bindingView == null || getContext() == null) {
             return;
         }
-        FragmentCouponBuyBinding binding = bindingRef.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding == null) {
             return;
         }
         new DrawableHelper.Builder()
-                .solidColorRes(R.color.white)
-                .pressedColorRes(R.color.white)
-                .strokeWidth(ScreenManager.toDipValue(1))
-                .strokeColor(Color.parseColor("#ff979797"))
-                .cornerRadius(ScreenManager.toDipFloatValue(24))
+                .setStartColorRes(R.color.white)
+                .setEndColorRes(R.color.white)
+                .setPressColorRes(R.color.white)
+                .setStrokeWidth(ScreenManager.toDipValue(1))
+                .setStrokeColor(Color.parseColor("#ff979797"))
+                .setCornerRadius(ScreenManager.toDipFloatValue(24))
                 .build()
-                .applyTo(binding.emptyViewBinding.leftButton);
+                .setRippleBackground(binding.emptyViewBinding.leftButton);
         new DrawableHelper.Builder()
-                .solidColor(Color.parseColor("#FFFFC11C"))
-                .pressedColor(Color.parseColor("#FFFFC11C"))
-                .cornerRadius(ScreenManager.toDipFloatValue(24))
+                .setStartColor(Color.parseColor("#FFFFC11C"))
+                .setEndColor(Color.parseColor("#FFFFC11C"))
+                .setPressColor(Color.parseColor("#FFFFC11C"))
+                .setCornerRadius(ScreenManager.toDipFloatValue(24))
                 .build()
-                .applyTo(binding.emptyViewBinding.rightButton);
+                .setRippleBackground(binding.emptyViewBinding.rightButton);
         binding.emptyViewBinding.emptyTextView.setText(getStatusText());
         binding.emptyViewBinding.leftButton.setOnClickListener(CouponToBuyListFragment::onGoShoppingClick);
         binding.emptyViewBinding.rightButton.setOnClickListener(CouponToBuyListFragment::onCouponListClick);
@@ -194,20 +196,21 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
     @Override
     public void onViewReady() {
         // The refresh indicator is turned off before the base setup runs.
-        setRefreshing(false);
+        hideRefresh();
         super.onViewReady();
-        FragmentCouponBuyBinding binding = bindingRef.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding != null && getContext() != null) {
             binding.toolbar.setPadding(0, ScreenManager.getStatusHeight(getActivity()), 0, 0);
             ((ViewGroup.MarginLayoutParams) binding.bottomBarLayout.getLayoutParams()).
                     topMargin = ScreenManager.getStatusHeight(getActivity()) + ScreenManager.toDipValue(44) + ScreenManager.toDipValue(12);
             binding.bottomBarLayout.setMinHeight(ScreenManager.getStatusHeight(getActivity()) + ScreenManager.toDipValue(44));
             new DrawableHelper.Builder()
-                    .solidColorRes(R.color.yellow_ffc11c)
-                    .pressedColorRes(R.color.yellow_ffc11c)
-                    .cornerRadius(ScreenManager.toDipFloatValue(18))
+                    .setStartColorRes(R.color.yellow_ffc11c)
+                    .setEndColorRes(R.color.yellow_ffc11c)
+                    .setPressColorRes(R.color.yellow_ffc11c)
+                    .setCornerRadius(ScreenManager.toDipFloatValue(18))
                     .build()
-                    .applyTo(binding.labelTextView);
+                    .setRippleBackground(binding.labelTextView);
             // The cart dialog created here is the one wired to selectProduct. A dialog created
             // later in toggleCartDialog has no cart listener.
             cartDialog = new CouponCartDialog(getContext(), binding.selectedGoodsBinding);
@@ -260,7 +263,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
     @SensorsDataInstrumented
     private void onReceiveClick(FragmentCouponBuyBinding binding, View v) {
         if (getContext() != null && coupon != null) {
-            CouponToUseJumpUtils.jump(getContext(), coupon, coupon -> bindCoupon(binding, coupon));
+            CouponToUseJumpUtils.useCoupon(getContext(), coupon, coupon -> bindCoupon(binding, coupon));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             return;
         }
@@ -304,10 +307,10 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
     }
 
     private void updateSortTabs(int i) {
-        if (bindingRef == null || getContext() == null) {
+        if (bindingView == null || getContext() == null) {
             return;
         }
-        FragmentCouponBuyBinding binding = bindingRef.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding == null) {
             return;
         }
@@ -338,7 +341,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
     private void setSortType(int sortType) {
         this.sortType = sortType;
         updateSortTabs(sortType);
-        FragmentCouponBuyBinding binding = bindingRef.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding != null) {
             binding.refreshLayout.autoRefresh();
         }
@@ -347,10 +350,10 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
 
 
     private void showPrice(double price) {
-        if (bindingRef == null || getContext() == null) {
+        if (bindingView == null || getContext() == null) {
             return;
         }
-        FragmentCouponBuyBinding binding = bindingRef.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding == null) {
             return;
         }
@@ -366,10 +369,10 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
 
 
     private void showSelectedCount(int count) {
-        if (bindingRef == null || getContext() == null) {
+        if (bindingView == null || getContext() == null) {
             return;
         }
-        FragmentCouponBuyBinding binding = bindingRef.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding == null) {
             return;
         }
@@ -380,9 +383,9 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
         binding.setNote(note);
     }
 
-    private void updateEmptyState() {
-        if (bindingRef != null && coupon != null && getContext() != null) {
-            FragmentCouponBuyBinding binding = bindingRef.get();
+    protected void updateEmptyState() {
+        if (bindingView != null && coupon != null && getContext() != null) {
+            FragmentCouponBuyBinding binding = bindingView.get();
             if (binding == null) {
                 return;
             }
@@ -401,7 +404,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
                 binding.emptyViewBinding.emptyContainer.setVisibility(View.GONE);
                 binding.emptyViewBinding.leftButton.setVisibility(View.VISIBLE);
                 binding.emptyViewBinding.rightButton.setVisibility(View.VISIBLE);
-            } else if (productListData.isEmpty()) {
+            } else if (items.isEmpty()) {
                 binding.emptyViewBinding.getRoot().setVisibility(View.VISIBLE);
                 binding.refreshLayout.setVisibility(View.GONE);
                 binding.contentLayout.setVisibility(View.GONE);
@@ -454,7 +457,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
 
     @Override
     protected CommonListViewHelper createListHelper() {
-        FragmentCouponBuyBinding binding = bindingRef.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         // Without a binding there is no list helper.
         if (binding == null) {
             return null;
@@ -497,7 +500,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
     @Override
     protected void refresh(View view) {
         // A refresh always restarts from the first page.
-        pageIndex = 1;
+        page = 1;
         loadData();
     }
 
@@ -505,7 +508,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
     public void loadMore() {
         super.loadMore();
         // The page advances after the base class runs its load-more step.
-        pageIndex++;
+        page++;
         loadData();
     }
 
@@ -656,14 +659,14 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
     @Override
     protected void loadData() {
         super.loadData();
-        ((CouponViewModel) viewModel).loadProducts(pageIndex, sortType, sortType == 3 ? (ascending ? 1 : -1) : -1, (ICouponGoodsList) coupon);
+        ((CouponViewModel) viewModel).loadProducts(page, sortType, sortType == 3 ? (ascending ? 1 : -1) : -1, (ICouponGoodsList) coupon);
     }
 
     private void toggleCartDialog() {
         if (getActivity() == null) {
             return;
         }
-        FragmentCouponBuyBinding binding = bindingRef.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding == null) {
             return;
         }
@@ -733,7 +736,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
                 .tag(this)
                 .params("number", goods == null ? product.getSelectedCount() : goods.getCount())
                 .params("productGoodId", goods == null ? product.getGoodsId() : goods.getId())
-                .params("productId", goods == null ? product.getId() : goods.getProductId())
+                .params("productId", goods == null ? product.getId() : String.valueOf(goods.getProductId()))
                 .params("saleType", product.getSaleType())
                 .params("couponId", coupon.getId())
                 .execute(new JsonCallback<LzyResponse<Boolean>>() {
@@ -850,10 +853,10 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
     }
 
     private void updatePriceInfo(CouponPriceEntity entity) {
-        if (bindingRef == null) {
+        if (bindingView == null) {
             return;
         }
-        FragmentCouponBuyBinding binding = bindingRef.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding == null) {
             return;
         }
@@ -869,16 +872,16 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
         // An empty cart resets every listed product to 0 and clears its cart id. Otherwise counts
         // are copied only onto products whose uniId matches a cart item.
         if (selectedItems.isEmpty()) {
-            for (int i = 0; i < productListData.size(); i++) {
-                ICouponProduct iProduct = productListData.get(i);
+            for (int i = 0; i < items.size(); i++) {
+                ICouponProduct iProduct = items.get(i);
                 iProduct.setSelectedCount(0);
                 ((CouponProductWrapperEntity) iProduct).setCartId("");
             }
         } else {
             for (int i = 0; i < selectedItems.size(); i++) {
                 ICommon.IBaseEntity iBaseEntity = selectedItems.get(i);
-                for (int j = 0; j < productListData.size(); j++) {
-                    ICouponProduct iProduct = productListData.get(j);
+                for (int j = 0; j < items.size(); j++) {
+                    ICouponProduct iProduct = items.get(j);
                     if (TextUtils.equals(iBaseEntity.getUniId(), iProduct.getUniId())) {
                         iProduct.setSelectedCount(((ICouponProduct) iBaseEntity).getSelectedCount());
                     }
@@ -890,14 +893,14 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
         if (priceEntity.getCartBeanResponses() != null) {
             for (int i = 0; i < priceEntity.getCartBeanResponses().size(); i++) {
                 CouponCartProductEntity productEntity = (CouponCartProductEntity) priceEntity.getCartBeanResponses().get(i);
-                for (int j = 0; j < productListData.size(); j++) {
-                    if (TextUtils.equals(productListData.get(j).getUniId(), productEntity.getUniId())) {
-                        ((CouponProductWrapperEntity) productListData.get(j)).setCartId(productEntity.getCartId());
+                for (int j = 0; j < items.size(); j++) {
+                    if (TextUtils.equals(items.get(j).getUniId(), productEntity.getUniId())) {
+                        ((CouponProductWrapperEntity) items.get(j)).setCartId(productEntity.getCartId());
                     }
                 }
             }
         }
-        MyAdapter adapter = adapterRef.get();
+        MyAdapter adapter = adapterHolder.get();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

@@ -40,7 +40,7 @@ import java.util.Map;
  * Coupon list page for one coupon type; the host activity hears about visibility changes through
  * IMineCoupon at the tab index held in position.
  */
-public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
+public class MineCouponFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, MultiItemTypeAdapter<ICommon.IBaseEntity>, CouponViewModel, FragmentMineCouponBinding> {
     private int couponType;
     private int position;
 
@@ -87,10 +87,10 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
     @Override
     protected CommonListViewHelper createListViewHelper() {
         // A null helper is returned when the list binding is not ready yet.
-        if (listBinding == null) {
+        if (bindingView == null) {
             return null;
         }
-        FragmentMineCouponBinding binding = listBinding.get();
+        FragmentMineCouponBinding binding = bindingView.get();
         if (binding == null) {
             return null;
         }
@@ -113,17 +113,17 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
         }
         // Resetting to 1 is what lets updateEmptyState show the empty view after a
         // pull-to-refresh.
-        pageNo = 1;
-        loadPage(pageNo);
+        page = 1;
+        loadPage(page);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
-        // Incremented before loading, so pageNo names the page in flight and is never 1 during
+        // Incremented before loading, so page names the page in flight and is never 1 during
         // load-more.
-        pageNo++;
-        loadPage(pageNo);
+        page++;
+        loadPage(page);
     }
 
     /**
@@ -167,19 +167,21 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
         this.emptyViewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.empty_view_mine_coupon_bottom, (ViewGroup) binding.getRoot(), false);
 
         new DrawableHelper.Builder()
-                .setSolidColorRes(R.color.white)
-                .setPressedColorRes(R.color.white)
+                .setStartColorRes(R.color.white)
+                .setEndColorRes(R.color.white)
+                .setPressColorRes(R.color.white)
                 .setStrokeWidth(ScreenManager.toDipValue(1.0F))
                 .setStrokeColor(Color.parseColor("#ff979797"))
                 .setCornerRadius(ScreenManager.toDipFloatValue(24.0F))
                 .build()
-                .into(emptyViewBinding.goToPlayTextView);
+                .setRippleBackground(emptyViewBinding.goToPlayTextView);
         new DrawableHelper.Builder()
-                .setSolidColor(Color.parseColor("#FFFFC11C"))
-                .setPressedColor(Color.parseColor("#FFFFC11C"))
+                .setStartColor(Color.parseColor("#FFFFC11C"))
+                .setEndColor(Color.parseColor("#FFFFC11C"))
+                .setPressColor(Color.parseColor("#FFFFC11C"))
                 .setCornerRadius(ScreenManager.toDipFloatValue(24.0F))
                 .build()
-                .into(emptyViewBinding.getCouponTextView);
+                .setRippleBackground(emptyViewBinding.getCouponTextView);
 
         // The size is given in pixels, so the value passed must already be converted for the
         // screen.
@@ -241,7 +243,7 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
         super.onListLoaded(items);
         // Reports GONE when nothing was kept, so the host can hide whatever it ties to this tab.
         if (listener != null) {
-            listener.onValuesChanged(position, dataList.isEmpty() ? View.GONE : View.VISIBLE);
+            listener.onValuesChanged(position, this.items.isEmpty() ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -253,26 +255,26 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
         }
         // Empty handling runs only for the first page; an empty load-more page leaves the current
         // state alone.
-        if (pageNo == 1) {
-            binding.emptyLayout.emptyContainer.setVisibility(View.VISIBLE);
+        if (page == 1) {
+            binding.emptyLayout.loadStateLayout.setVisibility(View.VISIBLE);
             // showError hides the bottom empty view, so it must come before the visibility choice
             // below or that choice is undone.
             showError(getEmptyMessage());
 
             if (shouldShowEmptyView()) {
-                if (dataList.isEmpty()) {
+                if (items.isEmpty()) {
                     // The bottom view is shown only here; the load, status and error callbacks all
                     // set it back to GONE.
                     emptyViewBinding.getRoot().setVisibility(View.VISIBLE);
                 } else {
                     emptyViewBinding.getRoot().setVisibility(View.GONE);
                 }
-                binding.emptyLayout.emptyActionView.setVisibility(View.GONE);
+                binding.emptyLayout.retryText.setVisibility(View.GONE);
                 if (listener != null) {
-                    listener.onValuesChanged(position, dataList.isEmpty() ? View.GONE : View.VISIBLE);
+                    listener.onValuesChanged(position, items.isEmpty() ? View.GONE : View.VISIBLE);
                 }
             } else {
-                binding.emptyLayout.emptyActionView.setVisibility(View.VISIBLE);
+                binding.emptyLayout.retryText.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -317,7 +319,7 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
     @Override
     protected void loadFirstPage() {
         super.loadFirstPage();
-        // Loads page 1 directly without changing pageNo.
+        // Loads page 1 directly without changing page.
         loadPage(1);
     }
 
@@ -330,7 +332,7 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
 
     @Override
     public void scrollToTop() {
-        FragmentMineCouponBinding binding = listBinding.get();
+        FragmentMineCouponBinding binding = bindingView.get();
         if (binding == null) {
             return;
         }
@@ -343,7 +345,7 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
     }
 
     boolean isListEmpty() {
-        return dataList.isEmpty();
+        return items.isEmpty();
     }
 
 }

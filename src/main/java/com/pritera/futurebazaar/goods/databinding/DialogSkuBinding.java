@@ -118,6 +118,12 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView hintText;
 
+    @NonNull
+    public final android.widget.LinearLayout buttonsLayout;
+
+    @NonNull
+    public final android.widget.TextView addToCartButton;
+
     /**
      * Each field holds the last value passed to its setter. It stays null until that setter runs.
      */
@@ -175,7 +181,8 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
         , android.widget.TextView confirmButton, android.widget.TextView titleText, android.widget.TextView discountText
         , android.widget.TextView originalPriceText, android.widget.TextView tagText, android.widget.TextView expandText
         , android.widget.TextView soldOutText, android.widget.TextView countText, android.widget.TextView unitText
-        , android.widget.TextView hintText
+        , android.widget.TextView hintText, android.widget.LinearLayout buttonsLayout
+        , android.widget.TextView addToCartButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.priceText = priceText;
@@ -200,6 +207,8 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
         this.countText = countText;
         this.unitText = unitText;
         this.hintText = hintText;
+        this.buttonsLayout = buttonsLayout;
+        this.addToCartButton = addToCartButton;
     }
 
     /**

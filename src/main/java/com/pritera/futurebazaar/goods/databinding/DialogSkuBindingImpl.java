@@ -37,6 +37,8 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         sViewsWithIds.put(R.id.hintText, 19);
         sViewsWithIds.put(R.id.nameText, 20);
         sViewsWithIds.put(R.id.confirmButton, 21);
+        sViewsWithIds.put(R.id.buttonsLayout, 22);
+        sViewsWithIds.put(R.id.addToCartButton, 23);
     }
     // views
     // variables
@@ -45,7 +47,7 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
     // Inverse Binding Event Handlers
 
     public DialogSkuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private DialogSkuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -71,6 +73,8 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
+            , (android.widget.LinearLayout) bindings[22]
+            , (android.widget.TextView) bindings[23]
             );
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -87,12 +87,12 @@ public class MineCouponItemViewDelegate extends BaseItemViewDelegate {
         // the next frame.
         binding.executePendingBindings();
 
-        // Rounded 12dp background; start and end colors are identical, so the gradient renders as
+        // Rounded 12dp background; start and end colours are one colour resource, so the gradient renders as
         // a solid fill.
         new DrawableHelper.Builder()
                 .setCornerRadius(ScreenManager.toDipFloatValue(12))
-                .setStartColor(R.color.cl_FFFEC01B)
-                .setEndColor(R.color.cl_FFFEC01B)
+                .setStartColorRes(R.color.cl_FFFEC01B)
+                .setEndColorRes(R.color.cl_FFFEC01B)
                 .build()
                 .applyBackground(binding.nameView);
         // The listeners capture this item, so they are set again on every bind; a recycled row
@@ -138,7 +138,7 @@ public class MineCouponItemViewDelegate extends BaseItemViewDelegate {
     private void onUseClick(ICoupon item, View view) {
         // Without a context the jump is skipped, but the click is still reported to tracking.
         if (mContext != null) {
-            CouponToUseJumpUtils.jumpToUse(mContext, item);
+            CouponToUseJumpUtils.jumpToUse(mContext, item, null);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

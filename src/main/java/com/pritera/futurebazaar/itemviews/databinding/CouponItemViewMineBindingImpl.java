@@ -105,6 +105,11 @@ public class CouponItemViewMineBindingImpl extends CouponItemViewMineBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false and leaves state alone. A known id with an object of the
         // wrong type throws ClassCastException at the cast.
@@ -128,7 +133,7 @@ public class CouponItemViewMineBindingImpl extends CouponItemViewMineBinding {
     public void setCoupon(@Nullable com.pritera.futurebazaar.models.coupon.ICoupon Coupon) {
         // The field is stored before the bit is set. A pass that sees the bit then also sees the
         // new value, and a null coupon is allowed.
-        this.mCoupon = Coupon;
+        this.coupon = Coupon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +142,7 @@ public class CouponItemViewMineBindingImpl extends CouponItemViewMineBinding {
     }
     @Override
     public void setHadFlag(@Nullable java.lang.Boolean HadFlag) {
-        this.mHadFlag = HadFlag;
+        this.hadFlag = HadFlag;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -146,7 +151,7 @@ public class CouponItemViewMineBindingImpl extends CouponItemViewMineBinding {
     }
     @Override
     public void setCount(@Nullable java.lang.Integer Count) {
-        this.mCount = Count;
+        this.count = Count;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -163,9 +168,9 @@ public class CouponItemViewMineBindingImpl extends CouponItemViewMineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pritera.futurebazaar.models.coupon.ICoupon coupon = mCoupon;
-        java.lang.Boolean hadFlag = mHadFlag;
-        java.lang.Integer count = mCount;
+        com.pritera.futurebazaar.models.coupon.ICoupon coupon = this.coupon;
+        java.lang.Boolean hadFlag = this.hadFlag;
+        java.lang.Integer count = this.count;
         int tagImageType = 0;
         boolean typeOfTagImageView0 = false;
         boolean typeOfTagImageView1 = false;

@@ -9,16 +9,16 @@ import java.util.List;
 public class CouponPriceEntity implements Serializable {
     private static final long serialVersionUID = 523507132629640965L;
 
-    private List<Object> cartBeanResponses;
+    private List<CouponCartProductEntity> cartBeanResponses;
     private double couponPrice;
     private Double price;
     private double totalCommissionPrice;
 
-    public List<Object> getCartBeanResponses() {
+    public List<CouponCartProductEntity> getCartBeanResponses() {
         return cartBeanResponses;
     }
 
-    public void setCartBeanResponses(List<Object> cartBeanResponses) {
+    public void setCartBeanResponses(List<CouponCartProductEntity> cartBeanResponses) {
         this.cartBeanResponses = cartBeanResponses;
     }
 

@@ -63,17 +63,8 @@ public class CouponProductEntity extends Product {
 
     }
 
-    private long sellerId;
     private String sellerName;
     private int activitiesType;
-
-    public long getSellerId() {
-        return sellerId;
-    }
-
-    public void setSellerId(long sellerId) {
-        this.sellerId = sellerId;
-    }
 
     public String getSellerName() {
         return sellerName;

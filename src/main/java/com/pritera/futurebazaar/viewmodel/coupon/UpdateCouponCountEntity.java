@@ -7,4 +7,11 @@ import java.io.Serializable;
  */
 public class UpdateCouponCountEntity implements Serializable {
     private static final long serialVersionUID = 126649452506472984L;
+
+    /** Whether the server changed the cart entry's count. */
+    private boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
 }
