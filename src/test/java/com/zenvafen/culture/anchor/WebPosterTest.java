@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.R;
@@ -16,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * An in-app web page asks, through the JS bridge, for the earnings-report poster: the app fetches the user's invite
+ * An in-app web page (WebActivity, route /app/web): opened with the app's flag, it gets the signed-in user's token
+ * through the JS bridge; and it asks, through the JS bridge, for the earnings-report poster: the app fetches the user's invite
  * image and shows the poster dialog with the page's posters.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +44,31 @@ public class WebPosterTest {
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("noAuthApp/share/newinviteImg")
                 && r.contains("shareMemberId=10001")));
+    }
+
+    @Test
+    public void aPageOpensWithTheAppFlagAndGetsTheSignedInUsersToken() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        ARouter.getInstance().build("/app/web").withString("URL", "https://api.gateway.example/img/a.png")
+                .navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof WebActivity, 10000));
+        JSWebView page = (JSWebView) runner.current.findViewById(R.id.wv);
+        android.webkit.WebView engine = (android.webkit.WebView) page.getView();
+        String url = shadowOf(engine).getLastLoadedUrl();
+        assertTrue(url, url.equals("https://api.gateway.example/img/a.png?appFlag=1"));
+        // the engine tells the app's client that the page has loaded
+        shadowOf(engine).getWebViewClient().onPageFinished(engine, url);
+        runner.idle();
+
+        // the page's fetchToken call; the answer goes back to the page's callback
+        page.flushMessageQueue();
+        String queue = new JSONArray().put(new JSONObject().put("handlerName", "fetchToken").put("callbackId", "cb_1")
+                .put("data", "")).toString();
+        page.handlerReturnData("yy://return/_fetchQueue/" + queue);
+        runner.idle();
+        String answer = shadowOf(engine).getLastLoadedUrl();
+        assertTrue(answer, answer.startsWith("javascript:WebViewJavascriptBridge._handleMessageFromNative(")
+                && answer.contains("cb_1") && answer.contains("stand-in-access-token"));
     }
 }
