@@ -2,19 +2,30 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
 import com.common.arch.Arch;
 import com.common.arch.views.CommonActivity;
+import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.mine.ui.setting.BindPhoneActivity;
 import com.pritera.futurebazaar.mine.ui.setting.ModifyPswActivity;
 import com.pritera.futurebazaar.mine.ui.setting.PhonePswAuthenticationActivity;
+import com.pritera.futurebazaar.mine.ui.setting.WechatBindingActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.zenvafen.culture.anchor.wxapi.WXEntryActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,5 +137,54 @@ public class MineSecurityTest {
         assertTrue(runner.followUntil(() -> runner.current.getIntent().getStringExtra("URL") != null, 10000));
         assertTrue(runner.current.getIntent().getStringExtra("URL"),
                 runner.current.getIntent().getStringExtra("URL").endsWith("identify/logout?smsVerifyCode=246810&mobile=13800000000"));
+    }
+
+    @Test
+    public void bindingWeChatChecksThePhoneThenSendsWeChatsCode() {
+        // the pass page's WeChat row opens the binding screen by its route, with the bound state it read
+        ARouterUtils.openBindWechat(false);
+        assertTrue(runner.followUntil(() -> runner.current instanceof WechatBindingActivity, 10000));
+        Activity binding = runner.current;
+        tap("一键绑定微信");
+        assertTrue(runner.followUntil(() -> runner.current instanceof PhonePswAuthenticationActivity, 10000));
+        sendCode("member-auth/noauth/v2/smsVerifyCode/BIND_WX/send {mobile=13800000000");
+        // a phone with WeChat: once the code passes, WeChat is asked to log in
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        shadowOf(runner.app().getPackageManager()).installPackage(weChat);
+        type(R.id.et_code, "135790");
+        tap("下一步");
+        // once the code passes, WeChat is asked to log in (its app is not here: the request is taken off the queue)
+        Intent toWeChat = null;
+        for (long end = System.currentTimeMillis() + 30000; toWeChat == null && System.currentTimeMillis() < end; ) {
+            runner.idle();
+            Intent next = shadowOf(runner.app()).peekNextStartedActivity();
+            if (next != null && next.getComponent() != null && "com.tencent.mm".equals(next.getComponent().getPackageName())) {
+                toWeChat = shadowOf(runner.app()).getNextStartedActivity();
+            }
+        }
+        assertTrue(runner.backend.requests.toString(), toWeChat != null && requested("member-auth/noauth/v2/smsVerifyCode/BIND_WX/verify"));
+        // WeChat answers the app's entry activity with the login's code, as its SDK's messages come (as QuickLoginTest)
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        answer.code = "wx-bind-code";
+        Bundle extras = new Bundle();
+        answer.toBundle(extras);
+        String content = "weixin://sendresp";
+        runner.start(new Intent(runner.app(), WXEntryActivity.class).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm")), 0);
+        assertTrue(runner.followUntil(() -> "绑定微信成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/member-auth/v2/oauth/wechat/bind") && r.contains("code=wx-bind-code")
+                        && r.contains("smsVerifyCode=135790") && r.contains("mobile=13800000000")));
+        // the binding screen now shows WeChat as bound
+        runner.follow(0);
+        assertTrue(AppRunner.texts(binding.getWindow().getDecorView()).toString(),
+                AppRunner.withText(binding.getWindow().getDecorView(), "一键绑定微信") == null);
     }
 }
