@@ -82,6 +82,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     for (int i = 0; i < GoodsConfirmOrderMapper.LAYOUTS.length; i++) {
       layoutOwners.put(GoodsConfirmOrderMapper.LAYOUTS[i], confirmOrder);
     }
+    // The order-detail, after-sales, review, group-buy and seller screens, and their lists and dialogs.
+    DataBinderMapper orders = new GoodsOrderMapper();
+    for (int i = 0; i < GoodsOrderMapper.LAYOUTS.length; i++) {
+      layoutOwners.put(GoodsOrderMapper.LAYOUTS[i], orders);
+    }
     // The product-detail screen, its sections, and the dialogs and lists it opens, bound the same way.
     DataBinderMapper productDetail = new GoodsProductDetailMapper();
     for (int i = 0; i < GoodsProductDetailMapper.LAYOUTS.length; i++) {
@@ -89,7 +94,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     }
   }
 
-  /** The goods mapper's cases for the confirm-order, address, pay-result and parcel-tracking screens' layouts. */
+  /** The goods mapper's cases for the confirm-order, address, pay-result, parcel-tracking and order screens' layouts. */
   private static class GoodsConfirmOrderMapper extends DataBinderMapper {
     static final int[] LAYOUTS = {
         com.pritera.futurebazaar.goods.R.layout.activity_confirm_order,
@@ -126,7 +131,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         com.pritera.futurebazaar.goods.R.layout.item_logistics_flow,
         com.pritera.futurebazaar.goods.R.layout.state_logistics_empty,
         com.pritera.futurebazaar.goods.R.layout.item_order_logistics,
-        com.pritera.futurebazaar.goods.R.layout.dialog_confirm_ordersn};
+        com.pritera.futurebazaar.goods.R.layout.dialog_confirm_ordersn,
+        com.pritera.futurebazaar.goods.R.layout.item_order_list,
+        com.pritera.futurebazaar.goods.R.layout.item_order_list_goods,
+        com.pritera.futurebazaar.goods.R.layout.item_order_list_group_buy,
+        com.pritera.futurebazaar.goods.R.layout.item_order_list_group_buy_back,
+        com.pritera.futurebazaar.goods.R.layout.item_order_list_group_buy_not_pick,
+        com.pritera.futurebazaar.goods.R.layout.item_order_list_group_buy_picked,
+        com.pritera.futurebazaar.goods.R.layout.item_order_list_group_buy_timeout,
+        com.pritera.futurebazaar.goods.R.layout.item_order_list_group_buy_waitting_group};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -165,6 +178,175 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[32]) return new com.pritera.futurebazaar.goods.databinding.StateLogisticsEmptyBindingImpl(component, view);
       if (layoutId == LAYOUTS[33]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderLogisticsBindingImpl(component, view);
       if (layoutId == LAYOUTS[34]) return new com.pritera.futurebazaar.goods.databinding.DialogConfirmOrdersnBindingImpl(component, view);
+      if (layoutId == LAYOUTS[35]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderListBindingImpl(component, view);
+      if (layoutId == LAYOUTS[36]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderListGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[37]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderListGroupBuyBindingImpl(component, view);
+      if (layoutId == LAYOUTS[38]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderListGroupBuyBackBindingImpl(component, view);
+      if (layoutId == LAYOUTS[39]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderListGroupBuyNotPickBindingImpl(component, view);
+      if (layoutId == LAYOUTS[40]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderListGroupBuyPickedBindingImpl(component, view);
+      if (layoutId == LAYOUTS[41]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderListGroupBuyTimeoutBindingImpl(component, view);
+      if (layoutId == LAYOUTS[42]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderListGroupBuyWaittingGroupBindingImpl(component, view);
+      return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+      return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+      return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+      return null;
+    }
+  }
+
+  /** The goods mapper's cases for the order-detail, after-sales, review, group-buy and seller screens' layouts. */
+  private static class GoodsOrderMapper extends DataBinderMapper {
+    static final int[] LAYOUTS = {
+        com.pritera.futurebazaar.goods.R.layout.activity_after_sales_commit,
+        com.pritera.futurebazaar.goods.R.layout.activity_after_sales_detail,
+        com.pritera.futurebazaar.goods.R.layout.activity_after_sales_detail_cl_address,
+        com.pritera.futurebazaar.goods.R.layout.activity_buy_vip_success,
+        com.pritera.futurebazaar.goods.R.layout.activity_change_address,
+        com.pritera.futurebazaar.goods.R.layout.activity_evaluate_success,
+        com.pritera.futurebazaar.goods.R.layout.activity_gift_after,
+        com.pritera.futurebazaar.goods.R.layout.activity_gift_refund,
+        com.pritera.futurebazaar.goods.R.layout.activity_goods,
+        com.pritera.futurebazaar.goods.R.layout.activity_group_buy_order_details,
+        com.pritera.futurebazaar.goods.R.layout.activity_group_earn_order,
+        com.pritera.futurebazaar.goods.R.layout.activity_join_group_buy,
+        com.pritera.futurebazaar.goods.R.layout.activity_order_detail,
+        com.pritera.futurebazaar.goods.R.layout.activity_order_detail_buy_vip,
+        com.pritera.futurebazaar.goods.R.layout.activity_order_evaluate,
+        com.pritera.futurebazaar.goods.R.layout.activity_order_evaluate_detail,
+        com.pritera.futurebazaar.goods.R.layout.activity_seller_main_page,
+        com.pritera.futurebazaar.goods.R.layout.dialog_after_sales_reason,
+        com.pritera.futurebazaar.goods.R.layout.dialog_after_sales_send,
+        com.pritera.futurebazaar.goods.R.layout.dialog_group_buy_description,
+        com.pritera.futurebazaar.goods.R.layout.dialog_group_share,
+        com.pritera.futurebazaar.goods.R.layout.dialog_gs_certification,
+        com.pritera.futurebazaar.goods.R.layout.dialog_initiate_group,
+        com.pritera.futurebazaar.goods.R.layout.dialog_logistics_company,
+        com.pritera.futurebazaar.goods.R.layout.dialog_scratch_explain,
+        com.pritera.futurebazaar.goods.R.layout.dialog_to_wx_share,
+        com.pritera.futurebazaar.goods.R.layout.fragment_seller_goods,
+        com.pritera.futurebazaar.goods.R.layout.goods_activity_after_sales_history,
+        com.pritera.futurebazaar.goods.R.layout.goods_activity_order_more_goods,
+        com.pritera.futurebazaar.goods.R.layout.goods_item_order,
+        com.pritera.futurebazaar.goods.R.layout.goods_item_order_no_ratting,
+        com.pritera.futurebazaar.goods.R.layout.goods_item_sales_history,
+        com.pritera.futurebazaar.goods.R.layout.item_after_sales,
+        com.pritera.futurebazaar.goods.R.layout.item_after_sales_commit_goods,
+        com.pritera.futurebazaar.goods.R.layout.item_after_sales_detail_goods,
+        com.pritera.futurebazaar.goods.R.layout.item_after_sales_list_goods,
+        com.pritera.futurebazaar.goods.R.layout.item_after_sales_reason,
+        com.pritera.futurebazaar.goods.R.layout.item_detail_address,
+        com.pritera.futurebazaar.goods.R.layout.item_detail_choose_phone,
+        com.pritera.futurebazaar.goods.R.layout.item_detail_group,
+        com.pritera.futurebazaar.goods.R.layout.item_detail_group_nopay,
+        com.pritera.futurebazaar.goods.R.layout.item_detail_group_waitting_group,
+        com.pritera.futurebazaar.goods.R.layout.item_detail_grouped,
+        com.pritera.futurebazaar.goods.R.layout.item_detail_recharge,
+        com.pritera.futurebazaar.goods.R.layout.item_evaluate_image_list,
+        com.pritera.futurebazaar.goods.R.layout.item_freight_goods,
+        com.pritera.futurebazaar.goods.R.layout.item_group_buy_avatar,
+        com.pritera.futurebazaar.goods.R.layout.item_group_buy_detail_rule,
+        com.pritera.futurebazaar.goods.R.layout.item_group_buy_list,
+        com.pritera.futurebazaar.goods.R.layout.item_group_buy_number,
+        com.pritera.futurebazaar.goods.R.layout.item_group_buy_recommend,
+        com.pritera.futurebazaar.goods.R.layout.item_group_buy_recommend_item,
+        com.pritera.futurebazaar.goods.R.layout.item_initiate_group,
+        com.pritera.futurebazaar.goods.R.layout.item_join_group_buy,
+        com.pritera.futurebazaar.goods.R.layout.item_logistics,
+        com.pritera.futurebazaar.goods.R.layout.item_logistics_company,
+        com.pritera.futurebazaar.goods.R.layout.item_order_detail_goods,
+        com.pritera.futurebazaar.goods.R.layout.item_order_detail_list,
+        com.pritera.futurebazaar.goods.R.layout.item_order_state,
+        com.pritera.futurebazaar.goods.R.layout.item_vip_gift_card,
+        com.pritera.futurebazaar.goods.R.layout.item_vip_gift_card_no_date,
+        com.pritera.futurebazaar.goods.R.layout.layout_after_sales_detail_address,
+        com.pritera.futurebazaar.goods.R.layout.layout_order_detail_address,
+        com.pritera.futurebazaar.goods.R.layout.layout_order_detail_group_buy,
+        com.pritera.futurebazaar.goods.R.layout.layout_order_detail_group_members,
+        com.pritera.futurebazaar.goods.R.layout.layout_order_detail_grouping,
+        com.pritera.futurebazaar.goods.R.layout.layout_order_detail_red_packet,
+        com.pritera.futurebazaar.goods.R.layout.layout_order_detail_status};
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      if (layoutId == LAYOUTS[0]) return new com.pritera.futurebazaar.goods.databinding.ActivityAfterSalesCommitBindingImpl(component, view);
+      if (layoutId == LAYOUTS[1]) return new com.pritera.futurebazaar.goods.databinding.ActivityAfterSalesDetailBindingImpl(component, view);
+      if (layoutId == LAYOUTS[2]) return new com.pritera.futurebazaar.goods.databinding.ActivityAfterSalesDetailClAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[3]) return new com.pritera.futurebazaar.goods.databinding.ActivityBuyVipSuccessBindingImpl(component, view);
+      if (layoutId == LAYOUTS[4]) return new com.pritera.futurebazaar.goods.databinding.ActivityChangeAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[5]) return new com.pritera.futurebazaar.goods.databinding.ActivityEvaluateSuccessBindingImpl(component, view);
+      if (layoutId == LAYOUTS[6]) return new com.pritera.futurebazaar.goods.databinding.ActivityGiftAfterBindingImpl(component, view);
+      if (layoutId == LAYOUTS[7]) return new com.pritera.futurebazaar.goods.databinding.ActivityGiftRefundBindingImpl(component, view);
+      if (layoutId == LAYOUTS[8]) return new com.pritera.futurebazaar.goods.databinding.ActivityGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[9]) return new com.pritera.futurebazaar.goods.databinding.ActivityGroupBuyOrderDetailsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[10]) return new com.pritera.futurebazaar.goods.databinding.ActivityGroupEarnOrderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[11]) return new com.pritera.futurebazaar.goods.databinding.ActivityJoinGroupBuyBindingImpl(component, view);
+      if (layoutId == LAYOUTS[12]) return new com.pritera.futurebazaar.goods.databinding.ActivityOrderDetailBindingImpl(component, view);
+      if (layoutId == LAYOUTS[13]) return new com.pritera.futurebazaar.goods.databinding.ActivityOrderDetailBuyVipBindingImpl(component, view);
+      if (layoutId == LAYOUTS[14]) return new com.pritera.futurebazaar.goods.databinding.ActivityOrderEvaluateBindingImpl(component, view);
+      if (layoutId == LAYOUTS[15]) return new com.pritera.futurebazaar.goods.databinding.ActivityOrderEvaluateDetailBindingImpl(component, view);
+      if (layoutId == LAYOUTS[16]) return new com.pritera.futurebazaar.goods.databinding.ActivitySellerMainPageBindingImpl(component, view);
+      if (layoutId == LAYOUTS[17]) return new com.pritera.futurebazaar.goods.databinding.DialogAfterSalesReasonBindingImpl(component, view);
+      if (layoutId == LAYOUTS[18]) return new com.pritera.futurebazaar.goods.databinding.DialogAfterSalesSendBindingImpl(component, view);
+      if (layoutId == LAYOUTS[19]) return new com.pritera.futurebazaar.goods.databinding.DialogGroupBuyDescriptionBindingImpl(component, view);
+      if (layoutId == LAYOUTS[20]) return new com.pritera.futurebazaar.goods.databinding.DialogGroupShareBindingImpl(component, view);
+      if (layoutId == LAYOUTS[21]) return new com.pritera.futurebazaar.goods.databinding.DialogGsCertificationBindingImpl(component, view);
+      if (layoutId == LAYOUTS[22]) return new com.pritera.futurebazaar.goods.databinding.DialogInitiateGroupBindingImpl(component, view);
+      if (layoutId == LAYOUTS[23]) return new com.pritera.futurebazaar.goods.databinding.DialogLogisticsCompanyBindingImpl(component, view);
+      if (layoutId == LAYOUTS[24]) return new com.pritera.futurebazaar.goods.databinding.DialogScratchExplainBindingImpl(component, view);
+      if (layoutId == LAYOUTS[25]) return new com.pritera.futurebazaar.goods.databinding.DialogToWxShareBindingImpl(component, view);
+      if (layoutId == LAYOUTS[26]) return new com.pritera.futurebazaar.goods.databinding.FragmentSellerGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[27]) return new com.pritera.futurebazaar.goods.databinding.GoodsActivityAfterSalesHistoryBindingImpl(component, view);
+      if (layoutId == LAYOUTS[28]) return new com.pritera.futurebazaar.goods.databinding.GoodsActivityOrderMoreGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[29]) return new com.pritera.futurebazaar.goods.databinding.GoodsItemOrderBindingImpl(component, view);
+      if (layoutId == LAYOUTS[30]) return new com.pritera.futurebazaar.goods.databinding.GoodsItemOrderNoRattingBindingImpl(component, view);
+      if (layoutId == LAYOUTS[31]) return new com.pritera.futurebazaar.goods.databinding.GoodsItemSalesHistoryBindingImpl(component, view);
+      if (layoutId == LAYOUTS[32]) return new com.pritera.futurebazaar.goods.databinding.ItemAfterSalesBindingImpl(component, view);
+      if (layoutId == LAYOUTS[33]) return new com.pritera.futurebazaar.goods.databinding.ItemAfterSalesCommitGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[34]) return new com.pritera.futurebazaar.goods.databinding.ItemAfterSalesDetailGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[35]) return new com.pritera.futurebazaar.goods.databinding.ItemAfterSalesListGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[36]) return new com.pritera.futurebazaar.goods.databinding.ItemAfterSalesReasonBindingImpl(component, view);
+      if (layoutId == LAYOUTS[37]) return new com.pritera.futurebazaar.goods.databinding.ItemDetailAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[38]) return new com.pritera.futurebazaar.goods.databinding.ItemDetailChoosePhoneBindingImpl(component, view);
+      if (layoutId == LAYOUTS[39]) return new com.pritera.futurebazaar.goods.databinding.ItemDetailGroupBindingImpl(component, view);
+      if (layoutId == LAYOUTS[40]) return new com.pritera.futurebazaar.goods.databinding.ItemDetailGroupNopayBindingImpl(component, view);
+      if (layoutId == LAYOUTS[41]) return new com.pritera.futurebazaar.goods.databinding.ItemDetailGroupWaittingGroupBindingImpl(component, view);
+      if (layoutId == LAYOUTS[42]) return new com.pritera.futurebazaar.goods.databinding.ItemDetailGroupedBindingImpl(component, view);
+      if (layoutId == LAYOUTS[43]) return new com.pritera.futurebazaar.goods.databinding.ItemDetailRechargeBindingImpl(component, view);
+      if (layoutId == LAYOUTS[44]) return new com.pritera.futurebazaar.goods.databinding.ItemEvaluateImageListBindingImpl(component, view);
+      if (layoutId == LAYOUTS[45]) return new com.pritera.futurebazaar.goods.databinding.ItemFreightGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[46]) return new com.pritera.futurebazaar.goods.databinding.ItemGroupBuyAvatarBindingImpl(component, view);
+      if (layoutId == LAYOUTS[47]) return new com.pritera.futurebazaar.goods.databinding.ItemGroupBuyDetailRuleBindingImpl(component, view);
+      if (layoutId == LAYOUTS[48]) return new com.pritera.futurebazaar.goods.databinding.ItemGroupBuyListBindingImpl(component, view);
+      if (layoutId == LAYOUTS[49]) return new com.pritera.futurebazaar.goods.databinding.ItemGroupBuyNumberBindingImpl(component, view);
+      if (layoutId == LAYOUTS[50]) return new com.pritera.futurebazaar.goods.databinding.ItemGroupBuyRecommendBindingImpl(component, view);
+      if (layoutId == LAYOUTS[51]) return new com.pritera.futurebazaar.goods.databinding.ItemGroupBuyRecommendItemBindingImpl(component, view);
+      if (layoutId == LAYOUTS[52]) return new com.pritera.futurebazaar.goods.databinding.ItemInitiateGroupBindingImpl(component, view);
+      if (layoutId == LAYOUTS[53]) return new com.pritera.futurebazaar.goods.databinding.ItemJoinGroupBuyBindingImpl(component, view);
+      if (layoutId == LAYOUTS[54]) return new com.pritera.futurebazaar.goods.databinding.ItemLogisticsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[55]) return new com.pritera.futurebazaar.goods.databinding.ItemLogisticsCompanyBindingImpl(component, view);
+      if (layoutId == LAYOUTS[56]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderDetailGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[57]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderDetailListBindingImpl(component, view);
+      if (layoutId == LAYOUTS[58]) return new com.pritera.futurebazaar.goods.databinding.ItemOrderStateBindingImpl(component, view);
+      if (layoutId == LAYOUTS[59]) return new com.pritera.futurebazaar.goods.databinding.ItemVipGiftCardBindingImpl(component, view);
+      if (layoutId == LAYOUTS[60]) return new com.pritera.futurebazaar.goods.databinding.ItemVipGiftCardNoDateBindingImpl(component, view);
+      if (layoutId == LAYOUTS[61]) return new com.pritera.futurebazaar.goods.databinding.LayoutAfterSalesDetailAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[62]) return new com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailAddressBindingImpl(component, view);
+      if (layoutId == LAYOUTS[63]) return new com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailGroupBuyBindingImpl(component, view);
+      if (layoutId == LAYOUTS[64]) return new com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailGroupMembersBindingImpl(component, view);
+      if (layoutId == LAYOUTS[65]) return new com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailGroupingBindingImpl(component, view);
+      if (layoutId == LAYOUTS[66]) return new com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailRedPacketBindingImpl(component, view);
+      if (layoutId == LAYOUTS[67]) return new com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailStatusBindingImpl(component, view);
       return null;
     }
 

@@ -31,6 +31,10 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout contentLayout;
 
+  /** The content frame (the same view as contentLayout), under the name some screens use. */
+  @NonNull
+  public final RelativeLayout flContent;
+
   @NonNull
   public final RelativeLayout emptyLayout;
 
@@ -116,6 +120,7 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
     // this binding's pass instead of being scheduled separately.
     setContainedBinding(this.defaultTop);
     this.contentLayout = contentLayout;
+    this.flContent = contentLayout;
     this.emptyLayout = emptyLayout;
     this.emptyTextView = emptyTextView;
     this.bottomLayout = bottomLayout;

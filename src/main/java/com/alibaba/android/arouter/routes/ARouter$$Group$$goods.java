@@ -4,7 +4,12 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.pritera.futurebazaar.goods.ui.AddressActivity;
+import com.pritera.futurebazaar.goods.ui.AfterSalesDetailActivity;
+import com.pritera.futurebazaar.goods.ui.AfterSalesRecordActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
+import com.pritera.futurebazaar.goods.ui.OrderListActivity;
+import com.pritera.futurebazaar.goods.ui.OrderListFragment;
 import com.pritera.futurebazaar.goods.ui.OrderLogisticsActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.util.ISkuDialogImpl;
@@ -17,7 +22,12 @@ public class ARouter$$Group$$goods implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/goods/address", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/goods/address", "goods", new java.util.HashMap<String, Integer>(){{put("type", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/after_sale_detail", RouteMeta.build(RouteType.ACTIVITY, AfterSalesDetailActivity.class, "/goods/after_sale_detail", "goods", null, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/after_sales", RouteMeta.build(RouteType.ACTIVITY, AfterSalesRecordActivity.class, "/goods/after_sales", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/confirm_order", RouteMeta.build(RouteType.ACTIVITY, ConfirmOrderActivity.class, "/goods/confirm_order", "goods", new java.util.HashMap<String, Integer>(){{put("CONFIRM_ORDER_CART", 11); put("through_source", 8); put("sourcePageTab", 8); put("vip_gift_cards", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/order_detail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/goods/order_detail", "goods", new java.util.HashMap<String, Integer>(){{put("orderSn", 8); put("through_source", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/order_list", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/goods/order_list", "goods", new java.util.HashMap<String, Integer>(){{put("POSITION", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/order_list_frg", RouteMeta.build(RouteType.FRAGMENT, OrderListFragment.class, "/goods/order_list_frg", "goods", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/order_logistics", RouteMeta.build(RouteType.ACTIVITY, OrderLogisticsActivity.class, "/goods/order_logistics", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/product_detail", RouteMeta.build(RouteType.ACTIVITY, ProductDetailActivity.class, "/goods/product_detail", "goods", new java.util.HashMap<String, Integer>(){{put("goodId", 4); put("skuId", 4); put("product_activity_type", 3); put("product_activity_id", 8); put("selected_cart_goods", 9); put("buy_gift_bag", 0); put("media_product_sourceType", 3); put("media_product_sourceBizMsg", 8); put("media_product", 0); put("media_product_ID", 8); put("visit_behavior_from", 8); put("through_source", 8); put("source_page", 8); put("sourcePageTab", 8); put("h5SourcePageLink", 8); put("h5SourcePageName", 8); put("ISRECOMMED", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/sku", RouteMeta.build(RouteType.PROVIDER, ISkuDialogImpl.class, "/goods/sku", "goods", null, -1, Integer.MIN_VALUE));

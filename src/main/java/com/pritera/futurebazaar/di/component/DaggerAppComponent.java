@@ -30,6 +30,44 @@ import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.OrderDetailViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.OrderDetailViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.ChangeAddressActivityViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.ChangeAddressActivityViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.AfterSalesActivityViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.AfterSalesActivityViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.AfterSalesDetailActivityViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.AfterSalesDetailActivityViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.AfterSalesHistoryActivityViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.AfterSalesHistoryActivityViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.GiftRefundActivityViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.GiftRefundActivityViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.EvaluateActivityViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.EvaluateActivityViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.OrderMoreGoodsViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.OrderMoreGoodsViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.RefundListFragmentViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.RefundListFragmentViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.ExchangeListFragmentViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.ExchangeListFragmentViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.ReplenishmentListFragmentViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.ReplenishmentListFragmentViewModel_Factory;
+import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
+import com.pritera.futurebazaar.goods.ui.ChangeAddressActivity;
+import com.pritera.futurebazaar.goods.ui.AfterSalesActivity;
+import com.pritera.futurebazaar.goods.ui.AfterSalesDetailActivity;
+import com.pritera.futurebazaar.goods.ui.AfterSalesHistoryActivity;
+import com.pritera.futurebazaar.goods.ui.GiftAfterSaleActivity;
+import com.pritera.futurebazaar.goods.ui.GiftRefundActivity;
+import com.pritera.futurebazaar.goods.ui.EvaluateActivity;
+import com.pritera.futurebazaar.goods.ui.EvaluateMoreActivity;
+import com.pritera.futurebazaar.goods.ui.AfterSalesRecordActivity;
+import com.pritera.futurebazaar.goods.ui.RefundListFragment;
+import com.pritera.futurebazaar.goods.ui.ExchangeListFragment;
+import com.pritera.futurebazaar.goods.ui.ReplenishmentListFragment;
+import com.lorvinix.library.base.BaseTabActivity_MembersInjector;
+import com.lorvinix.library.base.BaseListFragment_MembersInjector;
+import com.lorvinix.library.base.BaseListFragment;
 import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel_Factory;
 import com.pritera.futurebazaar.goods.viewmodel.ConfirmOrderViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.ConfirmOrderViewModel_Factory;
@@ -283,7 +321,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The confirm-order, address, pay-result and product-detail screens only need the view-model factory.
         Provider viewModelActivityInjector = injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector
                 .injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get()));
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(28).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(38).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
                 .put(ConfirmOrderActivity.class, viewModelActivityInjector)
                 .put(AddressActivity.class, viewModelActivityInjector)
                 .put(EditAddressActivity.class, viewModelActivityInjector)
@@ -294,6 +332,17 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailActivity.class, viewModelActivityInjector)
                 .put(OrderLogisticsActivity.class, injectorFactoryOf(instance -> OrderLogisticsActivity_MembersInjector
                         .create((Provider) viewModelFactoryProvider, this::logisticsFragmentInjector).injectMembers((OrderLogisticsActivity) instance)))
+                .put(OrderDetailActivity.class, viewModelActivityInjector)
+                .put(ChangeAddressActivity.class, viewModelActivityInjector)
+                .put(AfterSalesActivity.class, viewModelActivityInjector)
+                .put(AfterSalesDetailActivity.class, viewModelActivityInjector)
+                .put(AfterSalesHistoryActivity.class, viewModelActivityInjector)
+                .put(GiftAfterSaleActivity.class, viewModelActivityInjector)
+                .put(GiftRefundActivity.class, viewModelActivityInjector)
+                .put(EvaluateActivity.class, viewModelActivityInjector)
+                .put(EvaluateMoreActivity.class, viewModelActivityInjector)
+                .put(AfterSalesRecordActivity.class, injectorFactoryOf(instance -> BaseTabActivity_MembersInjector
+                        .injectFragmentInjector((AfterSalesRecordActivity) instance, afterSalesListFragmentInjector())))
                 .build();
     }
 
@@ -305,6 +354,18 @@ public final class DaggerAppComponent implements AppComponent {
         return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(MapBuilder
                 .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
                 .put(LogisticsFragment.class, logisticsFragmentInjector).build());
+    }
+
+    /** The after-sales list's pages (refund, exchange, replenishment) get the view-model factory. */
+    @SuppressWarnings("unchecked")
+    private DispatchingAndroidInjector<Fragment> afterSalesListFragmentInjector() {
+        Provider listFragmentInjector = injectorFactoryOf(instance -> BaseListFragment_MembersInjector
+                .injectViewModelFactory((BaseListFragment) instance, viewModelFactoryProvider.get()));
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(MapBuilder
+                .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(3)
+                .put(RefundListFragment.class, listFragmentInjector)
+                .put(ExchangeListFragment.class, listFragmentInjector)
+                .put(ReplenishmentListFragment.class, listFragmentInjector).build());
     }
 
     @SuppressWarnings("unchecked")
@@ -499,7 +560,7 @@ public final class DaggerAppComponent implements AppComponent {
         // point.
         // The goods screens build their OrderApi through RetrofitUtils, as the goods view models do.
         this.orderRepositoryFactory = OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class));
-        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(34)
+        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(45)
                 .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
                 .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
                 .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelFactory)
@@ -534,6 +595,17 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SpecialConfirmOrderViewModel.class, (Provider) SpecialConfirmOrderViewModel_Factory.create(orderRepositoryFactory, ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
                 .put(OrderLogisticsActivityViewModel.class, (Provider) OrderLogisticsActivityViewModel_Factory.create(orderRepositoryFactory))
                 .put(ProductDetailViewModel.class, (Provider) ProductDetailViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), orderRepositoryFactory))
+                .put(OrderDetailViewModel.class, (Provider) OrderDetailViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(ChangeAddressActivityViewModel.class, (Provider) ChangeAddressActivityViewModel_Factory.newFactory(orderRepositoryFactory))
+                .put(AfterSalesActivityViewModel.class, (Provider) AfterSalesActivityViewModel_Factory.create(orderRepositoryFactory))
+                .put(AfterSalesDetailActivityViewModel.class, (Provider) AfterSalesDetailActivityViewModel_Factory.newFactory(orderRepositoryFactory))
+                .put(AfterSalesHistoryActivityViewModel.class, (Provider) AfterSalesHistoryActivityViewModel_Factory.newFactory(orderRepositoryFactory))
+                .put(GiftRefundActivityViewModel.class, (Provider) GiftRefundActivityViewModel_Factory.create(orderRepositoryFactory))
+                .put(EvaluateActivityViewModel.class, (Provider) EvaluateActivityViewModel_Factory.create(orderRepositoryFactory))
+                .put(OrderMoreGoodsViewModel.class, (Provider) OrderMoreGoodsViewModel_Factory.create())
+                .put(RefundListFragmentViewModel.class, (Provider) RefundListFragmentViewModel_Factory.create(orderRepositoryFactory))
+                .put(ExchangeListFragmentViewModel.class, (Provider) ExchangeListFragmentViewModel_Factory.create(orderRepositoryFactory))
+                .put(ReplenishmentListFragmentViewModel.class, (Provider) ReplenishmentListFragmentViewModel_Factory.create(orderRepositoryFactory))
                 .build();
         // This is assigned last because it consumes viewModelProviderMapProvider, which would
         // still be null any earlier. DoubleCheck makes one ViewModelFactory for the whole

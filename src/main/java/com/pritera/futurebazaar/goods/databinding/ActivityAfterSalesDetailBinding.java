@@ -3,168 +3,147 @@ package com.pritera.futurebazaar.goods.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.pritera.futurebazaar.goods.R;
-import com.pritera.futurebazaar.goods.vo.AfterSalesDetail;
-import com.pritera.futurebazaar.goods.vo.AfterSalesGoods;
 
 /**
- * Abstract binding for R.layout.activity_after_sales_detail. Each view is exposed as a final field
- * set once in the constructor. status, goods and detail are bindable variables whose setters are
- * left to the subclass.
+ * Views and variables of activity_after_sales_detail.
  */
 public abstract class ActivityAfterSalesDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final android.widget.TextView stateText;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final android.widget.TextView countdownText;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final android.widget.TextView remainingTimeText;
 
   @NonNull
-  public final TextView statusText;
+  public final android.widget.TextView relationBackText;
 
   @NonNull
-  public final ImageView productImage;
+  public final android.widget.LinearLayout sellerLayout;
 
   @NonNull
-  public final LinearLayout reasonLayout;
+  public final android.widget.TextView nameText;
 
   @NonNull
-  public final LinearLayout imageLayout;
+  public final android.widget.TextView phoneText;
 
   @NonNull
-  public final ActivityAfterSalesDetailClAddressBinding addressBinding;
+  public final android.widget.TextView addressText;
 
   @NonNull
-  public final RecyclerView goodsList;
+  public final android.widget.TextView contactButton;
 
   @NonNull
-  public final TextView orderNumberText;
+  public final com.pritera.futurebazaar.goods.databinding.LayoutAfterSalesDetailAddressBinding addressInclude;
 
   @NonNull
-  public final TextView applyTimeText;
+  public final android.widget.LinearLayout logisticsLayout;
 
   @NonNull
-  public final TextView refundAmountText;
+  public final android.widget.TextView logisticsNameText;
 
   @NonNull
-  public final TextView reasonText;
+  public final android.widget.TextView logisticsNumberText;
 
   @NonNull
-  public final TextView remarkText;
+  public final com.pritera.futurebazaar.goods.databinding.ItemAfterSalesDetailGoodsBinding goodsLayout;
 
   @NonNull
-  public final TextView phoneText;
+  public final android.widget.TextView serviceText;
 
   @NonNull
-  public final TextView totalText;
+  public final android.widget.TextView refundAmountText;
 
   @NonNull
-  public final TextView countText;
+  public final android.widget.TextView reasonText;
 
   @NonNull
-  public final TextView priceText;
+  public final android.widget.TextView remarkText;
 
   @NonNull
-  public final TextView freightText;
+  public final android.widget.TextView orderNumberText;
 
   @NonNull
-  public final TextView couponText;
+  public final android.widget.TextView copyButton;
 
   @NonNull
-  public final TextView payText;
+  public final android.widget.TextView applyTimeText;
 
   @NonNull
-  public final TextView dateText;
+  public final android.widget.LinearLayout descLayout;
 
   @NonNull
-  public final TextView serviceText;
+  public final androidx.recyclerview.widget.RecyclerView imageList;
 
   @NonNull
-  public final TextView noteText;
+  public final android.widget.TextView historyButton;
 
   @NonNull
-  public final TextView typeText;
+  public final android.widget.TextView cancelButton;
 
   @NonNull
-  public final TextView nameText;
+  public final android.widget.TextView logisticsButton;
 
   @NonNull
-  public final TextView idText;
+  public final android.widget.TextView confirmDeliveryButton;
+
+  @NonNull
+  public final android.widget.TextView actionButton;
 
   @Bindable
   protected Integer mStatus;
 
   @Bindable
-  protected AfterSalesGoods mGoods;
+  protected com.pritera.futurebazaar.goods.vo.AfterSalesGoods mGoods;
 
   @Bindable
-  protected AfterSalesDetail mDetail;
+  protected com.pritera.futurebazaar.goods.vo.AfterSalesDetail mDetail;
 
-  /**
-   * The view arguments come in the order the subclass passes them and are stored unchanged.
-   * _localFieldCount goes to ViewDataBinding as the number of observable fields it tracks.
-   */
-  protected ActivityAfterSalesDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, ConstraintLayout contentLayout, ConstraintLayout bottomLayout,
-      TextView statusText, ImageView productImage, LinearLayout reasonLayout,
-      LinearLayout imageLayout, ActivityAfterSalesDetailClAddressBinding addressBinding,
-      RecyclerView goodsList, TextView orderNumberText, TextView applyTimeText,
-      TextView refundAmountText, TextView reasonText, TextView remarkText, TextView phoneText,
-      TextView totalText, TextView countText, TextView priceText, TextView freightText,
-      TextView couponText, TextView payText, TextView dateText, TextView serviceText,
-      TextView noteText, TextView typeText, TextView nameText, TextView idText) {
+  @Bindable
+  protected int mType;
+
+  protected ActivityAfterSalesDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView stateText, android.widget.TextView countdownText, android.widget.TextView remainingTimeText, android.widget.TextView relationBackText, android.widget.LinearLayout sellerLayout, android.widget.TextView nameText, android.widget.TextView phoneText, android.widget.TextView addressText, android.widget.TextView contactButton, com.pritera.futurebazaar.goods.databinding.LayoutAfterSalesDetailAddressBinding addressInclude, android.widget.LinearLayout logisticsLayout, android.widget.TextView logisticsNameText, android.widget.TextView logisticsNumberText, com.pritera.futurebazaar.goods.databinding.ItemAfterSalesDetailGoodsBinding goodsLayout, android.widget.TextView serviceText, android.widget.TextView refundAmountText, android.widget.TextView reasonText, android.widget.TextView remarkText, android.widget.TextView orderNumberText, android.widget.TextView copyButton, android.widget.TextView applyTimeText, android.widget.LinearLayout descLayout, androidx.recyclerview.widget.RecyclerView imageList, android.widget.TextView historyButton, android.widget.TextView cancelButton, android.widget.TextView logisticsButton, android.widget.TextView confirmDeliveryButton, android.widget.TextView actionButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.contentLayout = contentLayout;
-    this.bottomLayout = bottomLayout;
-    this.statusText = statusText;
-    this.productImage = productImage;
-    this.reasonLayout = reasonLayout;
-    this.imageLayout = imageLayout;
-    this.addressBinding = addressBinding;
-    // Registers the included address binding as contained in this one, so its rebinds are routed
-    // through this binding instead of being scheduled on their own.
-    setContainedBinding(this.addressBinding);
-    this.goodsList = goodsList;
-    this.orderNumberText = orderNumberText;
-    this.applyTimeText = applyTimeText;
+    this.stateText = stateText;
+    this.countdownText = countdownText;
+    this.remainingTimeText = remainingTimeText;
+    this.relationBackText = relationBackText;
+    this.sellerLayout = sellerLayout;
+    this.nameText = nameText;
+    this.phoneText = phoneText;
+    this.addressText = addressText;
+    this.contactButton = contactButton;
+    this.addressInclude = addressInclude;
+    setContainedBinding(this.addressInclude);
+    this.logisticsLayout = logisticsLayout;
+    this.logisticsNameText = logisticsNameText;
+    this.logisticsNumberText = logisticsNumberText;
+    this.goodsLayout = goodsLayout;
+    setContainedBinding(this.goodsLayout);
+    this.serviceText = serviceText;
     this.refundAmountText = refundAmountText;
     this.reasonText = reasonText;
     this.remarkText = remarkText;
-    this.phoneText = phoneText;
-    this.totalText = totalText;
-    this.countText = countText;
-    this.priceText = priceText;
-    this.freightText = freightText;
-    this.couponText = couponText;
-    this.payText = payText;
-    this.dateText = dateText;
-    this.serviceText = serviceText;
-    this.noteText = noteText;
-    this.typeText = typeText;
-    this.nameText = nameText;
-    this.idText = idText;
+    this.orderNumberText = orderNumberText;
+    this.copyButton = copyButton;
+    this.applyTimeText = applyTimeText;
+    this.descLayout = descLayout;
+    this.imageList = imageList;
+    this.historyButton = historyButton;
+    this.cancelButton = cancelButton;
+    this.logisticsButton = logisticsButton;
+    this.confirmDeliveryButton = confirmDeliveryButton;
+    this.actionButton = actionButton;
   }
 
-  /**
-   * The subclass decides whether setting a value schedules a rebind. The getter returns the last
-   * value set, which is null before any set.
-   */
   public abstract void setStatus(@Nullable Integer status);
 
   @Nullable
@@ -172,37 +151,35 @@ public abstract class ActivityAfterSalesDetailBinding extends ViewDataBinding {
     return mStatus;
   }
 
-  public abstract void setGoods(@Nullable AfterSalesGoods goods);
+  public abstract void setGoods(@Nullable com.pritera.futurebazaar.goods.vo.AfterSalesGoods goods);
 
   @Nullable
-  public AfterSalesGoods getGoods() {
+  public com.pritera.futurebazaar.goods.vo.AfterSalesGoods getGoods() {
     return mGoods;
   }
 
-  public abstract void setDetail(@Nullable AfterSalesDetail detail);
+  public abstract void setDetail(@Nullable com.pritera.futurebazaar.goods.vo.AfterSalesDetail detail);
 
   @Nullable
-  public AfterSalesDetail getDetail() {
+  public com.pritera.futurebazaar.goods.vo.AfterSalesDetail getDetail() {
     return mDetail;
   }
 
-  /**
-   * attachToRoot works as in LayoutInflater. When root is null, the view is returned unattached
-   * and no parent layout params are applied.
-   */
+  public abstract void setType(@Nullable int type);
+
+  @Nullable
+  public int getType() {
+    return mType;
+  }
+
   @NonNull
-  public static ActivityAfterSalesDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ActivityAfterSalesDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * component is the DataBindingComponent that supplies binding adapters. It may be null.
-   */
-  @Deprecated
   @NonNull
-  public static ActivityAfterSalesDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @Deprecated
+  public static ActivityAfterSalesDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAfterSalesDetailBinding>inflateInternal(inflater, R.layout.activity_after_sales_detail, root, attachToRoot, component);
   }
 
@@ -211,27 +188,18 @@ public abstract class ActivityAfterSalesDetailBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * Inflates with no parent and without attaching.
-   */
-  @Deprecated
   @NonNull
-  public static ActivityAfterSalesDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  @Deprecated
+  public static ActivityAfterSalesDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityAfterSalesDetailBinding>inflateInternal(inflater, R.layout.activity_after_sales_detail, null, false, component);
   }
 
-  /**
-   * The view must have been inflated from activity_after_sales_detail. The result of bind is cast
-   * to this type.
-   */
-  public static ActivityAfterSalesDetailBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityAfterSalesDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAfterSalesDetailBinding bindView(@NonNull View view,
-      @Nullable Object component) {
+  public static ActivityAfterSalesDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityAfterSalesDetailBinding)bind(component, view, R.layout.activity_after_sales_detail);
   }
 }

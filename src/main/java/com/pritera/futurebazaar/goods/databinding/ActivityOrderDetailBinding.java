@@ -3,329 +3,247 @@ package com.pritera.futurebazaar.goods.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.pritera.futurebazaar.goods.R;
-import com.pritera.futurebazaar.goods.vo.GroupBuyOrderAndShare;
-import com.pritera.futurebazaar.goods.vo.OrderDetailItem;
 
+/**
+ * Views and variables of activity_order_detail.
+ */
 public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
   @NonNull
-  public final AppBarLayout appBar;
+  public final com.google.android.material.appbar.AppBarLayout appBarLayout;
 
   @NonNull
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final ImageView statusImage;
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
-  public final TextView addressText;
+  public final android.widget.TextView tvTitle;
 
   @NonNull
-  public final TextView groupBuyText;
+  public final com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailStatusBinding orderStatusLayout;
 
   @NonNull
-  public final TextView priceText;
+  public final android.widget.TextView tvSellerSign;
 
   @NonNull
-  public final TextView freightText;
+  public final android.widget.LinearLayout llLogistics;
 
   @NonNull
-  public final ItemDetailAddressBinding addressItem;
+  public final androidx.recyclerview.widget.RecyclerView rvLogistics;
 
   @NonNull
-  public final LinearLayout couponLayout;
+  public final com.pritera.futurebazaar.goods.databinding.ItemDetailRechargeBinding rechargeLayout;
 
   @NonNull
-  public final ItemDetailGroupBinding groupItem;
+  public final com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailAddressBinding addressLayout;
 
   @NonNull
-  public final ItemDetailRechargeBinding rechargeItem;
+  public final android.widget.TextView tvChangeAddress;
 
   @NonNull
-  public final ItemOrderStateBinding stateItem;
+  public final com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailGroupBuyBinding groupBuyLayout;
 
   @NonNull
-  public final LinearLayout payLayout;
+  public final android.widget.LinearLayout llProduct;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final android.widget.TextView tvShopName;
 
   @NonNull
-  public final RecyclerView goodsList;
+  public final androidx.recyclerview.widget.RecyclerView rvGoods;
 
   @NonNull
-  public final RecyclerView shareList;
+  public final android.widget.TextView tvProductMoney;
 
   @NonNull
-  public final TextView titleText;
+  public final android.widget.TextView tvFreight;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final android.widget.TextView tvTaxation;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final android.widget.TextView tvMarketCurrency;
 
   @NonNull
-  public final TextView remarkText;
+  public final android.widget.TextView tvDiscount;
 
   @NonNull
-  public final TextView totalText;
+  public final android.widget.TextView tvCommission;
 
   @NonNull
-  public final TextView discountText;
+  public final android.widget.TextView tvPayMoney;
 
   @NonNull
-  public final TextView payText;
+  public final android.widget.TextView tvOrderSn;
 
   @NonNull
-  public final TextView timeText;
+  public final android.widget.TextView tvCopy;
 
   @NonNull
-  public final TextView numberText;
+  public final android.widget.TextView tvCreateTime;
 
   @NonNull
-  public final TextView statusText;
+  public final android.widget.TextView tvPayment;
 
   @NonNull
-  public final TextView nameText;
+  public final android.widget.TextView tvRemark;
 
   @NonNull
-  public final TextView phoneText;
+  public final android.widget.LinearLayout llCertification;
 
   @NonNull
-  public final TextView countText;
+  public final android.widget.TextView tvIncomeCard;
 
   @NonNull
-  public final TextView expressText;
+  public final android.widget.TextView tvHelp;
 
   @NonNull
-  public final TextView copyText;
+  public final android.widget.TextView tvCancelOrder;
 
   @NonNull
-  public final TextView tipText;
+  public final android.widget.TextView tvDeleteOrder;
 
   @NonNull
-  public final TextView hintText;
+  public final android.widget.TextView tvRemind;
 
   @NonNull
-  public final TextView actionText;
+  public final android.widget.TextView tvEvaluate;
 
   @NonNull
-  public final TextView cancelText;
+  public final android.widget.TextView tvShareGroup;
 
   @NonNull
-  public final TextView confirmText;
-
-  @NonNull
-  public final TextView deleteText;
-
-  @NonNull
-  public final TextView evaluateText;
-
-  @NonNull
-  public final TextView reminderText;
+  public final android.widget.TextView tvPay;
 
   @Bindable
-  protected Boolean mPayEnabled;
+  protected com.pritera.futurebazaar.goods.vo.OrderDetailItem mItem;
 
   @Bindable
-  protected Boolean mShowShare;
+  protected String mCurrency;
 
   @Bindable
-  protected Boolean mRefreshing;
+  protected boolean mCanEvaluate;
 
   @Bindable
-  protected OrderDetailItem mOrderDetail;
+  protected com.pritera.futurebazaar.goods.vo.GroupBuyOrderAndShare mGroupBuy;
 
   @Bindable
-  protected GroupBuyOrderAndShare mGroupBuyOrder;
+  protected boolean mHasLogistics;
 
-  @Bindable
-  protected String mOrderId;
-
-  /**
-   * Arguments are positional, and most are TextView, so swapping two of them still compiles but
-   * points a field at the wrong view. Any caller must pass them in exactly this order.
-   * _localFieldCount is the number of observable local fields the base class tracks for change
-   * listeners.
-   */
-  protected ActivityOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, ImageView statusImage,
-      TextView addressText, TextView groupBuyText, TextView priceText, TextView freightText,
-      ItemDetailAddressBinding addressItem, LinearLayout couponLayout, ItemDetailGroupBinding groupItem,
-      ItemDetailRechargeBinding rechargeItem, ItemOrderStateBinding stateItem, LinearLayout payLayout,
-      NestedScrollView scrollView, RecyclerView goodsList, RecyclerView shareList, TextView titleText,
-      Toolbar toolbar, LinearLayout bottomLayout, TextView remarkText, TextView totalText,
-      TextView discountText, TextView payText, TextView timeText, TextView numberText,
-      TextView statusText, TextView nameText, TextView phoneText, TextView countText,
-      TextView expressText, TextView copyText, TextView tipText, TextView hintText,
-      TextView actionText, TextView cancelText, TextView confirmText, TextView deleteText,
-      TextView evaluateText, TextView reminderText) {
+  protected ActivityOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appBarLayout, com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvTitle, com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailStatusBinding orderStatusLayout, android.widget.TextView tvSellerSign, android.widget.LinearLayout llLogistics, androidx.recyclerview.widget.RecyclerView rvLogistics, com.pritera.futurebazaar.goods.databinding.ItemDetailRechargeBinding rechargeLayout, com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailAddressBinding addressLayout, android.widget.TextView tvChangeAddress, com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailGroupBuyBinding groupBuyLayout, android.widget.LinearLayout llProduct, android.widget.TextView tvShopName, androidx.recyclerview.widget.RecyclerView rvGoods, android.widget.TextView tvProductMoney, android.widget.TextView tvFreight, android.widget.TextView tvTaxation, android.widget.TextView tvMarketCurrency, android.widget.TextView tvDiscount, android.widget.TextView tvCommission, android.widget.TextView tvPayMoney, android.widget.TextView tvOrderSn, android.widget.TextView tvCopy, android.widget.TextView tvCreateTime, android.widget.TextView tvPayment, android.widget.TextView tvRemark, android.widget.LinearLayout llCertification, android.widget.TextView tvIncomeCard, android.widget.TextView tvHelp, android.widget.TextView tvCancelOrder, android.widget.TextView tvDeleteOrder, android.widget.TextView tvRemind, android.widget.TextView tvEvaluate, android.widget.TextView tvShareGroup, android.widget.TextView tvPay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
+    this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
-    this.statusImage = statusImage;
-    this.addressText = addressText;
-    this.groupBuyText = groupBuyText;
-    this.priceText = priceText;
-    this.freightText = freightText;
-    this.addressItem = addressItem;
-    // An included layout's binding must be registered as contained. Otherwise its pending bindings
-    // and lifecycle owner are not carried along when this binding executes, and the included views
-    // stay stale.
-    setContainedBinding(this.addressItem);
-    this.couponLayout = couponLayout;
-    this.groupItem = groupItem;
-    setContainedBinding(this.groupItem);
-    this.rechargeItem = rechargeItem;
-    setContainedBinding(this.rechargeItem);
-    this.stateItem = stateItem;
-    setContainedBinding(this.stateItem);
-    this.payLayout = payLayout;
-    this.scrollView = scrollView;
-    this.goodsList = goodsList;
-    this.shareList = shareList;
-    this.titleText = titleText;
     this.toolbar = toolbar;
-    this.bottomLayout = bottomLayout;
-    this.remarkText = remarkText;
-    this.totalText = totalText;
-    this.discountText = discountText;
-    this.payText = payText;
-    this.timeText = timeText;
-    this.numberText = numberText;
-    this.statusText = statusText;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
-    this.countText = countText;
-    this.expressText = expressText;
-    this.copyText = copyText;
-    this.tipText = tipText;
-    this.hintText = hintText;
-    this.actionText = actionText;
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
-    this.deleteText = deleteText;
-    this.evaluateText = evaluateText;
-    this.reminderText = reminderText;
+    this.tvTitle = tvTitle;
+    this.orderStatusLayout = orderStatusLayout;
+    setContainedBinding(this.orderStatusLayout);
+    this.tvSellerSign = tvSellerSign;
+    this.llLogistics = llLogistics;
+    this.rvLogistics = rvLogistics;
+    this.rechargeLayout = rechargeLayout;
+    setContainedBinding(this.rechargeLayout);
+    this.addressLayout = addressLayout;
+    setContainedBinding(this.addressLayout);
+    this.tvChangeAddress = tvChangeAddress;
+    this.groupBuyLayout = groupBuyLayout;
+    setContainedBinding(this.groupBuyLayout);
+    this.llProduct = llProduct;
+    this.tvShopName = tvShopName;
+    this.rvGoods = rvGoods;
+    this.tvProductMoney = tvProductMoney;
+    this.tvFreight = tvFreight;
+    this.tvTaxation = tvTaxation;
+    this.tvMarketCurrency = tvMarketCurrency;
+    this.tvDiscount = tvDiscount;
+    this.tvCommission = tvCommission;
+    this.tvPayMoney = tvPayMoney;
+    this.tvOrderSn = tvOrderSn;
+    this.tvCopy = tvCopy;
+    this.tvCreateTime = tvCreateTime;
+    this.tvPayment = tvPayment;
+    this.tvRemark = tvRemark;
+    this.llCertification = llCertification;
+    this.tvIncomeCard = tvIncomeCard;
+    this.tvHelp = tvHelp;
+    this.tvCancelOrder = tvCancelOrder;
+    this.tvDeleteOrder = tvDeleteOrder;
+    this.tvRemind = tvRemind;
+    this.tvEvaluate = tvEvaluate;
+    this.tvShareGroup = tvShareGroup;
+    this.tvPay = tvPay;
   }
 
-  /**
-   * Setting a value marks it dirty and schedules a rebind. The views update on the next frame or
-   * on executePendingBindings(), not during this call.
-   */
-  public abstract void setRefreshing(@Nullable Boolean refreshing);
-
-  public abstract void setGroupBuyOrder(@Nullable GroupBuyOrderAndShare groupBuyOrder);
-
-  public abstract void setOrderDetail(@Nullable OrderDetailItem orderDetail);
-
-  public abstract void setPayEnabled(@Nullable Boolean payEnabled);
-
-  /**
-   * Returns only the last value passed to setOrderId. It is null until the setter has run, and the
-   * other getters here follow the same rule.
-   */
-  @Nullable
-  public String getOrderId() {
-    return mOrderId;
-  }
-
-  public abstract void setOrderId(@Nullable String orderId);
+  public abstract void setItem(@Nullable com.pritera.futurebazaar.goods.vo.OrderDetailItem item);
 
   @Nullable
-  public Boolean getRefreshing() {
-    return mRefreshing;
+  public com.pritera.futurebazaar.goods.vo.OrderDetailItem getItem() {
+    return mItem;
   }
+
+  public abstract void setCurrency(@Nullable String currency);
 
   @Nullable
-  public Boolean getShowShare() {
-    return mShowShare;
+  public String getCurrency() {
+    return mCurrency;
   }
 
-  public abstract void setShowShare(@Nullable Boolean showShare);
+  public abstract void setCanEvaluate(@Nullable boolean canEvaluate);
 
   @Nullable
-  public OrderDetailItem getOrderDetail() {
-    return mOrderDetail;
+  public boolean getCanEvaluate() {
+    return mCanEvaluate;
   }
+
+  public abstract void setGroupBuy(@Nullable com.pritera.futurebazaar.goods.vo.GroupBuyOrderAndShare groupBuy);
 
   @Nullable
-  public GroupBuyOrderAndShare getGroupBuyOrder() {
-    return mGroupBuyOrder;
+  public com.pritera.futurebazaar.goods.vo.GroupBuyOrderAndShare getGroupBuy() {
+    return mGroupBuy;
   }
+
+  public abstract void setHasLogistics(@Nullable boolean hasLogistics);
 
   @Nullable
-  public Boolean getPayEnabled() {
-    return mPayEnabled;
+  public boolean getHasLogistics() {
+    return mHasLogistics;
   }
 
-  /**
-   * When root is non-null and attachToRoot is false, root only supplies layout parameters and the
-   * inflated view is not added to it.
-   */
   @NonNull
-  public static ActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * A null component is accepted and means no binding component is used, so any layout expression
-   * needing one will fail.
-   */
-  @Deprecated
   @NonNull
-  public static ActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  @Deprecated
+  public static ActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderDetailBinding>inflateInternal(inflater, R.layout.activity_order_detail, root, attachToRoot, component);
   }
 
-  /**
-   * Inflates with no parent and no attachment. Layout parameters on the root view are therefore
-   * not resolved against a container.
-   */
   @NonNull
   public static ActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
-  public static ActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  @Deprecated
+  public static ActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderDetailBinding>inflateInternal(inflater, R.layout.activity_order_detail, null, false, component);
   }
 
-  /**
-   * The view must be the root of an inflated activity_order_detail layout. The cast is to this
-   * abstract type, so any matching concrete binding is accepted.
-   */
-  public static ActivityOrderDetailBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActivityOrderDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * Passes the component straight to bind; the deprecated inflate overloads treat null the same
-   * way.
-   */
   @Deprecated
-  public static ActivityOrderDetailBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ActivityOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityOrderDetailBinding)bind(component, view, R.layout.activity_order_detail);
   }
 }

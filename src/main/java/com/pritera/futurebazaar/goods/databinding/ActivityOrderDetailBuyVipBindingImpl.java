@@ -1,117 +1,73 @@
 package com.pritera.futurebazaar.goods.databinding;
 
-import com.pritera.futurebazaar.goods.R;
-import com.pritera.futurebazaar.goods.BR;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
 
-@SuppressWarnings("unchecked")
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.pritera.futurebazaar.goods.R;
+
 public class ActivityOrderDetailBuyVipBindingImpl extends ActivityOrderDetailBuyVipBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(33);
-        sIncludes.setIncludes(1, 
-            new String[] {"item_detail_address"},
-            new int[] {32},
-            new int[] {R.layout.item_detail_address});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.scrollView, 3);
-        sViewsWithIds.put(R.id.statusText, 4);
-        sViewsWithIds.put(R.id.stateText, 5);
-        sViewsWithIds.put(R.id.hintText, 6);
-        sViewsWithIds.put(R.id.timeLayout, 7);
-        sViewsWithIds.put(R.id.topDivider, 8);
-        sViewsWithIds.put(R.id.goodsLayout, 9);
-        sViewsWithIds.put(R.id.shopImage, 10);
-        sViewsWithIds.put(R.id.nameText, 11);
-        sViewsWithIds.put(R.id.goodsImage, 12);
-        sViewsWithIds.put(R.id.countText, 13);
-        sViewsWithIds.put(R.id.goodsList, 14);
-        sViewsWithIds.put(R.id.priceLayout, 15);
-        sViewsWithIds.put(R.id.totalText, 16);
-        sViewsWithIds.put(R.id.discountText, 17);
-        sViewsWithIds.put(R.id.payText, 18);
-        sViewsWithIds.put(R.id.numberText, 19);
-        sViewsWithIds.put(R.id.copyText, 20);
-        sViewsWithIds.put(R.id.timeText, 21);
-        sViewsWithIds.put(R.id.remarkText, 22);
-        sViewsWithIds.put(R.id.expressText, 23);
-        sViewsWithIds.put(R.id.expressNoText, 24);
-        sViewsWithIds.put(R.id.tipText, 25);
-        sViewsWithIds.put(R.id.reminderText, 26);
-        sViewsWithIds.put(R.id.bottomDivider, 27);
-        sViewsWithIds.put(R.id.deleteText, 28);
-        sViewsWithIds.put(R.id.cancelText, 29);
-        sViewsWithIds.put(R.id.confirmText, 30);
-        sViewsWithIds.put(R.id.actionButton, 31);
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tvStatus, 2);
+        sViewsWithIds.put(R.id.tvStatusDesc, 3);
+        sViewsWithIds.put(R.id.tvExpressState, 4);
+        sViewsWithIds.put(R.id.countdownView, 5);
+        sViewsWithIds.put(R.id.tvGoodsName, 6);
+        sViewsWithIds.put(R.id.tvOrderSn, 7);
+        sViewsWithIds.put(R.id.tvCopy, 8);
+        sViewsWithIds.put(R.id.tvCreateTime, 9);
+        sViewsWithIds.put(R.id.tvPayMoney, 10);
+        sViewsWithIds.put(R.id.tvBackHome, 11);
+        sViewsWithIds.put(R.id.tvRefund, 12);
+        sViewsWithIds.put(R.id.tvCancel, 13);
+        sViewsWithIds.put(R.id.tvRemind, 14);
+        sViewsWithIds.put(R.id.tvPay, 15);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
-    public ActivityOrderDetailBuyVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+    public ActivityOrderDetailBuyVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityOrderDetailBuyVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityOrderDetailBuyVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[8]
-            , (android.widget.LinearLayout) bindings[1]
-            , (com.pritera.futurebazaar.goods.databinding.ItemDetailAddressBinding) bindings[32]
-            , (android.widget.LinearLayout) bindings[9]
-            , (androidx.core.widget.NestedScrollView) bindings[3]
-            , (android.widget.LinearLayout) bindings[15]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
-            , (com.pritera.futurebazaar.goods.view.TimeOrderLayout) bindings[7]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (android.view.View) bindings[27]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[29]
-            , (android.widget.TextView) bindings[30]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.Button) bindings[31]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[24]
-            , (com.lorvinix.library.view.CircleImageView) bindings[12]
-            , (com.lorvinix.library.view.CircleImageView) bindings[10]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (com.pritera.futurebazaar.goods.view.TimeOrderLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[25]
-            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.addressLayout.setTag(null);
-        setContainedBinding(this.addressItem);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x7L;
         }
-        addressItem.invalidateAll();
         requestRebind();
     }
 
@@ -122,20 +78,17 @@ public class ActivityOrderDetailBuyVipBindingImpl extends ActivityOrderDetailBuy
                 return true;
             }
         }
-        if (addressItem.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vipEnabled == variableId) {
-            setVipEnabled((java.lang.Boolean) variable);
+        if (com.pritera.futurebazaar.goods.BR.item == variableId) {
+            setItem((com.pritera.futurebazaar.goods.vo.OrderDetailItem) variable);
         }
-        else if (BR.orderDetail == variableId) {
-            setOrderDetail((com.pritera.futurebazaar.goods.vo.OrderDetailItem) variable);
+        else if (com.pritera.futurebazaar.goods.BR.alterSaleFlag == variableId) {
+            setAlterSaleFlag((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -143,33 +96,31 @@ public class ActivityOrderDetailBuyVipBindingImpl extends ActivityOrderDetailBuy
             return variableSet;
     }
 
-    public void setVipEnabled(@Nullable java.lang.Boolean VipEnabled) {
-        this.vipEnabled = VipEnabled;
+    @Override
+    public void setItem(@Nullable com.pritera.futurebazaar.goods.vo.OrderDetailItem item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.vipEnabled);
-        super.requestRebind();
-    }
-    public void setOrderDetail(@Nullable com.pritera.futurebazaar.goods.vo.OrderDetailItem OrderDetail) {
-        this.orderDetail = OrderDetail;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.orderDetail);
-        super.requestRebind();
+        requestRebind();
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setAlterSaleFlag(@Nullable boolean alterSaleFlag) {
+        this.mAlterSaleFlag = alterSaleFlag;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        addressItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -180,38 +131,31 @@ public class ActivityOrderDetailBuyVipBindingImpl extends ActivityOrderDetailBuy
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pritera.futurebazaar.goods.vo.OrderDetailItem orderDetail = this.orderDetail;
-        java.lang.String orderDetailOrderSn = null;
-        java.lang.String orderDetailRemark = null;
-
-        if ((dirtyFlags & 0x6L) != 0) {
-
-
-
-                if (orderDetail != null) {
-                    // read orderDetail.orderSn
-                    orderDetailOrderSn = orderDetail.getOrderSn();
-                    // read orderDetail.remark
-                    orderDetailRemark = orderDetail.getRemark();
-                }
+        com.pritera.futurebazaar.goods.vo.OrderDetailItem item = mItem;
+        boolean alterSaleFlag = mAlterSaleFlag;
+        if ((dirtyFlags & 0x1L) != 0) {
+            int state = item == null ? 0 : item.getOrderState();
+            this.tvPay.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
+            this.tvCancel.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
+            this.countdownView.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
+            this.tvRemind.setVisibility(state == 3 ? View.VISIBLE : View.GONE);
+            if (item != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSn, "订单编号：" + item.getOrderSn());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, "下单时间：" + (item.getCreateTime() == null ? "" : item.getCreateTime()));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayMoney, "实付款：" + String.format("%.2f", item.getMoneyOrder()));
+            }
         }
-        // batch finished
-        if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
-            this.addressItem.setOrderItem(orderDetail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, orderDetailOrderSn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, orderDetailRemark);
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The refund button shows for a paid order whose goods allow after-sales.
+            int state = item == null ? 0 : item.getOrderState();
+            this.tvRefund.setVisibility(alterSaleFlag && state > 1 && state != 6 ? View.VISIBLE : View.GONE);
         }
-        executeBindingsOn(addressItem);
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vipEnabled
-        flag 1 (0x2L): orderDetail
+        flag 0 (0x1L): item
+        flag 1 (0x2L): alterSaleFlag
         flag 2 (0x4L): null
     flag mapping end*/
     //end

@@ -186,7 +186,7 @@ public class AfterSalesDetailActivity extends BaseViewModelActivity<Object, Acti
                 RefundListFragment.messageLiveData.setValue(new LiveDataBaseMessage());
             }
             if (OrderDetailActivity.messageBus != null) {
-                OrderDetailActivity.messageBus.post(new LiveDataBaseMessage());
+                OrderDetailActivity.messageBus.postValue(new LiveDataBaseMessage());
             }
             // Finish after the refresh messages are posted, so the lists are told before this page
             // closes.

@@ -125,15 +125,15 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                     }
                     break;
                 case cityLevel:
-                    districtList = new AutoActivityClearedValue<>(this, regionsVoResource.data.regions);
-                    areaDialog.get().setCounties(districtList.get());
+                    cityList = new AutoActivityClearedValue<>(this, regionsVoResource.data.regions);
+                    areaDialog.get().setCities(cityList.get());
                     if (cityId > 0) {
                         loadRegions(cityId, districtLevel);
                     }
                     break;
                 case districtLevel:
-                    cityList = new AutoActivityClearedValue<>(this, regionsVoResource.data.regions);
-                    areaDialog.get().setCities(cityList.get());
+                    districtList = new AutoActivityClearedValue<>(this, regionsVoResource.data.regions);
+                    areaDialog.get().setCounties(districtList.get());
                     break;
             }
             // The city and district branches, and this line, rely on the first successful province

@@ -1115,7 +1115,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                     if (groupBuyInfo != null && groupBuyInfo.getMemberList() != null && !groupBuyInfo.getMemberList().isEmpty()) {
                         // server time advanced by the time elapsed since the group buy info was loaded
                         long systemTime = groupBuyInfo.getSystemTime() + (System.currentTimeMillis() - loadTime);
-                        redPackageDialog.setupRedPacket(groupBuyInfo.getSplitMoney(), systemTime, groupBuyInfo.getRedpacketExpireTime(), groupBuyInfo.getRedPacketId(), "" + groupBuyInfo.getMemberList().get(0).getMemberId());
+                        redPackageDialog.showRedPackage(groupBuyInfo.getSplitMoney(), systemTime, groupBuyInfo.getRedpacketExpireTime(), groupBuyInfo.getRedPacketId(), "" + groupBuyInfo.getMemberList().get(0).getMemberId());
                     }
                 } else {
                     redPackageDialog.show();
@@ -1678,7 +1678,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
             }
         }
         if (buyVipBinding != null) {
-            buyVipBinding.countdownView.stop();
+            buyVipBinding.countdownView.cancel();
         }
     }
 

@@ -59,7 +59,7 @@ import java.util.List;
  * "type" argument turns the page into a search over all statuses.
  */
 @Route(path = "/goods/order_list_frg")
-public class OrderListFragment extends BaseListNoInjectFragment {
+public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList, OrderListAdapter, OrderListFragmentViewModel> {
 
     /**
      * Sent to the server as "orderStatus". The tabs "0", "1", "3" and "4" are compared as strings
@@ -74,7 +74,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
     private SimpleSharePg sharePage;
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected OrderListAdapter createAdapter() {
         return createOrderAdapter();
     }
 
@@ -559,8 +559,8 @@ public class OrderListFragment extends BaseListNoInjectFragment {
 
 
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    protected void initListeners() {
+        super.initListeners();
         listBinding.get().refreshLayout.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
         listBinding.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
         startTime = new Date();
@@ -663,7 +663,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
                             }
 
                             @Override
-                            public void onSuccess() {
+                            public void onLoadFinished() {
                                 hideLoadingDialog();
                                 listBinding.get().recyclerView.scrollToPosition(0);
                                 onRefresh();
@@ -673,7 +673,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
                     // Estimates the server clock now: loaded systemTime plus local time since
                     // loadTime. For example, 1,000,000 ms loaded 30 s ago gives 1,030,000.
                     long systemTime = selectedOrder.getCollageResponse().getSystemTime() + (System.currentTimeMillis() - loadTime);
-                    redPackageDialog.showRedPacket(selectedOrder.getCollageResponse().getRedPacketMoney(), systemTime,
+                    redPackageDialog.showRedPackage(selectedOrder.getCollageResponse().getRedPacketMoney(), systemTime,
                             selectedOrder.getCollageResponse().getRedPacketExpireTime(), selectedOrder.getCollageResponse().getPacketId(),
                             selectedOrder.getCollageResponse().getParentMemberId() + "");
                 }
