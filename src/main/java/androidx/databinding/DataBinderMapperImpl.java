@@ -275,7 +275,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         com.pritera.futurebazaar.goods.R.layout.layout_order_detail_group_members,
         com.pritera.futurebazaar.goods.R.layout.layout_order_detail_grouping,
         com.pritera.futurebazaar.goods.R.layout.layout_order_detail_red_packet,
-        com.pritera.futurebazaar.goods.R.layout.layout_order_detail_status};
+        com.pritera.futurebazaar.goods.R.layout.layout_order_detail_status,
+        com.pritera.futurebazaar.goods.R.layout.layout_group_buy_order_numbers,
+        com.pritera.futurebazaar.goods.R.layout.layout_group_buy_order_rule};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -347,6 +349,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[65]) return new com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailGroupingBindingImpl(component, view);
       if (layoutId == LAYOUTS[66]) return new com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailRedPacketBindingImpl(component, view);
       if (layoutId == LAYOUTS[67]) return new com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailStatusBindingImpl(component, view);
+      if (layoutId == LAYOUTS[68]) return new com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyOrderNumbersBindingImpl(component, view);
+      if (layoutId == LAYOUTS[69]) return new com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyOrderRuleBindingImpl(component, view);
       return null;
     }
 

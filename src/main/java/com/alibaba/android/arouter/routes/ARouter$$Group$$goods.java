@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.goods.ui.AddressActivity;
 import com.pritera.futurebazaar.goods.ui.AfterSalesDetailActivity;
 import com.pritera.futurebazaar.goods.ui.AfterSalesRecordActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.GroupBuyOrderListActivity;
 import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
 import com.pritera.futurebazaar.goods.ui.OrderListActivity;
 import com.pritera.futurebazaar.goods.ui.OrderListFragment;
@@ -25,6 +26,7 @@ public class ARouter$$Group$$goods implements IRouteGroup {
     atlas.put("/goods/after_sale_detail", RouteMeta.build(RouteType.ACTIVITY, AfterSalesDetailActivity.class, "/goods/after_sale_detail", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/after_sales", RouteMeta.build(RouteType.ACTIVITY, AfterSalesRecordActivity.class, "/goods/after_sales", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/confirm_order", RouteMeta.build(RouteType.ACTIVITY, ConfirmOrderActivity.class, "/goods/confirm_order", "goods", new java.util.HashMap<String, Integer>(){{put("CONFIRM_ORDER_CART", 11); put("through_source", 8); put("sourcePageTab", 8); put("vip_gift_cards", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/group_buy_order_list", RouteMeta.build(RouteType.ACTIVITY, GroupBuyOrderListActivity.class, "/goods/group_buy_order_list", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/order_detail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/goods/order_detail", "goods", new java.util.HashMap<String, Integer>(){{put("orderSn", 8); put("through_source", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/order_list", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/goods/order_list", "goods", new java.util.HashMap<String, Integer>(){{put("POSITION", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/order_list_frg", RouteMeta.build(RouteType.FRAGMENT, OrderListFragment.class, "/goods/order_list_frg", "goods", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, Integer.MIN_VALUE));

@@ -30,6 +30,14 @@ import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderListFragmentViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderListFragmentViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderDetailsActivityViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.goods.ui.GroupBuyOrderDetailsActivity;
+import com.pritera.futurebazaar.goods.ui.GroupBuyOrderListActivity;
+import com.pritera.futurebazaar.goods.ui.GroupBuyOrderListActivity_MembersInjector;
+import com.pritera.futurebazaar.goods.ui.GroupBuyOrderListFragment;
 import com.pritera.futurebazaar.goods.viewmodel.OrderDetailViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.OrderDetailViewModel_Factory;
 import com.pritera.futurebazaar.goods.viewmodel.ChangeAddressActivityViewModel;
@@ -321,7 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The confirm-order, address, pay-result and product-detail screens only need the view-model factory.
         Provider viewModelActivityInjector = injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector
                 .injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get()));
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(38).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(40).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
                 .put(ConfirmOrderActivity.class, viewModelActivityInjector)
                 .put(AddressActivity.class, viewModelActivityInjector)
                 .put(EditAddressActivity.class, viewModelActivityInjector)
@@ -343,6 +351,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EvaluateMoreActivity.class, viewModelActivityInjector)
                 .put(AfterSalesRecordActivity.class, injectorFactoryOf(instance -> BaseTabActivity_MembersInjector
                         .injectFragmentInjector((AfterSalesRecordActivity) instance, afterSalesListFragmentInjector())))
+                .put(GroupBuyOrderDetailsActivity.class, viewModelActivityInjector)
+                .put(GroupBuyOrderListActivity.class, injectorFactoryOf(instance -> GroupBuyOrderListActivity_MembersInjector
+                        .injectFragmentInjector((GroupBuyOrderListActivity) instance, afterSalesListFragmentInjector())))
                 .build();
     }
 
@@ -356,14 +367,15 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(LogisticsFragment.class, logisticsFragmentInjector).build());
     }
 
-    /** The after-sales list's pages (refund, exchange, replenishment) get the view-model factory. */
+    /** The after-sales list's pages (refund, exchange, replenishment) and the group-buy orders' list get the view-model factory. */
     @SuppressWarnings("unchecked")
     private DispatchingAndroidInjector<Fragment> afterSalesListFragmentInjector() {
         Provider listFragmentInjector = injectorFactoryOf(instance -> BaseListFragment_MembersInjector
                 .injectViewModelFactory((BaseListFragment) instance, viewModelFactoryProvider.get()));
         return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(MapBuilder
-                .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(3)
+                .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4)
                 .put(RefundListFragment.class, listFragmentInjector)
+                .put(GroupBuyOrderListFragment.class, listFragmentInjector)
                 .put(ExchangeListFragment.class, listFragmentInjector)
                 .put(ReplenishmentListFragment.class, listFragmentInjector).build());
     }
@@ -560,7 +572,7 @@ public final class DaggerAppComponent implements AppComponent {
         // point.
         // The goods screens build their OrderApi through RetrofitUtils, as the goods view models do.
         this.orderRepositoryFactory = OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class));
-        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(45)
+        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(47)
                 .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
                 .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
                 .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelFactory)
@@ -606,6 +618,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(RefundListFragmentViewModel.class, (Provider) RefundListFragmentViewModel_Factory.create(orderRepositoryFactory))
                 .put(ExchangeListFragmentViewModel.class, (Provider) ExchangeListFragmentViewModel_Factory.create(orderRepositoryFactory))
                 .put(ReplenishmentListFragmentViewModel.class, (Provider) ReplenishmentListFragmentViewModel_Factory.create(orderRepositoryFactory))
+                .put(GroupBuyOrderListFragmentViewModel.class, (Provider) GroupBuyOrderListFragmentViewModel_Factory.create(orderRepositoryFactory))
+                .put(GroupBuyOrderDetailsActivityViewModel.class, (Provider) GroupBuyOrderDetailsActivityViewModel_Factory.create(orderRepositoryFactory))
                 .build();
         // This is assigned last because it consumes viewModelProviderMapProvider, which would
         // still be null any earlier. DoubleCheck makes one ViewModelFactory for the whole

@@ -3,185 +3,137 @@ package com.pritera.futurebazaar.goods.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.Space;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.lorvinix.library.view.CircleImageView;
-import com.pritera.futurebazaar.goods.vo.GroupBuyListVo;
+import com.pritera.futurebazaar.goods.R;
 
 /**
- * Binding for the activity_group_buy_order_details layout. It exposes the app bar, toolbar, member
- * list, order text fields and two included rule rows. The bindable variable is groupBuyListVo.
+ * Views and variables of activity_group_buy_order_details.
  */
 public abstract class ActivityGroupBuyOrderDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.appbar.AppBarLayout appBarLayout;
 
-    // region member
+  @NonNull
+  public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
 
-    @NonNull
-    public final AppBarLayout appBar;
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
-    @NonNull
-    public final TextView toolbarTitle;
+  @NonNull
+  public final android.widget.TextView titleText;
 
-    @NonNull
-    public final CollapsingToolbarLayout collapsingToolbar;
+  @NonNull
+  public final android.widget.TextView statusText;
 
-    @NonNull
-    public final CircleImageView avatarImage;
+  @NonNull
+  public final android.widget.TextView productNameText;
 
-    @NonNull
-    public final CircleImageView leaderAvatar;
+  @NonNull
+  public final android.widget.TextView priceText;
 
-    @NonNull
-    public final ImageView coverImage;
+  @NonNull
+  public final android.widget.TextView countText;
 
-    @NonNull
-    public final LinearLayout infoLayout;
+  @NonNull
+  public final android.widget.ImageView avatarImage1;
 
-    /**
-     * firstRuleItem and secondRuleItem are two separate bindings of the same included layout. Each
-     * must be set up on its own.
-     */
-    @NonNull
-    public final ItemGroupBuyDetailRuleBinding firstRuleItem;
+  @NonNull
+  public final android.widget.ImageView avatarImage2;
 
-    @NonNull
-    public final ItemGroupBuyDetailRuleBinding secondRuleItem;
+  @NonNull
+  public final android.widget.TextView numbersButton;
 
-    @NonNull
-    public final LinearLayout bottomBar;
+  @NonNull
+  public final com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyOrderNumbersBinding numbersInclude;
 
-    @NonNull
-    public final NestedScrollView contentScroll;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView numbersRecyclerView;
 
-    @NonNull
-    public final RecyclerView memberList;
+  @NonNull
+  public final android.widget.ImageView qrCodeView;
 
-    @NonNull
-    public final Space spaceView;
+  @NonNull
+  public final android.widget.TextView redPacketEntry;
 
-    @NonNull
-    public final Toolbar toolbar;
+  @NonNull
+  public final com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyOrderRuleBinding ruleInclude;
 
-    @NonNull
-    public final LinearLayout actionBar;
+  @NonNull
+  public final android.widget.TextView redPacketButton;
 
-    @NonNull
-    public final TextView orderStatusText;
+  @NonNull
+  public final android.widget.TextView initiateButton;
 
-    @NonNull
-    public final TextView orderNoText;
+  @NonNull
+  public final android.widget.TextView shareButton;
 
-    @NonNull
-    public final TextView createTimeText;
+  @Bindable
+  protected com.pritera.futurebazaar.goods.vo.GroupBuyListVo mGroupBuyInfo;
 
-    @NonNull
-    public final TextView amountText;
+  protected ActivityGroupBuyOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appBarLayout, com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView titleText, android.widget.TextView statusText, android.widget.TextView productNameText, android.widget.TextView priceText, android.widget.TextView countText, android.widget.ImageView avatarImage1, android.widget.ImageView avatarImage2, android.widget.TextView numbersButton, com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyOrderNumbersBinding numbersInclude, androidx.recyclerview.widget.RecyclerView numbersRecyclerView, android.widget.ImageView qrCodeView, android.widget.TextView redPacketEntry, com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyOrderRuleBinding ruleInclude, android.widget.TextView redPacketButton, android.widget.TextView initiateButton, android.widget.TextView shareButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBarLayout = appBarLayout;
+    this.collapsingToolbar = collapsingToolbar;
+    this.toolbar = toolbar;
+    this.titleText = titleText;
+    this.statusText = statusText;
+    this.productNameText = productNameText;
+    this.priceText = priceText;
+    this.countText = countText;
+    this.avatarImage1 = avatarImage1;
+    this.avatarImage2 = avatarImage2;
+    this.numbersButton = numbersButton;
+    this.numbersInclude = numbersInclude;
+    setContainedBinding(this.numbersInclude);
+    this.numbersRecyclerView = numbersRecyclerView;
+    this.qrCodeView = qrCodeView;
+    this.redPacketEntry = redPacketEntry;
+    this.ruleInclude = ruleInclude;
+    setContainedBinding(this.ruleInclude);
+    this.redPacketButton = redPacketButton;
+    this.initiateButton = initiateButton;
+    this.shareButton = shareButton;
+  }
 
-    @NonNull
-    public final TextView payTimeText;
+  public abstract void setGroupBuyInfo(@Nullable com.pritera.futurebazaar.goods.vo.GroupBuyListVo groupBuyInfo);
 
-    @NonNull
-    public final TextView shipText;
+  @Nullable
+  public com.pritera.futurebazaar.goods.vo.GroupBuyListVo getGroupBuyInfo() {
+    return mGroupBuyInfo;
+  }
 
-    @NonNull
-    public final TextView receiveText;
+  @NonNull
+  public static ActivityGroupBuyOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Bindable
-    protected GroupBuyListVo mGroupBuyListVo;
+  @NonNull
+  @Deprecated
+  public static ActivityGroupBuyOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGroupBuyOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_group_buy_order_details, root, attachToRoot, component);
+  }
 
-    // endregion
+  @NonNull
+  public static ActivityGroupBuyOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    protected ActivityGroupBuyOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, TextView toolbarTitle, CollapsingToolbarLayout collapsingToolbar, CircleImageView avatarImage, CircleImageView leaderAvatar, ImageView coverImage, LinearLayout infoLayout, ItemGroupBuyDetailRuleBinding firstRuleItem, ItemGroupBuyDetailRuleBinding secondRuleItem, LinearLayout bottomBar, NestedScrollView contentScroll, RecyclerView memberList, Space spaceView, Toolbar toolbar, LinearLayout actionBar, TextView orderStatusText, TextView orderNoText, TextView createTimeText, TextView amountText, TextView payTimeText, TextView shipText, TextView receiveText) {
-        // _localFieldCount is the number of observables the subclass watches.
-        super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
-        this.toolbarTitle = toolbarTitle;
-        this.collapsingToolbar = collapsingToolbar;
-        this.avatarImage = avatarImage;
-        this.leaderAvatar = leaderAvatar;
-        this.coverImage = coverImage;
-        this.infoLayout = infoLayout;
-        this.firstRuleItem = firstRuleItem;
-        // Each included rule binding is registered as contained, so its pending bindings run with
-        // this binding's pass. Registering only one would leave the other row updating on its own
-        // schedule.
-        setContainedBinding(this.firstRuleItem);
-        this.secondRuleItem = secondRuleItem;
-        setContainedBinding(this.secondRuleItem);
-        this.bottomBar = bottomBar;
-        this.contentScroll = contentScroll;
-        this.memberList = memberList;
-        this.spaceView = spaceView;
-        this.toolbar = toolbar;
-        this.actionBar = actionBar;
-        this.orderStatusText = orderStatusText;
-        this.orderNoText = orderNoText;
-        this.createTimeText = createTimeText;
-        this.amountText = amountText;
-        this.payTimeText = payTimeText;
-        this.shipText = shipText;
-        this.receiveText = receiveText;
-    }
+  @NonNull
+  @Deprecated
+  public static ActivityGroupBuyOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGroupBuyOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_group_buy_order_details, null, false, component);
+  }
 
-    /**
-     * Returns null until setGroupBuyListVo is called with a value.
-     */
-    @Nullable
-    public GroupBuyListVo getGroupBuyListVo() {
-        return mGroupBuyListVo;
-    }
+  public static ActivityGroupBuyOrderDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    /**
-     * Implementations store the value and request a rebind. Null is accepted.
-     */
-    public abstract void setGroupBuyListVo(@Nullable GroupBuyListVo groupBuyListVo);
-
-    @NonNull
-    public static ActivityGroupBuyOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default component, which binding adapters receive as their first argument.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityGroupBuyOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // If attachToRoot is false, root only supplies layout params.
-        return (ActivityGroupBuyOrderDetailsBinding) ViewDataBinding.inflateInternal(inflater, com.pritera.futurebazaar.goods.R.layout.activity_group_buy_order_details, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ActivityGroupBuyOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityGroupBuyOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        // Inflates with no parent and attaches nothing.
-        return (ActivityGroupBuyOrderDetailsBinding) ViewDataBinding.inflateInternal(inflater, com.pritera.futurebazaar.goods.R.layout.activity_group_buy_order_details, null, false, component);
-    }
-
-    public static ActivityGroupBuyOrderDetailsBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityGroupBuyOrderDetailsBinding bindView(@NonNull View view, @Nullable Object component) {
-        // view must be the root of an activity_group_buy_order_details layout.
-        return (ActivityGroupBuyOrderDetailsBinding) bind(component, view, com.pritera.futurebazaar.goods.R.layout.activity_group_buy_order_details);
-    }
+  @Deprecated
+  public static ActivityGroupBuyOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGroupBuyOrderDetailsBinding)bind(component, view, R.layout.activity_group_buy_order_details);
+  }
 }

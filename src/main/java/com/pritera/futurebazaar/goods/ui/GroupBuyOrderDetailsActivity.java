@@ -445,7 +445,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<Object, 
             @Override
             public void onInitiateSuccess() {
                 // Posts message code 1 so the order list can react, then closes this page.
-                GroupBuyOrderListFragment.messageEvent.post(new LiveDataBaseMessage(1, null));
+                GroupBuyOrderListFragment.messageEvent.postValue(new LiveDataBaseMessage(1, null));
                 finish();
             }
         });

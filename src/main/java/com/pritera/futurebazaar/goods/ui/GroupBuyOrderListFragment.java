@@ -181,7 +181,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
     }
 
     @Override
-    protected void requestData() {
+    protected void fetchData() {
         Map<String, Object> map = new HashMap<>();
         // The server filter uses the same status number as the tab index.
         map.put("currentPage", page);

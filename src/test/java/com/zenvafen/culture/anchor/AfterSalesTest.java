@@ -1,0 +1,41 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.ui.AfterSalesDetailActivity;
+import com.pritera.futurebazaar.goods.ui.AfterSalesRecordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * My after-sales requests: the route /goods/after_sales (Mine's 退款/售后) lists the refunds in progress
+ * (stubs/backend/data/api/returns/member/back), and a request tapped opens its case with the backend's record
+ * (returns/member/compensateDetail, which the refund tab's case asks for by the request's id).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AfterSalesTest {
+
+    @Test
+    public void aRefundRequestIsListedAndItsCaseFollowed() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        ARouter.getInstance().build("/goods/after_sales").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesRecordActivity
+                && AppRunner.texts(runner.topWindow()).contains("纯棉短袖T恤"), 15000));
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("待商家处理"));
+
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "纯棉短袖T恤"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesDetailActivity
+                && AppRunner.texts(runner.topWindow()).contains("售后编号：TH20261216001"), 15000));
+        List<String> texts = AppRunner.texts(runner.topWindow());
+        assertTrue(texts.toString(), texts.contains("申请原因：尺码不合适"));
+        assertTrue(texts.toString(), texts.contains("退款金额：59.00"));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("returns/member/compensateDetail") && r.contains("id=8801")));
+    }
+}
