@@ -319,7 +319,7 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
 
     public boolean isListVisible() {
         // Assumes baseBinding and its value are set.
-        return baseBinding.getValue().llTop.isShown();
+        return baseBinding.getValue().container.isShown();
     }
 
     @Override

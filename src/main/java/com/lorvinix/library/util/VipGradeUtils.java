@@ -70,4 +70,9 @@ public class VipGradeUtils {
     public static boolean canBindInviteCode(String inviteCode) {
         return !isVipInviteCode(inviteCode);
     }
+
+    /** The inviter row is left out for the platform's default account, which invites no one itself. */
+    public static boolean shouldHideInvite(String inviteCode) {
+        return isSpecialAccount(inviteCode);
+    }
 }

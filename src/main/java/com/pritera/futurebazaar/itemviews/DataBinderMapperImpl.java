@@ -51,6 +51,19 @@ import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorFunctionGr
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewHeaderBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorHeaderNewBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.DialogWriteWechatBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewGoodsBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewStoryBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewStoryHeaderBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewStoryListHeaderBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewInviteBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewCategoryEmptyBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewCategoryItemViewBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewCategoryTextBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorSchoolBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorSchoolBannerBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorSchoolBannerItemViewBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorSchoolTitleBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorAdBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,6 +113,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int VIP_ITEM_VIEW_HEADER_ID = 42;
 
   private static final int VIP_ITEM_VIEW_MAJOR_HEADER_NEW_ID = 43;
+
+  private static final int VIP_ITEM_VIEW_GOODS_ID = 44;
+
+  private static final int VIP_ITEM_VIEW_STORY_ID = 45;
+
+  private static final int VIP_ITEM_VIEW_STORY_HEADER_ID = 46;
+
+  private static final int VIP_ITEM_VIEW_STORY_LIST_HEADER_ID = 47;
+
+  private static final int VIP_ITEM_VIEW_INVITE_ID = 48;
+
+  private static final int VIP_ITEM_VIEW_CATEGORY_EMPTY_ID = 49;
+
+  private static final int VIP_ITEM_VIEW_CATEGORY_ITEM_VIEW_ID = 50;
+
+  private static final int VIP_ITEM_VIEW_CATEGORY_TEXT_ID = 51;
+
+  private static final int VIP_ITEM_VIEW_MAJOR_SCHOOL_ID = 52;
+
+  private static final int VIP_ITEM_VIEW_MAJOR_SCHOOL_BANNER_ID = 53;
+
+  private static final int VIP_ITEM_VIEW_MAJOR_SCHOOL_BANNER_ITEM_VIEW_ID = 54;
+
+  private static final int VIP_ITEM_VIEW_MAJOR_SCHOOL_TITLE_ID = 55;
+
+  private static final int VIP_ITEM_VIEW_MAJOR_AD_ID = 56;
 
   private static final int COMMON_ITEM_VIEW_STATUS_BAR_ID = 7;
 
@@ -188,6 +227,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdsByResource.put(R.layout.dialog_write_wechat, 41);
     layoutIdsByResource.put(R.layout.vip_item_view_header, 42);
     layoutIdsByResource.put(R.layout.vip_item_view_major_header_new, 43);
+    layoutIdsByResource.put(R.layout.vip_item_view_goods, 44);
+    layoutIdsByResource.put(R.layout.vip_item_view_story, 45);
+    layoutIdsByResource.put(R.layout.vip_item_view_story_header, 46);
+    layoutIdsByResource.put(R.layout.vip_item_view_story_list_header, 47);
+    layoutIdsByResource.put(R.layout.vip_item_view_invite, 48);
+    layoutIdsByResource.put(R.layout.vip_item_view_category_empty, 49);
+    layoutIdsByResource.put(R.layout.vip_item_view_category_item_view, 50);
+    layoutIdsByResource.put(R.layout.vip_item_view_category_text, 51);
+    layoutIdsByResource.put(R.layout.vip_item_view_major_school, 52);
+    layoutIdsByResource.put(R.layout.vip_item_view_major_school_banner, 53);
+    layoutIdsByResource.put(R.layout.vip_item_view_major_school_banner_item_view, 54);
+    layoutIdsByResource.put(R.layout.vip_item_view_major_school_title, 55);
+    layoutIdsByResource.put(R.layout.vip_item_view_major_ad, 56);
   }
 
   /**
@@ -468,6 +520,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for vip_item_view_major_header_new is invalid. Received: " + tag);
         }
+        case  VIP_ITEM_VIEW_GOODS_ID: {
+          if ("layout/vip_item_view_goods_0".equals(tag)) {
+            return new VipItemViewGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_goods is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_STORY_ID: {
+          if ("layout/vip_item_view_story_0".equals(tag)) {
+            return new VipItemViewStoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_story is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_STORY_HEADER_ID: {
+          if ("layout/vip_item_view_story_header_0".equals(tag)) {
+            return new VipItemViewStoryHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_story_header is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_STORY_LIST_HEADER_ID: {
+          if ("layout/vip_item_view_story_list_header_0".equals(tag)) {
+            return new VipItemViewStoryListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_story_list_header is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_INVITE_ID: {
+          if ("layout/vip_item_view_invite_0".equals(tag)) {
+            return new VipItemViewInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_invite is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_CATEGORY_EMPTY_ID: {
+          if ("layout/vip_item_view_category_empty_0".equals(tag)) {
+            return new VipItemViewCategoryEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_category_empty is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_CATEGORY_ITEM_VIEW_ID: {
+          if ("layout/vip_item_view_category_item_view_0".equals(tag)) {
+            return new VipItemViewCategoryItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_category_item_view is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_CATEGORY_TEXT_ID: {
+          if ("layout/vip_item_view_category_text_0".equals(tag)) {
+            return new VipItemViewCategoryTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_category_text is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_MAJOR_SCHOOL_ID: {
+          if ("layout/vip_item_view_major_school_0".equals(tag)) {
+            return new VipItemViewMajorSchoolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_major_school is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_MAJOR_SCHOOL_BANNER_ID: {
+          if ("layout/vip_item_view_major_school_banner_0".equals(tag)) {
+            return new VipItemViewMajorSchoolBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_major_school_banner is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_MAJOR_SCHOOL_BANNER_ITEM_VIEW_ID: {
+          if ("layout/vip_item_view_major_school_banner_item_view_0".equals(tag)) {
+            return new VipItemViewMajorSchoolBannerItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_major_school_banner_item_view is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_MAJOR_SCHOOL_TITLE_ID: {
+          if ("layout/vip_item_view_major_school_title_0".equals(tag)) {
+            return new VipItemViewMajorSchoolTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_major_school_title is invalid. Received: " + tag);
+        }
+        case  VIP_ITEM_VIEW_MAJOR_AD_ID: {
+          if ("layout/vip_item_view_major_ad_0".equals(tag)) {
+            return new VipItemViewMajorAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_major_ad is invalid. Received: " + tag);
+        }
       }
     }
     // Null means this mapper has no binding for the layout: either it is not in
@@ -670,6 +800,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_write_wechat_0", R.layout.dialog_write_wechat);
       sKeys.put("layout/vip_item_view_header_0", R.layout.vip_item_view_header);
       sKeys.put("layout/vip_item_view_major_header_new_0", R.layout.vip_item_view_major_header_new);
+      sKeys.put("layout/vip_item_view_goods_0", R.layout.vip_item_view_goods);
+      sKeys.put("layout/vip_item_view_story_0", R.layout.vip_item_view_story);
+      sKeys.put("layout/vip_item_view_story_header_0", R.layout.vip_item_view_story_header);
+      sKeys.put("layout/vip_item_view_story_list_header_0", R.layout.vip_item_view_story_list_header);
+      sKeys.put("layout/vip_item_view_invite_0", R.layout.vip_item_view_invite);
+      sKeys.put("layout/vip_item_view_category_empty_0", R.layout.vip_item_view_category_empty);
+      sKeys.put("layout/vip_item_view_category_item_view_0", R.layout.vip_item_view_category_item_view);
+      sKeys.put("layout/vip_item_view_category_text_0", R.layout.vip_item_view_category_text);
+      sKeys.put("layout/vip_item_view_major_school_0", R.layout.vip_item_view_major_school);
+      sKeys.put("layout/vip_item_view_major_school_banner_0", R.layout.vip_item_view_major_school_banner);
+      sKeys.put("layout/vip_item_view_major_school_banner_item_view_0", R.layout.vip_item_view_major_school_banner_item_view);
+      sKeys.put("layout/vip_item_view_major_school_title_0", R.layout.vip_item_view_major_school_title);
+      sKeys.put("layout/vip_item_view_major_ad_0", R.layout.vip_item_view_major_ad);
     }
   }
 }

@@ -199,4 +199,9 @@ public class FbGlideAdapters {
     public static void loadImage(ImageView view, String icon, Drawable holder) {
         loadImageOrResId(view, icon, holder);
     }
+
+    /** As loadImage; the view (a RadiusImageView) rounds its own corners. */
+    public static void loadRadiusImage(ImageView view, String icon, Drawable holder) {
+        loadImage(view, icon, holder);
+    }
 }

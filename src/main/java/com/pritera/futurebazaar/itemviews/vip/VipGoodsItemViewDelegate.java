@@ -47,8 +47,10 @@ public class VipGoodsItemViewDelegate extends BaseItemViewDelegate {
 
     @Override
     public boolean isForViewType(ICommon.IBaseEntity item, int position) {
+        // A product without a type of its own carries the entities' default type (BaseEntity.ITEM_TYPE_DEFAULT).
         return TextUtils.equals(item.getItemViewType(), "vip_goods_item_view")
-                || TextUtils.isEmpty(item.getItemViewType());
+                || TextUtils.isEmpty(item.getItemViewType())
+                || TextUtils.equals(item.getItemViewType(), com.common.arch.models.BaseEntity.ITEM_TYPE_DEFAULT);
     }
 
     @Override

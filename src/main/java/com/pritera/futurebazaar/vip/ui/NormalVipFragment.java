@@ -95,6 +95,9 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
         // Only page 1 is requested and goods sit inside one nested row, so list-level load-more
         // stays off.
         setLoadMoreEnabled(false);
+        // The page loads its own sections below and shows its local items at once, so the base's loading state
+        // (which only a list result would end) is not shown.
+        setNeedLoadData(false);
         super.initView();
         refreshHeader = bindingView.getBinding().headerView;
         // The status bar height is used as top padding so header content starts below it.

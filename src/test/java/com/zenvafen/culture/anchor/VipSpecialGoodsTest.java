@@ -1,0 +1,31 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.vip.ui.VipSpecialGoodsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Signed in, the VIP-card equity goods opened by their route (/vip/special/goods) list the backend's goods with
+ * their prices (activity/noauth/specialProduct).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VipSpecialGoodsTest {
+
+    @Test
+    public void equityGoodsListTheBackendsGoods() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+
+        ARouter.getInstance().build("/vip/special/goods").navigation(runner.current);
+        assertTrue(runner.followUntil(() -> runner.current instanceof VipSpecialGoodsActivity
+                && AppRunner.withText(runner.topWindow(), "掌柜专享毛巾") != null
+                && AppRunner.withText(runner.topWindow(), "¥19.9") != null, 15000));
+    }
+}
