@@ -723,8 +723,9 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
             return "";
         }
 
+        // a type set on the wrapper wins; BaseEntity's default stands for none
         String value = super.getItemViewType();
-        if (!TextUtils.isEmpty(value)) {
+        if (!TextUtils.isEmpty(value) && !ITEM_TYPE_DEFAULT.equals(value)) {
             return value;
         }
         if (mCouponEntity.getType() == 1) {

@@ -1,0 +1,55 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.pritera.futurebazaar.coupon.ui.CouponListActivity;
+import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
+import com.pritera.futurebazaar.ui.SplashAnimActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The coupon center (CouponListActivity → CouponListFragment), opened from my coupons' "领取更多优惠券": it lists the
+ * backend stand-in's coupons to collect (findForCouponCenter), and collecting one posts it (reveiveCoupon) and turns
+ * its button into the use button once the coupon's state is read back (findByCouponId).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CouponCenterTest {
+
+    @Test
+    public void aCouponIsCollectedFromTheCouponCenter() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/coupon/mine"))
+                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
+                && texts(runner).contains("领取更多优惠券"), 20000));
+
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "领取更多优惠券"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof CouponListActivity
+                && texts(runner).contains("立即领取"), 10000));
+        List<String> texts = texts(runner);
+        assertTrue(texts.toString(), texts.contains("领优惠券") && texts.contains("全平台通用满减优惠券(特例商品除外)"));
+        assertTrue(texts.toString(), texts.contains("¥20  满199可用"));
+
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "立即领取"));
+        assertTrue(runner.followUntil(() -> texts(runner).contains("去使用"), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream()
+                .anyMatch(r -> r.contains("coupon/memberCashCoupon/reveiveCoupon") && r.contains("couponId=9001")));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("coupon/cashCoupon/findByCouponId")));
+    }
+
+    private static List<String> texts(AppRunner runner) {
+        return AppRunner.texts(runner.current.getWindow().getDecorView());
+    }
+}
