@@ -15,9 +15,12 @@ import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.user.R;
+import com.pritera.futurebazaar.user.ui.InvitationCodeActivity;
 import com.pritera.futurebazaar.user.ui.NewLoginActivity;
+import com.pritera.futurebazaar.user.ui.PhoneLoginRegisterActivity;
 import com.pritera.futurebazaar.user.ui.PswLoginActivity;
 import com.pritera.futurebazaar.user.view.AppletsDialog;
+import com.pritera.futurebazaar.user.vo.Login;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,5 +119,23 @@ public class LoginTest {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "保存小程序码"));
         assertTrue(runner.followUntil(() -> "图片已保存至手机相册".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(requested("GET api.gateway.example/img/b.png"));
+    }
+
+    @Test
+    public void theOldPhoneEntrySendsACodeAndANumberWithoutAnAccountGoesOnToTheInviterCode() {
+        open("/user/phone_login", PhoneLoginRegisterActivity.class);
+        ((EditText) runner.current.findViewById(R.id.etPhone)).setText("13800000006");
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "获取验证码"));
+        assertTrue(runner.followUntil(() -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(requested("identity/login/send/sms/verify-code-v3"));
+        ((EditText) runner.current.findViewById(R.id.etCode)).setText("123456");
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "登录"));
+
+        // the backend knows no account for the number (id 0): sign-up goes on with the number and its code
+        assertTrue(runner.followUntil(() -> runner.current instanceof InvitationCodeActivity, 10000));
+        Login login = (Login) runner.current.getIntent().getSerializableExtra("login");
+        assertEquals("13800000006", login.mobile);
+        assertEquals("123456", login.verifyCode);
+        assertTrue(requested("auth/smsVerifyCode/signIn"));
     }
 }
