@@ -48,6 +48,7 @@ import java.util.Arrays;
  * an SMS code, the inviter's code entered or scanned and the inviter confirmed).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures hold their pixels, so that a picture's QR code decodes
 public class SignUpTest {
     private AppRunner runner;
 
@@ -119,7 +120,6 @@ public class SignUpTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anInviterCodeIsScannedFromAPictureOfItsQrCode() throws Exception {
         runner.bindPermissionBridge();
         runner.start(new Intent(runner.app(), InvitationCodeActivity.class).putExtra("type", 1)
