@@ -76,5 +76,8 @@ public class LiveRoomTest {
                 && ShadowDialog.getLatestDialog().isShowing(), 5000));
         // the confirmation shows the total to send
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("10.00元"));
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.confirmButton).get(0));
+        assertTrue(runner.followUntil(() -> requests().contains("POST api.gateway.example/api/live-anchor/redpck/v1/sendRedPkg"
+                + " {amount=10.0, destMemberType=2, redpkgText=红包驾到，可用来买买买哦~, redpkgType=1, redpkgNum=5, TargetId=room9101}"), 5000));
     }
 }

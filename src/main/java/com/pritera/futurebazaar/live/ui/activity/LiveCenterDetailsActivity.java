@@ -157,6 +157,9 @@ public class LiveCenterDetailsActivity extends BaseViewModelNoInjectActivity<Liv
      * Fills the stats header. setTextSize without a unit uses sp: 16 for values and 10 for labels.
      */
     private void handleLimit(Resource<LiveCenterDetailsEntity> resource) {
+        // The stats block's own bindings (an unset end-of-live result) run first, so that they don't overwrite
+        // the stats set below on the next frame.
+        mHeaderBinding.executePendingBindings();
         mHeaderBinding.includeOverInfo.valueTv.setTextSize(16);
         mHeaderBinding.includeOverInfo.timeTv.setTextSize(16);
         mHeaderBinding.includeOverInfo.amountTv.setTextSize(16);

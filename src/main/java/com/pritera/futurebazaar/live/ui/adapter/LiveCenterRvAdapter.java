@@ -42,7 +42,9 @@ public class LiveCenterRvAdapter extends BaseDataBindingAdapter {
      * and an order is present.
      */
     protected void bindCenterItem(ItemAnchorCenterInfoBinding binding, AnchorCenterListEntity.DatasBean datasBean) {
-
+        // The stats block's own bindings (an unset end-of-live result) run first, so that they don't overwrite the
+        // stats set below when the adapter executes the row's pending bindings.
+        binding.executePendingBindings();
         bindOverviewStats(binding, datasBean);
 
         int buyProductNum = datasBean.getBuyProductNum();
