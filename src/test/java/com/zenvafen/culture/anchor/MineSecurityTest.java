@@ -18,9 +18,12 @@ import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.ui.setting.BindIDActivity;
 import com.pritera.futurebazaar.mine.ui.setting.BindPhoneActivity;
+import com.pritera.futurebazaar.mine.ui.setting.LivRealNameActivity;
 import com.pritera.futurebazaar.mine.ui.setting.ModifyPswActivity;
 import com.pritera.futurebazaar.mine.ui.setting.PhonePswAuthenticationActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ProvingPhoneActivity;
 import com.pritera.futurebazaar.mine.ui.setting.WechatBindingActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -186,5 +189,29 @@ public class MineSecurityTest {
         runner.follow(0);
         assertTrue(AppRunner.texts(binding.getWindow().getDecorView()).toString(),
                 AppRunner.withText(binding.getWindow().getDecorView(), "一键绑定微信") == null);
+    }
+
+    @Test
+    public void realNameVerificationChecksThePhoneThenStartsTheFaceCheck() {
+        // the anchor entry screen opens the real-name page for an anchor whose real name is not verified (status 0)
+        ARouterUtils.openRealName();
+        assertTrue(runner.followUntil(() -> runner.current instanceof LivRealNameActivity, 10000));
+        assertTrue(runner.backend.requests.contains("GET api.gateway.example/api/liveness/getRealNameState"));
+        tap("开始认证");
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProvingPhoneActivity && texts().contains("138****0000"), 10000));
+        sendCode("liveness/send/sms/verifyCode");
+        assertTrue(runner.backend.requests.toString(), requested("liveness/send/sms/verifyCode") && runner.backend.requests.stream()
+                .anyMatch(r -> r.contains("liveness/send/sms/verifyCode") && r.contains("mobile=13800000000")));
+        type(R.id.et_code, "112233");
+        tap("下一步");
+        // the checked code gives a token with which the ID page asks for the face check
+        assertTrue(runner.followUntil(() -> runner.current instanceof BindIDActivity && texts().contains("立即认证"), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/liveness/finishedVerifyCodeAuth") && r.contains("verifyCode=112233")));
+        runner.backend.requests.clear();
+        tap("立即认证");
+        assertTrue(runner.followUntil(() -> requested("liveness/getFaceId {smsValidateToken=sms-validate-token-1}"), 10000));
+        // the face check itself runs in WeBank's SDK, whose stand-in can't log in here
+        assertTrue(runner.followUntil(() -> "登录刷脸sdk失败".equals(ShadowToast.getTextOfLatestToast()), 10000));
     }
 }
