@@ -5,13 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.zenvafen.culture.anchor.wxapi.WXPayEntryActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +35,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.Serializable;
 
 /**
- * Paying a submitted order with Alipay from the confirm-order screen's pay dialog (PayDialog): the backend signs
- * the order (pay2/futuremarketalipaybyapp), the Alipay stand-in answers unpaid (paid: OrderCoinsTest).
+ * Paying a submitted order from the confirm-order screen's pay dialog (PayDialog): with Alipay, the backend signs
+ * the order (pay2/futuremarketalipaybyapp) and the Alipay stand-in answers unpaid (paid: OrderCoinsTest); with
+ * WeChat, the backend's prepaid order (pay2/futuremarketwxpaybyapp) goes to WeChat, whose answer comes back to the
+ * app's pay entry activity and on to the pay result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayOrderTest {
@@ -66,5 +78,54 @@ public class PayOrderTest {
                 r.contains("/pay2/futuremarketalipaybyapp") && r.contains("orderSn=SN20261216001") && r.contains("type=1")));
         assertEquals("支付失败，请重试~", ShadowToast.getTextOfLatestToast());
         assertEquals(ConfirmOrderActivity.class, runner.current.getClass());
+    }
+
+    @Test
+    public void aWeChatPaymentGoesToWeChatAndItsAnswerOpensThePayResult() throws Exception {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        // the activity of WeChat that takes payments, as WeChat names it to the SDK in its manifest's meta-data
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
+        shadowOf(runner.app().getPackageManager()).installPackage(weChat);
+        PayDialog dialog = (PayDialog) ShadowDialog.getLatestDialog();
+        // the WeChat row is behind the dialog's "more ways" link
+        assertEquals(View.GONE, dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.ll_wx).getVisibility());
+        dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tvShowWx).performClick();
+        dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.ll_wx).performClick();
+        dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
+
+        // the app's request to WeChat carries the backend's prepaid order (WeChat's activity is not the app's, so
+        // the runner, which opens the app's, is not asked to follow it)
+        Intent toWeChat = null;
+        for (long end = System.currentTimeMillis() + 30000; toWeChat == null && System.currentTimeMillis() < end; ) {
+            runner.idle();
+            toWeChat = shadowOf(runner.app()).getNextStartedActivity();
+            Thread.yield();
+        }
+        assertEquals("com.tencent.mm/com.tencent.mm.PayEntry", toWeChat.getComponent().flattenToString());
+        PayReq req = new PayReq();
+        req.fromBundle(toWeChat.getExtras());
+        assertEquals("wx16120000SN20261216001", req.prepayId);
+        assertEquals("stand-in-sign", req.sign);
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("/pay2/futuremarketwxpaybyapp")
+                && r.contains("orderSn=SN20261216001")));
+
+        // WeChat answers paid, as its SDK's messages come
+        PayResp answer = new PayResp();
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        answer.prepayId = req.prepayId;
+        Bundle extras = new Bundle();
+        answer.toBundle(extras);
+        String content = "weixin://sendresp";
+        runner.start(new Intent(runner.app(), WXPayEntryActivity.class).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm")), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity, 10000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("orders/toOrdersDetail")));
     }
 }

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.app.PayTask;
 import com.lorvinix.library.util.ToastUtil;
@@ -29,8 +31,8 @@ public class PayUtils {
     private static final PayResultLiveData payResultEvent = new PayResultLiveData();
 
     /**
-     * Holds the last result, so a screen that observes later still gets it; screens clear it with
-     * setValue(null) before paying again.
+     * Holds the last result, so a screen in the background gets it when it comes back; a screen
+     * that starts observing later does not take an earlier payment's result as its own.
      */
     public static PayResultLiveData getPayResultEvent() {
         return payResultEvent;
@@ -86,10 +88,21 @@ public class PayUtils {
     }
 
     /**
-     * The pay-result channel: a LiveData that can be posted to from any thread and that drops an
-     * owner's observers on unregister.
+     * The pay-result channel: a LiveData that can be posted to from any thread, that hands an
+     * observer only the results that come after it subscribed, and that drops an owner's observers
+     * on unregister.
      */
     public static class PayResultLiveData extends MutableLiveData<PayResultEvent> {
+
+        @Override
+        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super PayResultEvent> observer) {
+            PayResultEvent earlier = getValue();
+            super.observe(owner, event -> {
+                if (event != earlier) {
+                    observer.onChanged(event);
+                }
+            });
+        }
 
         public void post(PayResultEvent event) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
