@@ -252,8 +252,9 @@ public class EquityCardListFragment extends BaseListFragment<Object, EquityCardA
         requestData();
     }
 
+    /** The page request: the base's first load, refresh (requestData) and load-more all end here. */
     @Override
-    protected void requestData() {
+    protected void fetchData() {
         Map<String, Object> param = new HashMap<>();
         param.put("pageNow", pageNow);
         // Fixed page size of 20. The same page number is sent under both "pageNow" and

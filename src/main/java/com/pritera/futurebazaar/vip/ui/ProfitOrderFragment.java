@@ -141,8 +141,9 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<Object, Profit
         }
     }
 
+    /** The page request: the base's first load, refresh (requestData) and load-more all end here. */
     @Override
-    protected void requestData() {
+    protected void fetchData() {
         if (StringUtils.isNotEmpty(orderType)) {
             viewModule.setKeywordInput(orderType);
         } else {

@@ -1,0 +1,36 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.vip.ui.EquityCardDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.EquityCardListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Signed in, the equity cards opened by their route (/vip/income_card_list) list the backend's cards
+ * (commission/disCard/pageCardList), and a card opens its details (commission/disCard/getCardDetail).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VipEquityCardTest {
+
+    @Test
+    public void cardListOpensACardsDetails() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+
+        ARouter.getInstance().build("/vip/income_card_list").navigation(runner.current);
+        assertTrue(runner.followUntil(() -> runner.current instanceof EquityCardListActivity
+                && AppRunner.withText(runner.topWindow(), "掌柜年卡") != null, 15000));
+
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "掌柜年卡"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof EquityCardDetailsActivity
+                && runner.backend.requests.stream().anyMatch(r -> r.contains("getCardDetail") && r.contains("C1001"))
+                && AppRunner.texts(runner.topWindow()).stream().anyMatch(t -> t.contains("C1001")), 15000));
+    }
+}
