@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.lorvinix.library.util.AppManager;
+import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 import com.pritera.futurebazaar.user.ui.NewLoginActivity;
 
@@ -14,8 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app link /login/main (ARouter /user/new_login) opened from outside by a signed-out user: the login screen ends
- * on top. A class of its own: the app's router opens screens as a fresh start in the first test of a JVM only.
+ * The app link /login/main (ARouter /user/new_login) opened from outside, signed in: the splash opens the main screen,
+ * and the link's login screen ends on top of it. A class of its own: the app's router opens screens as a fresh start
+ * in the first test of a JVM only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginLinkTest {
@@ -24,9 +27,11 @@ public class LoginLinkTest {
         AppRunner runner = new AppRunner();
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
         runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/login/main"))
                 .setClass(runner.app(), SplashAnimActivity.class), 0);
-        assertTrue(runner.followUntil(() -> runner.current instanceof NewLoginActivity
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("密码登录"), 20000));
+        assertTrue(runner.followUntil(() -> runner.current instanceof NewLoginActivity, 20000));
+        assertTrue(AppManager.getInstance().containsActivity(MainActivity.class));
+        assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).contains("密码登录"));
     }
 }
