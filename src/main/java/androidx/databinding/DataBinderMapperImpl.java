@@ -277,7 +277,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         com.pritera.futurebazaar.goods.R.layout.layout_order_detail_red_packet,
         com.pritera.futurebazaar.goods.R.layout.layout_order_detail_status,
         com.pritera.futurebazaar.goods.R.layout.layout_group_buy_order_numbers,
-        com.pritera.futurebazaar.goods.R.layout.layout_group_buy_order_rule};
+        com.pritera.futurebazaar.goods.R.layout.layout_group_buy_order_rule,
+        com.pritera.futurebazaar.goods.R.layout.activity_product_comments,
+        com.pritera.futurebazaar.goods.R.layout.item_product_detail_comment,
+        com.lorvinix.library.R.layout.item_single_norm};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -351,6 +354,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[67]) return new com.pritera.futurebazaar.goods.databinding.LayoutOrderDetailStatusBindingImpl(component, view);
       if (layoutId == LAYOUTS[68]) return new com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyOrderNumbersBindingImpl(component, view);
       if (layoutId == LAYOUTS[69]) return new com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyOrderRuleBindingImpl(component, view);
+      if (layoutId == LAYOUTS[70]) return new com.pritera.futurebazaar.goods.databinding.ActivityProductCommentsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[71]) return new com.pritera.futurebazaar.goods.databinding.ItemProductDetailCommentBindingImpl(component, view);
+      if (layoutId == LAYOUTS[72]) return new com.lorvinix.library.databinding.ItemSingleNormBindingImpl(component, view);
       return null;
     }
 

@@ -12,7 +12,9 @@ import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
 import com.pritera.futurebazaar.goods.ui.OrderListActivity;
 import com.pritera.futurebazaar.goods.ui.OrderListFragment;
 import com.pritera.futurebazaar.goods.ui.OrderLogisticsActivity;
+import com.pritera.futurebazaar.goods.ui.ProductCommentsActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.ui.SellerActivity;
 import com.pritera.futurebazaar.goods.util.ISkuDialogImpl;
 
 import java.util.Map;
@@ -31,7 +33,9 @@ public class ARouter$$Group$$goods implements IRouteGroup {
     atlas.put("/goods/order_list", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/goods/order_list", "goods", new java.util.HashMap<String, Integer>(){{put("POSITION", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/order_list_frg", RouteMeta.build(RouteType.FRAGMENT, OrderListFragment.class, "/goods/order_list_frg", "goods", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/order_logistics", RouteMeta.build(RouteType.ACTIVITY, OrderLogisticsActivity.class, "/goods/order_logistics", "goods", null, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/product_comments", RouteMeta.build(RouteType.ACTIVITY, ProductCommentsActivity.class, "/goods/product_comments", "goods", new java.util.HashMap<String, Integer>(){{put("comments_product_id", 4); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/product_detail", RouteMeta.build(RouteType.ACTIVITY, ProductDetailActivity.class, "/goods/product_detail", "goods", new java.util.HashMap<String, Integer>(){{put("goodId", 4); put("skuId", 4); put("product_activity_type", 3); put("product_activity_id", 8); put("selected_cart_goods", 9); put("buy_gift_bag", 0); put("media_product_sourceType", 3); put("media_product_sourceBizMsg", 8); put("media_product", 0); put("media_product_ID", 8); put("visit_behavior_from", 8); put("through_source", 8); put("source_page", 8); put("sourcePageTab", 8); put("h5SourcePageLink", 8); put("h5SourcePageName", 8); put("ISRECOMMED", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/seller", RouteMeta.build(RouteType.ACTIVITY, SellerActivity.class, "/goods/seller", "goods", new java.util.HashMap<String, Integer>(){{put("SELLER_ID", 4); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/sku", RouteMeta.build(RouteType.PROVIDER, ISkuDialogImpl.class, "/goods/sku", "goods", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -30,6 +30,21 @@ import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.ProductCommentsViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.ProductCommentsViewModel_Factory;
+import com.pritera.futurebazaar.goods.ui.ProductCommentsActivity;
+import com.pritera.futurebazaar.goods.ui.ProductCommentsActivity_MembersInjector;
+import com.pritera.futurebazaar.goods.ui.DetailCommentFragment;
+import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel_Factory;
+import com.pritera.futurebazaar.goods.viewmodel.SellerGoodsViewModel;
+import com.pritera.futurebazaar.goods.viewmodel.SellerGoodsViewModel_Factory;
+import com.pritera.futurebazaar.goods.repository.SellerRepository_Factory;
+import com.pritera.futurebazaar.goods.repository.SellerGoodsRepository_Factory;
+import com.pritera.futurebazaar.goods.ui.SellerActivity;
+import com.pritera.futurebazaar.goods.ui.SellerActivity_MembersInjector;
+import com.pritera.futurebazaar.goods.ui.SellerGoodsFragment;
+import com.pritera.futurebazaar.goods.ui.SellerGoodsFragment_MembersInjector;
 import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderListFragmentViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderListFragmentViewModel_Factory;
 import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderDetailsActivityViewModel;
@@ -329,7 +344,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The confirm-order, address, pay-result and product-detail screens only need the view-model factory.
         Provider viewModelActivityInjector = injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector
                 .injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get()));
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(40).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(42).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
                 .put(ConfirmOrderActivity.class, viewModelActivityInjector)
                 .put(AddressActivity.class, viewModelActivityInjector)
                 .put(EditAddressActivity.class, viewModelActivityInjector)
@@ -352,6 +367,10 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(AfterSalesRecordActivity.class, injectorFactoryOf(instance -> BaseTabActivity_MembersInjector
                         .injectFragmentInjector((AfterSalesRecordActivity) instance, afterSalesListFragmentInjector())))
                 .put(GroupBuyOrderDetailsActivity.class, viewModelActivityInjector)
+                .put(ProductCommentsActivity.class, injectorFactoryOf(instance -> ProductCommentsActivity_MembersInjector
+                        .injectFragmentInjector((ProductCommentsActivity) instance, afterSalesListFragmentInjector())))
+                .put(SellerActivity.class, injectorFactoryOf(instance -> SellerActivity_MembersInjector
+                        .create((Provider) viewModelFactoryProvider, this::sellerGoodsFragmentInjector).injectMembers((SellerActivity) instance)))
                 .put(GroupBuyOrderListActivity.class, injectorFactoryOf(instance -> GroupBuyOrderListActivity_MembersInjector
                         .injectFragmentInjector((GroupBuyOrderListActivity) instance, afterSalesListFragmentInjector())))
                 .build();
@@ -367,14 +386,25 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(LogisticsFragment.class, logisticsFragmentInjector).build());
     }
 
-    /** The after-sales list's pages (refund, exchange, replenishment) and the group-buy orders' list get the view-model factory. */
+    /** The seller shop's category pages (SellerGoodsFragment) get the view-model factory. */
+    @SuppressWarnings("unchecked")
+    private DispatchingAndroidInjector<Fragment> sellerGoodsFragmentInjector() {
+        Provider goodsFragmentInjector = injectorFactoryOf(instance -> SellerGoodsFragment_MembersInjector
+                .create((Provider) viewModelFactoryProvider).injectMembers((SellerGoodsFragment) instance));
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(MapBuilder
+                .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+                .put(SellerGoodsFragment.class, goodsFragmentInjector).build());
+    }
+
+    /** The list pages (after-sales refund, exchange, replenishment; group-buy orders; product reviews) get the view-model factory. */
     @SuppressWarnings("unchecked")
     private DispatchingAndroidInjector<Fragment> afterSalesListFragmentInjector() {
         Provider listFragmentInjector = injectorFactoryOf(instance -> BaseListFragment_MembersInjector
                 .injectViewModelFactory((BaseListFragment) instance, viewModelFactoryProvider.get()));
         return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(MapBuilder
-                .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4)
+                .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5)
                 .put(RefundListFragment.class, listFragmentInjector)
+                .put(DetailCommentFragment.class, listFragmentInjector)
                 .put(GroupBuyOrderListFragment.class, listFragmentInjector)
                 .put(ExchangeListFragment.class, listFragmentInjector)
                 .put(ReplenishmentListFragment.class, listFragmentInjector).build());
@@ -572,7 +602,7 @@ public final class DaggerAppComponent implements AppComponent {
         // point.
         // The goods screens build their OrderApi through RetrofitUtils, as the goods view models do.
         this.orderRepositoryFactory = OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class));
-        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(47)
+        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(50)
                 .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
                 .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
                 .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelFactory)
@@ -620,6 +650,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ReplenishmentListFragmentViewModel.class, (Provider) ReplenishmentListFragmentViewModel_Factory.create(orderRepositoryFactory))
                 .put(GroupBuyOrderListFragmentViewModel.class, (Provider) GroupBuyOrderListFragmentViewModel_Factory.create(orderRepositoryFactory))
                 .put(GroupBuyOrderDetailsActivityViewModel.class, (Provider) GroupBuyOrderDetailsActivityViewModel_Factory.create(orderRepositoryFactory))
+                .put(SellerViewModel.class, (Provider) SellerViewModel_Factory.create(SellerRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(ProductCommentsViewModel.class, (Provider) ProductCommentsViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
+                .put(SellerGoodsViewModel.class, (Provider) SellerGoodsViewModel_Factory.create(SellerGoodsRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
                 .build();
         // This is assigned last because it consumes viewModelProviderMapProvider, which would
         // still be null any earlier. DoubleCheck makes one ViewModelFactory for the whole

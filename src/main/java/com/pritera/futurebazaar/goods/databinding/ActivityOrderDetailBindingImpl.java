@@ -226,6 +226,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         if ((dirtyFlags & 0x1L) != 0) {
             this.addressLayout.setItem(item);
             this.rechargeLayout.setItem(item);
+            // The recharge row belongs to recharge orders (type 12).
+            this.rechargeLayout.getRoot().setVisibility(item != null && item.getOrderType() == 12 ? View.VISIBLE : View.GONE);
             int state = item == null ? 0 : item.getOrderState();
             // 1 waits for payment, 3 for delivery, 4 for receipt, 5 is done and 6 cancelled.
             this.tvCancelOrder.setVisibility(state == 1 && !item.isCancelFlag() ? View.VISIBLE : View.GONE);

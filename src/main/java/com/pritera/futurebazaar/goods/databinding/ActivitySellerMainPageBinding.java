@@ -3,151 +3,94 @@ package com.pritera.futurebazaar.goods.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.tabs.TabLayout;
 import com.pritera.futurebazaar.goods.R;
-import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel;
-import com.youth.banner.Banner;
 
 /**
- * Base binding for R.layout.activity_seller_main_page. It holds views by id and four layout
- * variables: viewModel, badgeCount, refreshing and coupons.
+ * Views and variables of activity_seller_main_page.
  */
 public abstract class ActivitySellerMainPageBinding extends ViewDataBinding {
-
   @NonNull
   public final com.google.android.material.appbar.AppBarLayout appBar;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
 
   @NonNull
   public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout bodyLayout;
-
-  @NonNull
-  public final android.widget.ImageView bannerImage;
-
-  @NonNull
-  public final android.widget.ImageView logoImage;
-
-  @NonNull
-  public final android.widget.ImageView backIcon;
-
-  @NonNull
-  public final android.widget.ImageView searchIcon;
-
-  @NonNull
-  public final androidx.core.widget.NestedScrollView contentScroll;
-
-  @NonNull
-  public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
-  @NonNull
   public final com.youth.banner.Banner banner;
 
   @NonNull
-  public final com.google.android.material.tabs.TabLayout tabLayout;
+  public final android.widget.ImageView ivLogo;
+
+  @NonNull
+  public final android.widget.TextView tvSellerName;
+
+  @NonNull
+  public final android.widget.TextView tvSellerDesc;
+
+  @NonNull
+  public final android.widget.TextView btnFollow;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvCoupons;
 
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
-  public final android.widget.TextView titleText;
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.ImageView ivShare;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
   public final androidx.viewpager.widget.ViewPager viewPager;
 
   @Bindable
-  protected SellerViewModel mViewModel;
-
-  /**
-   * badgeCount and refreshing are boxed, so null is possible and is distinct from 0 or false; it
-   * means the value was never set or was cleared.
-   */
-  @Bindable
-  protected Integer mBadgeCount;
-
-  @Bindable
-  protected java.lang.Boolean mRefreshing;
+  protected com.pritera.futurebazaar.goods.viewmodel.SellerViewModel mViewModel;
 
   @Bindable
   protected java.util.List<com.lorvinix.library.vo.Coupon> mCoupons;
 
-  /**
-   * This layout has no included layouts, so no setContainedBinding calls are made. Every field is
-   * a plain view stored as given.
-   */
-  protected ActivitySellerMainPageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppBarLayout appBar, ConstraintLayout headerLayout,
-      CollapsingToolbarLayout collapsingToolbar, ConstraintLayout bodyLayout, ImageView bannerImage,
-      ImageView logoImage, ImageView backIcon, ImageView searchIcon,
-      NestedScrollView contentScroll, CoordinatorLayout coordinator, RecyclerView recyclerView,
-      Banner banner, TabLayout tabLayout, Toolbar toolbar, TextView titleText,
-      ViewPager viewPager) {
+  @Bindable
+  protected int mCouponCount;
+
+  @Bindable
+  protected boolean mFollowed;
+
+  protected ActivitySellerMainPageBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appBar, com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar, com.youth.banner.Banner banner, android.widget.ImageView ivLogo, android.widget.TextView tvSellerName, android.widget.TextView tvSellerDesc, android.widget.TextView btnFollow, androidx.recyclerview.widget.RecyclerView rvCoupons, androidx.appcompat.widget.Toolbar toolbar, android.widget.ImageView ivBack, android.widget.TextView tvTitle, android.widget.ImageView ivShare, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.headerLayout = headerLayout;
     this.collapsingToolbar = collapsingToolbar;
-    this.bodyLayout = bodyLayout;
-    this.bannerImage = bannerImage;
-    this.logoImage = logoImage;
-    this.backIcon = backIcon;
-    this.searchIcon = searchIcon;
-    this.contentScroll = contentScroll;
-    this.coordinator = coordinator;
-    this.recyclerView = recyclerView;
     this.banner = banner;
-    this.tabLayout = tabLayout;
+    this.ivLogo = ivLogo;
+    this.tvSellerName = tvSellerName;
+    this.tvSellerDesc = tvSellerDesc;
+    this.btnFollow = btnFollow;
+    this.rvCoupons = rvCoupons;
     this.toolbar = toolbar;
-    this.titleText = titleText;
+    this.ivBack = ivBack;
+    this.tvTitle = tvTitle;
+    this.ivShare = ivShare;
+    this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
 
-  /**
-   * The implementing setter stores the value and schedules a rebind; getViewModel returns that
-   * value, or null before the first set.
-   */
-  public abstract void setViewModel(@Nullable SellerViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.pritera.futurebazaar.goods.viewmodel.SellerViewModel viewModel);
 
   @Nullable
-  public SellerViewModel getViewModel() {
+  public com.pritera.futurebazaar.goods.viewmodel.SellerViewModel getViewModel() {
     return mViewModel;
-  }
-
-  public abstract void setRefreshing(@Nullable java.lang.Boolean refreshing);
-
-  @Nullable
-  public java.lang.Boolean getRefreshing() {
-    return mRefreshing;
-  }
-
-  public abstract void setBadgeCount(@Nullable Integer badgeCount);
-
-  @Nullable
-  public Integer getBadgeCount() {
-    return mBadgeCount;
   }
 
   public abstract void setCoupons(@Nullable java.util.List<com.lorvinix.library.vo.Coupon> coupons);
@@ -157,25 +100,29 @@ public abstract class ActivitySellerMainPageBinding extends ViewDataBinding {
     return mCoupons;
   }
 
-  /**
-   * Inflates activity_seller_main_page with the default component. When attachToRoot is true the
-   * view is added to root; otherwise root may be null.
-   */
+  public abstract void setCouponCount(@Nullable int couponCount);
+
+  @Nullable
+  public int getCouponCount() {
+    return mCouponCount;
+  }
+
+  public abstract void setFollowed(@Nullable boolean followed);
+
+  @Nullable
+  public boolean getFollowed() {
+    return mFollowed;
+  }
+
   @NonNull
-  public static ActivitySellerMainPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ActivitySellerMainPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * Overload taking an explicit binding component, used instead of
-   * DataBindingUtil.getDefaultComponent().
-   */
-  @Deprecated
   @NonNull
-  public static ActivitySellerMainPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivitySellerMainPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_seller_main_page, root, attachToRoot, bindingComponent);
+  @Deprecated
+  public static ActivitySellerMainPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySellerMainPageBinding>inflateInternal(inflater, R.layout.activity_seller_main_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -183,26 +130,18 @@ public abstract class ActivitySellerMainPageBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
-  public static ActivitySellerMainPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
-    // The root view is inflated without a parent and left detached.
-    return (ActivitySellerMainPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_seller_main_page, null, false, bindingComponent);
+  @Deprecated
+  public static ActivitySellerMainPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySellerMainPageBinding>inflateInternal(inflater, R.layout.activity_seller_main_page, null, false, component);
   }
 
-  /**
-   * view must already be the root of an inflated activity_seller_main_page layout, since the
-   * result is cast to this binding type.
-   */
   public static ActivitySellerMainPageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-
-  public static ActivitySellerMainPageBinding bind(@NonNull View view,
-      @Nullable Object bindingComponent) {
-    return (ActivitySellerMainPageBinding)bind(bindingComponent, view, R.layout.activity_seller_main_page);
+  public static ActivitySellerMainPageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySellerMainPageBinding)bind(component, view, R.layout.activity_seller_main_page);
   }
 }

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class DetailCommentFragment extends BaseListFragment implements Injectable {
+public class DetailCommentFragment extends BaseListFragment<ProductComment, DetailCommentsAdapter, ProductCommentsViewModel> implements Injectable {
 
     /**
      * Reused for every page and filter request; each request overwrites only the fields it
@@ -65,7 +65,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
     private List<ProductNormAttr> normAttrs = new ArrayList<>();
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected DetailCommentsAdapter createAdapter() {
         return createCommentsAdapter();
     }
 
@@ -89,8 +89,8 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
         }
 
         loadCommentStats();
-        pageBinding.getBinding().tabBar.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
-        pageBinding.getBinding().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        listBinding.get().topContainer.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        listBinding.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
         listBinding.getAdapter().setCallback((position, isLike, content) -> onLikeClick(position, isLike, content));
     }
 
@@ -131,7 +131,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
             normTagAdapter.setSelectedList(0);
             tagFlowLayout.setAdapter(normTagAdapter);
             listBinding.getAdapter().addHeaderView(tagFlowLayout);
-            pageBinding.getBinding().recyclerView.scrollToPosition(0);
+            listBinding.get().recyclerView.scrollToPosition(0);
         }
 
     }
@@ -297,7 +297,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
         ((ProductComment) listBinding.getAdapter().getData().get(selectedPosition)).setLikes(likesNum);
         ((ProductComment) listBinding.getAdapter().getData().get(selectedPosition)).setOwerLike(owerLikes);
         // The payload lets the adapter refresh just the like views of the row.
-        listBinding.getAdapter().refreshNotifyItemChanged(selectedPosition, "REFRESH_LIKE");
+        listBinding.getAdapter().notifyItemChanged(selectedPosition + listBinding.getAdapter().getHeaderLayoutCount(), "REFRESH_LIKE");
     }
 
 
@@ -305,7 +305,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
     protected void onRefresh() {
         // Goes back to page 1 and keeps the current type and product.
         pageNum = 1;
-        commentParams.setPageNow(String.valueOf(pageNum));
+        commentParams.setPageNow(pageNum);
         ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
     }
 
@@ -315,12 +315,12 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
     }
 
     @Override
-    protected void requestData() {
-        super.requestData();
+    protected void fetchData() {
+        super.fetchData();
         commentParams.setType(commentsType);
-        commentParams.setPageNow(String.valueOf(pageNum));
+        commentParams.setPageNow(pageNum);
         commentParams.setProductId(String.valueOf(productId));
-        // Page size is fixed at 20; all numbers are sent as strings.
+        // Page size is fixed at 20.
         commentParams.setPageSize(String.valueOf(20));
         ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
     }
@@ -335,7 +335,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
      */
     public void filterByType(int type) {
         pageNum = 1;
-        commentParams.setPageNow(String.valueOf(pageNum));
+        commentParams.setPageNow(pageNum);
         commentParams.setType(type);
         ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
     }

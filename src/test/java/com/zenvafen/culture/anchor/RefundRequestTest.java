@@ -1,0 +1,65 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.ui.AfterSalesActivity;
+import com.pritera.futurebazaar.goods.ui.AfterSalesRecordActivity;
+import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Asking for a refund: an order's goods (/goods/order_detail) offer 申请售后; the request form takes the service
+ * type, a reason from the backend's list (stubs/backend/data/api/returns/member/getBackReasonListByType) and the
+ * problem typed, asks for confirmation and submits it (returns/member/productBackSubmit), then lists my after-sales
+ * requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RefundRequestTest {
+
+    @Test
+    public void aRefundIsRequestedForAnOrdersGoods() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        // a Wi-Fi network with its type name, which the after-sales form reads (CheckNetwork.isWifi)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        ARouter.getInstance().build("/goods/order_detail").withString("orderSn", "SN20261216002").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity
+                && AppRunner.withText(runner.topWindow(), "申请售后") != null, 15000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "申请售后"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesActivity, 10000));
+
+        ((RadioButton) runner.current.findViewById(R.id.rbtn_refund)).setChecked(true);
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("returns/member/getBackReasonListByType")), 10000));
+        runner.idle();
+        AppRunner.tap(runner.current.findViewById(R.id.ll_reason));
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "尺码不合适") != null, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "尺码不合适"));
+        ((EditText) runner.current.findViewById(R.id.et_content)).setText("尺码偏小");
+        AppRunner.tap(runner.current.findViewById(R.id.btn_commit));
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "确定") != null, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "确定"));
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("returns/member/productBackSubmit") && r.contains("orderSn=SN20261216002")
+                        && r.contains("backReason=尺码不合适") && r.contains("backType=3")), 10000));
+        assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesRecordActivity, 10000));
+    }
+}

@@ -1,0 +1,38 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.ui.SellerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Visiting a seller's shop: the route /goods/seller with the seller's id (as the cart's shop name and the search's
+ * shop open it) shows the shop from the backend (stubs/backend/data/api/optionAuthSeller/mallSeller/sellerIndex),
+ * its categories as tabs (noAuthSeller/mallSeller/getSellerCateList), each asking for its goods
+ * (noAuthSeller/mallSeller/cateProduct_v2).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SellerTest {
+
+    @Test
+    public void aSellersShopShowsItsGoods() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        ARouter.getInstance().build("/goods/seller").withLong("SELLER_ID", 502L).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof SellerActivity
+                && AppRunner.texts(runner.topWindow()).contains("上衣"), 15000));
+        List<String> texts = AppRunner.texts(runner.topWindow());
+        assertTrue(texts.toString(), texts.contains("好物小店"));
+        assertTrue(texts.toString(), texts.contains("1280人关注 · 36件商品"));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("mallSeller/sellerIndex") && r.contains("sellerId=502")));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("mallSeller/cateProduct_v2") && r.contains("sellerId=502") && r.contains("parentCateId=61")));
+    }
+}
