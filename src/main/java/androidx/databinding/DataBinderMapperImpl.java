@@ -280,7 +280,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         com.pritera.futurebazaar.goods.R.layout.layout_group_buy_order_rule,
         com.pritera.futurebazaar.goods.R.layout.activity_product_comments,
         com.pritera.futurebazaar.goods.R.layout.item_product_detail_comment,
-        com.lorvinix.library.R.layout.item_single_norm};
+        com.lorvinix.library.R.layout.item_single_norm,
+        com.pritera.futurebazaar.goods.R.layout.activity_group_buy_detail,
+        com.pritera.futurebazaar.goods.R.layout.layout_group_buy_detail_members,
+        com.pritera.futurebazaar.goods.R.layout.layout_group_buy_detail_records};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -357,6 +360,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[70]) return new com.pritera.futurebazaar.goods.databinding.ActivityProductCommentsBindingImpl(component, view);
       if (layoutId == LAYOUTS[71]) return new com.pritera.futurebazaar.goods.databinding.ItemProductDetailCommentBindingImpl(component, view);
       if (layoutId == LAYOUTS[72]) return new com.lorvinix.library.databinding.ItemSingleNormBindingImpl(component, view);
+      if (layoutId == LAYOUTS[73]) return new com.pritera.futurebazaar.goods.databinding.ActivityGroupBuyDetailBindingImpl(component, view);
+      if (layoutId == LAYOUTS[74]) return new com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyDetailMembersBindingImpl(component, view);
+      if (layoutId == LAYOUTS[75]) return new com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyDetailRecordsBindingImpl(component, view);
       return null;
     }
 

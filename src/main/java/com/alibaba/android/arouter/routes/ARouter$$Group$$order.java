@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.GSConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.GroupBuyDetailActivity;
 import com.pritera.futurebazaar.goods.ui.JoinGroupBuyActivity;
 import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
@@ -17,6 +18,7 @@ public class ARouter$$Group$$order implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/order/act_confirm", RouteMeta.build(RouteType.ACTIVITY, ActConfirmOrderActivity.class, "/order/act_confirm", "order", new java.util.HashMap<String, Integer>(){{put("ACT_PRODUCT_GOODS", 9); put("through_source", 8); put("media_product_sourceBizMsg", 8); put("sourcePageTab", 8); put("media_product_sourceType", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/order/group_buy_detail", RouteMeta.build(RouteType.ACTIVITY, GroupBuyDetailActivity.class, "/order/group_buy_detail", "order", new java.util.HashMap<String, Integer>(){{put("orderNum", 8); put("openId", 8); put("memberId", 8); put("fromType", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/order/gs_confirm", RouteMeta.build(RouteType.ACTIVITY, GSConfirmOrderActivity.class, "/order/gs_confirm", "order", new java.util.HashMap<String, Integer>(){{put("CONFIRM_ORDER_CART", 11); put("through_source", 8); put("sourcePageTab", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/order/join", RouteMeta.build(RouteType.ACTIVITY, JoinGroupBuyActivity.class, "/order/join", "order", null, -1, Integer.MIN_VALUE));
     atlas.put("/order/pay_success", RouteMeta.build(RouteType.ACTIVITY, OrderPayResultActivity.class, "/order/pay_success", "order", new java.util.HashMap<String, Integer>(){{put("orderNum", 8); put("resultType", 3); }}, -1, Integer.MIN_VALUE));

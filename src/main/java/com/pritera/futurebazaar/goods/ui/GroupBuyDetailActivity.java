@@ -211,8 +211,8 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
                 productId = "" + data.getProductId();
                 activityId = "" + data.getActivityId();
                 promotionProductId = "" + data.getPromotionProductId();
-                mViewModel.setRecordParams(productId, activityId, promotionProductId);
-                mViewModel.loadRecords(queryType);
+                viewModel.setIds(productId, activityId, promotionProductId);
+                viewModel.queryRecords(queryType);
                 break;
             case 1:
             case 5:
@@ -365,8 +365,8 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
     }
 
     @Override
-    protected void onBindData(GroupBuyOrderAndShare data) {
-        super.onBindData(data);
+    protected void showContentData(GroupBuyOrderAndShare data) {
+        super.showContentData(data);
         // Must run first: handleShareData branches on the fromType this sets.
         resolveFromType(data);
         handleShareData(data);
@@ -449,8 +449,8 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
     }
 
     @Override
-    protected void onTextReady(String name) {
-        super.onTextReady(name);
+    protected void setTitle(String name) {
+        super.setTitle(name);
     }
 
     /**
@@ -535,14 +535,14 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
         super.initViewModule();
         GroupBuyDetailActivity activity = this;
         // Observers are bound to this activity's lifecycle and deliver on the main thread.
-        mViewModel.getRecords()
+        viewModel.getRecords()
                 .observe(this,
                         resource -> activity.handleJoinRecords(resource));
 
-        mViewModel.getDetail()
+        viewModel.getDetail()
                 .observe(this,
                         resource -> activity.handleDetailResource(resource));
-        mViewModel.getOrderDetail()
+        viewModel.getOrderDetail()
                 .observe(this,
                         resource -> activity.handleOrderDetail(resource));
     }
@@ -939,15 +939,15 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
         // Open dialogs are closed first so none keeps showing data from before the reload.
         dismissDialogs();
         if (fromType == 0) {
-            mViewModel.params.put("openMemberId", memberId);
-            mViewModel.params.put("openId", openId);
+            viewModel.params.put("openMemberId", memberId);
+            viewModel.params.put("openId", openId);
             // With fromType 0 the load is driven through params plus setStatus. With fromType 2
             // nothing is requested unless orderNum is present.
-            mViewModel.setStatus("");
+            viewModel.setStatus("");
         } else if (fromType == 2) {
             if (StringUtils.isNotEmpty(orderNum)) {
-                mViewModel.queryDetail(orderNum);
-                mViewModel.queryOrderDetail(orderNum);
+                viewModel.queryDetail(orderNum);
+                viewModel.queryOrderDetail(orderNum);
             }
         }
     }
