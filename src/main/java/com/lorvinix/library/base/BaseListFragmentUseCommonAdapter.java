@@ -125,6 +125,12 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
         listViewHelper.setLoadMoreWhenNotFull(false);
         onInitViews();
         initListeners();
+    }
+
+    /** onViewReady runs once the fragment has also read its data (initData) and asked for its first page. */
+    @Override
+    public void onActivityCreated(android.os.Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         onViewReady();
     }
 

@@ -4,10 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A product as the product, search and share pages show it.
+ * A product as the product, search, share and coupon pages show it.
  */
-public class Product extends androidx.databinding.BaseObservable implements Serializable {
+public class Product extends androidx.databinding.BaseObservable implements Serializable, com.common.arch.ICommon.IBaseEntity {
     private static final long serialVersionUID = 605825495989167834L;
+
+    /** A product in a list (the coupon's goods) is told apart by its id. */
+    @Override
+    public String getUniId() {
+        return String.valueOf(id);
+    }
 
     private Double commission;
     private String description;

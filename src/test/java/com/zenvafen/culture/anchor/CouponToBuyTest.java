@@ -1,0 +1,69 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.pritera.futurebazaar.coupon.ui.CouponToBuyListActivity;
+import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
+import com.pritera.futurebazaar.ui.SplashAnimActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Shopping with one coupon (CouponToBuyListActivity → CouponToBuyListFragment), opened by my coupons' "去使用" on the
+ * shop coupon: the coupon's goods are counted (couponProduct, one row) and, being few, listed on the coupon's page
+ * with the coupon's threshold; a goods' add icon opens the coupon's SKU dialog, whose one 加入购物车 button adds the
+ * goods to the cart under the coupon and reads the coupon price back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CouponToBuyTest {
+
+    @Test
+    public void theCouponsGoodsAreListedAndOneIsAddedToTheCart() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/coupon/mine"))
+                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
+                && texts(runner.current.getWindow().getDecorView()).contains("满99可用"), 20000));
+
+        // the first 去使用 is the shop coupon's (花花服饰, shop 201)
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "去使用"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof CouponToBuyListActivity
+                && texts(runner.current.getWindow().getDecorView()).contains("纯棉条纹T恤"), 10000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r ->
+                r.contains("search/optionauthcProduct/couponProduct") && r.contains("pageSize=1,") && r.contains("shopId=201")));
+        List<String> texts = texts(runner.current.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("春季新款碎花连衣裙") && texts.contains("¥99.0"));
+        assertTrue(texts.toString(), texts.contains("买99.0元可享用优惠券") && texts.contains("已选商品0件"));
+
+        // the first goods' add icon: the SKU dialog with its single add-to-cart button
+        View add = AppRunner.withId(runner.current.getWindow().getDecorView(),
+                com.pritera.futurebazaar.itemviews.R.id.addCartIcon).get(0);
+        AppRunner.tap(add);
+        assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("白色"), 10000));
+        View button = runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.addToCartButton);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        int asked = runner.backend.requests.size();
+        AppRunner.tap(button);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("shoppingcart/uncertainShoppingCart/addCart") && r.contains("couponId=8001") && r.contains("productId=30001")), 10000));
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(asked).anyMatch(r ->
+                r.contains("uncertainShoppingCart/getCouponPrice") && r.contains("couponId=8001")), 10000));
+    }
+
+    private static List<String> texts(View root) {
+        return AppRunner.texts(root);
+    }
+}
