@@ -2,33 +2,27 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.arch.Arch;
 import com.common.arch.views.CommonActivity;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.ui.setting.BankCardListActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BindBankCardActivity;
 import com.pritera.futurebazaar.mine.ui.setting.BindIDActivity;
 import com.pritera.futurebazaar.mine.ui.setting.BindPhoneActivity;
 import com.pritera.futurebazaar.mine.ui.setting.LivRealNameActivity;
 import com.pritera.futurebazaar.mine.ui.setting.ModifyPswActivity;
 import com.pritera.futurebazaar.mine.ui.setting.PhonePswAuthenticationActivity;
 import com.pritera.futurebazaar.mine.ui.setting.ProvingPhoneActivity;
-import com.pritera.futurebazaar.mine.ui.setting.WechatBindingActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.zenvafen.culture.anchor.wxapi.WXEntryActivity;
+import com.pritera.futurebazaar.vip.ui.CashWithdrawalActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +34,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 /**
- * The account's pass page (settings, 店铺云通行证信息), signed in as 13800000000: changing the bound phone, resetting the
- * password and deleting the account, each behind an SMS check of the bound phone (the captcha stand-in passes).
+ * Account security, signed in as 13800000000: from the settings' pass page (店铺云通行证信息) changing the bound phone,
+ * resetting the password and deleting the account; real-name verification and binding a bank card from the routes
+ * their callers open (binding WeChat: MineWeChatBindingTest). Each step is behind an SMS check (the captcha stand-in
+ * passes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineSecurityTest {
@@ -143,60 +139,11 @@ public class MineSecurityTest {
     }
 
     @Test
-    public void bindingWeChatChecksThePhoneThenSendsWeChatsCode() {
-        // the pass page's WeChat row opens the binding screen by its route, with the bound state it read
-        ARouterUtils.openBindWechat(false);
-        assertTrue(runner.followUntil(() -> runner.current instanceof WechatBindingActivity, 10000));
-        Activity binding = runner.current;
-        tap("一键绑定微信");
-        assertTrue(runner.followUntil(() -> runner.current instanceof PhonePswAuthenticationActivity, 10000));
-        sendCode("member-auth/noauth/v2/smsVerifyCode/BIND_WX/send {mobile=13800000000");
-        // a phone with WeChat: once the code passes, WeChat is asked to log in
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.applicationInfo = new ApplicationInfo();
-        weChat.applicationInfo.packageName = "com.tencent.mm";
-        shadowOf(runner.app().getPackageManager()).installPackage(weChat);
-        type(R.id.et_code, "135790");
-        tap("下一步");
-        // once the code passes, WeChat is asked to log in (its app is not here: the request is taken off the queue)
-        Intent toWeChat = null;
-        for (long end = System.currentTimeMillis() + 30000; toWeChat == null && System.currentTimeMillis() < end; ) {
-            runner.idle();
-            Intent next = shadowOf(runner.app()).peekNextStartedActivity();
-            if (next != null && next.getComponent() != null && "com.tencent.mm".equals(next.getComponent().getPackageName())) {
-                toWeChat = shadowOf(runner.app()).getNextStartedActivity();
-            }
-        }
-        assertTrue(runner.backend.requests.toString(), toWeChat != null && requested("member-auth/noauth/v2/smsVerifyCode/BIND_WX/verify"));
-        // WeChat answers the app's entry activity with the login's code, as its SDK's messages come (as QuickLoginTest)
-        SendAuth.Resp answer = new SendAuth.Resp();
-        answer.errCode = BaseResp.ErrCode.ERR_OK;
-        answer.code = "wx-bind-code";
-        Bundle extras = new Bundle();
-        answer.toBundle(extras);
-        String content = "weixin://sendresp";
-        runner.start(new Intent(runner.app(), WXEntryActivity.class).putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 1)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm")), 0);
-        assertTrue(runner.followUntil(() -> "绑定微信成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
-        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("POST api.gateway.example/api/member-auth/v2/oauth/wechat/bind") && r.contains("code=wx-bind-code")
-                        && r.contains("smsVerifyCode=135790") && r.contains("mobile=13800000000")));
-        // the binding screen now shows WeChat as bound
-        runner.follow(0);
-        assertTrue(AppRunner.texts(binding.getWindow().getDecorView()).toString(),
-                AppRunner.withText(binding.getWindow().getDecorView(), "一键绑定微信") == null);
-    }
-
-    @Test
     public void realNameVerificationChecksThePhoneThenStartsTheFaceCheck() {
         // the anchor entry screen opens the real-name page for an anchor whose real name is not verified (status 0)
         ARouterUtils.openRealName();
         assertTrue(runner.followUntil(() -> runner.current instanceof LivRealNameActivity, 10000));
-        assertTrue(runner.backend.requests.contains("GET api.gateway.example/api/liveness/getRealNameState"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains("GET api.gateway.example/api/liveness/getRealNameState"), 10000));
         tap("开始认证");
         assertTrue(runner.followUntil(() -> runner.current instanceof ProvingPhoneActivity && texts().contains("138****0000"), 10000));
         sendCode("liveness/send/sms/verifyCode");
@@ -213,5 +160,31 @@ public class MineSecurityTest {
         assertTrue(runner.followUntil(() -> requested("liveness/getFaceId {smsValidateToken=sms-validate-token-1}"), 10000));
         // the face check itself runs in WeBank's SDK, whose stand-in can't log in here
         assertTrue(runner.followUntil(() -> "登录刷脸sdk失败".equals(ShadowToast.getTextOfLatestToast()), 10000));
+    }
+
+    @Test
+    public void bindingABankCardChecksTheReservedPhoneThenBindsTheCardToTheVerifiedName() {
+        // the cash withdrawal's bank row opens the bound cards, whose 更换 binds another card to the same ID
+        ARouter.getInstance().build("/vip/cash/withdraw").navigation(runner.current);
+        assertTrue(runner.followUntil(() -> runner.current instanceof CashWithdrawalActivity && texts().contains("招商银行"), 10000));
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.vip.R.id.ll_bind));
+        assertTrue(runner.followUntil(() -> runner.current instanceof BankCardListActivity && texts().contains("更换"), 10000));
+        assertTrue(texts().toString(), texts().contains("6222 **** **** 1234"));
+        tap("更换");
+        assertTrue(runner.followUntil(() -> runner.current instanceof BindBankCardActivity, 10000));
+        // a card number long enough is looked up for its bank
+        type(R.id.et_card, "6217000000005678");
+        assertTrue(runner.followUntil(() -> texts().contains("中国建设银行"), 10000));
+        type(R.id.et_phone, "13800000000");
+        sendCode("member/bankCard/sendVerifyCode");
+        type(R.id.et_code, "8888");
+        tap("下一步");
+        assertTrue(runner.followUntil(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        // the code is checked first, then the card is bound with the ID of the card it replaces
+        assertTrue(requested("member/bankCard/validVerifyCode"));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/member/bankCard/bind") && r.contains("bankCardNo=6217000000005678")
+                        && r.contains("bankName=中国建设银行") && r.contains("verifyCode=8888") && r.contains("memberName=张三")
+                        && r.contains("idNo=110101199001011234")));
     }
 }
