@@ -85,19 +85,8 @@ public class AndroidRes {
         Path classes = Paths.get(req("classes"));
         Path testClasses = Paths.get(o("testClasses", classes.toString()));
         Path manifest = Paths.get(req("manifest"));
-        List<Path> appRes = new ArrayList<>();
-        for (String s : o("res", "").split(",")) {
-            if (s.isBlank()) continue;
-            int star = s.indexOf("/*/"); // dir/*/res: the res folder of every sub-folder (stubs/<library>/res)
-            if (star < 0) { appRes.add(Paths.get(s)); continue; }
-            Path parent = Paths.get(s.substring(0, star));
-            if (Files.isDirectory(parent))
-                try (Stream<Path> ls = Files.list(parent)) {
-                    ls.sorted().forEach(d -> appRes.add(d.resolve(s.substring(star + 3))));
-                }
-        }
-        appRes.removeIf(d -> !Files.isDirectory(d));
-        Path assets = opt.containsKey("assets") ? Paths.get(opt.get("assets")) : null;
+        List<Path> appRes = dirs(o("res", ""));
+        List<Path> assets = dirs(o("assets", ""));
         Path work = Paths.get(req("work"));
         Path apk = Paths.get(req("apk"));
         Path gen = Paths.get(req("gen"));
@@ -193,7 +182,7 @@ public class AndroidRes {
                 "--no-version-vectors", "-M", manifest.toString(), "-I", fw.toString()));
         for (Path r : appResDirs) { cmd.add("-S"); cmd.add(r.toString()); }
         for (Path r : libResDirs) { cmd.add("-S"); cmd.add(r.toString()); }
-        if (assets != null && Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
+        for (Path a : assets) { cmd.add("-A"); cmd.add(a.toString()); }
         cmd.addAll(List.of("-J", gen.toString(), "-F", apk.toString()));
         // rClasses=aapt: aapt writes a full R.java (~3 MB of source each) for every package.
         // rClasses=extends: aapt writes only the manifest package's R; every other package gets a
@@ -591,7 +580,24 @@ public class AndroidRes {
         }
     }
 
-    static String fingerprint(List<Path> aars, List<Path> testAars, List<Path> appRes, Path manifest, Path assets, Path fw)
+    // The folders of a comma list; "dir/*/name" stands for that folder of every sub-folder (stubs/<library>/res).
+    static List<Path> dirs(String list) throws IOException {
+        List<Path> dirs = new ArrayList<>();
+        for (String s : list.split(",")) {
+            if (s.isBlank()) continue;
+            int star = s.indexOf("/*/");
+            if (star < 0) { dirs.add(Paths.get(s)); continue; }
+            Path parent = Paths.get(s.substring(0, star));
+            if (Files.isDirectory(parent))
+                try (Stream<Path> ls = Files.list(parent)) {
+                    ls.sorted().forEach(d -> dirs.add(d.resolve(s.substring(star + 3))));
+                }
+        }
+        dirs.removeIf(d -> !Files.isDirectory(d));
+        return dirs;
+    }
+
+    static String fingerprint(List<Path> aars, List<Path> testAars, List<Path> appRes, Path manifest, List<Path> assets, Path fw)
             throws Exception {
         MessageDigest md = MessageDigest.getInstance("SHA-256");
         List<Path> all = new ArrayList<>(aars);
@@ -602,7 +608,7 @@ public class AndroidRes {
         String self = System.getProperty("jdk.launcher.sourcefile"); // this file, when run as java AndroidRes.java
         if (self != null && Files.exists(Paths.get(self))) all.add(Paths.get(self));
         for (Path r : appRes) try (Stream<Path> s = Files.walk(r)) { s.sorted().forEach(all::add); }
-        if (assets != null && Files.isDirectory(assets)) try (Stream<Path> s = Files.walk(assets)) { s.sorted().forEach(all::add); }
+        for (Path r : assets) try (Stream<Path> s = Files.walk(r)) { s.sorted().forEach(all::add); }
         for (Path p : all) {
             String line = p == null ? "--\n" : p + "|" + (Files.isRegularFile(p) ? Files.size(p) + "|" + Files.getLastModifiedTime(p).toMillis() : "d") + "\n";
             md.update(line.getBytes(StandardCharsets.UTF_8));
