@@ -2,12 +2,17 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.ui.CommunityReportActivity;
 import com.pritera.futurebazaar.vip.ui.MyCommunityActivity;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
+import com.pritera.futurebazaar.vip.ui.OthersCommunityActivity;
+import com.pritera.futurebazaar.vip.ui.SearchFriendActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Signed in, from my community (/vip/friend): 我的社群 opens the community tabs with the backend's direct group
  * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
- * statistics (commission/community/getMyReportStatistic).
+ * statistics (commission/community/getMyReportStatistic); a member's fans open that member's community
+ * (commission/community/getMemberGroup), and search finds members by phone or id (commission/community/v2/searchMyFans).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipCommunityTest {
@@ -45,5 +51,29 @@ public class VipCommunityTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof CommunityReportActivity
                 && AppRunner.withText(runner.topWindow(), "23") != null
                 && AppRunner.withText(runner.topWindow(), "17") != null, 15000));
+    }
+
+    @Test
+    public void membersFansOpenTheirCommunity() {
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tv_community).get(0));
+        assertTrue(runner.followUntil(() -> runner.current instanceof MyCommunityActivity
+                && !AppRunner.withId(runner.topWindow(), R.id.tv_fans).isEmpty(), 15000));
+
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tv_fans).get(0));
+        assertTrue(runner.followUntil(() -> runner.current instanceof OthersCommunityActivity
+                && AppRunner.withText(runner.topWindow(), "139****0011") != null, 15000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("getMemberGroup") && r.contains("memberId=20001")));
+    }
+
+    @Test
+    public void searchFindsAMemberByPhone() {
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.rl_search).get(0));
+        assertTrue(runner.followUntil(() -> runner.current instanceof SearchFriendActivity, 15000));
+
+        EditText search = (EditText) AppRunner.withId(runner.topWindow(), R.id.searchEdit).get(0);
+        search.setText("137");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "137****0002") != null, 15000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("searchMyFans") && r.contains("keywords=137")));
     }
 }
