@@ -1,0 +1,46 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.ui.GiftAfterSaleActivity;
+import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * After-sales for a gift item: a gift order (order type 9, stubs/backend/data/api/futuremarket/orders/toOrdersDetail/
+ * orderSn=SN20261216009) offers 申请售后 on its goods; the gift form takes a reason from its fixed list and the problem
+ * typed, asks for confirmation and submits it (returns/member/productBackSubmit), then closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftAfterSaleTest {
+
+    @Test
+    public void aGiftItemsAfterSalesIsRequestedFromItsOrder() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        ARouter.getInstance().build("/goods/order_detail").withString("orderSn", "SN20261216009").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity
+                && AppRunner.withText(runner.topWindow(), "申请售后") != null, 15000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "申请售后"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof GiftAfterSaleActivity, 10000));
+
+        AppRunner.tap(runner.current.findViewById(R.id.ll_reason));
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "商品破损") != null, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "商品破损"));
+        ((EditText) runner.current.findViewById(R.id.et_content)).setText("杯盖裂了");
+        AppRunner.tap(runner.current.findViewById(R.id.btn_commit));
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "确认申请") != null, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认申请"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("returns/member/productBackSubmit") && r.contains("orderSn=SN20261216009")
+                        && r.contains("backReason=商品破损") && r.contains("question=杯盖裂了")), 10000));
+        assertTrue(runner.followUntil(() -> runner.current.isFinishing(), 10000));
+    }
+}
