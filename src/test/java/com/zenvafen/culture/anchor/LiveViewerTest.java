@@ -1,6 +1,8 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,20 +11,30 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 
+import android.view.View;
+
+import com.pritera.futurebazaar.comment.SendCommentDialog;
+import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A viewer opens a live room from its app link (futurebazaar://main/live/live_room): the live's info comes from the
  * backend (live-anchor/anchor/getliveinfo), the viewer enters the room (live/viewer/enterliveroom) and is told
- * whether he follows the anchor (live/viewer/getIsFollow); the room shows the anchor.
+ * whether he follows the anchor (live/viewer/getIsFollow); the room shows the anchor. From the room the viewer follows
+ * the anchor (live-anchor/fans/toggle/follow) and likes the live with a burst of taps (live/viewer/like); a comment
+ * is refused while the room's chat room is not joined (the IM stand-in joins none).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveViewerTest {
@@ -53,12 +65,40 @@ public class LiveViewerTest {
     }
 
     @Test
-    public void theLinkOpensTheRoomAndEntersIt() throws Exception {
+    public void theLinkOpensTheRoomWhereTheViewerFollowsAndLikes() throws Exception {
         AppRunner runner = new AppRunner();
-        openRoomByLink(runner);
+        View room = openRoomByLink(runner).getWindow().getDecorView();
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
                 "GET api.gateway.example/api/live-anchor/anchor/getliveinfo {liveId=9101}")
                 && runner.backend.requests.stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live/viewer/enterliveroom"))
                 && runner.backend.requests.stream().anyMatch(r -> r.startsWith("GET api.gateway.example/api/live/viewer/getIsFollow")), 10000));
+
+        // not following yet (isFollow 0): the follow button shows
+        View follow = AppRunner.withId(room, R.id.followLayout).get(0);
+        assertTrue(runner.followUntil(() -> follow.getVisibility() == View.VISIBLE, 5000));
+        AppRunner.tap(follow);
+        assertTrue(runner.followUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()) && runner.backend.requests
+                .stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live-anchor/fans/toggle/follow")
+                        && r.contains("9101")), 5000));
+
+        // three quick taps on the screen: two likes, sent once the taps stop
+        View screen = AppRunner.withId(room, R.id.rb_clear).stream().filter(View::hasOnClickListeners).findFirst().get();
+        for (int i = 0; i < 3; i++) AppRunner.tap(screen);
+        // the likes go once the taps have stopped for 300 ms, by the clock and on the looper
+        runner.follow(400);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        boolean liked = (runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/live/viewer/like") && r.contains("likeCount=2")
+                && r.contains("liveId=9101")), 5000));
+        assertTrue(runner.backend.requests.toString(), liked);
+
+        AppRunner.tap(AppRunner.withId(room, R.id.commentImageView).get(0));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SendCommentDialog, 5000));
+        SendCommentDialog comment = (SendCommentDialog) ShadowDialog.getLatestDialog();
+        comment.getEditText().setText("主播好");
+        AppRunner.tap(AppRunner.withId(comment.getWindow().getDecorView(), R.id.send_btn).get(0));
+        // the IM stand-in joins no chat room, so the room refuses to send the comment
+        assertTrue(runner.followUntil(() -> "加入聊天室失败， 不能发送评论".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertFalse(runner.backend.requests.stream().anyMatch(r -> r.contains("live/im/sendLiveMsg")));
     }
 }
