@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -17,11 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 /**
  * Editing an address from the address list (/goods/address, AddressActivity): its 编辑 opens EditAddressActivity
- * filled with the address; a form with no name is refused with the screen's own hint and nothing is saved.
+ * filled with the address, 保存 posts the form (saveorupdateaddress), closes it and the list, told of the change, asks
+ * for the addresses again; a form with no name is refused with the screen's own hint and nothing is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditAddressTest {
@@ -31,6 +37,11 @@ public class EditAddressTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
+        // ARouter starts screens from the application it was first set up with, a static that outlives an
+        // earlier test of this class (as CartTest does)
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, runner.app());
         ARouter.getInstance().build("/goods/address").navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof AddressActivity && texts().contains("张三"), 20000));
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "编辑"));
@@ -42,8 +53,32 @@ public class EditAddressTest {
         return AppRunner.texts(runner.current.getWindow().getDecorView());
     }
 
+    private long lists() {
+        return runner.backend.requests.stream().filter(r -> r.contains("member/address/pagememberaddress")).count();
+    }
+
     private long saves() {
         return runner.backend.requests.stream().filter(r -> r.contains("member/address/saveorupdateaddress")).count();
+    }
+
+    @Test
+    public void anEditedAddressIsSavedAndTheListAsksAgain() {
+        assertTrue(texts().toString(), texts().contains("张三") && texts().contains("13800000000")
+                && texts().contains("浙江省杭州市西湖区"));
+        ((EditText) runner.current.findViewById(R.id.etName)).setText("李四");
+        long lists = lists();
+        runner.current.findViewById(R.id.btnSave).performClick();
+        // the app's clock runs while it is followed (as Start does): the save goes out on a delayed step
+        for (int i = 0; i < 300 && !runner.current.isFinishing(); i++) {
+            runner.follow(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(runner.current.isFinishing());
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("member/address/saveorupdateaddress") && r.contains("memberName=李四") && r.contains("id=501")
+                        && r.contains("provinceId=11") && r.contains("addressInfo=文三路100号")));
+        // the list, told of the change, asks for the addresses again
+        assertTrue(runner.followUntil(() -> lists() > lists, 10000));
     }
 
     @Test
@@ -51,10 +86,11 @@ public class EditAddressTest {
         assertTrue(texts().toString(), texts().contains("张三") && texts().contains("13800000000")
                 && texts().contains("浙江省杭州市西湖区"));
         ((EditText) runner.current.findViewById(R.id.etName)).setText("");
+        long saved = saves();
         runner.current.findViewById(R.id.btnSave).performClick();
         runner.idle();
         assertEquals(runner.current.getString(R.string.hint_name), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, saves());
+        assertEquals(saved, saves());
         assertFalse(runner.current.isFinishing());
     }
 }
