@@ -444,11 +444,11 @@ object GoodsActivityUtil {
     }
 
     /**
-     * 只有活动类型时没有活动可查，返回null
+     * 活动列表中该类型的第一个可用活动，没有则返回null
      */
     @JvmStatic
-    fun getActivityBean(activityType: Int): ActivityBean? {
-        return null
+    fun getActivityBean(actives: List<ActivityBean>?, activityType: Int): ActivityBean? {
+        return getFirstActive(filterByType(actives, activityType))
     }
 
     /**

@@ -215,7 +215,7 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
                     // Every adapter item must be a LiveListBean.ProdsBean, or this cast throws.
                     List<ActivityBean> activityBeans = ((LiveListBean.ProdsBean) prodsBeans.get(i)).getActives();
                     int activityType = GoodsActivityUtil.getActivityType(activityBeans);
-                    ActivityBean activityBean = GoodsActivityUtil.getActivityBean(activityType);
+                    ActivityBean activityBean = GoodsActivityUtil.getActivityBean(activityBeans, activityType);
                     Logger.debug(TAG, "checkActiveStart activityBean");
                     if (activityBean != null) {
                         int goodsStatus = ProductUtils.getActiveStatus(activityBean);
