@@ -54,7 +54,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     add("com.pritera.futurebazaar.viewmodel.DataBinderMapperImpl");
     add("com.pritera.futurebazaar.vip.DataBinderMapperImpl");
 
-    // The search screen on the /search/search route; the home module's SearchActivity has no route.
+    // The search screen on the /search/search route; the home module's SearchActivity has its own layout (home_activity_search).
     DataBinderMapper search = owner("com.pritera.futurebazaar.search.DataBinderMapperImpl");
     layoutOwners.put(com.pritera.futurebazaar.search.R.layout.activity_search, search);
     layoutOwners.put(com.pritera.futurebazaar.search.R.layout.view_comment_title, search);

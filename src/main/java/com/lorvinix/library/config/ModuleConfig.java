@@ -31,5 +31,6 @@ public class ModuleConfig {
             "com.pritera.futurebazaar.vip.VipApplicationImpl",
             "com.pritera.futurebazaar.cart.CartApplicationImpl",
             "com.pritera.futurebazaar.category.CategoryApplicationImpl",
+            "com.pritera.futurebazaar.home.HomeApplicationImpl",
     };
 }

@@ -3,13 +3,13 @@ package com.lorvinix.library.vo;
 import java.io.Serializable;
 
 /**
- * The envelope of every gateway response: a code as text ("1" means success), a message for the
- * user and the payload under "result".
+ * The envelope of every gateway response: a code as text ("0" means success, as NetworkBoundResource
+ * reads it), a message for the user and the payload under "result".
  */
 public class Return<T> implements Serializable {
     private static final long serialVersionUID = -3021545172354165307L;
 
-    public static final String SUCCESS = "1";
+    public static final String SUCCESS = "0";
 
     private String code;
     private String msg;

@@ -13,6 +13,16 @@ import com.pritera.futurebazaar.home.databinding.HomeItemViewMyFunctionBindingIm
 import com.pritera.futurebazaar.home.databinding.MainItemViewHeaderTopBindingImpl;
 import com.pritera.futurebazaar.home.databinding.ViewHomeItemBindingImpl;
 import com.pritera.futurebazaar.home.databinding.ItemIndexBottomBindingImpl;
+import com.pritera.futurebazaar.home.databinding.ActivityFlashSaleBindingImpl;
+import com.pritera.futurebazaar.home.databinding.ActivityHomeBindingImpl;
+import com.pritera.futurebazaar.home.databinding.ActivitySearchBindingImpl;
+import com.pritera.futurebazaar.home.databinding.FragmentInnerHomeBindingImpl;
+import com.pritera.futurebazaar.home.databinding.ItemCategoryBindingImpl;
+import com.pritera.futurebazaar.home.databinding.ItemFlashSaleBindingImpl;
+import com.pritera.futurebazaar.home.databinding.ItemSearchShopBindingImpl;
+import com.pritera.futurebazaar.home.databinding.SearchListTopFilterBindingImpl;
+import com.pritera.futurebazaar.home.databinding.TabCategoryBindingImpl;
+import com.pritera.futurebazaar.home.databinding.TabTimelineFlashBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,12 +37,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOMEITEM = 4;
   private static final int LAYOUT_ITEMINDEXBOTTOM = 5;
+  private static final int LAYOUT_ACTIVITYFLASHSALE = 6;
+  private static final int LAYOUT_ACTIVITYHOME = 7;
+  private static final int LAYOUT_FRAGMENTINNERHOME = 8;
+  private static final int LAYOUT_HOMEACTIVITYSEARCH = 9;
+  private static final int LAYOUT_HOMEITEMSEARCHSHOP = 10;
+  private static final int LAYOUT_ITEMCATEGORY = 11;
+  private static final int LAYOUT_ITEMFLASHSALE = 12;
+  private static final int LAYOUT_SEARCHLISTTOPFILTER = 13;
+  private static final int LAYOUT_TABCATEGORY = 14;
+  private static final int LAYOUT_TABTIMELINEFLASH = 15;
 
   /**
-   * Maps R.layout ids to local indices 1 to 4. SparseIntArray.get returns 0 for a missing key, so
+   * Maps R.layout ids to local indices 1 to 15. SparseIntArray.get returns 0 for a missing key, so
    * the indices start at 1 and 0 means "not a layout of this module".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_view_header, LAYOUT_HOMEITEMVIEWHEADER);
@@ -40,6 +60,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_item_view_header_top, LAYOUT_MAINITEMVIEWHEADERTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_item, LAYOUT_VIEWHOMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_bottom, LAYOUT_ITEMINDEXBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flash_sale, LAYOUT_ACTIVITYFLASHSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inner_home, LAYOUT_FRAGMENTINNERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_activity_search, LAYOUT_HOMEACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_search_shop, LAYOUT_HOMEITEMSEARCHSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category, LAYOUT_ITEMCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_flash_sale, LAYOUT_ITEMFLASHSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_list_top_filter, LAYOUT_SEARCHLISTTOPFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_category, LAYOUT_TABCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_timeline_flash, LAYOUT_TABTIMELINEFLASH);
   }
 
   @Override
@@ -84,6 +114,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemIndexBottomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_index_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFLASHSALE: {
+          if ("layout/activity_flash_sale_0".equals(tag)) {
+            return new ActivityFlashSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_flash_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOME: {
+          if ("layout/activity_home_0".equals(tag)) {
+            return new ActivityHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINNERHOME: {
+          if ("layout/fragment_inner_home_0".equals(tag)) {
+            return new FragmentInnerHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_inner_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEACTIVITYSEARCH: {
+          if ("layout/home_activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_activity_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEITEMSEARCHSHOP: {
+          if ("layout/home_item_search_shop_0".equals(tag)) {
+            return new ItemSearchShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_search_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCATEGORY: {
+          if ("layout/item_category_0".equals(tag)) {
+            return new ItemCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFLASHSALE: {
+          if ("layout/item_flash_sale_0".equals(tag)) {
+            return new ItemFlashSaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_flash_sale is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHLISTTOPFILTER: {
+          if ("layout/search_list_top_filter_0".equals(tag)) {
+            return new SearchListTopFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_list_top_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TABCATEGORY: {
+          if ("layout/tab_category_0".equals(tag)) {
+            return new TabCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TABTIMELINEFLASH: {
+          if ("layout/tab_timeline_flash_0".equals(tag)) {
+            return new TabTimelineFlashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_timeline_flash is invalid. Received: " + tag);
         }
       }
     }
@@ -248,6 +338,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_item_view_header_top_0", R.layout.main_item_view_header_top);
       sKeys.put("layout/view_home_item_0", R.layout.view_home_item);
       sKeys.put("layout/item_index_bottom_0", R.layout.item_index_bottom);
+      sKeys.put("layout/activity_flash_sale_0", R.layout.activity_flash_sale);
+      sKeys.put("layout/activity_home_0", R.layout.activity_home);
+      sKeys.put("layout/fragment_inner_home_0", R.layout.fragment_inner_home);
+      sKeys.put("layout/home_activity_search_0", R.layout.home_activity_search);
+      sKeys.put("layout/home_item_search_shop_0", R.layout.home_item_search_shop);
+      sKeys.put("layout/item_category_0", R.layout.item_category);
+      sKeys.put("layout/item_flash_sale_0", R.layout.item_flash_sale);
+      sKeys.put("layout/search_list_top_filter_0", R.layout.search_list_top_filter);
+      sKeys.put("layout/tab_category_0", R.layout.tab_category);
+      sKeys.put("layout/tab_timeline_flash_0", R.layout.tab_timeline_flash);
     }
   }
 }

@@ -219,14 +219,14 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             binding.recyclerView.getParent().requestDisallowInterceptTouchEvent(false);
             if (!inProcess) {
                 if (scrollChangeListener != null) {
-                    scrollChangeListener.onChange(true);
+                    scrollChangeListener.onScrollEdge(true);
                 }
             }
         } else {
             binding.recyclerView.getParent().requestDisallowInterceptTouchEvent(true);
             if (!inProcess) {
                 if (scrollChangeListener != null) {
-                    scrollChangeListener.onChange(false);
+                    scrollChangeListener.onScrollEdge(false);
                 }
             }
         }
@@ -262,7 +262,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
     }
 
     public void clearData() {
-        dataList.clear();
+        items.clear();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -294,14 +294,14 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
     public void refreshIfNeeded(boolean force) {
         // Nothing happens until the list helper and its adapter exist. Then it loads only if the
         // list is empty or force is set.
-        if (listHelper == null) {
+        if (listViewHelper == null) {
             return;
         }
-        MyAdapter adapter = (MyAdapter) listHelper.getAdapter();
+        MyAdapter adapter = adapterHolder == null ? null : (MyAdapter) adapterHolder.getValue();
         if (adapter == null) {
             return;
         }
-        if (dataList.isEmpty() || force) {
+        if (items.isEmpty() || force) {
             refresh(null);
         }
     }

@@ -22,7 +22,7 @@ import com.pritera.futurebazaar.home.ui.SearchActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
- * Base binding for R.layout.activity_search. It holds the views with ids as final fields plus
+ * Base binding for R.layout.home_activity_search. It holds the views with ids as final fields plus
  * three bindable variables. The setters are abstract so the subclass can also set its dirty bit
  * and schedule a rebind.
  */
@@ -125,7 +125,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here, so this class only ever inflates activity_search.
-    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.home_activity_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the returned root stays detached and the caller must add it to a
     // hierarchy.
-    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, null, false, component);
+    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.home_activity_search, null, false, component);
   }
 
   public static ActivitySearchBinding bindView(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySearchBinding bindView(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of an activity_search layout.
-    return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);
+    return (ActivitySearchBinding)bind(component, view, R.layout.home_activity_search);
   }
 }

@@ -55,13 +55,13 @@ public abstract class ItemSearchShopBinding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_search_shop, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.home_item_search_shop, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
   public static ItemSearchShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSearchShopBinding>inflateInternal(inflater, R.layout.item_search_shop, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSearchShopBinding>inflateInternal(inflater, R.layout.home_item_search_shop, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,12 +74,12 @@ public abstract class ItemSearchShopBinding extends ViewDataBinding {
    * type DataBindingComponent to avoid causing too many compilation errors if
    * compilation fails for another reason.
    * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_search_shop, null, false, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.home_item_search_shop, null, false, component)
    */
   @NonNull
   @Deprecated
   public static ItemSearchShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemSearchShopBinding>inflateInternal(inflater, R.layout.item_search_shop, null, false, component);
+    return ViewDataBinding.<ItemSearchShopBinding>inflateInternal(inflater, R.layout.home_item_search_shop, null, false, component);
   }
 
   public static ItemSearchShopBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ItemSearchShopBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemSearchShopBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSearchShopBinding)bind(component, view, R.layout.item_search_shop);
+    return (ItemSearchShopBinding)bind(component, view, R.layout.home_item_search_shop);
   }
 }

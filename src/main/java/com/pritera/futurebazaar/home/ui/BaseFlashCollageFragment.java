@@ -450,7 +450,7 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
     }
 
     public boolean isHeaderVisible() {
-        return baseBinding.get().rootView.isShown();
+        return baseBinding.get().contentLayout.isShown();
     }
 
     public void loadNextPage() {

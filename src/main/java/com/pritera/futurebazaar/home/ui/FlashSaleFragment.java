@@ -89,12 +89,12 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
         }
     }
     @Override
-    public void setupViews() {
-        // Both arguments are read before super.setupViews() runs. A fragment created without
+    public void initView() {
+        // Both arguments are read before super.initView() runs. A fragment created without
         // arguments fails here.
         activeId = getArguments().getString("active_id");
         pageSn = getArguments().getString("page_sn");
-        super.setupViews();
+        super.initView();
         bindingView.get().recyclerView.setBackgroundResource(R.color.transparent);
         bindingView.get().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

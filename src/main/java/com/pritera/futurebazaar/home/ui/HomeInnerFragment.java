@@ -448,7 +448,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
                 popularDelegate.scrollToDate(entityDate);
             }
             if(groupDelegate != null){
-                groupDelegate.updateEntity(entityDate);
+                groupDelegate.scrollToDate(entityDate);
             }
         }
 

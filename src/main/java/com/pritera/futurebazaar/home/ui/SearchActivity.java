@@ -749,7 +749,7 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
 
     @Override
     public int setContent() {
-        return R.layout.activity_search;
+        return R.layout.home_activity_search;
     }
 
     /**

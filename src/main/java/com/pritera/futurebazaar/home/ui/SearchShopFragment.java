@@ -64,7 +64,7 @@ public class SearchShopFragment extends BaseListFragment<SearchSeller, BaseQuick
     }
 
     protected SearchShopAdapter createShopAdapter()  {
-        return new SearchShopAdapter(R.layout.item_search_shop);
+        return new SearchShopAdapter(R.layout.home_item_search_shop);
     }
 
     @Override

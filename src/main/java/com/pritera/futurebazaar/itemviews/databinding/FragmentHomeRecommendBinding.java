@@ -9,11 +9,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.pritera.futurebazaar.itemviews.R;
 import com.pritera.futurebazaar.itemviews.views.InnerRecyclerView;
+import com.pritera.futurebazaar.itemviews.views.ScaleHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
   @NonNull
-  public final View headerView;
+  public final ScaleHeader headerView;
 
   @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
@@ -22,9 +24,9 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
   public final InnerRecyclerView recyclerView;
 
   @NonNull
-  public final View footerView;
+  public final ClassicsFooter footerView;
 
-  protected FragmentHomeRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, View headerView, SmartRefreshLayout smartRefreshLayout, InnerRecyclerView recyclerView, View footerView) {
+  protected FragmentHomeRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, ScaleHeader headerView, SmartRefreshLayout smartRefreshLayout, InnerRecyclerView recyclerView, ClassicsFooter footerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerView = headerView;
     this.smartRefreshLayout = smartRefreshLayout;

@@ -33,10 +33,10 @@ public class FragmentHomeRecommendBindingImpl extends FragmentHomeRecommendBindi
     }
     private FragmentHomeRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.pritera.futurebazaar.itemviews.views.ScaleHeader) bindings[1]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
             , (com.pritera.futurebazaar.itemviews.views.InnerRecyclerView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.scwang.smartrefresh.layout.footer.ClassicsFooter) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -57,10 +57,10 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
     }
 
     @Override
-    protected void bindBannerList(@NonNull BannerItemViewBannerListBinding itemViewBinding, IBannerList iBannerList) {
-        super.bindBannerList(itemViewBinding, iBannerList);
+    protected void onBannerBound(@NonNull BannerItemViewBannerListBinding itemViewBinding, IBannerList iBannerList) {
+        super.onBannerBound(itemViewBinding, iBannerList);
         this.bannerList = iBannerList;
-        itemViewBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        itemViewBinding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // position equals currentPosition while dragging forward, and positionOffset grows
@@ -82,7 +82,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
             @Override
             public void onPageSelected(int position) {
                 // banner下标+1
-                itemViewBinding.indicator.setText("" + (position + 1));
+                itemViewBinding.currentPositionText.setText("" + (position + 1));
                 // Later onPageScrolled calls measure from this page. The selected background is
                 // forced fully opaque in case the scroll left it partial.
                 currentPosition = position;
@@ -98,7 +98,6 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
         });
     }
 
-    @Override
     protected void bindClickListener(View rootView) {
         rootView.setOnClickListener(v -> onBannerClick(v));
         // 埋点

@@ -73,7 +73,7 @@ public class HomeBrandWallItemViewDelegate extends BaseItemViewDelegate<HomeItem
         }
         // Rounded 8dp background behind the grid. Fill and stroke share one color, so no border
         // shows.
-        new DrawableHelper.Builder().setRadius(ScreenManager.toDipFloatValue(8)).setFillColor(color).setStrokeColor(color).build().applyTo(binding.recyclerView);
+        new DrawableHelper.Builder().setCornerRadius(ScreenManager.toDipFloatValue(8)).setStartColor(color).setEndColor(color).setStrokeColor(color).build().applyTo(binding.recyclerView);
     }
 
     @Override

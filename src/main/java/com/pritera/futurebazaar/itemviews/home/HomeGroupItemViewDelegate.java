@@ -69,7 +69,7 @@ public class HomeGroupItemViewDelegate extends HomePopularItemViewDelegate {
                                    @NonNull IHomeEntity entity,
                                    int globalPosition) {
         //为pager设置固定id
-        binding.pager.setId(R.id.groupViewPager);
+        binding.viewPager.setId(R.id.groupViewPager);
         // The fixed id is set before the parent binds, so the parent's binding already sees the
         // pager with this id.
         super.bindPopularItem(holder, binding, entity, globalPosition);
@@ -90,7 +90,7 @@ public class HomeGroupItemViewDelegate extends HomePopularItemViewDelegate {
         final int tabColorSelected = ResourceUtils.getColor(R.color.black_333333);
         final int tabColorUnSelected = ResourceUtils.getColor(R.color.black_333333);
 
-        binding.indicator.setOnTransitionListener(new OnTransitionTextListener(tabSizeSelected, tabSizeUnSelected, tabColorSelected, tabColorUnSelected) {
+        binding.tabIndicator.setOnTransitionListener(new OnTransitionTextListener(tabSizeSelected, tabSizeUnSelected, tabColorSelected, tabColorUnSelected) {
             @Override
             public TextView getTextView(View tabItemView, int position) {
                 return tabItemView.findViewById(R.id.tv_tab);
@@ -98,7 +98,7 @@ public class HomeGroupItemViewDelegate extends HomePopularItemViewDelegate {
         });
 
         Drawable scrollBar = ContextCompat.getDrawable(getContext(), R.drawable.tab_recommend);
-        binding.indicator.setScrollBar(new DrawableBar(getContext(), scrollBar) {
+        binding.tabIndicator.setScrollBar(new DrawableBar(getContext(), scrollBar) {
             @Override
             public int getWidth(int tabWidth) {
                 // The bar is always 30 dp wide and 3 dp high, whatever the tab's own size.
@@ -112,13 +112,13 @@ public class HomeGroupItemViewDelegate extends HomePopularItemViewDelegate {
         });
 
         //设置容器背景
-        binding.container.setBackgroundResource(R.color.white_f6f6f6);
-        binding.indicator.setBackgroundResource(R.color.white_f6f6f6);
-        binding.bottomLine.setBackground(null);
-        binding.pager.setPadding(0, 0, 0, 0);
+        binding.flContainerLayout.setBackgroundResource(R.color.white_f6f6f6);
+        binding.tabIndicator.setBackgroundResource(R.color.white_f6f6f6);
+        binding.tagPopularTabDistances.setBackground(null);
+        binding.viewPager.setPadding(0, 0, 0, 0);
         // Kept last so the floating position update follows the background and padding changes
         // above.
-        binding.floatingHelper.updateFloatingPosition();
+        floatingHelper.updateFloatingPosition();
     }
 
     @Override

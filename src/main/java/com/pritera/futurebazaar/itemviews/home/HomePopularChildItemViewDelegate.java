@@ -63,20 +63,20 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate{
     protected void bindProduct(ViewHolder holder, @NonNull HomeItemViewPopularItemBinding binding,
                                @NonNull PopularProductWrapperEntity data, int position){
         final IIndexContent product = data.getProduct();
-        binding.setProduct(product);
+        binding.setIndexContent(product);
         // A null date entity leaves whatever the binding already held.
         if(dateEntity != null){
             binding.setDateEntity(dateEntity);
         }
-        binding.setCurrencySymbol(currencySymbol);
+        binding.setTitle(currencySymbol);
         // Pending bindings are flushed first, so the price text set below is applied after them.
         binding.executePendingBindings();
         // Symbol plus the price to two decimals in the default locale, e.g. 12.5 becomes "12.50"
         // after the symbol, or "12,50" in comma-decimal locales.
-        binding.priceView.setText(String.format(Locale.getDefault(),"%s%s",currencySymbol,
+        binding.tvSixth.setText(String.format(Locale.getDefault(),"%s%s",currencySymbol,
                 String.format(Locale.getDefault(),"%.2f",product.getMalMobilePrice())));
 
-        binding.contentLayout.setOnClickListener(new PerfectClickListener() {
+        binding.linearLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 trackPosition(product,position);
@@ -87,7 +87,7 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate{
         // and both paths track and open the detail page.
         binding.getRoot().setOnClickListener(v -> onItemClick(product,position,v));
 
-        binding.buyButton.setOnClickListener(new PerfectClickListener() {
+        binding.tvFifth.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // VIP products are shared through the presenter. Others open the detail page with
@@ -109,7 +109,7 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate{
         // A liked product gets a non-clickable like button. An unliked one ignores taps while
         // selected or when there is no presenter.
         if(!product.isLike()){
-            binding.likeButton.setOnClickListener(new PerfectClickListener() {
+            binding.tvFourth.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
                     if(!product.isSelect()){
@@ -120,13 +120,13 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate{
                 }
             });
         }else{
-            binding.likeButton.setClickable(false);
+            binding.tvFourth.setClickable(false);
         }
 
         if(position == 0){
-            binding.contentLayout.setBackgroundResource(R.color.white);
+            binding.linearLayout.setBackgroundResource(R.color.white);
         }else{
-            binding.contentLayout.setBackgroundResource(R.drawable.home_item_bg);
+            binding.linearLayout.setBackgroundResource(R.drawable.home_item_bg);
         }
     }
 

@@ -295,7 +295,7 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
         super.setUserVisibleHint(isVisibleToUser);
         this.userVisible = isVisibleToUser;
         // First time visible with an empty list: load once
-        if (isVisibleToUser && bindingHolder != null && bindingHolder.get() != null && !dataLoaded && dataList.isEmpty()) {
+        if (isVisibleToUser && bindingHolder != null && bindingHolder.get() != null && !dataLoaded && items.isEmpty()) {
             dataLoaded = true;
             refresh(null);
         }
@@ -346,7 +346,7 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
 
         public void setDateItem(IFaddishDateEntity dateItem) {
             if (childDelegate != null) {
-                childDelegate.setDateItem(dateItem);
+                childDelegate.setDateEntity(dateItem);
             }
         }
 

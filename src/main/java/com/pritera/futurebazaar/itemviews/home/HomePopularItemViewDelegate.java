@@ -170,10 +170,10 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         }
         this.binding = binding;
         if (floatingHelper != null) {
-            floatingHelper.setAnchors(binding.rootLayout, binding.headerView, binding.anchorView);
+            floatingHelper.setAnchors(binding.flContainerLayout, binding.popularHeightTag, binding.containerTabLayout);
         }
         IFaddishEntity faddishData = entity.getFaddishData();
-        this.binding.setBackground(faddishData.getBackground());
+        this.binding.setDistance(faddishData.getBackground());
         binding.getRoot().setTag(entity);
 
         ITimeSelectEntity timeSection = faddishData.getTimeSection();
@@ -222,13 +222,13 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
             }
         }
 
-        Indicator.IndicatorAdapter indicatorAdapter = binding.indicatorView.getIndicatorAdapter();
+        Indicator.IndicatorAdapter indicatorAdapter = binding.tabIndicator.getIndicatorAdapter();
         // The list is refilled in place, not replaced, because the tab adapter and the pager
         // adapter both read this same list object, so notifyDataSetChanged sees the new size.
         dates.clear();
         dates.addAll(dateList);
         if (indicatorAdapter == null) {
-            RecyclerIndicatorView indicator = binding.indicatorView;
+            RecyclerIndicatorView indicator = binding.tabIndicator;
             indicator.setAdapter(new Indicator.IndicatorAdapter() {
                 @Override
                 public int getCount() {
@@ -272,16 +272,16 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
             selectedIndex = 0;
         }
         int current = selectedIndex;
-        binding.indicatorView.setCurrentItem(current, false);
+        binding.tabIndicator.setCurrentItem(current, false);
         // Centering is posted because it needs on-screen positions, which exist only after the
         // indicator lays out. The index is copied so the posted task uses the value from this
         // bind.
-        binding.indicatorView.post(() -> scrollIndicatorTo(binding, current));
-        binding.tabBinding.bindTab(dateList.get(selectedIndex));
+        binding.tabIndicator.post(() -> scrollIndicatorTo(binding, current));
+        binding.topLay.setCountdownData(dateList.get(selectedIndex));
 
-        indicatorView = binding.indicatorView;
+        indicatorView = binding.tabIndicator;
         if (popular != null) {
-            popular.bindFloatingData(floatingHelper, binding.indicatorView, dates);
+            popular.bindFloatingData(floatingHelper, binding.tabIndicator, dates);
             popular.setPopularPosition(position - 1);
         }
     }
@@ -306,7 +306,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         final int selectTabColor = ResourceUtils.getColor(R.color.red_FF354D);
         int unSelectTabColor = ResourceUtils.getColor(R.color.black_333333);
         final ColorGradient tabTimeTextColor = new ColorGradient(ResourceUtils.getColor(R.color.gray_999999), selectTabColor, 100);
-        binding.indicatorView.setOnTransitionListener(new OnTransitionTextListener(18.0F, 16.0F, selectTabColor, unSelectTabColor) {
+        binding.tabIndicator.setOnTransitionListener(new OnTransitionTextListener(18.0F, 16.0F, selectTabColor, unSelectTabColor) {
 
             @Override
             public TextView getTextView(View tabItemView, int position) {
@@ -323,7 +323,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
                 tvDescription.setTextColor(tabTimeTextColor.getColor(percent));
             }
         });
-        binding.indicatorView.setScrollBar(new ColorBar(getContext(), ResourceUtils.getColor(R.color.red_FF354D), ScreenManager.toDipValue(2.0F)) {
+        binding.tabIndicator.setScrollBar(new ColorBar(getContext(), ResourceUtils.getColor(R.color.red_FF354D), ScreenManager.toDipValue(2.0F)) {
             @Override
             public int getWidth(int tabCount) {
                 // The bar keeps a fixed 21 dp width whatever the tab count.
@@ -410,7 +410,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         dateList.get(index).setIsSelect(1);
         selectedIndex = index;
         IFaddishDateEntity dateEntity = dateList.get(index);
-        binding.tabBinding.bindTab(dateEntity);
+        binding.topLay.setCountdownData(dateEntity);
         if (popular != null) {
             popular.bindFloatingHelper(floatingHelper);
         }
@@ -424,12 +424,12 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         if (binding == null) {
             return;
         }
-        int childCount = binding.indicatorView.getChildCount();
+        int childCount = binding.tabIndicator.getChildCount();
         View itemView = null;
         ViewGroup tabItem = null;
         IFaddishDateEntity tagEntity;
         for (int i = 0; i < childCount; i++) {
-            tabItem = (ViewGroup) binding.indicatorView.getChildAt(i);
+            tabItem = (ViewGroup) binding.tabIndicator.getChildAt(i);
             if (tabItem.getChildCount() == 0) continue;
             itemView = tabItem.getChildAt(0);// Tab中的子View
             tagEntity = (IFaddishDateEntity) itemView.getTag(R.id.tabItemView);
@@ -441,7 +441,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
                 // The tab's centre is moved to the screen centre. For example, a tab at x = 300
                 // that is 200 wide on a 1080 screen has its centre at 400, so it scrolls by -140.
                 if ((location[0] + (tabItem.getWidth() / 2)) != (ScreenManager.getScreenWidth() / 2)) {
-                    binding.indicatorView.scrollBy((location[0] + (tabItem.getWidth() / 2)) - (ScreenManager.getScreenWidth() / 2), 0);
+                    binding.tabIndicator.scrollBy((location[0] + (tabItem.getWidth() / 2)) - (ScreenManager.getScreenWidth() / 2), 0);
                 }
                 return;
             }
@@ -456,8 +456,8 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         if (index < 0) {
             return;
         }
-        binding.indicatorView.setCurrentItem(index, false);
-        binding.indicatorView.post(() -> centerIndicatorDeferred(dates, index));
+        binding.tabIndicator.setCurrentItem(index, false);
+        binding.tabIndicator.post(() -> centerIndicatorDeferred(dates, index));
     }
 
     private void centerIndicatorDeferred(List<IFaddishDateEntity> dates, int index) {
@@ -505,21 +505,21 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         if (binding == null) return;
         // The casts pick each setAdapter overload so both the recycler adapter and the indicator
         // adapter are detached.
-        binding.indicatorView.setAdapter((RecyclerView.Adapter) null);
-        binding.indicatorView.setAdapter((Indicator.IndicatorAdapter) null);
+        binding.tabIndicator.setAdapter((RecyclerView.Adapter) null);
+        binding.tabIndicator.setAdapter((Indicator.IndicatorAdapter) null);
         binding.viewPager.setAdapter(null);
         binding.viewPager.removeAllViews();
     }
 
     public void stopCountdown() {
         if (binding != null) {
-            binding.tabBinding.stopCountdown();
+            binding.topLay.cancelTimer();
         }
     }
 
     public void startCountdown() {
         if (binding != null) {
-            binding.tabBinding.startCountdown();
+            binding.topLay.refresh();
         }
     }
 

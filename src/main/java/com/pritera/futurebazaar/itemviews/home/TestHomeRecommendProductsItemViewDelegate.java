@@ -37,14 +37,14 @@ public class TestHomeRecommendProductsItemViewDelegate extends HomeRecommendGood
 
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding databinding, @NonNull ICommon.IBaseEntity item, int position) {
-        bindGoodsView(holder, (GoodsItemViewRecommendBinding) databinding, (IProduct) item, position);
+        bindRecommendGoods(holder, (GoodsItemViewRecommendBinding) databinding, (IProduct) item, position);
     }
 
     @Override
-    protected void bindGoodsView(ViewHolder holder, @NonNull GoodsItemViewRecommendBinding viewBinding, @NonNull IProduct item, int position) {
-        super.bindGoodsView(holder, viewBinding, item, position);
+    protected void bindRecommendGoods(ViewHolder holder, @NonNull GoodsItemViewRecommendBinding viewBinding, @NonNull IProduct item, int position) {
+        super.bindRecommendGoods(holder, viewBinding, item, position);
         // 图片宽高
-        ViewGroup.MarginLayoutParams imgLayoutParams = (ViewGroup.MarginLayoutParams) viewBinding.productImage.getLayoutParams();
+        ViewGroup.MarginLayoutParams imgLayoutParams = (ViewGroup.MarginLayoutParams) viewBinding.productImageView.getLayoutParams();
         // Square image for a two-column grid, with 45 dp = 15 left + 15 gap + 15 right. Example:
         // 1080 px wide at 3x density gives (1080 - 135) / 2 = 472 px, rounded down by integer
         // division.

@@ -1,0 +1,60 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pritera.futurebazaar.home.R;
+import com.pritera.futurebazaar.home.ui.FlashSaleActivity;
+import com.pritera.futurebazaar.ui.SplashAnimActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * The old home module's flash sale, opened as a shared link opens it (H5 /flashBuy, the app's router, JumpPageUtils'
+ * /home/flash_sale): its sessions from the backend (marketing/noauth/goods/actLine), the running session's goods, and
+ * a reminder set on tomorrow's session (stubs/backend/data/api/marketing).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlashSaleTest {
+
+    @Test
+    public void aFlashSaleLinkShowsTheSessionsGoodsAndSetsAReminder() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/flashBuy?pageSn=P1"))
+                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof FlashSaleActivity
+                && AppRunner.texts(runner.topWindow()).contains("真丝围巾限时秒杀"), 20000));
+        List<String> texts = AppRunner.texts(runner.topWindow());
+        assertTrue(texts.toString(), texts.containsAll(List.of("抢购中", "明日开抢", "¥59.0", "已抢12件", "马上抢")));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/marketing/noauth/goods/actLine") && r.contains("page_sn=P1")));
+
+        // tomorrow's session: its goods can be reminded of
+        TabLayout tabs = (TabLayout) AppRunner.withId(runner.topWindow(), R.id.tabLayout).get(0);
+        tabs.getTabAt(1).select();
+        // the page reloads when shown, and asks which of its goods the user is reminded of
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() -> runner.backend.requests.stream().filter(r ->
+                r.startsWith("GET api.gateway.example/api/marketing/goods/remindUser") && r.contains("remindState=3")).count() == 2
+                && AppRunner.withText(runner.topWindow(), "提醒我") != null
+                && AppRunner.withText(runner.topWindow(), "提醒我").isShown(), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "提醒我"));
+        boolean reminded = runner.followUntil(() ->
+                "设置成功，将在开抢3分钟前提醒您".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertTrue(ShadowToast.getTextOfLatestToast() + " " + runner.backend.requests, reminded);
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.startsWith("GET api.gateway.example/api/marketing/goods/remindUser")
+                && r.contains("actProId=PP3003") && r.contains("remindState=1")));
+    }
+}
