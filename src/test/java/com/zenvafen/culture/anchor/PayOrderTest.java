@@ -81,7 +81,7 @@ public class PayOrderTest {
     }
 
     @Test
-    public void aWeChatPaymentGoesToWeChatAndItsAnswerOpensThePayResult() throws Exception {
+    public void aWeChatPaymentGoesToWeChatAndItsAnswerOpensThePayResult() {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         weChat.applicationInfo = new ApplicationInfo();
@@ -97,14 +97,8 @@ public class PayOrderTest {
         dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.ll_wx).performClick();
         dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
 
-        // the app's request to WeChat carries the backend's prepaid order (WeChat's activity is not the app's, so
-        // the runner, which opens the app's, is not asked to follow it)
-        Intent toWeChat = null;
-        for (long end = System.currentTimeMillis() + 30000; toWeChat == null && System.currentTimeMillis() < end; ) {
-            runner.idle();
-            toWeChat = shadowOf(runner.app()).getNextStartedActivity();
-            Thread.yield();
-        }
+        // the app's request to WeChat carries the backend's prepaid order
+        Intent toWeChat = runner.followUntilStartedOutside(10000);
         assertEquals("com.tencent.mm/com.tencent.mm.PayEntry", toWeChat.getComponent().flattenToString());
         PayReq req = new PayReq();
         req.fromBundle(toWeChat.getExtras());

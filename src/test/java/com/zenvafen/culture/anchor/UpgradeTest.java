@@ -1,8 +1,11 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
@@ -17,14 +20,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
-
 /**
- * The main screen's silent update check when the backend names a newer version (1.3.0; the app is 1.2.3): the
- * upgrade dialog and its buttons, and the download of the new version (the silent check asks once a run).
+ * The main screen's silent update check on a phone with an older version (1.2.0) than the backend's (1.2.3, with
+ * its APK stubs/backend/data/apk/anchor_1.2.3.apk.json, an APK of this package at 1.2.3): the upgrade dialog and its
+ * buttons, the download of the new version and its hand-over to the package installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
@@ -33,19 +32,13 @@ public class UpgradeTest {
 
     @Before
     public void setUp() throws Exception {
-        // the backend's update configuration names 1.3.0 (the stand-in's default answer names 1.2.3)
-        Path answer = Paths.get("stubs/backend/data/api/ttai/get/pid=269.json");
-        byte[] current = Files.readAllBytes(answer);
-        Files.copy(Paths.get("src/test/resources/upgrade/ttai-get-269.json"), answer, StandardCopyOption.REPLACE_EXISTING);
-        try {
-            runner = new AppRunner();
-            runner.startSignedIn();
-            runner.followUntil(() -> runner.current instanceof MainActivity
-                    && ShadowDialog.getLatestDialog() instanceof AppUpgradeDialog
-                    && ShadowDialog.getLatestDialog().isShowing(), 30000);
-        } finally {
-            Files.write(answer, current);
-        }
+        runner = new AppRunner();
+        shadowOf(runner.app().getPackageManager()).getInternalMutablePackageInfo(runner.app().getPackageName())
+                .versionName = "1.2.0";
+        runner.startSignedIn();
+        runner.followUntil(() -> runner.current instanceof MainActivity
+                && ShadowDialog.getLatestDialog() instanceof AppUpgradeDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 30000);
         dialog = ShadowDialog.getLatestDialog();
     }
 
@@ -56,19 +49,28 @@ public class UpgradeTest {
     }
 
     @Test
-    public void theDialogNamesTheNewVersionAndUpdatingDownloadsItsApk() {
+    public void theDialogNamesTheNewVersionAndUpdatingDownloadsItsApkForTheInstaller() {
         assertTrue(AppRunner.texts(dialog.getWindow().getDecorView()).toString(),
                 AppRunner.texts(dialog.getWindow().getDecorView()).contains("修复了已知问题"));
         button("以后再说");
         button("忽略此版本");
-        // free storage on a mounted card (Robolectric reports none)
+        // a mounted card with free space that holds the app's external files, as on a phone (Robolectric reports no
+        // space and keeps the app's files outside the card, where the app's file provider doesn't share them)
+        ShadowEnvironment.setExternalStorageDirectory(
+                runner.app().getExternalFilesDir(null).getParentFile().getParentFile().getParentFile().toPath());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000000, 100000000, 100000000);
         runner.bindPermissionBridge();
         AppRunner.tap(button("立即更新"));
-        runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.contains("/apk/anchor_1.3.0.apk")), 20000);
+        Intent install = runner.followUntilStartedOutside(20000);
 
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + runner.backend.requests.toString(),
-                runner.backend.requests.stream().anyMatch(r -> r.startsWith("GET api.gateway.example/apk/anchor_1.3.0.apk")));
+                runner.backend.requests.stream().anyMatch(r -> r.startsWith("GET m.mall.example/apk/anchor_1.2.3.apk")));
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        // the downloaded file, shared through the app's file provider
+        assertEquals("com.zenvafen.culture.anchor.fileProvider", install.getData().getAuthority());
+        assertTrue(install.getData().toString(), install.getData().getPath().endsWith("/apks/wljs_1.2.3.apk"));
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }
