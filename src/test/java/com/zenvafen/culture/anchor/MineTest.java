@@ -63,7 +63,8 @@ public class MineTest {
     @Test
     public void coinWalletShowsTheBalanceAndItsFrozenCoins() throws Exception {
         open("/mine/coin", "88.88");
-        assertTrue(texts().toString(), texts().contains("兑换获得"));
+        // the records come with their own answer, after the balance
+        assertTrue(runner.followUntil(() -> texts().contains("兑换获得"), 10000));
         runner.start(new android.content.Intent(runner.app(), com.pritera.futurebazaar.mine.ui.wallet.CoinFrozenListActivity.class), 0);
         assertTrue(runner.followUntil(() -> texts().contains("红包冻结"), 10000));
         // the coin red packet offers the same balance to send from
