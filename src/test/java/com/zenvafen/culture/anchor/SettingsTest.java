@@ -9,7 +9,9 @@ import android.view.View;
 import com.common.arch.R;
 import com.common.arch.views.CommonActivity;
 import com.orhanobut.hawk.Hawk;
+import com.lorvinix.library.util.BaseUrlUtils;
 import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.ui.WebActivity;
 import com.pritera.futurebazaar.user.ui.NewLoginActivity;
 
 import org.junit.Before;
@@ -18,8 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.List;
 
-/** The settings page (/setting/main), opened from the Live tab's title bar: signing out and checking for an update. */
+
+/**
+ * The settings page (/setting/main), opened from the Live tab's title bar: signing out, checking for an update, the
+ * current live app row and an about-us row.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private AppRunner runner;
@@ -27,6 +35,11 @@ public class SettingsTest {
     @Before
     public void setUp() throws Exception {
         runner = new AppRunner();
+        // ARouter starts screens from the application it was first set up with (a static field that outlives an
+        // earlier test of this class, as ProductBuyTest notes); the rows' pages open through it
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, runner.app());
         runner.startSignedIn();
         runner.followUntil(() -> runner.current instanceof MainActivity
                 && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightLeftImageView).isEmpty(), 20000);
@@ -65,5 +78,24 @@ public class SettingsTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests
                 .contains("GET api.gateway.example/api/ttai/get {appType=1, platformType=1, pid=269}"));
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCurrentLiveAppRowNamesTheAppletOfThePlatformSignedInOn() {
+        // the platform the user signed in on (StoredUser, as the login stores it) has the applet 主播小店
+        runner.followUntil(() -> AppRunner.withText(runner.current.getWindow().getDecorView(), "当前开播应用") != null, 10000);
+        View label = row("当前开播应用");
+        assertEquals(List.of("当前开播应用", "主播小店"), AppRunner.texts((View) label.getParent()));
+    }
+
+    @Test
+    public void anAboutUsRowOpensItsPage() {
+        ((View) row("关于我们").getParent()).performClick();
+        runner.followUntil(() -> AppRunner.withText(runner.current.getWindow().getDecorView(), "主播行为规范") != null, 10000);
+        AppRunner.tap(row("主播行为规范"));
+        runner.followUntil(() -> runner.current instanceof WebActivity, 10000);
+
+        assertEquals(WebActivity.class, runner.current.getClass());
+        assertEquals(BaseUrlUtils.getWebBaseUrl() + "returnresult/anchorbehavior", runner.current.getIntent().getStringExtra("URL"));
     }
 }

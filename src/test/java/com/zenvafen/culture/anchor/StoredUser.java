@@ -26,7 +26,7 @@ public class StoredUser {
         Hawk.put("VER_KEY" + DeviceUtil.getAppVersion(App.getInstance()), true);
         // the platform the user signed in on (its api domain, applet and club)
         Hawk.put("api_domain_key", new Gson().fromJson(
-                "{\"apiDomain\":\"https://api.gateway.example\",\"appletId\":\"gh_anchor\",\"clubId\":\"1\"}",
+                "{\"apiDomain\":\"https://api.gateway.example\",\"appletId\":\"gh_anchor\",\"appletName\":\"主播小店\",\"clubId\":\"1\"}",
                 PlatformListVo.class));
         Return<User> answer = new Gson().fromJson(json, new TypeToken<Return<User>>() {}.getType());
         User user = answer.getResult();
