@@ -86,8 +86,9 @@ public class MineTest {
         // the nickname is checked for sensitive words, then the profile is updated
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/member/v2/update") && r.contains("nickName=新昵称")), 10000));
-        assertTrue(runner.backend.requests.toString(), runner.backend.requests.get(0).startsWith(
-                "GET api.gateway.example/api/member/v2/filterSensitiveWordOfNickname"));
+        // (the main screen's own requests may come in between)
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().filter(r -> r.contains("/member/v2/"))
+                .findFirst().get().startsWith("GET api.gateway.example/api/member/v2/filterSensitiveWordOfNickname"));
     }
 
     @Test
