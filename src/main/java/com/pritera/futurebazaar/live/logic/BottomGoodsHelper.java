@@ -37,7 +37,7 @@ public class BottomGoodsHelper extends BaseHelper {
         return builder;
     }
     @Override
-    public void registerEventBus() {
+    public void setup() {
         EventBus.getDefault().register(this);
     }
 
@@ -66,7 +66,7 @@ public class BottomGoodsHelper extends BaseHelper {
     }
 
     @Override
-    public void unregisterEventBus() {
+    public void unregister2() {
         EventBus.getDefault().unregister(this);
     }
 
@@ -76,7 +76,7 @@ public class BottomGoodsHelper extends BaseHelper {
      */
     @Subscribe
     public void onEventProduct(SelectedProductCardsEvent event) {
-        prodId = event.getProduct().getProdId();
+        prodId = event.getProductBody().getProdId();
     }
 
     /**
@@ -94,7 +94,7 @@ public class BottomGoodsHelper extends BaseHelper {
         if (prodId > 0){
             fragment.setProductId(prodId);
         }
-        fragment.show(builder.fragment.getChildFragmentManager());
+        fragment.showDialog(builder.fragment.getChildFragmentManager());
     }
     public static class Builder {
         private Fragment fragment;
@@ -111,9 +111,9 @@ public class BottomGoodsHelper extends BaseHelper {
             viewModel=ViewModelProviders.of(fragment).get(GoodsUserBottomViewModel.class);
             viewModel.initResult().observe(fragment, resource -> handleResult(resource));
             if (entity != null){
-                viewModel.setMemberId("" + entity.getMemberId());
+                viewModel.setAnchorMemberId("" + entity.getMemberId());
                 viewModel.setLiveId(entity.getLiveId());
-                viewModel.loadPage(1);
+                viewModel.refreshGoods(1);
             }
             return this;
         }
@@ -134,12 +134,12 @@ public class BottomGoodsHelper extends BaseHelper {
                         // badge is hidden when that page is empty.
                         count = prodsBeans.getDatas() == null? 0 :prodsBeans.getDatas().size();
                         if (count > 0){
-                            binding.goodsCountText.setText(String.valueOf(count));
-                            binding.goodsCountText.setVisibility(View.VISIBLE);
-                            binding.goodsCountBg.setVisibility(View.VISIBLE);
+                            binding.timeText.setText(String.valueOf(count));
+                            binding.timeText.setVisibility(View.VISIBLE);
+                            binding.micIcon.setVisibility(View.VISIBLE);
                         } else {
-                            binding.goodsCountText.setVisibility(View.GONE);
-                            binding.goodsCountBg.setVisibility(View.GONE);
+                            binding.timeText.setVisibility(View.GONE);
+                            binding.micIcon.setVisibility(View.GONE);
                         }
                     }
                     break;

@@ -15,6 +15,8 @@ public class ProductActivity {
     private long startTime;
     private long endTime;
     private long serverTime;
+    private int activeType;
+    private long productId;
 
     public String getActivityId() {
         return activityId;
@@ -77,5 +79,21 @@ public class ProductActivity {
 
     public void setServerTime(long serverTime) {
         this.serverTime = serverTime;
+    }
+
+    public int getActiveType() {
+        return activeType;
+    }
+
+    public void setActiveType(int activeType) {
+        this.activeType = activeType;
+    }
+
+    public long getProductId() {
+        return productId;
+    }
+
+    public void setProductId(long productId) {
+        this.productId = productId;
     }
 }

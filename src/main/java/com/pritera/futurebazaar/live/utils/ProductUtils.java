@@ -411,4 +411,78 @@ public class ProductUtils {
         return "";
     }
 
+    /**
+     * Activity types of a live product (Constants.ActiveType): 1 seckill, 2 limited purchase
+     * (reminder), 3 group buy (a single confirm button).
+     */
+    public static boolean isSeckillState(int activeType) {
+        return activeType == Constants.ActiveType.ACTIVE_TYPE_1;
+    }
+
+    public static boolean isRemindState(int activeType) {
+        return activeType == Constants.ActiveType.ACTIVE_TYPE_2;
+    }
+
+    public static boolean isOutOfStockState(int activeType) {
+        return activeType == Constants.ActiveType.ACTIVE_TYPE_3;
+    }
+
+    /**
+     * States of getActivityState: 0 not started (counting down), 1 running, 2 ended.
+     */
+    public static boolean isCountdownState(int state) {
+        return state == ActivityBean.NOT_START;
+    }
+
+    public static boolean isPendingState(int state) {
+        return state == ActivityBean.STARTED;
+    }
+
+    public static boolean isClosedState(int state) {
+        return state == ActivityBean.END;
+    }
+
+    public static boolean isOnSale(int status) {
+        return status == Constants.SaleState.STATE_ON_SALE;
+    }
+
+    public static boolean isPreSale(int status) {
+        return status == Constants.SaleState.STATE_PRESALE;
+    }
+
+    public static String getActivityTip(ProductActivity activity) {
+        return activity.getDisplayLabel();
+    }
+
+    /**
+     * Countdown on the server's clock to the start of an activity not yet started, or to the end
+     * of a running one; empty otherwise.
+     */
+    public static String getRemindTip(ProductActivity activity) {
+        int state = getActivityState(activity);
+        if (isCountdownState(state)) {
+            return formatCountdown(activity.getStartTime() - activity.getServerTime());
+        }
+        if (isPendingState(state)) {
+            return formatCountdown(activity.getEndTime() - activity.getServerTime());
+        }
+        return "";
+    }
+
+    /**
+     * The activity's price, mall currency or commission when an activity is in effect, else the
+     * SKU's own value.
+     */
+    public static double formatPrice(ActivityBody active, double price) {
+        return active == null ? price : active.getPrice();
+    }
+
+    public static double formatCurrency(ActivityBody active, double currency) {
+        return active == null ? currency : active.getMallCurrency();
+    }
+
+    public static double formatCommission(ActivityBody active, double commission) {
+        return active == null ? commission : active.getCommission();
+    }
+
 }

@@ -3,8 +3,9 @@ package com.pritera.futurebazaar.live.di.module;
 import dagger.Module;
 
 /**
- * Holds no bindings. The component lists it, so anything added here joins that graph.
+ * Includes the injector module of the more-recommended-goods screen. The component lists it, so
+ * anything added here joins that graph.
  */
-@Module
+@Module(includes = {LiveActivityModule_ContributeMoreRecommendGoodsDialogActivity.class})
 public abstract class LiveActivityModule {
 }

@@ -115,17 +115,19 @@ public class LiveCouponProviderView extends BaseCommonListView implements LiveCo
         // The disabled look is set first. updateSelectView swaps in enabledBackground only while a
         // status-1 coupon has a selectCount above zero.
         disabledBackground = new DrawableHelper.Builder()
-                .cornerRadius(ScreenManager.toDipFloatValue(21f))
-                .solidColor(R.color.press_color)
-                .pressedColor(R.color.press_color)
-                .ripple()
-                .build(false);
+                .setCornerRadius(ScreenManager.toDipFloatValue(21f))
+                .setStartColorRes(R.color.press_color)
+                .setEndColorRes(R.color.press_color)
+                .setPressColorRes(R.color.press_color)
+                .build()
+                .createRippleDrawable();
         enabledBackground = new DrawableHelper.Builder()
-                .cornerRadius(ScreenManager.toDipFloatValue(21f))
-                .solidColor(R.color.cl_bg_common_button)
-                .pressedColor(R.color.cl_bg_common_button)
-                .ripple()
-                .build();
+                .setCornerRadius(ScreenManager.toDipFloatValue(21f))
+                .setStartColorRes(R.color.cl_bg_common_button)
+                .setEndColorRes(R.color.cl_bg_common_button)
+                .setPressColorRes(R.color.cl_bg_common_button)
+                .build()
+                .createRippleDrawable();
         // The button keeps this look until the first updateSelectView call.
         binding.confirmProviderTextView.setBackground(disabledBackground);
     }
@@ -197,7 +199,7 @@ public class LiveCouponProviderView extends BaseCommonListView implements LiveCo
     }
 
     @Override
-    public void onCouponUpdate() {
+    public void notifyRefresh() {
 
     }
 }

@@ -25,6 +25,7 @@ import com.pritera.futurebazaar.live.ui.adapter.LiveListAdapter;
 import com.pritera.futurebazaar.live.ui.view.LiveListItemDecoration;
 import com.pritera.futurebazaar.live.ui.view.LiveListLoadMoreView;
 import com.pritera.futurebazaar.live.viewmoudle.LiveListModel;
+import com.pritera.futurebazaar.liveui.databinding.LiveActivityLiveListBinding;
 import com.pritera.futurebazaar.liveui.R;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ import java.util.List;
  * it.
  */
 @Route(path = "/live/live_list")
-public class LiveListActivity extends BaseViewModelNoInjectActivity {
+public class LiveListActivity extends BaseViewModelNoInjectActivity<PageResult<LiveListBean>, LiveActivityLiveListBinding, LiveListModel> {
 
     /**
      * The page most recently requested. Refresh resets it to 1, and load-more increments it before
@@ -49,8 +50,8 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity {
     AutoActivityClearedValue<LiveListAdapter> adapterHolder;
 
     @Override
-    protected void onDataSuccess(Object data) {
-        handleResult((PageResult<LiveListBean>) data);
+    protected void showContentData(PageResult<LiveListBean> data) {
+        handleResult(data);
     }
 
     @Override
@@ -66,7 +67,7 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity {
     }
 
     private void bindListeners() {
-        bindingView.getBinding().titleLayout.backView.setOnClickListener(new View.OnClickListener() {
+        bindingView.getBinding().titleLayout.ivTopBack.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -74,7 +75,7 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        bindingView.getBinding().floatingBack.setOnClickListener(new View.OnClickListener() {
+        bindingView.getBinding().ivBack.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -113,10 +114,10 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity {
         if (bindingView.getBinding().titleLayout.getRoot().getVisibility() == View.VISIBLE) {
             bindingView.getBinding().titleLayout.getRoot().setVisibility(View.GONE);
             ViewAlphaAnimation.fadeOut(bindingView.getBinding().titleLayout.getRoot());
-            bindingView.getBinding().floatingBack.setVisibility(View.VISIBLE);
-            ViewAlphaAnimation.fadeIn(bindingView.getBinding().floatingBack);
-            bindingView.getBinding().floatingTitle.setVisibility(View.VISIBLE);
-            ViewAlphaAnimation.fadeIn(bindingView.getBinding().floatingTitle);
+            bindingView.getBinding().ivBack.setVisibility(View.VISIBLE);
+            ViewAlphaAnimation.fadeIn(bindingView.getBinding().ivBack);
+            bindingView.getBinding().listViewBg.setVisibility(View.VISIBLE);
+            ViewAlphaAnimation.fadeIn(bindingView.getBinding().listViewBg);
         }
     }
 
@@ -128,10 +129,10 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity {
         if (bindingView.getBinding().titleLayout.getRoot().getVisibility() == View.GONE) {
             bindingView.getBinding().titleLayout.getRoot().setVisibility(View.VISIBLE);
             ViewAlphaAnimation.fadeIn(bindingView.getBinding().titleLayout.getRoot());
-            bindingView.getBinding().floatingBack.setVisibility(View.GONE);
-            ViewAlphaAnimation.fadeOut(bindingView.getBinding().floatingBack);
-            bindingView.getBinding().floatingTitle.setVisibility(View.GONE);
-            ViewAlphaAnimation.fadeOut(bindingView.getBinding().floatingTitle);
+            bindingView.getBinding().ivBack.setVisibility(View.GONE);
+            ViewAlphaAnimation.fadeOut(bindingView.getBinding().ivBack);
+            bindingView.getBinding().listViewBg.setVisibility(View.GONE);
+            ViewAlphaAnimation.fadeOut(bindingView.getBinding().listViewBg);
         }
     }
 
@@ -211,7 +212,7 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity {
 
     @Override
     protected void loadData() {
-        ((LiveListModel) mViewModel).loadPage(page);
+        viewModel.loadPage(page);
     }
 
     /**
@@ -221,7 +222,7 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity {
      */
     protected void handleResult(PageResult<LiveListBean> data) {
 
-        super.onDataSuccess(data);
+        super.showContentData(data);
 
         if (bindingView == null || bindingView.getBinding() == null) {
             return;
@@ -270,7 +271,7 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity {
     }
 
     @Override
-    protected void onDataError(String message) {
+    protected void showErrorMessage(String message) {
         // An error also stops the spinner. Load-more is marked failed, and page keeps its advanced
         // value.
         if (bindingView.getBinding().swipeRefreshLayout.isRefreshing()) {
@@ -285,7 +286,7 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity {
     }
 
     @Override
-    protected Class<LiveListModel> getModelClass() {
+    protected Class<LiveListModel> getViewModelClass() {
         return LiveListModel.class;
     }
 

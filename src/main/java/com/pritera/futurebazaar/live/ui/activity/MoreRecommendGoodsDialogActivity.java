@@ -162,11 +162,11 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
         binding.rootLayout.setGravity(Gravity.BOTTOM);
         containerLayout.setBackgroundResource(R.drawable.bg_dialog_bottom);
         loadStateLayout2.setBackgroundResource(R.drawable.bg_dialog_bottom);
-        binding.topView.setBackgroundResource(R.drawable.bg_dialog_bottom);
-        binding.topView.setVisibility(View.VISIBLE);
-        ViewGroup.LayoutParams positionParam = binding.topView.getLayoutParams();
+        binding.llTop.setBackgroundResource(R.drawable.bg_dialog_bottom);
+        binding.llTop.setVisibility(View.VISIBLE);
+        ViewGroup.LayoutParams positionParam = binding.llTop.getLayoutParams();
         positionParam.height = ScreenManager.toDipValue(16f);
-        binding.topView.setLayoutParams(positionParam);
+        binding.llTop.setLayoutParams(positionParam);
         buildSourceMsg();
         // The first check runs at once, then every second.
         scheduler.scheduleAtFixedRate(activeChecker, 0, 1, TimeUnit.SECONDS);
@@ -194,7 +194,7 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
         if (binding == null) {
             return null;
         }
-        return new CommonListViewHelper(binding.recyclerView, binding.refreshLayout, binding.emptyView, binding.errorView);
+        return new CommonListViewHelper(binding.smartRefreshLayout, binding.recyclerView, binding.headerView, binding.footerView);
     }
 
     /**
@@ -279,15 +279,15 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
         super.initViewModule();
         ((LiveInfoViewModel) viewModel).getRecommendGoods()
                 .observe(this, o -> {
-                    processResult(o);
+                    handleResource(o);
                 });
     }
 
     @Override
-    protected void processSuccess(List o) {
+    protected void onDataLoaded(List o) {
         // Each successful page rebuilds the start and end timers for everything now in the
         // adapter.
-        super.processSuccess(o);
+        super.onDataLoaded(o);
         Logger.debug(TAG, "processSuccess");
         checkActiveStart();
     }
@@ -327,7 +327,7 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventCommodity(LiveCommodityEventBus eventBus) {
         // Only the "refresh_all" event reloads the list, starting again from page 1.
-        if (TextUtils.equals(eventBus.getType(), "refresh_all")) {
+        if (TextUtils.equals(eventBus.getLiveId(), "refresh_all")) {
             reload();
         }
     }

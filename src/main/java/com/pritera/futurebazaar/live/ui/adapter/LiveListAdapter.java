@@ -43,19 +43,19 @@ public class LiveListAdapter extends BaseDataBindingAdapter {
         }
         // Sizes are set only when the cover already has layout params. The background view's
         // params are then used without their own null check.
-        if(binding.coverImageView.getLayoutParams() != null) {
-            binding.coverImageView.getLayoutParams().height = itemHeight;
-            binding.coverImageView.getLayoutParams().width = itemWidth;
-            binding.backgroundView.getLayoutParams().width = itemWidth;
+        if(binding.ivArrow.getLayoutParams() != null) {
+            binding.ivArrow.getLayoutParams().height = itemHeight;
+            binding.ivArrow.getLayoutParams().width = itemWidth;
+            binding.ivIcon.getLayoutParams().width = itemWidth;
         }
-        binding.backgroundView.setBackground(mContext.getDrawable(R.drawable.shape_black_gradient_8));
-        GlideUtil.loadRoundImage(binding.coverImageView, listBean.getCover(),CommonUtils.dip2px(mContext, 8));
+        binding.ivIcon.setBackground(mContext.getDrawable(R.drawable.shape_black_gradient_8));
+        GlideUtil.loadRoundImage(binding.ivArrow, listBean.getCover(),CommonUtils.dip2px(mContext, 8));
         // An empty header URL skips the image load.
         if (!StringUtils.isEmpty(listBean.getHeaderImg())) {
-            GlideUtil.loadImage(binding.headerImageView, listBean.getHeaderImg());
+            GlideUtil.loadImage(binding.ivCover, listBean.getHeaderImg());
         }
-        binding.nickNameTextView.setText(listBean.getNickName());
-        binding.titleTextView.setText(listBean.getTitle());
+        binding.tvSubtitle.setText(listBean.getNickName());
+        binding.tvTitle.setText(listBean.getTitle());
         binding.heatLayout.heatTextView.setText(listBean.getHeat());
     }
 }

@@ -167,11 +167,11 @@ public class GoodsUserBottomFragment extends BaseFullBottomSheetFragment impleme
             return;
         }
         // The event carries a change that is added to the current count, not a new total.
-        productCount.set(productCount.get() + event.getCount());
+        productCount.set(productCount.get() + event.getProductCount());
     }
 
     private void requestPage() {
-        viewModel.loadProducts(currentPage);
+        viewModel.refreshGoods(currentPage);
     }
 
     @Override
@@ -208,11 +208,11 @@ public class GoodsUserBottomFragment extends BaseFullBottomSheetFragment impleme
                 // A "user" entry in Hawk counts as logged in. The click is tracked in every
                 // branch.
                 if (Hawk.get("user") == null){
-                    EventBus.getDefault().post(EventBusCheckLogin.newInstance(false));
+                    EventBus.getDefault().post(EventBusCheckLogin.create(false));
                     OneKeyLoginUtils.startLogin(getActivity());
                 }else {
-                    boolean isFloatBubbleSelected = SmallScalePlayerWindowManager.getInstance().isFloatBubbleSelected();
-                    boolean isFloatWindowSelected = SmallScalePlayerWindowManager.getInstance().isFloatWindowSelected();
+                    boolean isFloatBubbleSelected = SmallScalePlayerWindowManager.isSmallWindowShown();
+                    boolean isFloatWindowSelected = SmallScalePlayerWindowManager.getInstance().isPlaying();
                     // With a float bubble or window already selected, go straight to the cart.
                     // Otherwise ask for float permission and open the float window; denial does
                     // nothing.
@@ -222,7 +222,7 @@ public class GoodsUserBottomFragment extends BaseFullBottomSheetFragment impleme
                         FloatPermissionChecker.check(getContext(), new PerfectClickListener() {
                             @Override
                             protected void onNoDoubleClick(View v) {
-                                SmallScalePlayerWindowManager.getInstance().openFloatWindow();
+                                SmallScalePlayerWindowManager.getInstance().closeWindow();
                             }
                         }, new PerfectClickListener() {
                             @Override
@@ -268,7 +268,7 @@ public class GoodsUserBottomFragment extends BaseFullBottomSheetFragment impleme
                         return;
                     }
                     SelectedProductCardsEvent event = new SelectedProductCardsEvent(body);
-                    event.post();
+                    event.postEvent();
                     SensorsBehaviorUtil.track(new AppViewScreenEvent("直播间Live页", "商品浮层", body.getProdId()), 10035);
                 }catch (Exception e){
                     e.printStackTrace();
@@ -295,8 +295,8 @@ public class GoodsUserBottomFragment extends BaseFullBottomSheetFragment impleme
         viewModel = ViewModelProviders.of(this).get(GoodsUserBottomViewModel.class);
         // Observers are attached before requestPage so the first result is delivered.
         viewModel.initResult().observe(this, resource -> onProductsLoaded(resource));
-        viewModel.countResult.observe(this, resource -> onProductCountChanged(resource));
-        viewModel.setMemberId(memberId);
+        viewModel.cartGoodsCount.observe(this, resource -> onProductCountChanged(resource));
+        viewModel.setAnchorMemberId(memberId);
         viewModel.setLiveId(liveEntity.getLiveId());
         requestPage();
     }
@@ -383,7 +383,7 @@ public class GoodsUserBottomFragment extends BaseFullBottomSheetFragment impleme
         super.onResume();
         // Only logged-in users have a cart count to refresh.
         if (checkLogin(false)) {
-            viewModel.refreshCount();
+            viewModel.requestCartGoodsCount();
         }
     }
 

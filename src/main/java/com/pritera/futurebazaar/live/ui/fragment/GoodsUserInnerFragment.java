@@ -191,13 +191,13 @@ public class GoodsUserInnerFragment extends Fragment {
         viewModel = ViewModelProviders.of(this).get(GoodsUserInnerViewModel.class);
 
         viewModel.initResult();
-        viewModel.statusData.observe(this, resource -> handleResourceStatus(resource));
-        viewModel.activityStatusData.observe(this, resource -> applyActivityResource(resource));
-        viewModel.activityRemindData.observe(this, resource -> handleRemindState(resource));
-        viewModel.setRemindData.observe(this, resource -> handleSetRemindResult(resource));
-        viewModel.shareData.observe(this, resource -> handleShareResource(resource));
+        viewModel.shareInfo.observe(this, resource -> handleResourceStatus(resource));
+        viewModel.goodsCount.observe(this, resource -> applyActivityResource(resource));
+        viewModel.activityStatus.observe(this, resource -> handleRemindState(resource));
+        viewModel.activityRemind.observe(this, resource -> handleSetRemindResult(resource));
+        viewModel.shareLink.observe(this, resource -> handleShareResource(resource));
         liveInfoViewModel = ViewModelProviders.of(this).get(LiveInfoViewModel.class);
-        liveInfoViewModel.getLiveHeat().observe(this, resource -> {
+        liveInfoViewModel.getLiveOperate().observe(this, resource -> {
             Log.d(LOG_TAG, "initViewModel: initLiveHeat");
         });
     }
@@ -254,8 +254,8 @@ public class GoodsUserInnerFragment extends Fragment {
 
     private void showDetailButton() {
         hideAllButtons();
-        binding.unavailableButton.setVisibility(View.VISIBLE);
-        binding.unavailableButton.setOnClickListener(noopClickListener);
+        binding.soldOutText.setVisibility(View.VISIBLE);
+        binding.soldOutText.setOnClickListener(noopClickListener);
     }
 
     private void showSpuSkuViews() {
@@ -280,7 +280,7 @@ public class GoodsUserInnerFragment extends Fragment {
         binding.notGiftBagLayout.setVisibility(View.GONE);
         binding.backgroundLayout.setVisibility(View.GONE);
         binding.actionText.setVisibility(View.GONE);
-        binding.unavailableButton.setVisibility(View.GONE);
+        binding.soldOutText.setVisibility(View.GONE);
     }
 
     private void showRemindButton() {
@@ -356,8 +356,8 @@ public class GoodsUserInnerFragment extends Fragment {
                 // posts the cart count taken from addCartData and reports the product. The SUCCESS
                 // case does nothing.
                 if (resource.errorCode == 0) {
-                    if (viewModel.addCartData.getValue() != null) {
-                        int msgCount = viewModel.addCartData.getValue().getNumber();
+                    if (viewModel.addCartParams.getValue() != null) {
+                        int msgCount = viewModel.addCartParams.getValue().getNumber();
                         ToastUtil.showMessage("加入成功");
                         EventBus.getDefault().post(new LiveBottomAddProdEventBus(msgCount));
                         uploadProductInfo();
@@ -377,7 +377,7 @@ public class GoodsUserInnerFragment extends Fragment {
      * 上报商品信息
      */
     private void uploadProductInfo() {
-        LBNet.create(LiveApi.class).uploadProduct(this.roomId,this.liveId,detail.getShopId(),this.spu.getName(),this.spu.getPid()).observe(this,this::onReturnResource);
+        LBNet.create(LiveApi.class).sendMsgByShoppingCart(this.roomId,this.liveId,detail.getShopId(),this.spu.getName(),this.spu.getPid()).observe(this,this::onReturnResource);
     }
 
     private void onReturnResource(@Nullable Resource<Return> returnResource) {
@@ -570,7 +570,7 @@ public class GoodsUserInnerFragment extends Fragment {
             updateRemindTip();
             // When an expired activity is replaced, the blank activity keeps productId.
             // onEventCommodity matches incoming events on activity.getProductId().
-            if (serverTime > activity.getExpireTime()) {
+            if (serverTime > activity.getEndTime()) {
                 // 活动已过期
                 activity = new ProductActivity();
                 activity.setProductId(productId);
@@ -635,14 +635,14 @@ public class GoodsUserInnerFragment extends Fragment {
      * 绑定商品信息到界面
      */
     public void bindViews() {
-        binding.positionText.setText(String.valueOf(position));
+        binding.productNumberText.setText(String.valueOf(position));
         updateSourceInfo();
         binding.setObservableState(activityType);
 
         // 注册监听事件
         binding.addCartText.setOnClickListener(addToCartListener);
         binding.buyText.setOnClickListener(buyNowListener);
-        binding.vipText.setOnClickListener(vipListener);
+        binding.singleTitleText.setOnClickListener(vipListener);
         binding.countAddIcon.setOnClickListener(increaseListener);
         binding.countMinusIcon.setOnClickListener(decreaseListener);
         binding.topLayout.setOnClickListener(detailListener);
@@ -655,9 +655,9 @@ public class GoodsUserInnerFragment extends Fragment {
 
         // returnData is created and observed only once per ViewModel, so a second bindViews call
         // adds no second add-to-cart observer.
-        if (viewModel.returnData == null) {
-            viewModel.initReturnData(activity.getActiveType(), activity.getActId());
-            viewModel.returnData.observe(this, addCartResultObserver);
+        if (viewModel.addCartResult == null) {
+            viewModel.addToCart(activity.getActiveType(), activity.getActivityId());
+            viewModel.addCartResult.observe(this, addCartResultObserver);
         }
         binding.etCount.addTextChangedListener(buyCountWatcher);
         binding.etCount.setOnEditorActionListener(editorActionListener);
@@ -665,7 +665,7 @@ public class GoodsUserInnerFragment extends Fragment {
         loadProductImages();
 
         updateStatusImage();
-        binding.productNameText.setText(spu.getName());
+        binding.titleText.setText(spu.getName());
         updatePriceText();
         updateCommissionText();
         updateBuyCountViews();
@@ -679,14 +679,14 @@ public class GoodsUserInnerFragment extends Fragment {
      * 根据服务器时间获取当前生效的活动
      */
     private void updateSourceInfo() {
-        ActivityBody activeBody = ProductUtils.findActiveBody(spu.getActives(), detail.getServerTime());
+        ActivityBody activeBody = ProductUtils.findCurrentActivity(spu.getActives(), detail.getServerTime());
         if (activeBody != null) {
             activity.setActiveType(activeBody.getActiveType());
-            activity.setAid(activeBody.getAid());
+            activity.setActivityId(activeBody.getAid());
             activity.setStartTime(activeBody.getStartTime());
             activity.setEndTime(activeBody.getEndTime());
             activity.setProductId(productId);
-            activity.setActiveName(activeBody.getName());
+            activity.setLabel(activeBody.getName());
         } else {
             activity = new ProductActivity();
             activity.setProductId(productId);
@@ -695,7 +695,7 @@ public class GoodsUserInnerFragment extends Fragment {
     }
 
     private void updateStatusImage() {
-        int statusImage = ProductUtils.getStatusImage(true, activity.getActiveType(),
+        int statusImage = ProductUtils.getTagIcon(true, activity.getActiveType(),
                 ProductUtils.getActivityState(activity), spu.getStatus());
         if (statusImage != -1) {
             binding.tagIcon.setVisibility(View.VISIBLE);
@@ -713,9 +713,9 @@ public class GoodsUserInnerFragment extends Fragment {
         if (skuList != null && !skuList.isEmpty()) {
             // 加载RecyclerView
             normAdapter = new NormAdapter(R.layout.item_product_norm);
-            SkuProductBody accordantSku = ProductUtils.findSku(skuList, activity.getActId(), activity.getActiveType(), activity.getServerTime());
+            SkuProductBody accordantSku = ProductUtils.findLowestPriceSku(skuList, activity.getActivityId(), activity.getActiveType(), activity.getServerTime());
             if (accordantSku != null) {
-                normAdapter.selectNorm(ProductUtils.getSpecText(accordantSku.getAttrOther()));
+                normAdapter.selectNorm(ProductUtils.joinAttrValues(accordantSku.getAttrOther()));
                 selectedSku = accordantSku;
             }
 
@@ -807,7 +807,7 @@ public class GoodsUserInnerFragment extends Fragment {
                     // activityRemindData into handleRemindState, and updateRemindState then draws
                     // the remind or reminded button.
                     if (ProductUtils.isCountdownState(state)) {
-                        viewModel.queryRemind(activity.getActId(), activity.getProductId());
+                        viewModel.requestActivityRemind(activity.getActivityId(), activity.getProductId());
                     }
                     if (ProductUtils.isPendingState(state)) {
                         showSpuSkuViews();
@@ -821,7 +821,7 @@ public class GoodsUserInnerFragment extends Fragment {
             // As with seckill, a countdown only triggers a remind query. The button appears when
             // the result arrives.
             if (ProductUtils.isCountdownState(state)) {
-                viewModel.queryRemind(activity.getActId(), activity.getProductId());
+                viewModel.requestActivityRemind(activity.getActivityId(), activity.getProductId());
             }
             if (ProductUtils.isPendingState(state)) {
                 showRemindButton();
@@ -843,7 +843,7 @@ public class GoodsUserInnerFragment extends Fragment {
      */
     private void updatePriceText() {
         if (selectedSku == null) return;
-        ActivityBody activityBody = ProductUtils.findActiveBody(selectedSku.getActives(), activity.getServerTime());
+        ActivityBody activityBody = ProductUtils.findCurrentActivity(selectedSku.getActives(), activity.getServerTime());
         String priceText = "\u00a5" + ProductUtils.formatPrice(activityBody, selectedSku.getMobilePrice());
 
         binding.priceText.setText(SpanUtil.buildSpan(priceText, "\u00a5", 12));
@@ -858,7 +858,7 @@ public class GoodsUserInnerFragment extends Fragment {
         String commissionTitle = "";
         boolean isLogined = loggedIn;
         if (isLogined && VipUtil.isVip()) {
-            commissionTitle = String.valueOf(ProductUtils.formatCommission(ProductUtils.findActiveBody(selectedSku.getActives(), activity.getServerTime()), selectedSku.getCommission()));
+            commissionTitle = String.valueOf(ProductUtils.formatCommission(ProductUtils.findCurrentActivity(selectedSku.getActives(), activity.getServerTime()), selectedSku.getCommission()));
             binding.commissionText.setText(getContext().getString(R.string.live_product_commission, commissionTitle));
         }
         binding.commissionText.setVisibility(TextUtils.isEmpty(commissionTitle) ? View.GONE : View.VISIBLE);
@@ -869,9 +869,9 @@ public class GoodsUserInnerFragment extends Fragment {
      */
     private void loadProductImages() {
         if (selectedSku != null) {
-            ProductUtils.loadImages(selectedSku.getImages(), spu.getMasterImg(), getContext(), binding.liveImageIcon, 8);
+            ProductUtils.loadFirstImageMid(selectedSku.getImages(), spu.getMasterImg(), getContext(), binding.liveImageIcon, 8);
         } else if (spu != null) {
-            ProductUtils.loadImages(null, spu.getMasterImg(), getContext(), binding.liveImageIcon, 8);
+            ProductUtils.loadFirstImageMid(null, spu.getMasterImg(), getContext(), binding.liveImageIcon, 8);
         }
     }
 
@@ -888,7 +888,7 @@ public class GoodsUserInnerFragment extends Fragment {
         }
         sourceBizMsgJson = gson.toJson(sourceBizMsg);
         sourceType = 2;
-        viewModel.reportSource(sourceBizMsgJson, sourceType);
+        viewModel.setSourceInfo(sourceBizMsgJson, sourceType);
     }
 
     /**
@@ -906,7 +906,7 @@ public class GoodsUserInnerFragment extends Fragment {
         params.setNumber(selectedSku.getBuyCount());
         params.setProductId(activity.getProductId());
 
-        viewModel.addCartData.addCart(params);
+        viewModel.addCartParams.setValue(params);
     }
 
     /**
@@ -943,21 +943,21 @@ public class GoodsUserInnerFragment extends Fragment {
         goods.setId("123");
         if (activity.getActiveType() != 0) {
             goods.setActType(activity.getActiveType());
-            goods.setActId(activity.getActId());
-            goods.setActiveName(activity.getActiveName());
+            goods.setActId(activity.getActivityId());
+            goods.setActiveName(activity.getLabel());
         }
         goods.setProductId(activity.getProductId());
         goods.setSellerId(detail.getShopId());
         goods.setProductName(spu.getName());
-        goods.setProductImageUrl(ProductUtils.getProductImageUrl(selectedSku.getImages(), spu.getMasterImg()));
-        goods.setSpecification(ProductUtils.getSpecText(selectedSku.getAttrOther()));
+        goods.setProductImageUrl(ProductUtils.firstNonEmptyUrl(selectedSku.getImages(), spu.getMasterImg()));
+        goods.setSpecification(ProductUtils.joinAttrValues(selectedSku.getAttrOther()));
         goods.setProductGoodsId(selectedSku.getGid());
         goods.setCount(selectedSku.getBuyCount());
         if (!TextUtils.isEmpty(sourceBizMsgJson)) {
             goods.setSourceType(sourceType);
             goods.setSourceBizMsg(sourceBizMsgJson);
         }
-        ActivityBody active = ProductUtils.findActiveBody(selectedSku.getActives(), activity.getServerTime());
+        ActivityBody active = ProductUtils.findCurrentActivity(selectedSku.getActives(), activity.getServerTime());
         goods.setPrice(ProductUtils.formatPrice(active, selectedSku.getMobilePrice()));
         goods.setProductMarketCurrency(ProductUtils.formatCurrency(active, selectedSku.getCurrency()));
         goods.setCommissiomImmediately(ProductUtils.formatCommission(active, selectedSku.getCommission()));
@@ -976,7 +976,7 @@ public class GoodsUserInnerFragment extends Fragment {
         int count = skuList.size();
         for (int i = 0; i < count; i++) {
             SkuProductBody sku = skuList.get(i);
-            String specText = ProductUtils.getSpecText(sku.getAttrOther());
+            String specText = ProductUtils.joinAttrValues(sku.getAttrOther());
             if (!TextUtils.equals(normText, specText)) continue;
             binding.etCount.clearFocus();
 
@@ -1072,13 +1072,13 @@ public class GoodsUserInnerFragment extends Fragment {
                 OneKeyLoginUtils.login(getActivity());
             } else {
                 // Checkout follows the same player rule as the detail listener.
-                boolean fSmallPlayer = SmallScalePlayerWindowManager.getInstance().isShowing();
+                boolean fSmallPlayer = SmallScalePlayerWindowManager.isSmallWindowShown();
                 boolean fLivePlayer = SmallScalePlayerWindowManager.getInstance().isPlaying();
                 if (!fSmallPlayer && !fLivePlayer) {
                     FloatPermissionChecker.check(getContext(), new PerfectClickListener() {
                         @Override
                         protected void onNoDoubleClick(View v) {
-                            SmallScalePlayerWindowManager.getInstance().close();
+                            SmallScalePlayerWindowManager.getInstance().closeWindow();
                         }
                     }, new PerfectClickListener() {
                         @Override
@@ -1124,7 +1124,7 @@ public class GoodsUserInnerFragment extends Fragment {
             } else {
                 // The activity end time is passed along with the reminder request. The result
                 // returns through setRemindData.
-                viewModel.setRemind(activity.getActId(), activity.getProductId(), activity.getEndTime());
+                viewModel.requestActivityStart(activity.getActivityId(), activity.getProductId(), activity.getEndTime());
             }
         }
     };
@@ -1174,7 +1174,7 @@ public class GoodsUserInnerFragment extends Fragment {
         @Override
         public void onClick(View v) {
             // 请求分享链接，结果在 handleShareResource 中分享
-            viewModel.requestShareLink(activity.getProductId(), activity.getActiveType(), activity.getActId());
+            viewModel.shareProduct(activity.getProductId(), activity.getActiveType(), activity.getActivityId());
             trackClick("Share");
         }
     };
@@ -1186,13 +1186,13 @@ public class GoodsUserInnerFragment extends Fragment {
     private PerfectClickListener detailListener = new PerfectClickListener() {
         @Override
         protected void onNoDoubleClick(View v) {
-            boolean fSmallPlayer = SmallScalePlayerWindowManager.getInstance().isShowing();
+            boolean fSmallPlayer = SmallScalePlayerWindowManager.isSmallWindowShown();
             boolean fLivePlayer = SmallScalePlayerWindowManager.getInstance().isPlaying();
             if (!fSmallPlayer && !fLivePlayer) {
                 FloatPermissionChecker.check(getContext(), new PerfectClickListener() {
                     @Override
                     protected void onNoDoubleClick(View v) {
-                        SmallScalePlayerWindowManager.getInstance().close();
+                        SmallScalePlayerWindowManager.getInstance().closeWindow();
                     }
                 }, new PerfectClickListener() {
                     @Override
@@ -1201,10 +1201,10 @@ public class GoodsUserInnerFragment extends Fragment {
                     }
                 });
             } else {
-                ProductDetailPageUtil.jump(activity.getProductId(), String.valueOf(liveId), "05,01", sourceBizMsgJson, sourceType);
+                ProductDetailPageUtil.navigateToMediaProductDetail(activity.getProductId(), String.valueOf(liveId), "05,01", sourceBizMsgJson, sourceType);
             }
             if (liveInfoViewModel != null) {
-                liveInfoViewModel.queryLiveHeat(liveId, 2);
+                liveInfoViewModel.submitLiveOperate(liveId, 2);
             }
             trackClick("ProductDetails");
         }

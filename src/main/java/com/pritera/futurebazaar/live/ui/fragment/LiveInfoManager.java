@@ -34,6 +34,7 @@ import com.pritera.futurebazaar.live.logic.LiveGiftHelper;
 import com.pritera.futurebazaar.live.logic.LiveGiftTrendViewHelper;
 import com.pritera.futurebazaar.live.logic.LiveInfoHelper;
 import com.pritera.futurebazaar.live.logic.NoticeMsgHelper;
+import com.pritera.futurebazaar.live.logic.BottomGoodsHelper;
 import com.pritera.futurebazaar.live.logic.RecommendGoodsHelper;
 import com.pritera.futurebazaar.live.logic.RedpkgHelper;
 import com.pritera.futurebazaar.live.logic.RoomHelper;
@@ -99,6 +100,7 @@ public class LiveInfoManager {
     private LiveInfoHelper liveInfoHelper;
     private boolean loginPending;
     private RecommendGoodsHelper recommendGoodsHelper;
+    private BottomGoodsHelper bottomGoodsHelper;
     private LiveViewerDetailDialog viewerDetailDialog;
     private RedpkgHelper redpkgHelper;
     private LiveGiftHelper giftHelper;
@@ -320,6 +322,10 @@ public class LiveInfoManager {
         shareHelper = null;
         sendCommentHelper = null;
         recommendGoodsHelper = null;
+        if (bottomGoodsHelper != null) {
+            bottomGoodsHelper.unregister2();
+        }
+        bottomGoodsHelper = null;
         redpkgHelper = null;
         giftHelper = null;
         giftTrendHelper = null;
@@ -422,6 +428,9 @@ public class LiveInfoManager {
     }
 
     private void onProductListClick(View v) {
+        if (bottomGoodsHelper != null) {
+            bottomGoodsHelper.show();
+        }
         trackEvent("LiveRoomPage_Features", "ProductListButton");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -541,6 +550,7 @@ public class LiveInfoManager {
         initLiveInfoHelper();
         initCommentHelper();
         initRecommendHelper();
+        initBottomGoodsHelper();
         clearPendingState();
         initRedpkgHelper();
         initGiftHelper();
@@ -601,6 +611,22 @@ public class LiveInfoManager {
             recommendGoodsHelper.onLiveIdChanged(liveEntity.getLiveId());
             recommendGoodsHelper.loadRecommendProducts(String.valueOf(liveEntity.getMemberId()), String.valueOf(liveEntity.getLiveId()), false);
         }
+    }
+
+    /**
+     * The room's product sheet, opened by the product list button; the builder loads the first
+     * page for the button's count badge.
+     */
+    private void initBottomGoodsHelper() {
+        if (bottomGoodsHelper != null) {
+            bottomGoodsHelper.unregister2();
+        }
+        bottomGoodsHelper = new BottomGoodsHelper.Builder()
+                .setEntity(liveEntity)
+                .setBinding(binding.liveCommon)
+                .bindFragment(fragment)
+                .build();
+        bottomGoodsHelper.setup();
     }
 
     private void onRecommendClick(int position, SelectProductEntity entity) {

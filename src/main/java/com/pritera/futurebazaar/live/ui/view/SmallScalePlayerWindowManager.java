@@ -257,6 +257,10 @@ public class SmallScalePlayerWindowManager {
     public static void setSmallWindowShown(boolean smallWindowShown) {
         SmallScalePlayerWindowManager.smallWindowShown = smallWindowShown;
     }
+    /**小窗是否正在播放直播: a live is kept for the window*/
+    public boolean isPlaying() {
+        return helper != null && helper.getLiveEntity() != null;
+    }
     /**清除直播视频*/
     public void clearPlayerView() {
         playerView =  null;
