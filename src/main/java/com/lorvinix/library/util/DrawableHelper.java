@@ -22,7 +22,7 @@ public class DrawableHelper {
     private final float[] cornerRadii;
     private final int gradientRadius;
     private final int pressColor;
-
+    private final GradientDrawable.Orientation orientation;
 
 
     private DrawableHelper(Builder builder) {
@@ -34,6 +34,7 @@ public class DrawableHelper {
         cornerRadii = builder.cornerRadii;
         gradientRadius = builder.gradientRadius;
         pressColor = builder.pressColor;
+        orientation = builder.orientation;
     }
 
     public static void setLeftDrawable(TextView textView, Drawable drawable, int with, int w, int drawablePadding) {
@@ -103,7 +104,7 @@ public class DrawableHelper {
         drawableToReturn.setShape(this.shape);
         drawableToReturn.setGradientRadius(this.gradientRadius);
 
-        drawableToReturn.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
+        drawableToReturn.setOrientation(this.orientation);
         drawableToReturn.setColors(new int[] {start, end});
 
         return drawableToReturn;
@@ -136,6 +137,7 @@ public class DrawableHelper {
         private float[] cornerRadii;
         private int gradientRadius = 90;
         private int pressColor = ContextCompat.getColor(App.getInstance().getApplication(), R.color.press_color);
+        private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
 
 
         public Builder setStartColor(int startColor) {
@@ -161,6 +163,34 @@ public class DrawableHelper {
         public Builder setEndColorRes(int endColorRes) {
             this.endColor = ContextCompat.getColor(App.getInstance().getApplication(), endColorRes);
             return this;
+        }
+
+        /**
+         * One colour resource for both ends of the gradient, so the fill is solid.
+         */
+        public Builder setSolidColor(int solidColorRes) {
+            return setStartColorRes(solidColorRes).setEndColorRes(solidColorRes);
+        }
+
+        /**
+         * Angle in degrees counter-clockwise from left-to-right, rounded to a multiple of 45 as in
+         * a gradient drawable's XML angle.
+         */
+        public Builder setGradientAngle(int angle) {
+            GradientDrawable.Orientation[] byAngle = {
+                    GradientDrawable.Orientation.LEFT_RIGHT, GradientDrawable.Orientation.BL_TR,
+                    GradientDrawable.Orientation.BOTTOM_TOP, GradientDrawable.Orientation.BR_TL,
+                    GradientDrawable.Orientation.RIGHT_LEFT, GradientDrawable.Orientation.TR_BL,
+                    GradientDrawable.Orientation.TOP_BOTTOM, GradientDrawable.Orientation.TL_BR};
+            this.orientation = byAngle[Math.floorMod(Math.round(angle / 45f), 8)];
+            return this;
+        }
+
+        /**
+         * 0 (horizontal) runs the gradient left to right, 1 (vertical) top to bottom.
+         */
+        public Builder orientation(int orientation) {
+            return setGradientAngle(orientation == 1 ? 270 : 0);
         }
 
         public Builder setStrokeColorRes(int strokeColorRes) {

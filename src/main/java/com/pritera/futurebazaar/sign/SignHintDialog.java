@@ -45,15 +45,15 @@ public class SignHintDialog extends Dialog {
                 .setSolidColor(R.color.white)
                 .setStrokeColor(R.color.white)
                 .setGradientAngle(79)
-                .setRadius(new float[]{0, 0, 0, 0, dipValue, dipValue, dipValue, dipValue})
+                .setCornerRadii(new float[]{0, 0, 0, 0, dipValue, dipValue, dipValue, dipValue})
                 .build()
-                .into(mSignBinding.contentLayout);
+                .applyTo(mSignBinding.contentLayout);
         new DrawableHelper.Builder()
                 .setSolidColor(R.color.yellow_ffcc00)
                 .setStrokeColor(R.color.yellow_ff8400)
-                .setRadius((float) ScreenManager.toDipValue(20))
+                .setCornerRadius((float) ScreenManager.toDipValue(20))
                 .build()
-                .into(mSignBinding.signTextView);
+                .applyTo(mSignBinding.signTextView);
 
         // Dismissed rather than hidden, so SignHelper shows the same instance again on its next
         // call.

@@ -40,9 +40,9 @@ public class SignLotteryDrawDialog extends Dialog {
         new DrawableHelper.Builder()
                 .setSolidColor(R.color.yellow_ffe600)
                 .setStrokeColor(R.color.yellow_ffe600)
-                .setRadius((float) dipValue)
+                .setCornerRadius((float) dipValue)
                 .build()
-                .into(mSignBinding.signView);
+                .applyTo(mSignBinding.signView);
 
         // The close button dismisses. The sign button, bound by SignHelper, only hides.
         mSignBinding.closeImageView.setOnClickListener((v)->{

@@ -569,20 +569,20 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
         int color = Color.parseColor("#FFFFBD00");
         if (show) {
             new DrawableHelper.Builder()
-                    .strokeColorRes(R.color.white)
-                    .strokeWidth(ScreenManager.toDipValue(2.0F))
-                    .startColor(color)
-                    .endColor(color)
+                    .setStrokeColorRes(R.color.white)
+                    .setStrokeWidth(ScreenManager.toDipValue(2.0F))
+                    .setStartColor(color)
+                    .setEndColor(color)
                     .orientation(1)
                     .build()
-                    .into(binding.titleText);
+                    .applyTo(binding.titleText);
         } else {
             new DrawableHelper.Builder()
                     .orientation(1)
-                    .startColor(color)
-                    .endColor(color)
+                    .setStartColor(color)
+                    .setEndColor(color)
                     .build()
-                    .into(binding.titleText);
+                    .applyTo(binding.titleText);
         }
     }
 

@@ -401,6 +401,26 @@ public class LiveCheckHelper implements Callback {
         }
     }
 
+    /**
+     * Runs the checks again with the arguments of the last checkLive; does nothing before the first.
+     */
+    public void check() {
+        if (activity != null) {
+            checkLive(activity, parentView, loadingDialog, allowTrial, user, simpleLiveEntity, liveEntity);
+        }
+    }
+
+    /**
+     * Dismisses the warning, clears the check flags and lets go of the last checkLive's screen.
+     */
+    public void release() {
+        dismissWarning();
+        reset();
+        activity = null;
+        parentView = null;
+        loadingDialog = null;
+    }
+
     public void setTrailerEnabled(boolean trailerOn) {
         this.trailerEnabled = trailerOn;
     }
