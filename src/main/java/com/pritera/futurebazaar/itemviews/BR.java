@@ -122,6 +122,8 @@ public class BR {
    */
   public static final int imgUrl = 47;
 
+  public static final int indexContent = 696;
+
   public static final int itemViewDelegate = 48;
 
   public static final int linearSpanDecoration = 49;

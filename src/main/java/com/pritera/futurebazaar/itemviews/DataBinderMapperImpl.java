@@ -44,6 +44,9 @@ import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewBrandWallBindi
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewLiveBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewMediaListBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewNoticeBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewRecommendLiveBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewGroupItemBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewPopularItemBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewTabItemViewBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewTitleHeaderBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewVideoBindingImpl;
@@ -104,6 +107,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int HOME_ITEM_VIEW_LIVE_ID = 28;
   private static final int HOME_ITEM_VIEW_MEDIA_LIST_ID = 29;
   private static final int HOME_ITEM_VIEW_NOTICE_ID = 30;
+  private static final int HOME_ITEM_VIEW_RECOMMEND_LIVE_ID = 59;
+  private static final int HOME_ITEM_VIEW_GROUP_ITEM_ID = 58;
+  private static final int HOME_ITEM_VIEW_POPULAR_ITEM_ID = 57;
   private static final int HOME_ITEM_VIEW_TAB_ITEM_VIEW_ID = 31;
   private static final int HOME_ITEM_VIEW_TITLE_HEADER_ID = 32;
   private static final int HOME_ITEM_VIEW_VIDEO_ID = 33;
@@ -233,6 +239,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdsByResource.put(R.layout.home_item_view_live, 28);
     layoutIdsByResource.put(R.layout.home_item_view_media_list, 29);
     layoutIdsByResource.put(R.layout.home_item_view_notice, 30);
+    layoutIdsByResource.put(R.layout.home_item_view_recommend_live, 59);
+    layoutIdsByResource.put(R.layout.home_item_view_group_item, 58);
+    layoutIdsByResource.put(R.layout.home_item_view_popular_item, 57);
     layoutIdsByResource.put(R.layout.home_item_view_tab_item_view, 31);
     layoutIdsByResource.put(R.layout.home_item_view_title_header, 32);
     layoutIdsByResource.put(R.layout.home_item_view_video, 33);
@@ -490,6 +499,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeItemViewMediaListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_item_view_media_list is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_POPULAR_ITEM_ID: {
+          if ("layout/home_item_view_popular_item_0".equals(tag)) {
+            return new HomeItemViewPopularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_popular_item is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_GROUP_ITEM_ID: {
+          if ("layout/home_item_view_group_item_0".equals(tag)) {
+            return new HomeItemViewGroupItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_group_item is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_RECOMMEND_LIVE_ID: {
+          if ("layout/home_item_view_recommend_live_0".equals(tag)) {
+            return new HomeItemViewRecommendLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_recommend_live is invalid. Received: " + tag);
         }
         case  HOME_ITEM_VIEW_NOTICE_ID: {
           if ("layout/home_item_view_notice_0".equals(tag)) {
@@ -848,6 +875,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_item_view_live_0", R.layout.home_item_view_live);
       sKeys.put("layout/home_item_view_media_list_0", R.layout.home_item_view_media_list);
       sKeys.put("layout/home_item_view_notice_0", R.layout.home_item_view_notice);
+      sKeys.put("layout/home_item_view_recommend_live_0", R.layout.home_item_view_recommend_live);
+      sKeys.put("layout/home_item_view_group_item_0", R.layout.home_item_view_group_item);
+      sKeys.put("layout/home_item_view_popular_item_0", R.layout.home_item_view_popular_item);
       sKeys.put("layout/home_item_view_tab_item_view_0", R.layout.home_item_view_tab_item_view);
       sKeys.put("layout/home_item_view_title_header_0", R.layout.home_item_view_title_header);
       sKeys.put("layout/home_item_view_video_0", R.layout.home_item_view_video);

@@ -56,16 +56,16 @@ public class HomeItemViewGroupItemBindingImpl extends HomeItemViewGroupItemBindi
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             );
-        this.saveTextView.setTag(null);
-        this.saleCountTextView.setTag(null);
-        this.linePriceTextView.setTag(null);
+        this.countView.setTag(null);
+        this.salesView.setTag(null);
+        this.subtitleView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.priceTextView.setTag(null);
+        this.priceView.setTag(null);
         this.imageView.setTag(null);
-        this.redPackageLayout.setTag(null);
-        this.redPackageTextView.setTag(null);
-        this.nameTextView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.tagView.setTag(null);
+        this.nameView.setTag(null);
         setRootTag(root);
         // Starts with a full invalidation so the first pass sets every view, including the
         // line-price paint flags.
@@ -168,20 +168,20 @@ public class HomeItemViewGroupItemBindingImpl extends HomeItemViewGroupItemBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.saveTextView, productGetShowSaveText);
-            TextViewBindingAdapter.setText(this.saleCountTextView, productGetSaleCountText);
-            TextViewBindingAdapter.setText(this.linePriceTextView, productGetShowLinePrice);
-            TextViewBindingAdapter.setText(this.priceTextView, productGetShowPriceProductGetShowPrice);
+            TextViewBindingAdapter.setText(this.countView, productGetShowSaveText);
+            TextViewBindingAdapter.setText(this.salesView, productGetSaleCountText);
+            TextViewBindingAdapter.setText(this.subtitleView, productGetShowLinePrice);
+            TextViewBindingAdapter.setText(this.priceView, productGetShowPriceProductGetShowPrice);
             BindingAdapters.setImageUrl(this.imageView, productGetImgUrl);
-            // Visibility is applied to the whole redPackageLayout, not just its text view.
-            this.redPackageLayout.setVisibility(redPackageTextViewVISIBLEPRoductGetShowTextOfRedPackageTextViewGONE);
-            TextViewBindingAdapter.setText(this.redPackageTextView, textViewAndroidTextProductGetShowTextOfRedPackage);
-            TextViewBindingAdapter.setText(this.nameTextView, productGetShowName);
+            // Visibility is applied to the whole rootLayout, not just its text view.
+            this.rootLayout.setVisibility(redPackageTextViewVISIBLEPRoductGetShowTextOfRedPackageTextViewGONE);
+            TextViewBindingAdapter.setText(this.tagView, textViewAndroidTextProductGetShowTextOfRedPackage);
+            TextViewBindingAdapter.setText(this.nameView, productGetShowName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // 0x10 is the value of Paint.STRIKE_THRU_TEXT_FLAG. It depends on no variable, so it
             // is applied only on a full refresh.
-            com.lorvinix.library.binding.TextViewBindingAdapter.setPaintFlags(this.linePriceTextView, 0x10);
+            com.lorvinix.library.binding.TextViewBindingAdapter.setPaintFlags(this.subtitleView, 0x10);
         }
     }
     /**

@@ -68,7 +68,7 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
             , (TextView) bindings[11]
             );
         this.ivImage.setTag(null);
-        this.clRoot.setTag(null);
+        this.constraintLayout.setTag(null);
         this.mboundView10 = (TextView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView2 = (ImageView) bindings[2];
@@ -78,12 +78,12 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.progressBar.setTag(null);
-        this.tvLike.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvNoCommission.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvDescription.setTag(null);
-        this.tvAction.setTag(null);
+        this.tvFourth.setTag(null);
+        this.tvFirst.setTag(null);
+        this.tvSecond.setTag(null);
+        this.tvSixth.setTag(null);
+        this.tvThird.setTag(null);
+        this.tvFifth.setTag(null);
         setRootTag(root);
         // Starts with the invalidate-all bit pending, so the first executeBindings fills every
         // view.
@@ -117,14 +117,14 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR.description == variableId) {
-                setDescription((String) variable);
+            if (BR.title == variableId) {
+                setTitle((String) variable);
             }
-            else if (BR.content == variableId) {
-                setContent((IIndexContent) variable);
+            else if (BR.indexContent == variableId) {
+                setIndexContent((IIndexContent) variable);
             }
-            else if (BR.entity == variableId) {
-                setEntity((IFaddishDateEntity) variable);
+            else if (BR.dateEntity == variableId) {
+                setDateEntity((IFaddishDateEntity) variable);
             }
             else {
                 variableSet = false;
@@ -133,32 +133,32 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
     }
 
     @Override
-    public void setContent(@Nullable IIndexContent Content) {
-        this.mContent = Content;
+    public void setIndexContent(@Nullable IIndexContent Content) {
+        this.indexContent = Content;
         // The bit is set under the same lock that executeBindings uses to read and clear it. A
         // change that races with a rebind is therefore picked up by that pass or by the next one.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(BR.indexContent);
         super.requestRebind();
     }
     @Override
-    public void setEntity(@Nullable IFaddishDateEntity Entity) {
-        this.mEntity = Entity;
+    public void setDateEntity(@Nullable IFaddishDateEntity Entity) {
+        this.dateEntity = Entity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.entity);
+        notifyPropertyChanged(BR.dateEntity);
         super.requestRebind();
     }
     @Override
-    public void setDescription(@Nullable String Description) {
-        this.mDescription = Description;
+    public void setTitle(@Nullable String Description) {
+        this.title = Description;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.description);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -176,10 +176,10 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IIndexContent content = mContent;
+        IIndexContent content = indexContent;
         float contentSalesRatio = 0.0F;
-        IFaddishDateEntity entity = mEntity;
-        String description = mDescription;
+        IFaddishDateEntity entity = dateEntity;
+        String description = title;
         double contentCommission = 0.0;
         String contentBackground = null;
         boolean actionHidden = false;
@@ -243,11 +243,11 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
             commissionText = "\u8d5a\uffe5" + contentCommission;
             actionText = contentIsVip ? "\u53bb\u5206\u4eab" : "\u53bb\u62a2\u8d2d";
             if (contentIsLike) {
-                likeDrawable = getDrawableFromResource(tvLike, R.drawable.icon_popular_like);
-                likeColor = getColorFromResource(tvLike, R.color.red_FF354D);
+                likeDrawable = getDrawableFromResource(tvFourth, R.drawable.icon_popular_like);
+                likeColor = getColorFromResource(tvFourth, R.color.red_FF354D);
             } else {
-                likeDrawable = getDrawableFromResource(tvLike, R.drawable.icon_popular_unlike);
-                likeColor = getColorFromResource(tvLike, R.color.gray_666666);
+                likeDrawable = getDrawableFromResource(tvFourth, R.drawable.icon_popular_unlike);
+                likeColor = getColorFromResource(tvFourth, R.color.gray_666666);
             }
             likeCountText = "" + contentLikeCount;
             // The sold label is the prefix, the percentage and "%". For example, a percentage of
@@ -325,28 +325,28 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
             BindingAdapters.setVisible(this.mboundView2, salesRatioFull);
             this.mboundView8.setText(commissionText);
             BindingAdapters.setProgress(this.progressBar, salesRatioPercent);
-            TextViewBindingAdapter.setDrawableStart(this.tvLike, likeDrawable);
-            TextViewBindingAdapter.setText(this.tvLike, likeCountText);
-            this.tvLike.setTextColor(likeColor);
-            TextViewBindingAdapter.setText(this.tvTitle, contentTitle);
-            BindingAdapters.setPrice(this.tvPrice, contentSalePrice);
-            TextViewBindingAdapter.setText(this.tvAction, actionText);
+            TextViewBindingAdapter.setDrawableStart(this.tvFourth, likeDrawable);
+            TextViewBindingAdapter.setText(this.tvFourth, likeCountText);
+            this.tvFourth.setTextColor(likeColor);
+            TextViewBindingAdapter.setText(this.tvFirst, contentTitle);
+            BindingAdapters.setPrice(this.tvSixth, contentSalePrice);
+            TextViewBindingAdapter.setText(this.tvFifth, actionText);
         }
-        // The commission views are mutually exclusive. mboundView7 and tvNoCommission show when
+        // The commission views are mutually exclusive. mboundView7 and tvSecond show when
         // commission is hidden, and mboundView8 shows when it is shown.
         if (entityFlags != 0L) {
             BindingAdapters.setVisible(this.mboundView10, started);
             BindingAdapters.setVisible(this.mboundView7, hideCommission);
             BindingAdapters.setVisible(this.mboundView8, showCommission);
             BindingAdapters.setShown(this.progressBar, started);
-            BindingAdapters.setVisible(this.tvLike, showLike);
-            BindingAdapters.setVisible(this.tvNoCommission, hideCommission);
-            BindingAdapters.setVisible(this.tvAction, showAction);
+            BindingAdapters.setVisible(this.tvFourth, showLike);
+            BindingAdapters.setVisible(this.tvSecond, hideCommission);
+            BindingAdapters.setVisible(this.tvFifth, showAction);
         }
         // The description is written only when it changed or on a full rebind. A null description
         // clears the text.
         if (descriptionDirty != 0L) {
-            TextViewBindingAdapter.setText(this.tvDescription, description);
+            TextViewBindingAdapter.setText(this.tvThird, description);
         }
     }
     // dirty flag

@@ -197,7 +197,7 @@ public class HomeItemViewRecommendLiveBindingImpl extends HomeItemViewRecommendL
 
                 // Set before executeBindingsOn below, so the included layout applies the new
                 // status in the same pass.
-                this.mboundView2.setLiveStatus(liveStatus);
+                this.mboundView2.setLivingStatus(liveStatus);
             TextViewBindingAdapter.setText(this.nameTextView, showName);
             BindingAdapters.loadImage(this.coverImageView, imgUrl);
             this.redPackageLayout.setVisibility(visibile);
