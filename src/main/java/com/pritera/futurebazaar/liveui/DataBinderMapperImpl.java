@@ -137,6 +137,9 @@ import com.pritera.futurebazaar.liveui.databinding.ViewTabLiveDetailBindingImpl;
 import com.pritera.futurebazaar.liveui.databinding.WindowDelLiverecordBindingImpl;
 import com.pritera.futurebazaar.liveui.databinding.ItemViewMoreRecommendGoodsBindingImpl;
 import com.pritera.futurebazaar.liveui.databinding.ItemViewSelectLiveGoodsBindingImpl;
+import com.pritera.futurebazaar.liveui.databinding.LiveGoodsUserBottomFragmentBindingImpl;
+import com.pritera.futurebazaar.liveui.databinding.LiveItemGoodsUserBindingImpl;
+import com.pritera.futurebazaar.liveui.databinding.ActivityMoreRecGoodsDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -414,6 +417,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WINDOWDELLIVERECORD = 127;
   private static final int LAYOUT_ITEMVIEWMORERECOMMENDGOODS = 128;
   private static final int LAYOUT_ITEMVIEWSELECTLIVEGOODS = 129;
+  private static final int LAYOUT_LIVEGOODSUSERBOTTOMFRAGMENT = 130;
+  private static final int LAYOUT_LIVEITEMGOODSUSER = 131;
+  private static final int LAYOUT_ACTIVITYMORERECGOODSDIALOG = 132;
 
   /**
    * Sized for the 127 local ids, so the static block fills it without growing the backing arrays.
@@ -556,6 +562,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_del_liverecord, LAYOUT_WINDOWDELLIVERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_more_recommend_goods, LAYOUT_ITEMVIEWMORERECOMMENDGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_select_live_goods, LAYOUT_ITEMVIEWSELECTLIVEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_goods_user_bottom_fragment, LAYOUT_LIVEGOODSUSERBOTTOMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_item_goods_user, LAYOUT_LIVEITEMGOODSUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_rec_goods_dialog, LAYOUT_ACTIVITYMORERECGOODSDIALOG);
   }
 
   /**
@@ -1367,6 +1376,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_view_select_live_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_LIVEGOODSUSERBOTTOMFRAGMENT: {
+          if ("layout/live_goods_user_bottom_fragment_0".equals(tag)) {
+            return new LiveGoodsUserBottomFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_goods_user_bottom_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LIVEITEMGOODSUSER: {
+          if ("layout/live_item_goods_user_0".equals(tag)) {
+            return new LiveItemGoodsUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_item_goods_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMORERECGOODSDIALOG: {
+          if ("layout/activity_more_rec_goods_dialog_0".equals(tag)) {
+            return new ActivityMoreRecGoodsDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_rec_goods_dialog is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only when layoutId is not one of this module's 127 layouts. Null tells the
@@ -1722,6 +1749,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/window_del_liverecord_0", R.layout.window_del_liverecord);
       sKeys.put("layout/item_view_more_recommend_goods_0", R.layout.item_view_more_recommend_goods);
       sKeys.put("layout/item_view_select_live_goods_0", R.layout.item_view_select_live_goods);
+      sKeys.put("layout/live_goods_user_bottom_fragment_0", R.layout.live_goods_user_bottom_fragment);
+      sKeys.put("layout/live_item_goods_user_0", R.layout.live_item_goods_user);
+      sKeys.put("layout/activity_more_rec_goods_dialog_0", R.layout.activity_more_rec_goods_dialog);
     }
   }
 }

@@ -32,6 +32,16 @@ public class GoodsUserBottomViewModel extends BaseViewModel<SortedMap<String, Ob
     // 当前直播间的liveId
     private String liveId;
 
+    /**
+     * Builds the results again once this view model's fields are set: the constructor's run of
+     * createResult saw its triggers still unset.
+     */
+    @Override
+    public LiveData<Resource<PageResult<LiveProductBody>>> initResult() {
+        resultLiveData = createResult();
+        return resultLiveData;
+    }
+
     @Override
     public LiveData<Resource<PageResult<LiveProductBody>>> createResult() {
         liveApi = LBNet.createService(LiveApi.class);

@@ -74,6 +74,16 @@ public class GoodsUserInnerViewModel extends BaseViewModel<Integer, ProductDetai
      * Every derived LiveData below stays null until this runs, and every loader depends on
      * liveApi, so observe nothing before createResult.
      */
+    /**
+     * Builds the results again once this view model's fields are set: the constructor's run of
+     * createResult saw its triggers still unset.
+     */
+    @Override
+    public LiveData<Resource<ProductDetail>> initResult() {
+        resultLiveData = createResult();
+        return resultLiveData;
+    }
+
     @Override
     public LiveData<Resource<ProductDetail>> createResult() {
         liveApi = LBNet.createService(LiveApi.class);

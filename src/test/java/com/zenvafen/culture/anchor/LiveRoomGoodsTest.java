@@ -1,0 +1,89 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.home.R;
+import com.pritera.futurebazaar.live.ui.fragment.GoodsUserBottomFragment;
+import com.pritera.futurebazaar.live.ui.fragment.GoodsUserInnerFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A viewer in a live room opens the room's products from the store button of the bottom bar: the sheet
+ * (GoodsUserBottomFragment) pages through the products of the live (live/viewer/V1/listAnchorPid), each page
+ * loading its product (live/viewer/V1/productDetail) and showing its name and price.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomGoodsTest {
+
+    /** The fragments shown under the activity, at any depth. */
+    private static List<Fragment> fragments(FragmentActivity a) {
+        List<Fragment> out = new ArrayList<>();
+        List<Fragment> todo = new ArrayList<>(a.getSupportFragmentManager().getFragments());
+        while (!todo.isEmpty()) {
+            Fragment f = todo.remove(0);
+            out.add(f);
+            if (f.isAdded()) todo.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return out;
+    }
+
+    @Test
+    public void theStoreButtonOpensTheRoomsProducts() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity room = LiveViewerTest.openRoomByLink(runner);
+        // the room's products are counted on the store button
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream()
+                .anyMatch(r -> r.startsWith("GET api.gateway.example/api/live/viewer/V1/listAnchorPid")
+                        && r.contains("liveId=9101")), 10000));
+        View store = AppRunner.withId(room.getWindow().getDecorView(), R.id.storeImageView).get(0);
+        assertTrue(runner.followUntil(() -> AppRunner.texts(room.getWindow().getDecorView()).contains("2"), 5000));
+
+        AppRunner.tap(store);
+        assertTrue(runner.followUntil(() -> fragments((FragmentActivity) room).stream()
+                .anyMatch(f -> f instanceof GoodsUserBottomFragment && f.isResumed()), 5000));
+        GoodsUserBottomFragment sheet = (GoodsUserBottomFragment) fragments((FragmentActivity) room).stream()
+                .filter(f -> f instanceof GoodsUserBottomFragment).findFirst().get();
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream()
+                .anyMatch(r -> r.startsWith("GET api.gateway.example/api/live/viewer/V1/productDetail")), 10000));
+        assertTrue(runner.followUntil(() -> fragments((FragmentActivity) room).stream()
+                .anyMatch(f -> f instanceof GoodsUserInnerFragment && f.getView() != null
+                        && AppRunner.texts(f.getView()).contains("春季新品连衣裙")), 10000));
+
+        // the second page is the second product
+        ViewPager pager = (ViewPager) AppRunner.withId(sheet.getView(), R.id.recyclerView).get(0);
+        pager.setCurrentItem(1);
+        assertTrue(runner.followUntil(() -> AppRunner.texts(pager.getChildAt(1)).contains("夏季凉鞋"), 5000));
+
+        // tapping the product asks first about the floating window; once the viewer has answered "去开启" (the live
+        // goes on in its small window), the next tap opens the product's detail
+        GoodsUserInnerFragment page = (GoodsUserInnerFragment) fragments((FragmentActivity) room).stream()
+                .filter(f -> f instanceof GoodsUserInnerFragment && f.getView() != null
+                        && AppRunner.texts(f.getView()).contains("夏季凉鞋")).findFirst().get();
+        AppRunner.tap(AppRunner.withId(page.getView(), R.id.top).get(0));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("悬浮窗权限"), 5000));
+        AppRunner.tap(AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去开启"));
+        // (taps on one view less than 500 ms apart by the wall clock count once: tapped again until one is taken)
+        View top = AppRunner.withId(page.getView(), R.id.top).get(0);
+        assertTrue(runner.followUntil(() -> {
+            if (!(runner.current instanceof ProductDetailActivity)) AppRunner.tap(top);
+            return runner.current instanceof ProductDetailActivity
+                    && runner.current.getIntent().getLongExtra("goodId", 0) == 1002;
+        }, 10000));
+    }
+}
