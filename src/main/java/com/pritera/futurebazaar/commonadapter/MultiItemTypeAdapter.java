@@ -164,6 +164,11 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         }
     }
 
+    /** Asks every delegate to reload its own data. */
+    public void refresh(boolean forceRefresh) {
+        ItemViewDelegate.notifyRefresh(mItemViewDelegateManager, forceRefresh);
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         for (int i = 0; i < mItemViewDelegateManager.getItemViewDelegateCount(); i++) {
             mItemViewDelegateManager.getDelegates().valueAt(i).onActivityResult(requestCode, resultCode, data);

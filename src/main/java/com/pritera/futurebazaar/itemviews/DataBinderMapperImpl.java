@@ -38,6 +38,9 @@ import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewCouponGoodsL
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewMineBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewRecommendGoodsBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewSelectedGoodsBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.MeItemViewMyHeaderBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.MeItemViewMyLogisticsBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.MeItemViewMyOrderBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.FragmentHomeRecommendBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.GoodsItemVeiwRecommendTitleBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewBrandWallBindingImpl;
@@ -127,6 +130,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int COUPON_ITEM_VIEW_MINE_ID = 104;
   private static final int COUPON_ITEM_VIEW_RECOMMEND_GOODS_ID = 105;
   private static final int COUPON_ITEM_VIEW_SELECTED_GOODS_ID = 106;
+  // The old Mine page's rows.
+  private static final int ME_ITEM_VIEW_MY_HEADER_ID = 107;
+  private static final int ME_ITEM_VIEW_MY_LOGISTICS_ID = 108;
+  private static final int ME_ITEM_VIEW_MY_ORDER_ID = 109;
   private static final int VIP_ITEM_VIEW_GOODS_ID = 44;
 
   private static final int VIP_ITEM_VIEW_STORY_ID = 45;
@@ -227,6 +234,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdsByResource.put(R.layout.coupon_item_view_mine, 104);
     layoutIdsByResource.put(R.layout.coupon_item_view_recommend_goods, 105);
     layoutIdsByResource.put(R.layout.coupon_item_view_selected_goods, 106);
+    layoutIdsByResource.put(R.layout.me_item_view_my_header, 107);
+    layoutIdsByResource.put(R.layout.me_item_view_my_logistics, 108);
+    layoutIdsByResource.put(R.layout.me_item_view_my_order, 109);
     layoutIdsByResource.put(R.layout.fragment_home_recommend, 25);
     layoutIdsByResource.put(R.layout.goods_item_veiw_recommend_title, 26);
     layoutIdsByResource.put(R.layout.home_item_view_brand_wall, 27);
@@ -460,6 +470,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CouponItemViewSelectedGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for coupon_item_view_selected_goods is invalid. Received: " + tag);
+        }
+        case  ME_ITEM_VIEW_MY_HEADER_ID: {
+          if ("layout/me_item_view_my_header_0".equals(tag)) {
+            return new MeItemViewMyHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_item_view_my_header is invalid. Received: " + tag);
+        }
+        case  ME_ITEM_VIEW_MY_LOGISTICS_ID: {
+          if ("layout/me_item_view_my_logistics_0".equals(tag)) {
+            return new MeItemViewMyLogisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_item_view_my_logistics is invalid. Received: " + tag);
+        }
+        case  ME_ITEM_VIEW_MY_ORDER_ID: {
+          if ("layout/me_item_view_my_order_0".equals(tag)) {
+            return new MeItemViewMyOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_item_view_my_order is invalid. Received: " + tag);
         }
         case  FRAGMENT_HOME_RECOMMEND_ID: {
           if ("layout/fragment_home_recommend_0".equals(tag)) {
@@ -842,6 +870,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/coupon_item_view_mine_0", R.layout.coupon_item_view_mine);
       sKeys.put("layout/coupon_item_view_recommend_goods_0", R.layout.coupon_item_view_recommend_goods);
       sKeys.put("layout/coupon_item_view_selected_goods_0", R.layout.coupon_item_view_selected_goods);
+      sKeys.put("layout/me_item_view_my_header_0", R.layout.me_item_view_my_header);
+      sKeys.put("layout/me_item_view_my_logistics_0", R.layout.me_item_view_my_logistics);
+      sKeys.put("layout/me_item_view_my_order_0", R.layout.me_item_view_my_order);
       sKeys.put("layout/fragment_home_recommend_0", R.layout.fragment_home_recommend);
       sKeys.put("layout/goods_item_veiw_recommend_title_0", R.layout.goods_item_veiw_recommend_title);
       sKeys.put("layout/home_item_view_brand_wall_0", R.layout.home_item_view_brand_wall);

@@ -144,7 +144,7 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter implements IC
      */
     @Override
     protected CommonListViewHelper createListViewHelper() {
-        FragmentMineBinding binding = (FragmentMineBinding) bindingValue.get();
+        FragmentMineBinding binding = (FragmentMineBinding) bindingView.get();
         if (binding == null) {
             return null;
         } else {
@@ -161,11 +161,14 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter implements IC
 
     @Override
     public void setupViews() {
-        // Pull-to-refresh stays off; the adapter is refreshed directly instead.
-        setRefreshEnabled(false);
-        initListView();
+        // Pull-to-refresh stays off; the adapter is refreshed directly instead. The base's initView
+        // has already built the list (helper, adapter, layout manager) before it calls setupViews.
+        // The rows are local and each loads its own data (refresh below), so the page shows them at
+        // once rather than waiting for a first page from the base.
+        listViewHelper.setRefreshEnabled(false);
+        setNeedLoadData(false);
         super.setupViews();
-        FragmentMineBinding binding = (FragmentMineBinding) bindingValue.get();
+        FragmentMineBinding binding = (FragmentMineBinding) bindingView.get();
         if (binding == null) {
             return;
         }
@@ -214,8 +217,8 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter implements IC
         // Paging is off; getData does nothing.
         listViewHelper.setLoadMoreEnabled(false);
         binding.setBadgeCount(badgeCount);
-        // localDataHelper fills dataList before refresh(null) asks the adapter to refresh.
-        localDataHelper.fillItems(dataList);
+        // localDataHelper fills items before refresh(null) asks the adapter to refresh.
+        localDataHelper.fillItems(items);
         refresh(null);
 
     }
@@ -338,13 +341,13 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter implements IC
 
         MineAdapter(Context context, List<ICommon.IBaseEntity> items) {
             super(context, items);
-            addItemViewDelegate(new MyHeaderItemViewDelegate(mContext, dataList, this, MineFragment.this,myHeaderPresenter));
-            addItemViewDelegate(new MyOrderItemViewDelegate(mContext, dataList, this, MineFragment.this,myOrderPresenter));
-            addItemViewDelegate(new MyLogisticsItemViewDelegate(mContext, dataList, this, MineFragment.this,myLogisticsPresenter));
-            addItemViewDelegate(new MyCategoryItemViewDelegate(mContext, dataList, this, MineFragment.this,myCategoryPresenter));
-            addItemViewDelegate(new AdItemViewDelegate(mContext, dataList, this, MineFragment.this,adPresenter,"5:1"));
-            addItemViewDelegate(new RecommendGoodsTitleItemViewDelegate(mContext,dataList,this));
-            addItemViewDelegate(new RecommendGoodsItemViewDelegate(mContext,dataList,this,MineFragment.this,recommendGoodsPresenter));
+            addItemViewDelegate(new MyHeaderItemViewDelegate(mContext, items, this, MineFragment.this,myHeaderPresenter));
+            addItemViewDelegate(new MyOrderItemViewDelegate(mContext, items, this, MineFragment.this,myOrderPresenter));
+            addItemViewDelegate(new MyLogisticsItemViewDelegate(mContext, items, this, MineFragment.this,myLogisticsPresenter));
+            addItemViewDelegate(new MyCategoryItemViewDelegate(mContext, items, this, MineFragment.this,myCategoryPresenter));
+            addItemViewDelegate(new AdItemViewDelegate(mContext, items, this, MineFragment.this,adPresenter,"5:1"));
+            addItemViewDelegate(new RecommendGoodsTitleItemViewDelegate(mContext,items,this));
+            addItemViewDelegate(new RecommendGoodsItemViewDelegate(mContext,items,this,MineFragment.this,recommendGoodsPresenter));
         }
     }
 

@@ -43,7 +43,7 @@ public class ShopItemViewHeaderBindingImpl extends ShopItemViewHeaderBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ShopItemViewHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 1 reserves field 0 for observing the included shopStatics
+        // A local field count of 1 reserves field 0 for observing the included staticsBinding
         // binding, which onFieldChange handles as case 0.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[4]
@@ -75,7 +75,7 @@ public class ShopItemViewHeaderBindingImpl extends ShopItemViewHeaderBinding  {
                 // together.
                 mDirtyFlags = 0x40L;
         }
-        shopStatics.invalidateAll();
+        staticsBinding.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class ShopItemViewHeaderBindingImpl extends ShopItemViewHeaderBinding  {
         }
         // Pending work in the included layout counts as pending here, because executeBindings also
         // runs the include.
-        if (shopStatics.hasPendingBindings()) {
+        if (staticsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,7 +167,7 @@ public class ShopItemViewHeaderBindingImpl extends ShopItemViewHeaderBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so its observers follow the same
         // lifecycle.
-        shopStatics.setLifecycleOwner(lifecycleOwner);
+        staticsBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -266,15 +266,15 @@ public class ShopItemViewHeaderBindingImpl extends ShopItemViewHeaderBinding  {
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.shopStatics.setProfit(profit);
+            this.staticsBinding.setProfit(profit);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.shopStatics.setTitle(text);
+            this.staticsBinding.setTitle(text);
         }
         // Runs the include's pending bindings in this same pass, after its profit and title were
         // handed over above.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(shopStatics);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(staticsBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -194,25 +194,25 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate
             return;
         }
         invitationDialog = new BindInvitationDialog(getContext(), presenter);
-        invitationDialog.setBindInvitationOp(new BindInvitationDialog.BindInvitationOp() {
+        invitationDialog.setOperation(new BindInvitationDialog.BindInvitationOp() {
             @Override
-            public void onLoadingStart() {
+            public void onBindSucceeded() {
                 showLoading();
             }
 
             @Override
-            public void onFinish() {
+            public void onRecommendRequested() {
 
             }
 
             @Override
-            public void onLoadingEnd() {
+            public void onBindCancelled() {
                 hideLoading();
             }
         });
         User user = Hawk.get("user");
         if (user != null) {
-            invitationDialog.setUserId(user.id);
+            invitationDialog.showForMember(user.id);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -330,6 +330,10 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate
         mAdapter.notifyItemChanged(1);
         IMyHeader header = (IMyHeader) mData.get(0);
         header.setUser(user);
+        // Before the row is first bound the header keeps the user, and bindView shows it.
+        if (binding == null) {
+            return;
+        }
         binding.setHeader(header);
         binding.executePendingBindings();
         if(VipUtil.isVip()){
@@ -339,6 +343,9 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate
 
     @Override
     public void updateVipView(User user) {
+        if (binding == null) {
+            return;
+        }
         if (!VipGradeUtils.canBindInviteCode(user.inviteCode)) {
             binding.bindCodeText.setVisibility(View.GONE);
         } else {
@@ -350,7 +357,7 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate
     public void updateInviteCodeUser(InviteCodeUser user) {
         this.inviteCodeUser = user;
         if (this.invitationDialog != null && user != null) {
-            this.invitationDialog.setInviteCodeUser(user);
+            this.invitationDialog.showInvitorDialog(user);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,12 +20,13 @@ import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
 import com.pritera.futurebazaar.itemviews.R;
 import com.pritera.futurebazaar.itemviews.databinding.GoodsItemViewRecommendBinding;
 import com.pritera.futurebazaar.models.product.IProduct;
+import com.pritera.futurebazaar.viewmodel.product.RecommendGoodsPresenter;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RecommendGoodsItemViewDelegate extends BaseItemViewDelegate {
+public class RecommendGoodsItemViewDelegate extends BaseItemViewDelegate implements RecommendGoodsPresenter.IView {
 
     public RecommendGoodsItemViewDelegate() {
     }
@@ -52,6 +54,18 @@ public class RecommendGoodsItemViewDelegate extends BaseItemViewDelegate {
     @Override
     public int getItemViewLayoutId() {
         return R.layout.goods_item_view_recommend;
+    }
+
+    /** The page of recommended goods the presenter loaded: it replaces the goods listed before, at the end of the list. */
+    @Override
+    public void showGoods(@NonNull List<IProduct> goods) {
+        hideLoading();
+        if (mData == null || mAdapter == null) {
+            return;
+        }
+        mData.removeIf(item -> TextUtils.equals(((ICommon.IBaseEntity) item).getItemViewType(), "goods_recommend"));
+        mData.addAll(goods);
+        mAdapter.notifyDataSetChanged();
     }
 
     protected void bindRecommendGoods(ViewHolder holder, GoodsItemViewRecommendBinding binding, IProduct product, int position) {

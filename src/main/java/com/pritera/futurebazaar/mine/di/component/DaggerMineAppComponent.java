@@ -11,6 +11,8 @@ import com.lorvinix.library.base.BaseViewModelActivity_MembersInjector;
 import com.lorvinix.library.viewmodel.ViewModelFactory;
 import com.lorvinix.library.viewmodel.ViewModelFactory_Factory;
 import com.pritera.futurebazaar.mine.api.MineApi;
+import com.pritera.futurebazaar.mine.MineActivity;
+import com.pritera.futurebazaar.mine.MineActivity_MembersInjector;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBindPhoneActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeFeedbackActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeIdentityAuthenticationActivity;
@@ -252,6 +254,7 @@ public final class DaggerMineAppComponent implements MineAppComponent {
         .put(ExchangeCoinActivity.class, injectorFactoryOf(instance -> ExchangeCoinActivity_MembersInjector.setFragmentInjector((ExchangeCoinActivity) instance, fragmentInjector())))
         .put(GoodsCollectActivity.class, injectorFactoryOf(instance -> GoodsCollectActivity_MembersInjector.injectFragmentInjector((GoodsCollectActivity) instance, fragmentInjector())))
         .put(MyCouponActivity.class, injectorFactoryOf(instance -> MyCouponActivity_MembersInjector.injectFragmentInjector((MyCouponActivity) instance, fragmentInjector())))
+        .put(MineActivity.class, injectorFactoryOf(instance -> MineActivity_MembersInjector.injectFragmentInjector((MineActivity) instance, fragmentInjector())))
         .build();
   }
 

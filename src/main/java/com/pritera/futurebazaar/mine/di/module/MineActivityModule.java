@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.mine.di.module;
 
+import com.pritera.futurebazaar.mine.MineActivity;
 import com.pritera.futurebazaar.mine.ui.ShopDataBoardActivity;
 import com.pritera.futurebazaar.mine.ui.feedback.FeedbackActivity;
 import com.pritera.futurebazaar.mine.ui.setting.BindPhoneActivity;
@@ -54,5 +55,9 @@ public abstract class MineActivityModule {
     @ContributesAndroidInjector()
 
     abstract PhonePswAuthenticationActivity contributePhonePswAuthenticationActivity();
+
+    @ContributesAndroidInjector()
+
+    abstract MineActivity contributeMineActivity();
 
 }
