@@ -1,18 +1,32 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.widget.ImageView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.dialog.GroupBuyDialog;
+import com.pritera.futurebazaar.dialog.GroupBuyQrcodeDialog;
+import com.pritera.futurebazaar.dialog.RedPackageDialog;
+import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.GroupBuyDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /**
  * Viewing a group buy: the route /order/group_buy_detail with an order's number (fromType 2, as the group-buy
  * checkout opens it once paid) shows the group of the order (stubs/backend/data/api/marketing/promotion/collage/detail)
- * with the goods of the order (api/futuremarket/orders/toOrdersDetail/orderSn=SN20261216002).
+ * with the goods of the order (api/futuremarket/orders/toOrdersDetail/orderSn=SN20261216002); its rules and its
+ * share link's QR code and its red packet open in the shared group-buy dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyDetailTest {
@@ -28,5 +42,30 @@ public class GroupBuyDetailTest {
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("纯棉短袖T恤"), 15000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("promotion/collage/detail") && r.contains("orderSn=SN20261216002")));
+
+        runner.current.findViewById(R.id.tvGroupBuyRule).performClick();
+        runner.idle();
+        Dialog rules = ShadowDialog.getLatestDialog();
+        assertTrue(rules instanceof GroupBuyDialog && rules.isShowing());
+        assertEquals("如何拼团", AppRunner.texts(runner.topWindow()).get(0));
+        assertTrue(AppRunner.texts(runner.topWindow()).get(1).startsWith("1.用户点击发起拼团购买"));
+        rules.findViewById(com.pritera.dialog.R.id.close).performClick();
+        assertFalse(rules.isShowing());
+
+        runner.current.findViewById(R.id.btnQrcode).performClick();
+        runner.idle();
+        Dialog qrcode = ShadowDialog.getLatestDialog();
+        assertTrue(qrcode instanceof GroupBuyQrcodeDialog && qrcode.isShowing());
+        assertNotNull(((ImageView) qrcode.findViewById(com.pritera.dialog.R.id.qrcodeImage)).getDrawable());
+        qrcode.dismiss();
+
+        // the group's red packet, to be opened before it expires
+        runner.current.findViewById(R.id.btnRedPacket).performClick();
+        runner.idle();
+        Dialog packet = ShadowDialog.getLatestDialog();
+        assertTrue(packet instanceof RedPackageDialog && packet.isShowing());
+        List<String> texts = AppRunner.texts(runner.topWindow());
+        assertTrue(texts.toString(), texts.contains("开") && texts.contains("拼团红包")
+                && texts.stream().anyMatch(t -> t.startsWith("瓜分￥")));
     }
 }

@@ -1,9 +1,12 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.arch.views.CommonActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.pritera.futurebazaar.dialog.MediaPreviewDialog;
+import com.pritera.futurebazaar.dialog.UploadDialog;
 import com.pritera.futurebazaar.live.ui.activity.LiveTrailerLanuchActivity;
 import com.pritera.futurebazaar.liveui.databinding.LiveActivityTrailerLaunchBinding;
 import com.pritera.futurebazaar.ui.MainActivity;
@@ -24,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -128,10 +134,23 @@ public class LiveTrailerPublishTest {
         picked.add(media);
         shadowOf(runner.current).callOnActivityResult(LiveTrailerLanuchActivity.IMAGE_REQUEST_CODE, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(picked));
+        // the picked cover previews full screen, with its close and replace buttons
+        form.contentBinding.bgView.performClick();
+        runner.idle();
+        Dialog preview = ShadowDialog.getLatestDialog();
+        assertTrue(preview instanceof MediaPreviewDialog && preview.isShowing());
+        assertEquals(List.of("关闭", "更换"), AppRunner.texts(runner.topWindow()));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "关闭"));
+        assertFalse(preview.isShowing());
         runner.backend.requests.clear();
         COSXMLUploadTask.setStandInUploads(true);
 
         form.launchButton.performClick();
+        runner.idle();
+        // the upload's progress dialog
+        Dialog upload = ShadowDialog.getLatestDialog();
+        assertTrue(upload instanceof UploadDialog);
+        assertEquals("正在上传", AppRunner.texts(upload.getWindow().getDecorView()).get(0));
         // the cover goes up to the storage the backend names, then the trailer is saved; the screen closes a second
         // later and opens the new trailer's detail (the upload dialog waits 500 ms on the main clock)
         assertTrue(runner.followUntil(() -> {

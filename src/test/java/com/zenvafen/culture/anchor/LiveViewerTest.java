@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,6 +96,7 @@ public class LiveViewerTest {
         AppRunner.tap(AppRunner.withId(room, R.id.commentImageView).get(0));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SendCommentDialog, 5000));
         SendCommentDialog comment = (SendCommentDialog) ShadowDialog.getLatestDialog();
+        assertEquals("[[说点什么吧…], 发送]", AppRunner.texts(comment.getWindow().getDecorView()).toString());
         comment.getEditText().setText("主播好");
         AppRunner.tap(AppRunner.withId(comment.getWindow().getDecorView(), R.id.send_btn).get(0));
         // the IM stand-in joins no chat room, so the room refuses to send the comment

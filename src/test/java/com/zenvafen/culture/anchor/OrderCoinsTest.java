@@ -136,7 +136,7 @@ public class OrderCoinsTest {
         try {
             runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
             assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity
-                    && AppRunner.texts(runner.topWindow()).contains("支付宝"), 10000));
+                    && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("支付宝"), 10000));
         } finally {
             PayTask.setStandInResultStatus("6001");
         }

@@ -1,9 +1,11 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -14,6 +16,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.dialog.BaseTipsDialog;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Paying a submitted order from the confirm-order screen's pay dialog (PayDialog): with Alipay, the backend signs
@@ -121,5 +125,15 @@ public class PayOrderTest {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm")), 0);
         assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity, 10000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("orders/toOrdersDetail")));
+
+        // the coupon that the paid order brings (trade/orders/sendzlCoupon) is told in the tips dialog
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof BaseTipsDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.contains(
+                "POST api.gateway.example/api/trade/orders/sendzlCoupon {orderSn=SN20261216001}"));
+        assertEquals(List.of("已送您一张助力优惠券，可在我的优惠券中查看", "知道了"), AppRunner.texts(runner.topWindow()));
+        Dialog tips = ShadowDialog.getLatestDialog();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "知道了"));
+        assertFalse(tips.isShowing());
     }
 }
