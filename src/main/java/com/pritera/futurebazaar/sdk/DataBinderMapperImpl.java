@@ -15,6 +15,7 @@ import com.pritera.futurebazaar.sdk.databinding.ActivityWebviewBindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.DialogMaterialsDownloadBindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.DialogPayBindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.DialogShareBindingImpl;
+import com.pritera.futurebazaar.sdk.databinding.DialogShareCardBindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.DialogShareDownloadBindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.ItemGoodsCardV3BindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.ItemGoodsCardVipGoodsBindingImpl;
@@ -83,6 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIPSHARETOPVIEW = 20;
 
+  private static final int LAYOUT_DIALOGSHARECARD = 21;
+
   /**
    * Initial capacity 20 matches the twenty layouts below. It is only a starting size, so adding
    * entries still works.
@@ -99,6 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_materials_download, LAYOUT_DIALOGMATERIALSDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pay, LAYOUT_DIALOGPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share, LAYOUT_DIALOGSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_card, LAYOUT_DIALOGSHARECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_download, LAYOUT_DIALOGSHAREDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_card_v3, LAYOUT_ITEMGOODSCARDV3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_card_vip_goods, LAYOUT_ITEMGOODSCARDVIPGOODS);
@@ -170,6 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSHARECARD: {
+          if ("layout/dialog_share_card_0".equals(tag)) {
+            return new DialogShareCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_card is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSHAREDOWNLOAD: {
           if ("layout/dialog_share_download_0".equals(tag)) {
@@ -404,6 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_materials_download_0", R.layout.dialog_materials_download);
       sKeys.put("layout/dialog_pay_0", R.layout.dialog_pay);
       sKeys.put("layout/dialog_share_0", R.layout.dialog_share);
+      sKeys.put("layout/dialog_share_card_0", R.layout.dialog_share_card);
       sKeys.put("layout/dialog_share_download_0", R.layout.dialog_share_download);
       sKeys.put("layout/item_goods_card_v3_0", R.layout.item_goods_card_v3);
       sKeys.put("layout/item_goods_card_vip_goods_0", R.layout.item_goods_card_vip_goods);

@@ -15,6 +15,8 @@ import android.net.NetworkInfo;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.sdk.view.CardItemDialog;
+import com.pritera.futurebazaar.sdk.view.DownLoadShareDialog;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /**
  * Sharing a product from its detail screen: the share button asks the backend for the product's share link
@@ -67,6 +71,19 @@ public class ProductShareTest {
         assertEquals("com.tencent.mobileqq", qq.getPackage());
         assertEquals(LINK, qq.getStringExtra("targetUrl"));
         assertEquals("春季新款碎花连衣裙", qq.getStringExtra("title"));
+
+        // the materials poster: its cards over the share row, and saving all the materials
+        runner.current.findViewById(R.id.shareButton).performClick();
+        runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "素材海报"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof CardItemDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertEquals(List.of("一键保存全部素材", "微信好友", "朋友圈", "QQ", "保存图片"), AppRunner.texts(runner.topWindow()));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "一键保存全部素材"));
+        runner.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DownLoadShareDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of("保存素材", "取消", "保存到相册", "去微信分享"), AppRunner.texts(runner.topWindow()));
     }
 
     /** Opens the share dialog from the detail's share row, taps the entry; the activity it started, if any. */
