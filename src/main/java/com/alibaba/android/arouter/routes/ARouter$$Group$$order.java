@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.BuyVipSuccessActivity;
 import com.pritera.futurebazaar.goods.ui.GSConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.GroupBuyDetailActivity;
 import com.pritera.futurebazaar.goods.ui.JoinGroupBuyActivity;
@@ -22,6 +23,7 @@ public class ARouter$$Group$$order implements IRouteGroup {
     atlas.put("/order/gs_confirm", RouteMeta.build(RouteType.ACTIVITY, GSConfirmOrderActivity.class, "/order/gs_confirm", "order", new java.util.HashMap<String, Integer>(){{put("CONFIRM_ORDER_CART", 11); put("through_source", 8); put("sourcePageTab", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/order/join", RouteMeta.build(RouteType.ACTIVITY, JoinGroupBuyActivity.class, "/order/join", "order", null, -1, Integer.MIN_VALUE));
     atlas.put("/order/pay_success", RouteMeta.build(RouteType.ACTIVITY, OrderPayResultActivity.class, "/order/pay_success", "order", new java.util.HashMap<String, Integer>(){{put("orderNum", 8); put("resultType", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/order/purchase_vip_success", RouteMeta.build(RouteType.ACTIVITY, BuyVipSuccessActivity.class, "/order/purchase_vip_success", "order", new java.util.HashMap<String, Integer>(){{put("buy_VIP_INFO", 10); put("BUY_VIP_FROM", 9); put("POSITION", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/order/special_confirm", RouteMeta.build(RouteType.ACTIVITY, SpecialConfirmOrderActivity.class, "/order/special_confirm", "order", new java.util.HashMap<String, Integer>(){{put("vip_gift_confirm_order_goods", 9); put("videoId", 8); put("through_source", 8); put("sourcePageTab", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

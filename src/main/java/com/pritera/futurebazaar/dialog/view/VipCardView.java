@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.lorvinix.library.util.StringUtils;
+import com.lorvinix.library.util.VipUtil;
 import com.pritera.dialog.R;
 
 /**
@@ -65,6 +66,14 @@ public class VipCardView extends ConstraintLayout {
             showInactiveCard(cardName);
         }
         showExpiryDate(expiryDate);
+    }
+
+    /**
+     * The cards just bought, before activation: more than one stacks (as updateCardStatus), named
+     * by their card name, else by the title of their level (1 day ... 4 year, VipUtil.getCardLevel).
+     */
+    public void setCardInfo(int count, int level, String cardName) {
+        updateCardStatus(count, StringUtils.isNotEmpty(cardName) ? cardName : VipUtil.getCardTitle(level - 1), null);
     }
 
     /**

@@ -19,7 +19,8 @@ import com.pritera.futurebazaar.goods.R;
 
 /**
  * Abstract binding for R.layout.activity_buy_vip_success. The guideline, vipCard and the image and
- * text views are exposed as final fields. status is the only bindable variable.
+ * text views are exposed as final fields, with the screen's buttons and phone row. status is the
+ * only bindable variable: the number of cards bought, which setBuyCount sets.
  */
 public abstract class ActivityBuyVipSuccessBinding extends ViewDataBinding {
   @NonNull
@@ -64,6 +65,36 @@ public abstract class ActivityBuyVipSuccessBinding extends ViewDataBinding {
   @NonNull
   public final TextView descText;
 
+  @NonNull
+  public final TextView btnBack;
+
+  @NonNull
+  public final View layoutPhone;
+
+  @NonNull
+  public final TextView btnAnnualCard;
+
+  @NonNull
+  public final TextView btnIncomeCardList;
+
+  @NonNull
+  public final TextView btnIncomeCardDetail;
+
+  @NonNull
+  public final TextView btnGoHome;
+
+  @NonNull
+  public final TextView btnSelectPhone;
+
+  @NonNull
+  public final TextView btnFinish;
+
+  /**
+   * The card view (vipCard) under the name the screen shows the bought cards by.
+   */
+  @NonNull
+  public final VipCardView cardInfoView;
+
   @Bindable
   protected Integer status;
 
@@ -75,7 +106,9 @@ public abstract class ActivityBuyVipSuccessBinding extends ViewDataBinding {
       Guideline guideline, VipCardView vipCard, ImageView avatarImage, ConstraintLayout cardLayout,
       ImageView logoImage, TextView nameText, TextView levelText, TextView expireText,
       TextView pointsText, TextView balanceText, TextView hintText, TextView amountText,
-      TextView timeText, TextView descText) {
+      TextView timeText, TextView descText, TextView btnBack, View layoutPhone,
+      TextView btnAnnualCard, TextView btnIncomeCardList, TextView btnIncomeCardDetail,
+      TextView btnGoHome, TextView btnSelectPhone, TextView btnFinish) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;
     this.vipCard = vipCard;
@@ -91,6 +124,15 @@ public abstract class ActivityBuyVipSuccessBinding extends ViewDataBinding {
     this.amountText = amountText;
     this.timeText = timeText;
     this.descText = descText;
+    this.btnBack = btnBack;
+    this.layoutPhone = layoutPhone;
+    this.btnAnnualCard = btnAnnualCard;
+    this.btnIncomeCardList = btnIncomeCardList;
+    this.btnIncomeCardDetail = btnIncomeCardDetail;
+    this.btnGoHome = btnGoHome;
+    this.btnSelectPhone = btnSelectPhone;
+    this.btnFinish = btnFinish;
+    this.cardInfoView = vipCard;
   }
 
   /**
@@ -98,6 +140,13 @@ public abstract class ActivityBuyVipSuccessBinding extends ViewDataBinding {
    * set.
    */
   public abstract void setStatus(@Nullable Integer status);
+
+  /**
+   * The number of cards bought, shown through status.
+   */
+  public void setBuyCount(int buyCount) {
+    setStatus(buyCount);
+  }
 
   @Nullable
   public Integer getStatus() {

@@ -21,7 +21,7 @@ public class ActivityBuyVipSuccessBindingImpl extends ActivityBuyVipSuccessBindi
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        // Each id maps to a slot in the array filled by mapBindings. Slots must stay below the 14
+        // Each id maps to a slot in the array filled by mapBindings. Slots must stay below the 22
         // passed to mapBindings. Slots 0 to 3 are not listed here and are found through view tags
         // instead.
         sViewsWithIds.put(R.id.iv_congratulation, 4);
@@ -34,6 +34,14 @@ public class ActivityBuyVipSuccessBindingImpl extends ActivityBuyVipSuccessBindi
         sViewsWithIds.put(R.id.cardView, 11);
         sViewsWithIds.put(R.id.tvActive, 12);
         sViewsWithIds.put(R.id.ivBack, 13);
+        sViewsWithIds.put(R.id.btnBack, 14);
+        sViewsWithIds.put(R.id.layoutPhone, 15);
+        sViewsWithIds.put(R.id.btnAnnualCard, 16);
+        sViewsWithIds.put(R.id.btnIncomeCardList, 17);
+        sViewsWithIds.put(R.id.btnIncomeCardDetail, 18);
+        sViewsWithIds.put(R.id.btnGoHome, 19);
+        sViewsWithIds.put(R.id.btnSelectPhone, 20);
+        sViewsWithIds.put(R.id.btnFinish, 21);
     }
     /**
      * Starts with every bit set, so the constructor's invalidateAll cannot leave a pass
@@ -42,7 +50,7 @@ public class ActivityBuyVipSuccessBindingImpl extends ActivityBuyVipSuccessBindi
     private long mDirtyFlags = -1L;
 
     public ActivityBuyVipSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityBuyVipSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -60,6 +68,14 @@ public class ActivityBuyVipSuccessBindingImpl extends ActivityBuyVipSuccessBindi
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[14]
+            , (android.view.View) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
             );
         this.cardLayout.setTag(null);
         this.levelText.setTag(null);

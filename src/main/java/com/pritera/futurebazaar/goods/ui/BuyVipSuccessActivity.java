@@ -96,7 +96,7 @@ public class BuyVipSuccessActivity extends BaseViewModelActivity<Object, Activit
         // Order info, and so the phone choice, is only requested for phone goods that have an
         // order number.
         if (StringUtils.isNotEmpty(orderSn) && ProductExtra.IS_TEL(buyVipInfo.getGoodsType())) {
-            viewModule.orderId.loadUserInfo(orderSn);
+            viewModule.orderId.setValue(orderSn);
         }
     }
 
@@ -163,7 +163,7 @@ public class BuyVipSuccessActivity extends BaseViewModelActivity<Object, Activit
         // This page loads nothing through the base flow, so the base loading view is hidden right
         // away.
         setNeedLoadData(false);
-        baseBinding.getBinding().loading.getRoot().setVisibility(View.GONE);
+        baseBinding.getBinding().itemLoadState.getRoot().setVisibility(View.GONE);
         // Finish returns at once. Every other button goes through the delayed user fetch in
         // onViewClicked.
         bindingView.getBinding().btnFinish.setOnClickListener(new PerfectClickListener() {
@@ -282,15 +282,15 @@ public class BuyVipSuccessActivity extends BaseViewModelActivity<Object, Activit
                     }
 
                     @Override
-                    public void onActivateSuccess() {
+                    public void onActivated() {
                         // 激活成功后隐藏掉激活按钮，变成次要按钮
                         styleSecondaryButton();
                     }
                 });
             }
-            // The confirm listener is replaced on every show, so it never stacks.
-            annualCardDialog.show(orderSn, buyVipInfo.getCardTypeStr(), buyVipInfo.getCardType());
-            annualCardDialog.setConfirmClickListener(new PerfectClickListener() {
+            // The card link's listener is set again on every activation and replaces the last one.
+            annualCardDialog.activateByCard(orderSn, buyVipInfo.getCardTypeStr(), buyVipInfo.getCardType());
+            annualCardDialog.setClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
                     ARouterUtils.navigate("/vip/income_card_list");

@@ -1,0 +1,94 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alipay.sdk.app.PayTask;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.view.SkuDialog;
+import com.pritera.futurebazaar.sdk.view.PayDialog;
+import com.pritera.futurebazaar.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+/**
+ * The VIP-gift (voucher) checkout from the VIP gift bags (/vip/gift): the bag 掌柜开店礼包 (the stand-in's gift
+ * product 30005, type 1) opens its product detail, whose buy goes through the SKU dialog to the special confirm-order
+ * screen (/order/special_confirm). Its voucher settlement (futuremarket/orders/general/voucherscalculatesettlement)
+ * takes 300 off 399; the order is submitted with the voucher (orders/voucherssubmit), paid with Alipay and shown on
+ * the pay result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VipGiftCheckoutTest {
+
+    @Test
+    public void aGiftBagIsBoughtWithItsVoucherAndPaid() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.startSignedIn();
+        // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (as ProductBuyTest)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+
+        ARouter.getInstance().build("/vip/gift").navigation(runner.current);
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "掌柜开店礼包") != null, 15000));
+        View bag = AppRunner.withText(runner.topWindow(), "掌柜开店礼包");
+        while (!(bag.getParent() instanceof RecyclerView)) bag = (View) bag.getParent();
+        bag.performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && texts(runner).contains("¥399.00"), 20000));
+
+        runner.current.findViewById(R.id.buyButton).performClick();
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        runner.topWindow().findViewById(R.id.confirmButton).performClick();    // the dialog's 立即购买
+        assertTrue(runner.followUntil(() -> runner.current instanceof SpecialConfirmOrderActivity
+                && texts(runner).contains("99.0"), 15000));
+        List<String> confirm = texts(runner);
+        assertTrue(confirm.toString(), confirm.contains("掌柜开店礼包") && confirm.contains("-¥300.0")
+                && confirm.contains("浙江省杭州市西湖区文三路100号"));
+
+        runner.current.findViewById(R.id.submitButton).performClick();
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("futuremarket/orders/voucherssubmit") && r.contains("platFormCashCouponId=CU3000501")
+                        && r.contains("addressId=501") && r.contains("productGoodsId=300051")));
+        assertTrue(texts(runner).toString(), texts(runner).contains("立即支付 ¥99.0"));
+
+        PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
+        try {
+            runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
+            assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity
+                    && texts(runner).contains("99.00"), 10000));
+        } finally {
+            PayTask.setStandInResultStatus("6001");
+        }
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("pay2/futuremarketalipaybyapp") && r.contains("orderSn=SN20261216030")));
+    }
+
+    private static List<String> texts(AppRunner runner) {
+        return AppRunner.texts(runner.topWindow());
+    }
+}
