@@ -30,6 +30,7 @@ public class ModuleConfig {
             "com.pritera.futurebazaar.discover.DiscoverApplicationImpl",
             "com.pritera.futurebazaar.vip.VipApplicationImpl",
             "com.pritera.futurebazaar.cart.CartApplicationImpl",
+            "com.pritera.futurebazaar.goods.GoodsApplicationImpl",
             "com.pritera.futurebazaar.category.CategoryApplicationImpl",
             "com.pritera.futurebazaar.home.HomeApplicationImpl",
     };

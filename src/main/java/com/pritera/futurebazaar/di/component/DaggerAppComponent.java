@@ -10,104 +10,6 @@ import com.lorvinix.library.App;
 import com.lorvinix.library.App_MembersInjector;
 import com.lorvinix.library.base.BaseListFragment_MembersInjector;
 import com.lorvinix.library.base.BaseViewModelActivity_MembersInjector;
-import com.lorvinix.library.base.BaseViewModelActivity;
-import com.lorvinix.library.util.RetrofitUtils;
-import com.pritera.futurebazaar.goods.api.OrderApi;
-import com.lb.net.LBNet;
-import com.pritera.futurebazaar.goods.api.OrderApiV2;
-import com.pritera.futurebazaar.goods.repository.OrderRepository_Factory;
-import com.pritera.futurebazaar.goods.repository.ProductDetailRepository_Factory;
-import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
-import com.pritera.futurebazaar.goods.ui.AddressActivity;
-import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
-import com.pritera.futurebazaar.goods.ui.EditAddressActivity;
-import com.pritera.futurebazaar.goods.ui.GSConfirmOrderActivity;
-import com.pritera.futurebazaar.goods.ui.LogisticsFragment;
-import com.pritera.futurebazaar.goods.ui.LogisticsFragment_MembersInjector;
-import com.pritera.futurebazaar.goods.ui.OrderLogisticsActivity;
-import com.pritera.futurebazaar.goods.ui.OrderLogisticsActivity_MembersInjector;
-import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
-import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
-import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
-import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.ProductCommentsViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.ProductCommentsViewModel_Factory;
-import com.pritera.futurebazaar.goods.ui.ProductCommentsActivity;
-import com.pritera.futurebazaar.goods.ui.ProductCommentsActivity_MembersInjector;
-import com.pritera.futurebazaar.goods.ui.DetailCommentFragment;
-import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.SellerGoodsViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.SellerGoodsViewModel_Factory;
-import com.pritera.futurebazaar.goods.repository.SellerRepository_Factory;
-import com.pritera.futurebazaar.goods.repository.SellerGoodsRepository_Factory;
-import com.pritera.futurebazaar.goods.ui.SellerActivity;
-import com.pritera.futurebazaar.goods.ui.SellerActivity_MembersInjector;
-import com.pritera.futurebazaar.goods.ui.SellerGoodsFragment;
-import com.pritera.futurebazaar.goods.ui.SellerGoodsFragment_MembersInjector;
-import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderListFragmentViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderListFragmentViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderDetailsActivityViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.GroupBuyOrderDetailsActivityViewModel_Factory;
-import com.pritera.futurebazaar.goods.ui.GroupBuyOrderDetailsActivity;
-import com.pritera.futurebazaar.goods.ui.GroupBuyOrderListActivity;
-import com.pritera.futurebazaar.goods.ui.GroupBuyOrderListActivity_MembersInjector;
-import com.pritera.futurebazaar.goods.ui.GroupBuyOrderListFragment;
-import com.pritera.futurebazaar.goods.viewmodel.OrderDetailViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.OrderDetailViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.ChangeAddressActivityViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.ChangeAddressActivityViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.AfterSalesActivityViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.AfterSalesActivityViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.AfterSalesDetailActivityViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.AfterSalesDetailActivityViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.AfterSalesHistoryActivityViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.AfterSalesHistoryActivityViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.GiftRefundActivityViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.GiftRefundActivityViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.EvaluateActivityViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.EvaluateActivityViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.OrderMoreGoodsViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.OrderMoreGoodsViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.RefundListFragmentViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.RefundListFragmentViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.ExchangeListFragmentViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.ExchangeListFragmentViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.ReplenishmentListFragmentViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.ReplenishmentListFragmentViewModel_Factory;
-import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
-import com.pritera.futurebazaar.goods.ui.ChangeAddressActivity;
-import com.pritera.futurebazaar.goods.ui.AfterSalesActivity;
-import com.pritera.futurebazaar.goods.ui.AfterSalesDetailActivity;
-import com.pritera.futurebazaar.goods.ui.AfterSalesHistoryActivity;
-import com.pritera.futurebazaar.goods.ui.GiftAfterSaleActivity;
-import com.pritera.futurebazaar.goods.ui.GiftRefundActivity;
-import com.pritera.futurebazaar.goods.ui.EvaluateActivity;
-import com.pritera.futurebazaar.goods.ui.EvaluateMoreActivity;
-import com.pritera.futurebazaar.goods.ui.AfterSalesRecordActivity;
-import com.pritera.futurebazaar.goods.ui.RefundListFragment;
-import com.pritera.futurebazaar.goods.ui.ExchangeListFragment;
-import com.pritera.futurebazaar.goods.ui.ReplenishmentListFragment;
-import com.lorvinix.library.base.BaseTabActivity_MembersInjector;
-import com.lorvinix.library.base.BaseListFragment_MembersInjector;
-import com.lorvinix.library.base.BaseListFragment;
-import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.ConfirmOrderViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.ConfirmOrderViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.AddressActivityViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.AddressActivityViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.EditAddressActivityViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.EditAddressActivityViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.OrderLogisticsActivityViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.OrderLogisticsActivityViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.OrderPayResultViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.OrderPayResultViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.ActConfirmOrderViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.ActConfirmOrderViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.GSConfirmOrderViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.GSConfirmOrderViewModel_Factory;
-import com.pritera.futurebazaar.goods.viewmodel.SpecialConfirmOrderViewModel;
-import com.pritera.futurebazaar.goods.viewmodel.SpecialConfirmOrderViewModel_Factory;
 import com.lorvinix.library.base.BaseViewModelFragment_MembersInjector;
 import com.lorvinix.library.viewmodel.ViewModelFactory;
 import com.lorvinix.library.viewmodel.ViewModelFactory_Factory;
@@ -294,7 +196,6 @@ public final class DaggerAppComponent implements AppComponent {
     private MaintainRepository_Factory maintainRepositoryFactory;
     private ProvingPhoneViewModel_Factory provingPhoneViewModelFactory;
     private MineRepository_Factory mineRepositoryFactory;
-    private OrderRepository_Factory orderRepositoryFactory;
     private ModifyPswViewModel_Factory modifyPswViewModelFactory;
     private UserViewModel_Factory userViewModelFactory;
     private BindPhoneViewModel_Factory bindPhoneViewModelFactory;
@@ -341,73 +242,7 @@ public final class DaggerAppComponent implements AppComponent {
         // is given. An activity whose class is not a key here cannot be injected through this
         // dispatcher. The raw casts are needed because a provider of a subcomponent builder is
         // not, under Java generics, a Provider<AndroidInjector.Factory<? extends Activity>>.
-        // The confirm-order, address, pay-result and product-detail screens only need the view-model factory.
-        Provider viewModelActivityInjector = injectorFactoryOf(instance -> BaseViewModelActivity_MembersInjector
-                .injectViewModelFactory((BaseViewModelActivity) instance, viewModelFactoryProvider.get()));
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(42).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider)
-                .put(ConfirmOrderActivity.class, viewModelActivityInjector)
-                .put(AddressActivity.class, viewModelActivityInjector)
-                .put(EditAddressActivity.class, viewModelActivityInjector)
-                .put(OrderPayResultActivity.class, viewModelActivityInjector)
-                .put(ActConfirmOrderActivity.class, viewModelActivityInjector)
-                .put(GSConfirmOrderActivity.class, viewModelActivityInjector)
-                .put(SpecialConfirmOrderActivity.class, viewModelActivityInjector)
-                .put(ProductDetailActivity.class, viewModelActivityInjector)
-                .put(OrderLogisticsActivity.class, injectorFactoryOf(instance -> OrderLogisticsActivity_MembersInjector
-                        .create((Provider) viewModelFactoryProvider, this::logisticsFragmentInjector).injectMembers((OrderLogisticsActivity) instance)))
-                .put(OrderDetailActivity.class, viewModelActivityInjector)
-                .put(ChangeAddressActivity.class, viewModelActivityInjector)
-                .put(AfterSalesActivity.class, viewModelActivityInjector)
-                .put(AfterSalesDetailActivity.class, viewModelActivityInjector)
-                .put(AfterSalesHistoryActivity.class, viewModelActivityInjector)
-                .put(GiftAfterSaleActivity.class, viewModelActivityInjector)
-                .put(GiftRefundActivity.class, viewModelActivityInjector)
-                .put(EvaluateActivity.class, viewModelActivityInjector)
-                .put(EvaluateMoreActivity.class, viewModelActivityInjector)
-                .put(AfterSalesRecordActivity.class, injectorFactoryOf(instance -> BaseTabActivity_MembersInjector
-                        .injectFragmentInjector((AfterSalesRecordActivity) instance, afterSalesListFragmentInjector())))
-                .put(GroupBuyOrderDetailsActivity.class, viewModelActivityInjector)
-                .put(ProductCommentsActivity.class, injectorFactoryOf(instance -> ProductCommentsActivity_MembersInjector
-                        .injectFragmentInjector((ProductCommentsActivity) instance, afterSalesListFragmentInjector())))
-                .put(SellerActivity.class, injectorFactoryOf(instance -> SellerActivity_MembersInjector
-                        .create((Provider) viewModelFactoryProvider, this::sellerGoodsFragmentInjector).injectMembers((SellerActivity) instance)))
-                .put(GroupBuyOrderListActivity.class, injectorFactoryOf(instance -> GroupBuyOrderListActivity_MembersInjector
-                        .injectFragmentInjector((GroupBuyOrderListActivity) instance, afterSalesListFragmentInjector())))
-                .build();
-    }
-
-    /** The parcel-tracking screen's pages (LogisticsFragment) get the view-model factory. */
-    @SuppressWarnings("unchecked")
-    private DispatchingAndroidInjector<Fragment> logisticsFragmentInjector() {
-        Provider logisticsFragmentInjector = injectorFactoryOf(instance -> LogisticsFragment_MembersInjector
-                .create((Provider) viewModelFactoryProvider).injectMembers((LogisticsFragment) instance));
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(MapBuilder
-                .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-                .put(LogisticsFragment.class, logisticsFragmentInjector).build());
-    }
-
-    /** The seller shop's category pages (SellerGoodsFragment) get the view-model factory. */
-    @SuppressWarnings("unchecked")
-    private DispatchingAndroidInjector<Fragment> sellerGoodsFragmentInjector() {
-        Provider goodsFragmentInjector = injectorFactoryOf(instance -> SellerGoodsFragment_MembersInjector
-                .create((Provider) viewModelFactoryProvider).injectMembers((SellerGoodsFragment) instance));
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(MapBuilder
-                .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
-                .put(SellerGoodsFragment.class, goodsFragmentInjector).build());
-    }
-
-    /** The list pages (after-sales refund, exchange, replenishment; group-buy orders; product reviews) get the view-model factory. */
-    @SuppressWarnings("unchecked")
-    private DispatchingAndroidInjector<Fragment> afterSalesListFragmentInjector() {
-        Provider listFragmentInjector = injectorFactoryOf(instance -> BaseListFragment_MembersInjector
-                .injectViewModelFactory((BaseListFragment) instance, viewModelFactoryProvider.get()));
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(MapBuilder
-                .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5)
-                .put(RefundListFragment.class, listFragmentInjector)
-                .put(DetailCommentFragment.class, listFragmentInjector)
-                .put(GroupBuyOrderListFragment.class, listFragmentInjector)
-                .put(ExchangeListFragment.class, listFragmentInjector)
-                .put(ReplenishmentListFragment.class, listFragmentInjector).build());
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(20).put(ProvingPhoneActivity.class, (Provider) provingPhoneActivitySubcomponentBuilderProvider).put(ModifyPswActivity.class, (Provider) modifyPswActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider).put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivitySubcomponentBuilderProvider).put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivitySubcomponentBuilderProvider).put(IdentityAuthenticationActivity.class, (Provider) identityAuthenticationActivitySubcomponentBuilderProvider).put(ShopDataBoardActivity.class, (Provider) shopDataBoardActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider).put(PswLoginActivity.class, (Provider) pswLoginActivitySubcomponentBuilderProvider).put(PerfectActivity.class, (Provider) perfectActivitySubcomponentBuilderProvider).put(SetPwdActivity.class, (Provider) setPwdActivitySubcomponentBuilderProvider).put(WechatBindPhoneActivity.class, (Provider) wechatBindPhoneActivitySubcomponentBuilderProvider).put(InvitationCodeActivity.class, (Provider) invitationCodeActivitySubcomponentBuilderProvider).put(PhoneLoginRegisterActivity.class, (Provider) phoneLoginRegisterActivitySubcomponentBuilderProvider).put(ConfirmBindActivity.class, (Provider) confirmBindActivitySubcomponentBuilderProvider).put(NewLoginActivity.class, (Provider) newLoginActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SplashActivityNew.class, (Provider) splashActivityNewSubcomponentBuilderProvider).put(MaintainActivity.class, (Provider) maintainActivitySubcomponentBuilderProvider).build();
     }
 
     @SuppressWarnings("unchecked")
@@ -600,9 +435,7 @@ public final class DaggerAppComponent implements AppComponent {
         // model is not a Provider<ViewModel> under Java generics. Every factory put here must
         // already be assigned above, since the map stores the references as they are at this
         // point.
-        // The goods screens build their OrderApi through RetrofitUtils, as the goods view models do.
-        this.orderRepositoryFactory = OrderRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class));
-        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(50)
+        this.viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(25)
                 .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
                 .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
                 .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelFactory)
@@ -628,31 +461,6 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SearchViewModel.class, (Provider) searchViewModelFactory)
                 .put(SearchNewGoodsFragmentViewModel.class, (Provider) searchNewGoodsFragmentViewModelFactory)
                 .put(LiveInfoViewModel.class, (Provider) LiveInfoViewModel_Factory.getInstance())
-                .put(ConfirmOrderViewModel.class, (Provider) ConfirmOrderViewModel_Factory.create(orderRepositoryFactory))
-                .put(AddressActivityViewModel.class, (Provider) AddressActivityViewModel_Factory.create(orderRepositoryFactory))
-                .put(EditAddressActivityViewModel.class, (Provider) EditAddressActivityViewModel_Factory.create(orderRepositoryFactory))
-                .put(OrderPayResultViewModel.class, (Provider) OrderPayResultViewModel_Factory.create(orderRepositoryFactory))
-                .put(ActConfirmOrderViewModel.class, (Provider) ActConfirmOrderViewModel_Factory.create(orderRepositoryFactory, () -> LBNet.create(OrderApiV2.class)))
-                .put(GSConfirmOrderViewModel.class, (Provider) GSConfirmOrderViewModel_Factory.create(orderRepositoryFactory))
-                .put(SpecialConfirmOrderViewModel.class, (Provider) SpecialConfirmOrderViewModel_Factory.create(orderRepositoryFactory, ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
-                .put(OrderLogisticsActivityViewModel.class, (Provider) OrderLogisticsActivityViewModel_Factory.create(orderRepositoryFactory))
-                .put(ProductDetailViewModel.class, (Provider) ProductDetailViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class)), orderRepositoryFactory))
-                .put(OrderDetailViewModel.class, (Provider) OrderDetailViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
-                .put(ChangeAddressActivityViewModel.class, (Provider) ChangeAddressActivityViewModel_Factory.newFactory(orderRepositoryFactory))
-                .put(AfterSalesActivityViewModel.class, (Provider) AfterSalesActivityViewModel_Factory.create(orderRepositoryFactory))
-                .put(AfterSalesDetailActivityViewModel.class, (Provider) AfterSalesDetailActivityViewModel_Factory.newFactory(orderRepositoryFactory))
-                .put(AfterSalesHistoryActivityViewModel.class, (Provider) AfterSalesHistoryActivityViewModel_Factory.newFactory(orderRepositoryFactory))
-                .put(GiftRefundActivityViewModel.class, (Provider) GiftRefundActivityViewModel_Factory.create(orderRepositoryFactory))
-                .put(EvaluateActivityViewModel.class, (Provider) EvaluateActivityViewModel_Factory.create(orderRepositoryFactory))
-                .put(OrderMoreGoodsViewModel.class, (Provider) OrderMoreGoodsViewModel_Factory.create())
-                .put(RefundListFragmentViewModel.class, (Provider) RefundListFragmentViewModel_Factory.create(orderRepositoryFactory))
-                .put(ExchangeListFragmentViewModel.class, (Provider) ExchangeListFragmentViewModel_Factory.create(orderRepositoryFactory))
-                .put(ReplenishmentListFragmentViewModel.class, (Provider) ReplenishmentListFragmentViewModel_Factory.create(orderRepositoryFactory))
-                .put(GroupBuyOrderListFragmentViewModel.class, (Provider) GroupBuyOrderListFragmentViewModel_Factory.create(orderRepositoryFactory))
-                .put(GroupBuyOrderDetailsActivityViewModel.class, (Provider) GroupBuyOrderDetailsActivityViewModel_Factory.create(orderRepositoryFactory))
-                .put(SellerViewModel.class, (Provider) SellerViewModel_Factory.create(SellerRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
-                .put(ProductCommentsViewModel.class, (Provider) ProductCommentsViewModel_Factory.create(ProductDetailRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
-                .put(SellerGoodsViewModel.class, (Provider) SellerGoodsViewModel_Factory.create(SellerGoodsRepository_Factory.create(() -> RetrofitUtils.create(OrderApi.class))))
                 .build();
         // This is assigned last because it consumes viewModelProviderMapProvider, which would
         // still be null any earlier. DoubleCheck makes one ViewModelFactory for the whole
@@ -1573,23 +1381,5 @@ public final class DaggerAppComponent implements AppComponent {
             // component is returned.
             return new DaggerAppComponent(this);
         }
-    }
-
-    /**
-     * An injector factory for a screen that needs no subcomponent of its own: injecting it only
-     * sets the shared view-model factory.
-     */
-    private static <T> Provider<AndroidInjector.Factory<? extends T>> injectorFactoryOf(final AndroidInjector<T> injector) {
-        return new Provider<AndroidInjector.Factory<? extends T>>() {
-            @Override
-            public AndroidInjector.Factory<? extends T> get() {
-                return new AndroidInjector.Factory<T>() {
-                    @Override
-                    public AndroidInjector<T> create(T instance) {
-                        return injector;
-                    }
-                };
-            }
-        };
     }
 }
