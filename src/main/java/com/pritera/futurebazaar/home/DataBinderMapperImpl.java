@@ -16,6 +16,7 @@ import com.pritera.futurebazaar.home.databinding.ItemIndexBottomBindingImpl;
 import com.pritera.futurebazaar.home.databinding.ActivityFlashSaleBindingImpl;
 import com.pritera.futurebazaar.home.databinding.ActivityHomeBindingImpl;
 import com.pritera.futurebazaar.home.databinding.ActivitySearchBindingImpl;
+import com.pritera.futurebazaar.home.databinding.FragmentHomeBindingImpl;
 import com.pritera.futurebazaar.home.databinding.FragmentInnerHomeBindingImpl;
 import com.pritera.futurebazaar.home.databinding.ItemCategoryBindingImpl;
 import com.pritera.futurebazaar.home.databinding.ItemFlashSaleBindingImpl;
@@ -40,6 +41,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYFLASHSALE = 6;
   private static final int LAYOUT_ACTIVITYHOME = 7;
   private static final int LAYOUT_FRAGMENTINNERHOME = 8;
+  // The old home page's layout (NewHomeFragmentHelper).
+  private static final int LAYOUT_FRAGMENTHOME = 16;
   private static final int LAYOUT_HOMEACTIVITYSEARCH = 9;
   private static final int LAYOUT_HOMEITEMSEARCHSHOP = 10;
   private static final int LAYOUT_ITEMCATEGORY = 11;
@@ -63,6 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flash_sale, LAYOUT_ACTIVITYFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inner_home, LAYOUT_FRAGMENTINNERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_activity_search, LAYOUT_HOMEACTIVITYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_search_shop, LAYOUT_HOMEITEMSEARCHSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category, LAYOUT_ITEMCATEGORY);
@@ -132,6 +136,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentInnerHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_inner_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEACTIVITYSEARCH: {
           if ("layout/home_activity_search_0".equals(tag)) {
@@ -341,6 +351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_flash_sale_0", R.layout.activity_flash_sale);
       sKeys.put("layout/activity_home_0", R.layout.activity_home);
       sKeys.put("layout/fragment_inner_home_0", R.layout.fragment_inner_home);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/home_activity_search_0", R.layout.home_activity_search);
       sKeys.put("layout/home_item_search_shop_0", R.layout.home_item_search_shop);
       sKeys.put("layout/item_category_0", R.layout.item_category);

@@ -496,6 +496,11 @@ public class SignHelper {
         if (checkNewPeopleDialogShow(fragment, user)) {
             return;
         }
+        // Once the new-user gift has shown today: the lottery draw, and once that has shown, the hint.
+        if (checkSignLotteryDrawDialog(fragment, user)) {
+            return;
+        }
+        showSignHintDialog(fragment.getContext(), user);
     }
 
     /**

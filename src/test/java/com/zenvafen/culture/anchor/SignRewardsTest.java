@@ -1,0 +1,76 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.pritera.futurebazaar.home.databinding.FragmentHomeBinding;
+import com.pritera.futurebazaar.home.ui.NewHomeFragmentHelper;
+import com.pritera.futurebazaar.sign.NewPeopleDialog;
+import com.pritera.futurebazaar.sign.R;
+import com.pritera.futurebazaar.sign.SignLotteryDrawDialog;
+import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.ui.WebActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The sign-in rewards of the old home page (NewHomeFragmentHelper → SignHelper): no screen of this shell hosts that
+ * page, so a plain fragment on the main screen stands for it, bound to its layout as the helper expects.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignRewardsTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+    }
+
+    @Test
+    public void theNewUserGiftShowsFirstThenTheLotteryDrawTheSameDayEachOpeningItsPage() throws Exception {
+        runner.startSignedIn();
+        runner.followUntil(() -> runner.current instanceof MainActivity, 10000);
+        FragmentActivity main = (FragmentActivity) runner.current;
+        Fragment home = new Fragment();
+        main.getSupportFragmentManager().beginTransaction().add(home, "home").commitNow();
+        NewHomeFragmentHelper helper = new NewHomeFragmentHelper();
+        helper.setBinding(FragmentHomeBinding.inflate(main.getLayoutInflater()));
+
+        // the page's setup asks whether the user is new (stubs/backend/data/api/signin/new_user_channel/check)
+        helper.setupWithFragment(home);
+        assertTrue(runner.followUntil(() -> showing(NewPeopleDialog.class) != null, 5000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream()
+                .anyMatch(r -> r.contains("signin/new_user_channel/check")));
+        AppRunner.tap(showing(NewPeopleDialog.class).findViewById(R.id.imageView));
+        runner.followUntil(() -> runner.current instanceof WebActivity, 5000);
+        assertEquals("https://mall-activity.shop.example/newuser/gift/", runner.current.getIntent().getStringExtra("URL"));
+
+        // back on the page the same day, the gift has shown: the sign-in check (signin/sign/check, signed-in from
+        // the home page, source 2) has no sign-in yet, so the lottery draw shows
+        runner.current = main;
+        helper.checkSignDialog(home);
+        assertTrue(runner.followUntil(() -> showing(SignLotteryDrawDialog.class) != null, 5000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream()
+                .anyMatch(r -> r.contains("signin/sign/check") && r.contains("signSource=2")));
+        AppRunner.tap(showing(SignLotteryDrawDialog.class).findViewById(R.id.signView));
+        runner.followUntil(() -> runner.current instanceof WebActivity
+                && runner.current.getIntent().getStringExtra("URL").contains("lottery"), 5000);
+        assertEquals("https://mall-activity.shop.example/septemberactivities/sign/lottery/",
+                runner.current.getIntent().getStringExtra("URL"));
+    }
+
+    /** The dialog of that kind that is showing (the permission helper's wait dialog may have opened after it). */
+    private static Dialog showing(Class<? extends Dialog> kind) {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> kind.isInstance(d) && d.isShowing())
+                .findFirst().orElse(null);
+    }
+}
