@@ -416,7 +416,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         com.pritera.futurebazaar.goods.R.layout.dialog_share_command,
         com.pritera.futurebazaar.goods.R.layout.item_product_comments,
         com.pritera.futurebazaar.goods.R.layout.item_pd_article,
-        com.pritera.futurebazaar.goods.R.layout.item_pd_vip_goods};
+        com.pritera.futurebazaar.goods.R.layout.item_pd_vip_goods,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_three_gb_record,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_gb_record,
+        com.pritera.futurebazaar.goods.R.layout.item_pd_coupon};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -452,6 +455,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[29]) return new com.pritera.futurebazaar.goods.databinding.ItemProductCommentsBindingImpl(component, view);
       if (layoutId == LAYOUTS[30]) return new com.pritera.futurebazaar.goods.databinding.ItemPdArticleBindingImpl(component, view);
       if (layoutId == LAYOUTS[31]) return new com.pritera.futurebazaar.goods.databinding.ItemPdVipGoodsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[32]) return new com.pritera.futurebazaar.goods.databinding.ItemPdThreeGbRecordBindingImpl(component, view);
+      if (layoutId == LAYOUTS[33]) return new com.pritera.futurebazaar.goods.databinding.ItemPdGbRecordBindingImpl(component, view);
+      if (layoutId == LAYOUTS[34]) return new com.pritera.futurebazaar.goods.databinding.ItemPdCouponBindingImpl(component, view);
       return null;
     }
 

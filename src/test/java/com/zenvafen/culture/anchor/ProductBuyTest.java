@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
@@ -24,13 +26,15 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 /**
  * Buying from the product detail screen: the buy bar's buy opens the SKU dialog (SkuDialog) with the product's specs
  * (stubs/backend/data/api/product-restructure/optionauthc/prodgoodsinfo/goodsV2/productId=30001: 白色 M at 99,
  * 蓝色 M at 109); the chosen spec and count go on to the confirm-order screen and its settlement request, or into
- * the cart (shoppingcart/uncertainShoppingCart/addCart).
+ * the cart (shoppingcart/uncertainShoppingCart/addCart). What a product shows beside its name and price: coupons,
+ * the live rooms selling it, a cross-border product's origin country, a flash sale's countdown, a group buy's open groups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductBuyTest {
@@ -97,5 +101,33 @@ public class ProductBuyTest {
                         && r.contains("number=1")), 10000));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), runner.followUntil(() ->
                 "加入成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10000));
+    }
+
+    @Test
+    public void aProductShowsItsCouponsLiveRoomsOriginCountryCountdownAndOpenGroups() {
+        // 30001: its coupon (coupon/cashCoupon/findForProduct) and the faces of the two live rooms selling it
+        // (live-anchor/anchor/productliveing, productlivelist)
+        assertTrue(runner.followUntil(() -> runner.current.findViewById(R.id.liveEntry).isShown(), 10000));
+        assertTrue(runner.current.findViewById(R.id.firstLiveHeader).isShown() && runner.current.findViewById(R.id.secondLiveHeader).isShown());
+        assertTrue(AppRunner.texts(runner.topWindow()).contains("店铺满减券"));
+
+        // 30004, cross-border: the country it comes from (mall/noauth/nationalCode/getByCountryCode)
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30004).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(List.of("澳洲进口奶粉", "澳大利亚")), 10000));
+
+        // 30002, in a running flash sale: the time left to its end, counting down
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30002).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("秒杀保温杯")
+                && runner.current.findViewById(R.id.countdownText).isShown(), 10000));
+        TextView countdown = runner.current.findViewById(R.id.countdownText);
+        String left = countdown.getText().toString();
+        assertTrue(left, left.matches("\\d{2,}:\\d{2}:\\d{2}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));    // the app's clock moves on two seconds
+        assertTrue(left + " " + countdown.getText(), countdown.getText().toString().compareTo(left) < 0);
+
+        // 30003, in a group buy: the groups open to join (marketing/noauth/getCollageRecord)
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30003).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(
+                List.of("拼团双肩包", "2个团等您拼", "小红", "老王")), 10000));
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvinix.library.util.DateFormatter;
 import com.lorvinix.library.util.DoubleFormatter;
 import com.pritera.futurebazaar.goods.BR;
 import com.pritera.futurebazaar.goods.R;
@@ -20,7 +21,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(28);
+        sIncludes = new ViewDataBinding.IncludedLayouts(34);
         sIncludes.setIncludes(0,
             new String[] {"item_pd_title_bar", "item_pd_tab_section", "item_pd_buy_bar"},
             new int[] {20, 21, 22},
@@ -60,13 +61,26 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView28;
+    @NonNull
+    private final android.widget.TextView mboundView29;
+    @NonNull
+    private final android.widget.ImageView mboundView30;
+    @NonNull
+    private final android.widget.TextView mboundView31;
+    @NonNull
+    private final android.widget.ImageView mboundView32;
+    @NonNull
+    private final android.widget.ProgressBar mboundView33;
 
     public ActivityProductDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private ActivityProductDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 observed objects: viewModel.product, viewModel.mallPrice and the product it holds.
-        super(bindingComponent, root, 3
+        // 7 observed objects: viewModel.product, viewModel.mallPrice, the product it holds,
+        // remainingTime, vip, extendLoaded and pageReady.
+        super(bindingComponent, root, 7
             , (android.widget.FrameLayout) bindings[0]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[23]
             , (androidx.core.widget.NestedScrollView) bindings[24]
@@ -100,6 +114,18 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView28 = (android.widget.ImageView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.ImageView) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.widget.ImageView) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.widget.ProgressBar) bindings[33];
+        this.mboundView33.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -308,6 +334,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
 
     @Override
     public void setExtendLoaded(@Nullable androidx.databinding.ObservableBoolean ExtendLoaded) {
+        updateRegistration(5, ExtendLoaded);
         this.mExtendLoaded = ExtendLoaded;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -338,6 +365,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
 
     @Override
     public void setPageReady(@Nullable androidx.databinding.ObservableBoolean PageReady) {
+        updateRegistration(6, PageReady);
         this.mPageReady = PageReady;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -348,6 +376,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
 
     @Override
     public void setRemainingTime(@Nullable androidx.databinding.ObservableLong RemainingTime) {
+        updateRegistration(3, RemainingTime);
         this.mRemainingTime = RemainingTime;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -358,6 +387,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
 
     @Override
     public void setVip(@Nullable androidx.databinding.ObservableBoolean Vip) {
+        updateRegistration(4, Vip);
         this.mVip = Vip;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -409,6 +439,24 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
                 return onChangeViewModelMallPrice((androidx.databinding.ObservableDouble) object, fieldId);
             case 2 :
                 return onChangeViewModelProductGet((com.lorvinix.library.vo.Product) object, fieldId);
+            case 3 :
+                return onChangeObservable(fieldId, 0x2000L);
+            case 4 :
+                return onChangeObservable(fieldId, 0x4000L);
+            case 5 :
+                return onChangeObservable(fieldId, 0x200L);
+            case 6 :
+                return onChangeObservable(fieldId, 0x1000L);
+        }
+        return false;
+    }
+    // remainingTime, vip, extendLoaded and pageReady: a change of the value marks the variable's own flag
+    private boolean onChangeObservable(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
         }
         return false;
     }
@@ -502,6 +550,52 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             // api target 1
 
             this.buyBar.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x10010L) != 0) {
+            this.couponSection.setCoupons(mCoupons);
+        }
+        if ((dirtyFlags & 0x10020L) != 0) {
+            // app:setIcon="@{topImage}" app:isVisible="@{topImage != null}"
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.mboundView28, mTopImage);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView28, mTopImage != null);
+        }
+        if ((dirtyFlags & 0x10040L) != 0) {
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.mboundView32, mBottomImage);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView32, mBottomImage != null);
+        }
+        if ((dirtyFlags & 0x10080L) != 0) {
+            // the origin country's flag
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.mboundView30, mCountry != null ? mCountry.getCountryImg() : null);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView30, mCountry != null);
+        }
+        if ((dirtyFlags & 0x10100L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView31, mCountryInfo != null ? mCountryInfo.getCountryName() : null);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView31, mCountryInfo != null);
+        }
+        if ((dirtyFlags & 0x10200L) != 0) {
+            // the gift-bag pictures show once they are loaded
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.extendSection.getRoot(), mExtendLoaded != null && mExtendLoaded.get());
+        }
+        if ((dirtyFlags & 0x10400L) != 0) {
+            this.topSection.setFirstLiveHeader(mFirstLiveHeader);
+        }
+        if ((dirtyFlags & 0x10800L) != 0) {
+            this.topSection.setSecondLiveHeader(mSecondLiveHeader);
+        }
+        if ((dirtyFlags & 0x11000L) != 0) {
+            // a tap before the page's data is in shows it loading
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView33, !(mPageReady != null && mPageReady.get()));
+        }
+        if ((dirtyFlags & 0x12000L) != 0) {
+            // the activity's countdown, in seconds: HH:mm:ss while time remains
+            long remainingTimeGet = mRemainingTime != null ? mRemainingTime.get() : 0L;
+            TextViewBindingAdapter.setText(this.mboundView29, DateFormatter.formatHours(remainingTimeGet) + ":"
+                    + DateFormatter.formatMinutes(remainingTimeGet) + ":" + DateFormatter.formatSeconds(remainingTimeGet));
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView29, remainingTimeGet > 0);
+        }
+        if ((dirtyFlags & 0x14000L) != 0) {
+            // the open-VIP banner is for members to be
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.vipBanner.getRoot(), !(mVip != null && mVip.get()));
         }
         executeBindingsOn(topSection);
         executeBindingsOn(couponSection);

@@ -14,8 +14,18 @@ import com.pritera.futurebazaar.goods.R;
  * Views and variables of item_pd_coupon_section.
  */
 public abstract class ItemPdCouponSectionBinding extends ViewDataBinding {
+  @Bindable
+  protected java.util.List<com.lorvinix.library.vo.Coupon> mCoupons;
+
   protected ItemPdCouponSectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCoupons(@Nullable java.util.List<com.lorvinix.library.vo.Coupon> coupons);
+
+  @Nullable
+  public java.util.List<com.lorvinix.library.vo.Coupon> getCoupons() {
+    return mCoupons;
   }
 
   @NonNull

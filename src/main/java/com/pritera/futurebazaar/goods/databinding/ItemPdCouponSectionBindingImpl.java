@@ -18,21 +18,29 @@ public class ItemPdCouponSectionBindingImpl extends ItemPdCouponSectionBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"item_pd_coupon"},
+            new int[] {1},
+            new int[] {R.layout.item_pd_coupon});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.pritera.futurebazaar.goods.databinding.ItemPdCouponBinding mboundView01;
 
     public ItemPdCouponSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemPdCouponSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.pritera.futurebazaar.goods.databinding.ItemPdCouponBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,8 +48,9 @@ public class ItemPdCouponSectionBindingImpl extends ItemPdCouponSectionBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -52,16 +61,38 @@ public class ItemPdCouponSectionBindingImpl extends ItemPdCouponSectionBinding  
                 return true;
             }
         }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.coupons == variableId) {
+            setCoupons((java.util.List<com.lorvinix.library.vo.Coupon>) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public void setCoupons(@Nullable java.util.List<com.lorvinix.library.vo.Coupon> Coupons) {
+        this.mCoupons = Coupons;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.coupons);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,14 +109,19 @@ public class ItemPdCouponSectionBindingImpl extends ItemPdCouponSectionBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Nothing in this layout reads a variable.
+        java.util.List<com.lorvinix.library.vo.Coupon> coupons = mCoupons;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setCoupons(coupons);
+        }
+        executeBindingsOn(mboundView01);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): coupons
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

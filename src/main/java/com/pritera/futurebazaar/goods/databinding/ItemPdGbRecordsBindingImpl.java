@@ -24,15 +24,27 @@ public class ItemPdGbRecordsBindingImpl extends ItemPdGbRecordsBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ViewFlipper mboundView3;
 
     public ItemPdGbRecordsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPdGbRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ViewFlipper) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +113,7 @@ public class ItemPdGbRecordsBindingImpl extends ItemPdGbRecordsBinding  {
 
     @Override
     public void setCanJoin(@Nullable androidx.databinding.ObservableBoolean CanJoin) {
+        updateRegistration(0, CanJoin);
         this.mCanJoin = CanJoin;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -132,6 +145,17 @@ public class ItemPdGbRecordsBindingImpl extends ItemPdGbRecordsBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeCanJoin((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCanJoin(androidx.databinding.ObservableBoolean CanJoin, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -143,7 +167,30 @@ public class ItemPdGbRecordsBindingImpl extends ItemPdGbRecordsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Nothing in this layout reads a variable.
+        java.lang.Integer total = mTotal;
+        java.util.List<com.lorvinix.library.vo.OrderGroupRecord> records = mRecords;
+        androidx.databinding.ObservableBoolean canJoin = mCanJoin;
+        java.util.List<com.lorvinix.library.vo.GBSetupType> setupTypes = mSetupTypes;
+        com.lorvinix.library.util.JoinGroupBuy onRecordClick = mOnRecordClick;
+
+        if ((dirtyFlags & 0x22L) != 0) {
+            // read records != null
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView0, records != null);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            // read total + "个团等您拼"
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (total) + ("个团等您拼"));
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupTypes(this.mboundView2, setupTypes);
+        }
+        if ((dirtyFlags & 0x36L) != 0) {
+            if (canJoin != null) {
+                // read canJoin.get()
+                canJoin.get();
+            }
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupRecords(this.mboundView3, records, onRecordClick, canJoin);
+        }
     }
     // Listener Stub Implementations
     // callback impls

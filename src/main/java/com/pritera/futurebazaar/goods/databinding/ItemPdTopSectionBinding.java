@@ -26,12 +26,32 @@ public abstract class ItemPdTopSectionBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout liveEntry;
 
+  @Bindable
+  protected java.lang.String mFirstLiveHeader;
+
+  @Bindable
+  protected java.lang.String mSecondLiveHeader;
+
   protected ItemPdTopSectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView bannerImage, androidx.viewpager.widget.ViewPager bannerPager, android.widget.TextView bannerIndex, android.widget.LinearLayout liveEntry) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerImage = bannerImage;
     this.bannerPager = bannerPager;
     this.bannerIndex = bannerIndex;
     this.liveEntry = liveEntry;
+  }
+
+  public abstract void setFirstLiveHeader(@Nullable java.lang.String firstLiveHeader);
+
+  @Nullable
+  public java.lang.String getFirstLiveHeader() {
+    return mFirstLiveHeader;
+  }
+
+  public abstract void setSecondLiveHeader(@Nullable java.lang.String secondLiveHeader);
+
+  @Nullable
+  public java.lang.String getSecondLiveHeader() {
+    return mSecondLiveHeader;
   }
 
   @NonNull

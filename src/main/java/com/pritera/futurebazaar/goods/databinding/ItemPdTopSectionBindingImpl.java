@@ -28,9 +28,13 @@ public class ItemPdTopSectionBindingImpl extends ItemPdTopSectionBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final com.lorvinix.library.view.CircleImageView mboundView5;
+    @NonNull
+    private final com.lorvinix.library.view.CircleImageView mboundView6;
 
     public ItemPdTopSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemPdTopSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class ItemPdTopSectionBindingImpl extends ItemPdTopSectionBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (com.lorvinix.library.view.CircleImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (com.lorvinix.library.view.CircleImageView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +56,7 @@ public class ItemPdTopSectionBindingImpl extends ItemPdTopSectionBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -66,10 +74,36 @@ public class ItemPdTopSectionBindingImpl extends ItemPdTopSectionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.firstLiveHeader == variableId) {
+            setFirstLiveHeader((java.lang.String) variable);
+        }
+        else if (BR.secondLiveHeader == variableId) {
+            setSecondLiveHeader((java.lang.String) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public void setFirstLiveHeader(@Nullable java.lang.String FirstLiveHeader) {
+        this.mFirstLiveHeader = FirstLiveHeader;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.firstLiveHeader);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSecondLiveHeader(@Nullable java.lang.String SecondLiveHeader) {
+        this.mSecondLiveHeader = SecondLiveHeader;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.secondLiveHeader);
+        super.requestRebind();
     }
 
     @Override
@@ -86,14 +120,26 @@ public class ItemPdTopSectionBindingImpl extends ItemPdTopSectionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Nothing in this layout reads a variable.
+        java.lang.String firstLiveHeader = mFirstLiveHeader;
+        java.lang.String secondLiveHeader = mSecondLiveHeader;
+        // a header shows only once its room's picture is known
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.mboundView5, firstLiveHeader);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView5, firstLiveHeader != null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.mboundView6, secondLiveHeader);
+            com.lorvinix.library.binding.BindingAdapters.setVisible(this.mboundView6, secondLiveHeader != null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): firstLiveHeader
+        flag 1 (0x2L): secondLiveHeader
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -2213,6 +2213,8 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
         setupLiveTypes();
 
+        queryHasLive();
+
         //扩展信息
         if (productDetail.getProductResponse().getExtendType() == 1) {
             loadExtendInfo();

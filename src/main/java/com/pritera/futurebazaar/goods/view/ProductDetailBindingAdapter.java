@@ -652,7 +652,9 @@ public class ProductDetailBindingAdapter {
 
             params.leftMargin = CommonUtils.dpToPx(viewFlipper.getContext(), viewFlipper.getId() == R.id.vfShare ? 10 : 15);
             params.rightMargin = CommonUtils.dpToPx(viewFlipper.getContext(), viewFlipper.getId() == R.id.vfShare ? 10 : 15);
-            viewFlipper.addView(binding.getRoot(), i, params);
+            // appended: an index of 0 on the emptied flipper counts as "above the displayed child", moves the
+            // display to a second page that is not there and leaves the only page hidden
+            viewFlipper.addView(binding.getRoot(), params);
         }
         viewFlipper.setInAnimation(viewFlipper.getContext(), R.anim.in_bottom_1000);
         viewFlipper.setOutAnimation(viewFlipper.getContext(), R.anim.out_top_1000);
