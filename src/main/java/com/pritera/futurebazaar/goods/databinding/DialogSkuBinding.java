@@ -60,6 +60,9 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
 
     public abstract void setSkuId(@Nullable String SkuId);
 
+    /** The currency sign printed before the price. */
+    public abstract void setYenSymbol(@Nullable String YenSymbol);
+
     public abstract void setInStock(@Nullable ObservableBoolean InStock);
 
     public abstract void setSkuName(@Nullable ObservableField<String> SkuName);
@@ -166,6 +169,8 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
     @Bindable
     protected java.lang.String mSkuId;
     @Bindable
+    protected java.lang.String mYenSymbol;
+    @Bindable
     protected java.lang.Boolean mAvailable;
 
     /**
@@ -237,6 +242,11 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
     @Nullable
     public java.lang.String getSkuId() {
         return mSkuId;
+    }
+
+    @Nullable
+    public java.lang.String getYenSymbol() {
+        return mYenSymbol;
     }
 
     @Nullable

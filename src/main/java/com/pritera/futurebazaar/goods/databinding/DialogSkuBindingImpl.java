@@ -148,6 +148,9 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         else if (BR.skuId == variableId) {
             setSkuId((java.lang.String) variable);
         }
+        else if (BR.yenSymbol == variableId) {
+            setYenSymbol((java.lang.String) variable);
+        }
         else if (BR.inStock == variableId) {
             setInStock((androidx.databinding.ObservableBoolean) variable);
         }
@@ -289,6 +292,14 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         notifyPropertyChanged(BR.skuId);
         super.requestRebind();
     }
+    public void setYenSymbol(@Nullable java.lang.String YenSymbol) {
+        this.mYenSymbol = YenSymbol;
+        synchronized(this) {
+            mDirtyFlags |= 0x200000L;
+        }
+        notifyPropertyChanged(BR.yenSymbol);
+        super.requestRebind();
+    }
     public void setInStock(@Nullable androidx.databinding.ObservableBoolean InStock) {
         this.mInStock = InStock;
         synchronized(this) {
@@ -380,14 +391,14 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         androidx.databinding.ObservableDouble price = mPrice;
         androidx.databinding.ObservableField<java.lang.String> imageUrl = mImageUrl;
         androidx.databinding.ObservableInt selectedIndex = mSelectedIndex;
-        java.lang.String skuId = mSkuId;
+        java.lang.String yenSymbol = mYenSymbol;
         double priceGet = 0.0;
-        java.lang.String skuIdDoubleFormatterFormatPrice = null;
+        java.lang.String yenSymbolDoubleFormatterFormatPrice = null;
         java.lang.String imageUrlGet = null;
         int selectedIndexGet = 0;
         java.lang.String stringValueOfSelectedIndex = null;
 
-        if ((dirtyFlags & 0x104002L) != 0) {
+        if ((dirtyFlags & 0x300002L) != 0) {
                 updateRegistration(0, price);
 
                 if (price != null) {
@@ -395,8 +406,8 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
                     priceGet = price.get();
                 }
 
-                // read (skuId) + (DoubleFormatter.format(price.get()))
-                skuIdDoubleFormatterFormatPrice = (skuId) + (com.lorvinix.library.util.DoubleFormatter.format(priceGet));
+                // read (yenSymbol) + (DoubleFormatter.format(price.get()))
+                yenSymbolDoubleFormatterFormatPrice = (yenSymbol) + (com.lorvinix.library.util.DoubleFormatter.format(priceGet));
         }
         if ((dirtyFlags & 0x100004L) != 0) {
                 updateRegistration(1, imageUrl);
@@ -423,10 +434,10 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
 
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.minusButton, imageUrlGet);
         }
-        if ((dirtyFlags & 0x104002L) != 0) {
+        if ((dirtyFlags & 0x300002L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, skuIdDoubleFormatterFormatPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, yenSymbolDoubleFormatterFormatPrice);
         }
         if ((dirtyFlags & 0x120000L) != 0) {
             // api target 1
@@ -460,6 +471,7 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         flag 18 (0x40000L): checked
         flag 19 (0x80000L): step
         flag 20 (0x100000L): null
+        flag 21 (0x200000L): yenSymbol
     flag mapping end*/
     //end
 }

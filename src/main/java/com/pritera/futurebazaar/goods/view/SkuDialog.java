@@ -205,7 +205,7 @@ public class SkuDialog extends BottomDialogBase {
         groupEnabled = new ObservableBoolean(false);
 
         if (binding != null) {
-            binding.setSkuId(Html.fromHtml("&yen").toString());
+            binding.setYenSymbol(Html.fromHtml("&yen").toString());
             binding.setImageUrl(selectedText);
             binding.setSoldOut(skuChosen);
             bindViews();
