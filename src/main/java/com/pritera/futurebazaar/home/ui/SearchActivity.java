@@ -126,6 +126,10 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
 
     @Override
     protected void initView() {
+        if (searchInfo == null) {
+            // Its link (H5 /searchProductAndShop) carries no SearchInfo: it searches goods and shops.
+            searchInfo = new SearchInfo(-1);
+        }
         if (searchInfo != null) {
             if (searchInfo.getHotAndShadeWord() != null) {
                 hintWord = searchInfo.getHotAndShadeWord();

@@ -1,0 +1,49 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.pritera.futurebazaar.home.ui.SearchActivity;
+import com.pritera.futurebazaar.ui.SplashAnimActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The old home search (/home/search), opened as its shared link opens it (H5 /searchProductAndShop, which carries no
+ * SearchInfo): the goods search's hot words, and a keyword searched from the keyboard listing the backend's goods
+ * (stubs/backend/data/api/isearch).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSearchTest {
+
+    @Test
+    public void aKeywordSearchedFromTheLinksScreenListsTheGoods() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/searchProductAndShop"))
+                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof SearchActivity
+                && AppRunner.texts(runner.topWindow()).contains("保温杯"), 20000));
+        EditText input = ((SearchActivity) runner.current).getBinding().searchInput;
+        assertTrue(String.valueOf(input.getHint()), "真丝围巾".equals(String.valueOf(input.getHint())));
+
+        input.setText("围巾");
+        runner.idle();
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
+                AppRunner.texts(runner.topWindow()).containsAll(List.of("¥129.0", "¥199.0")), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=围巾")));
+    }
+}
