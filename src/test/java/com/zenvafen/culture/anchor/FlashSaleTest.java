@@ -7,8 +7,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.tabs.TabLayout;
 import com.pritera.futurebazaar.home.R;
+import com.pritera.futurebazaar.home.ui.BaseFlashCollageFragment;
 import com.pritera.futurebazaar.home.ui.FlashSaleActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
@@ -17,18 +20,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
  * The old home module's flash sale, opened as a shared link opens it (H5 /flashBuy, the app's router, JumpPageUtils'
  * /home/flash_sale): its sessions from the backend (marketing/noauth/goods/actLine), the running session's goods, and
- * a reminder set on tomorrow's session (stubs/backend/data/api/marketing).
+ * a reminder set on tomorrow's session and taken off again (stubs/backend/data/api/marketing).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlashSaleTest {
 
     @Test
-    public void aFlashSaleLinkShowsTheSessionsGoodsAndSetsAReminder() throws Exception {
+    public void aFlashSaleLinkShowsTheSessionsGoodsAndTogglesAReminder() throws Exception {
         AppRunner runner = new AppRunner();
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
@@ -45,9 +49,11 @@ public class FlashSaleTest {
         // tomorrow's session: its goods can be reminded of
         TabLayout tabs = (TabLayout) AppRunner.withId(runner.topWindow(), R.id.tabLayout).get(0);
         tabs.getTabAt(1).select();
-        // the page reloads when shown, and asks which of its goods the user is reminded of
+        // the page reloads when shown, and asks which of its goods the user is reminded of; its list is shown again
+        // once that answer is in (a reminder set before would go on the goods that the reload replaces)
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() -> runner.backend.requests.stream().filter(r ->
                 r.startsWith("GET api.gateway.example/api/marketing/goods/remindUser") && r.contains("remindState=3")).count() == 2
+                && loaded((FlashSaleActivity) runner.current)
                 && AppRunner.withText(runner.topWindow(), "提醒我") != null
                 && AppRunner.withText(runner.topWindow(), "提醒我").isShown(), 10000));
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "提醒我"));
@@ -56,5 +62,26 @@ public class FlashSaleTest {
         assertTrue(ShadowToast.getTextOfLatestToast() + " " + runner.backend.requests, reminded);
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.startsWith("GET api.gateway.example/api/marketing/goods/remindUser")
                 && r.contains("actProId=PP3003") && r.contains("remindState=1")));
+        // the button turns into the cancel button, which takes the reminder off again
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() ->
+                AppRunner.texts(runner.topWindow()).containsAll(List.of("取消提醒", "6人已设置提醒")), 5000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "取消提醒"));
+        assertTrue(ShadowToast.getTextOfLatestToast() + " " + AppRunner.texts(runner.topWindow()), runner.followUntil(() ->
+                "真遗憾，可能会错过优惠好价钱".equals(ShadowToast.getTextOfLatestToast())
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("提醒我", "5人已设置提醒")), 10000));
+    }
+
+    /** Whether each of the screen's session pages has shown the list of its last load. */
+    private static boolean loaded(FlashSaleActivity activity) {
+        try {
+            Field dataLoaded = BaseFlashCollageFragment.class.getDeclaredField("dataLoaded");
+            dataLoaded.setAccessible(true);
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof BaseFlashCollageFragment && !dataLoaded.getBoolean(f)) return false;
+            }
+            return true;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
