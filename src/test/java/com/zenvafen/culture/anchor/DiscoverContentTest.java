@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.net.NetworkInfo;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.vo.User;
+import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.discover.DiscoverActivity;
 import com.pritera.futurebazaar.discover.R;
 import com.pritera.futurebazaar.discover.find.content.contentdetail.ui.ContentDetailActivity;
@@ -20,11 +23,13 @@ import com.pritera.futurebazaar.discover.find.topic.topicdetail.ui.TopicDetailAc
 import com.pritera.futurebazaar.discover.ui.RecommendDetailsActivity;
 import com.pritera.futurebazaar.discover.ui.video.PlayVideoActivity;
 import com.pritera.futurebazaar.live.ui.activity.LivePlayBackVideoActivity;
+import com.pritera.futurebazaar.sdk.view.DownloadMaterialsDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,7 +39,8 @@ import java.util.List;
 /**
  * The Discover module's content screens, injected by the module's own hook (DiscoverApplicationImpl in
  * ModuleConfig): an article opened by its route shows the backend's article, its topic and its product, and its
- * topic opens the topic's articles; the product materials page (/discovery/share) lists a product's posts and plays
+ * topic opens the topic's articles; a VIP member downloads an article's materials and is told how to share them in
+ * WeChat; the product materials page (/discovery/share) lists a product's posts and plays
  * a video post; a popular product's detail; the recommendation detail (stubs/backend/data/api/discover); the live
  * replays list and a replay opened from it (stubs/backend/data/api/live-anchor/noauth/playBack).
  */
@@ -68,6 +74,25 @@ public class DiscoverContentTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/discover/v2.0/client/article/queryArticleInfo")
                         && r.contains("articleId=1")));
+    }
+
+    @Test
+    public void aVipMemberSavesAnArticlesMaterialsAndIsToldHowToShareThem() throws Exception {
+        // a VIP member: the article's share dialog offers its materials for download
+        User member = StoredUser.store();
+        member.disSellerStatus = 1;
+        member.expiryDate = null;
+        Hawk.put("user", member);
+        ARouter.getInstance().build("/find/content_detail_activity").withLong("articleId", 1).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ContentDetailActivity
+                && texts().contains("春季真丝围巾搭配"), 10000));
+        runner.current.findViewById(R.id.btn_share_layout).performClick();
+        runner.idle();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "下载素材"));
+        // the pictures saved and the text copied, the notice tells how to share them in WeChat
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof DownloadMaterialsDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertEquals(List.of("图片已保存到相册", "文案已复制，打开微信粘贴即可分享", "我知道了", "去微信分享"), texts());
     }
 
     @Test
