@@ -56,6 +56,7 @@ public class SignRewardsTest {
 
         // back on the page the same day, the gift has shown: the sign-in check (signin/sign/check, signed-in from
         // the home page, source 2) has no sign-in yet, so the lottery draw shows
+        runner.current.finish();
         runner.current = main;
         helper.checkSignDialog(home);
         assertTrue(runner.followUntil(() -> showing(SignLotteryDrawDialog.class) != null, 5000));
