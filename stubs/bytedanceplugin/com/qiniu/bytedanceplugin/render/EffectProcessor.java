@@ -10,12 +10,12 @@ import java.util.List;
 
 /**
  * Runs the effect SDK on frames. The SDK is not available here: the processor never becomes
- * initialised, textures come back unprocessed, buffers are not processed (false) and every effect
- * setting is refused (false).
+ * initialised, textures come back unprocessed and buffers are not processed (false). It keeps the
+ * composer nodes it is given (the effects in use); every other effect setting is refused (false).
  */
 public class EffectProcessor {
 
-    private static final String[] NO_NODES = new String[0];
+    private String[] composerNodes = new String[0];
 
     public EffectProcessor(Context context) {
     }
@@ -38,7 +38,7 @@ public class EffectProcessor {
     }
 
     public boolean hasEffects() {
-        return false;
+        return composerNodes.length > 0;
     }
 
     public int processTexturePipeline(int textureId, int width, int height, long timeStamp, List<ProcessType> excludeTypes, boolean isMirrored) {
@@ -54,11 +54,12 @@ public class EffectProcessor {
     }
 
     public String[] getComposerNodes() {
-        return NO_NODES;
+        return composerNodes.clone();
     }
 
     public boolean setComposerNodes(String[] nodes) {
-        return false;
+        composerNodes = nodes == null ? new String[0] : nodes.clone();
+        return true;
     }
 
     public boolean setComposerMode(int mode) {

@@ -5,13 +5,20 @@ import com.qiniu.bytedanceplugin.model.FilterItem;
 import com.qiniu.bytedanceplugin.model.MakeUpModel;
 import com.qiniu.bytedanceplugin.model.StickerItem;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Lists the effect resources found under the license's resource directory. There is no effect
- * resource package here, so every list is empty.
+ * Lists the effect resources found under the license's resource directory: each group of
+ * beauty/make-up options is a text file there (beauty.txt, reshape.txt, body.txt, makeup.txt),
+ * one option a line as "name,resource node,key". A group without its file lists nothing; there
+ * are no filter or sticker packages here.
  */
 public final class ResourceLoader {
 
@@ -25,19 +32,19 @@ public final class ResourceLoader {
     }
 
     public static List<MakeUpModel> getBeautyModels() {
-        return Collections.emptyList();
+        return readModels("beauty.txt");
     }
 
     public static List<MakeUpModel> getReshapeModels() {
-        return Collections.emptyList();
+        return readModels("reshape.txt");
     }
 
     public static List<MakeUpModel> getBodyModels() {
-        return Collections.emptyList();
+        return readModels("body.txt");
     }
 
     public static List<MakeUpModel> getMakeUpModels() {
-        return Collections.emptyList();
+        return readModels("makeup.txt");
     }
 
     public static Map<String, List<MakeUpModel>> getMakeUpGroups() {
@@ -50,6 +57,25 @@ public final class ResourceLoader {
 
     public static List<StickerItem> getStickerItems() {
         return Collections.emptyList();
+    }
+
+    private static List<MakeUpModel> readModels(String fileName) {
+        List<MakeUpModel> models = new ArrayList<>();
+        File file = licensePath == null ? null : new File(licensePath, fileName);
+        if (file == null || !file.isFile()) {
+            return models;
+        }
+        try {
+            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+                String[] fields = line.trim().split(",");
+                if (fields.length == 3) {
+                    models.add(new MakeUpModel(fields[0], fields[1], null, fields[2]));
+                }
+            }
+        } catch (IOException e) {
+            return models;
+        }
+        return models;
     }
 
     public static void reloadAll() {
