@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 
 import com.pritera.futurebazaar.coupon.ui.CouponListActivity;
 import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
@@ -19,7 +20,8 @@ import java.util.List;
 /**
  * The coupon center (CouponListActivity → CouponListFragment), opened from my coupons' "领取更多优惠券": it lists the
  * backend stand-in's coupons to collect (findForCouponCenter), and collecting one posts it (reveiveCoupon) and turns
- * its button into the use button once the coupon's state is read back (findByCouponId).
+ * its button into the use button once the coupon's state is read back (findByCouponId). A banner heads the list
+ * (ttai/get pid=502).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponCenterTest {
@@ -41,6 +43,10 @@ public class CouponCenterTest {
         List<String> texts = texts(runner);
         assertTrue(texts.toString(), texts.contains("领优惠券") && texts.contains("全平台通用满减优惠券(特例商品除外)"));
         assertTrue(texts.toString(), texts.contains("¥20  满199可用"));
+        // the banner over the list (ttai/get pid=502, the pid of the default URL type): its one picture, page 1 of 1
+        assertTrue(runner.followUntil(() -> runner.current.findViewById(com.pritera.futurebazaar.itemviews.R.id.banner) != null
+                && runner.current.findViewById(com.pritera.futurebazaar.itemviews.R.id.banner).isShown(), 10000));
+        assertTrue(((TextView) runner.current.findViewById(com.pritera.futurebazaar.itemviews.R.id.tv_total_count)).getText().toString().equals("1"));
 
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "立即领取"));
         assertTrue(runner.followUntil(() -> texts(runner).contains("去使用"), 10000));
