@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.ui.AfterSalesDetailActivity;
+import com.pritera.futurebazaar.goods.ui.AfterSalesHistoryActivity;
 import com.pritera.futurebazaar.goods.ui.AfterSalesRecordActivity;
 
 import org.junit.Test;
@@ -15,7 +16,8 @@ import java.util.List;
 /**
  * My after-sales requests: the route /goods/after_sales (Mine's 退款/售后) lists the refunds in progress
  * (stubs/backend/data/api/returns/member/back), and a request tapped opens its case with the backend's record
- * (returns/member/compensateDetail, which the refund tab's case asks for by the request's id).
+ * (returns/member/compensateDetail, which the refund tab's case asks for by the request's id), and its negotiation
+ * history (returns/member/getConsultList).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesTest {
@@ -37,5 +39,11 @@ public class AfterSalesTest {
         assertTrue(texts.toString(), texts.contains("退款金额：59.00"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("returns/member/compensateDetail") && r.contains("id=8801")));
+
+        // the case's negotiation history (returns/member/getConsultList), asked for by the case's id
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "协商历史"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesHistoryActivity
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("买家发起了退款申请", "2026-12-16 10:30:00")), 10000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("returns/member/getConsultList") && r.contains("backId=8801")));
     }
 }

@@ -97,6 +97,12 @@ public class GoodsItemSalesHistoryBindingImpl extends GoodsItemSalesHistoryBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.goods.vo.AfterSalesHistoryBean history = this.history;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read history.time, history.status
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, history != null ? history.getTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, history != null ? history.getStatus() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
