@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pritera.futurebazaar.home.ui.SearchActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
@@ -19,14 +21,14 @@ import java.util.List;
 
 /**
  * The old home search (/home/search), opened as its shared link opens it (H5 /searchProductAndShop, which carries no
- * SearchInfo): the goods search's hot words, and a keyword searched from the keyboard listing the backend's goods
- * (stubs/backend/data/api/isearch).
+ * SearchInfo): the goods search's hot words, a keyword searched from the keyboard listing the backend's goods, and the
+ * keyword's suggested shop entry searching its shops (stubs/backend/data/api/isearch).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest {
 
     @Test
-    public void aKeywordSearchedFromTheLinksScreenListsTheGoods() throws Exception {
+    public void aKeywordSearchedFromTheLinksScreenListsTheGoodsAndItsShopEntrySearchesShops() throws Exception {
         AppRunner runner = new AppRunner();
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
@@ -45,5 +47,15 @@ public class HomeSearchTest {
                 AppRunner.texts(runner.topWindow()).containsAll(List.of("¥129.0", "¥199.0")), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=围巾")));
+
+        // typed again, the keyword's suggestions lead with its shop entry, which searches the shops
+        input.setText("围巾");
+        runner.idle();
+        RecyclerView suggestions = ((SearchActivity) runner.current).getBinding().suggestList;
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() -> suggestions.isShown()
+                && AppRunner.texts(suggestions).containsAll(List.of("“围巾”", "“围巾女”", "“真丝围巾”")), 10000));
+        AppRunner.tap(suggestions.getChildAt(0));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=围巾")), 10000));
     }
 }
