@@ -79,8 +79,8 @@ public class VipGiftCheckoutTest {
         PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
         try {
             runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
-            assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity
-                    && texts(runner).contains("99.00"), 10000));
+            assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity    // its own window: the paid order's coupon tips may open on top
+                    && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("99.00"), 10000));
         } finally {
             PayTask.setStandInResultStatus("6001");
         }
