@@ -1,0 +1,91 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alipay.sdk.app.PayTask;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.ui.BuyVipSuccessActivity;
+import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.view.SkuDialog;
+import com.pritera.futurebazaar.sdk.view.PayDialog;
+import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.vip.ui.EquityCardListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * Buying a VIP card: the stand-in's product 30006 (掌柜权益年卡) runs a VIP-card activity (type 6) whose card
+ * (search/optionauthcProduct/queryProductSpecilHotByPid, commission/disCard/getCardTypeDetail: 年卡) goes with the buy
+ * to the confirm-order screen as a VIP order; paid with Alipay, it opens the VIP purchase success
+ * (/order/purchase_vip_success) with the bought card, whose 查看权益卡 refreshes the user and opens the card list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BuyVipSuccessTest {
+
+    @Test
+    public void aBoughtVipCardShowsOnThePurchaseSuccessAndLeadsToTheCardList() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.startSignedIn();
+        // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (as ProductBuyTest)
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+
+        // the route and extra ProductDetailPageUtil opens a product with
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30006).navigation(runner.current);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && texts(runner).contains("掌柜权益年卡") && runner.backend.requests.stream().anyMatch(r ->
+                r.contains("disCard/getCardTypeDetail") && r.contains("typeId=7")), 20000));
+        runner.current.findViewById(R.id.buyButton).performClick();
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
+                && texts(runner).contains("已选 : 年卡 1件"), 10000));
+        runner.topWindow().findViewById(R.id.confirmButton).performClick();    // the dialog's 立即购买
+        assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
+                && texts(runner).contains("掌柜权益·年卡"), 15000));
+
+        runner.current.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("orders/newgeneralsubmit") && r.contains("actType=6") && r.contains("productGoodsId=300061")));
+        PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
+        try {
+            runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
+            assertTrue(runner.followUntil(() -> runner.current instanceof BuyVipSuccessActivity
+                    && texts(runner).contains("为您奉上1张掌柜权益卡"), 10000));
+        } finally {
+            PayTask.setStandInResultStatus("6001");
+        }
+        List<String> success = texts(runner);
+        assertTrue(success.toString(), success.contains("年卡") && success.contains("待激活"));
+
+        // the list button refreshes the user a second after the tap, then opens the card list
+        runner.current.findViewById(R.id.btnIncomeCardList).performClick();
+        assertTrue(runner.followUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return runner.current instanceof EquityCardListActivity;
+        }, 10000));
+    }
+
+    private static List<String> texts(AppRunner runner) {
+        return AppRunner.texts(runner.topWindow());
+    }
+}
