@@ -9,7 +9,11 @@ import android.net.NetworkInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
+import com.google.gson.Gson;
+import com.lorvinix.library.vo.OrderGroupRecord;
 import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.JoinGroupBuyActivity;
+import com.pritera.futurebazaar.goods.vo.ActConfirmOrderGoods;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
@@ -28,7 +32,8 @@ import java.util.List;
 /**
  * Checking out a product in a running activity from its product detail: a flash sale (the backend stand-in's product
  * 30002, 限时秒杀 at 59.00) and a group buy (30003, 两人拼团 at 79.00). The buy bar's buy opens the SKU dialog, its
- * activity buy the activity confirm-order screen (ActConfirmOrderActivity) with the activity's settlement.
+ * activity buy the activity confirm-order screen (ActConfirmOrderActivity) with the activity's settlement. Joining an
+ * open group (/order/join, JoinGroupBuyActivity) goes on to the same checkout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCheckoutTest {
@@ -93,6 +98,25 @@ public class ActivityCheckoutTest {
     public void aGroupBuyIsSettledAtItsPrice() {
         checkOut(30003, "拼团双肩包", R.id.buyButton);
         assertTrue(runner.followUntil(() -> texts().contains("¥79.0"), 10000));
+        assertTrue(runner.backend.requests.toString(), asked("collage/settlement/calculate", "activityId=A30003"));
+    }
+
+    @Test
+    public void anOpenGroupIsJoinedByItsRoute() {
+        // /order/join, which nothing in the app opens yet, with the group and the goods as the product detail builds them
+        OrderGroupRecord group = new Gson().fromJson("{\"id\":\"G1\",\"parentId\":\"G1\",\"memberNickName\":\"小红\","
+                + "\"joinCount\":1,\"setupCount\":2,\"price\":79.0,\"setupExpireTime\":1893456000000}", OrderGroupRecord.class);
+        ActConfirmOrderGoods goods = new Gson().fromJson("{\"activityId\":\"A30003\",\"actType\":4,\"productType\":4,\"actCollageRecordId\":\"G1\",\"productId\":30003,"
+                + "\"productGoodsId\":300031,\"productName\":\"拼团双肩包\",\"specification\":\"黑色\",\"count\":1,\"price\":79.0,"
+                + "\"parentId\":\"G1\",\"regimentSize\":2,\"sellerId\":50001,\"sellerName\":\"未来集市自营店\"}", ActConfirmOrderGoods.class);
+        ARouter.getInstance().build("/order/join").withSerializable("GROUP_BUY_RECORD", group)
+                .withSerializable("ACT_PRODUCT_GOODS", goods).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof JoinGroupBuyActivity
+                && texts().containsAll(List.of("拼团双肩包", "未来集市自营店")), 10000));
+
+        runner.current.findViewById(R.id.tvOneClickJoin).performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
+                && texts().contains("¥79.0"), 10000));
         assertTrue(runner.backend.requests.toString(), asked("collage/settlement/calculate", "activityId=A30003"));
     }
 }
