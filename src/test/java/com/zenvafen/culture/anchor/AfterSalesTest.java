@@ -2,6 +2,9 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.ui.AfterSalesDetailActivity;
 import com.pritera.futurebazaar.goods.ui.AfterSalesHistoryActivity;
@@ -17,7 +20,8 @@ import java.util.List;
  * My after-sales requests: the route /goods/after_sales (Mine's 退款/售后) lists the refunds in progress
  * (stubs/backend/data/api/returns/member/back), and a request tapped opens its case with the backend's record
  * (returns/member/compensateDetail, which the refund tab's case asks for by the request's id), and its negotiation
- * history (returns/member/getConsultList).
+ * history (returns/member/getConsultList); exchanges and replenishments under their own tabs, each followed to its
+ * case.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesTest {
@@ -45,5 +49,29 @@ public class AfterSalesTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesHistoryActivity
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("买家发起了退款申请", "2026-12-16 10:30:00")), 10000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("returns/member/getConsultList") && r.contains("backId=8801")));
+    }
+
+    @Test
+    public void anExchangeAndAReplenishmentAreListedUnderTheirTabsAndFollowed() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        ARouter.getInstance().build("/goods/after_sales").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesRecordActivity
+                && AppRunner.texts(runner.topWindow()).contains("换货"), 15000));
+        Activity records = runner.current;
+        // 换货: returns/member/toProductExchangeList, its case asked for by its id
+        openCase(runner, "换货", "春季新款碎花连衣裙", "售后编号：HH20261216002");
+        runner.current.finish();    // back to the list
+        runner.current = records;
+        // 补货: returns/member/compensateList
+        openCase(runner, "补货", "秒杀保温杯", "售后编号：BH20261216003");
+    }
+
+    private static void openCase(AppRunner runner, String tab, String goods, String code) {
+        ((View) AppRunner.withText(runner.topWindow(), tab).getParent()).performClick();    // the tab's view
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains(goods), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), goods));
+        assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesDetailActivity
+                && AppRunner.texts(runner.topWindow()).contains(code), 10000));
     }
 }
