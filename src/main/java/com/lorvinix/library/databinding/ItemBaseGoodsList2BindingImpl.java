@@ -160,11 +160,13 @@ public class ItemBaseGoodsList2BindingImpl extends ItemBaseGoodsList2Binding  {
     super.requestRebind();
   }
   /**
-   * Only stores the value. No dirty bit is set and executeBindings never reads it.
+   * The modules' adapters hand the goods' name in as the title; the name line shows tagText, so
+   * the title goes on to it.
    */
   @Override
   public void setTitle(@Nullable String Title) {
     this.mTitle = Title;
+    setTagText(Title);
   }
   @Override
   public void setImageUrl(@Nullable String ImageUrl) {

@@ -25,6 +25,7 @@ public class GoodsListTest {
                 && AppRunner.texts(runner.topWindow()).contains("¥699.0"), 10000));
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("新品") && texts.contains("¥99.0"));
+        assertTrue(texts.toString(), texts.contains("真丝围巾") && texts.contains("羊毛大衣"));    // the goods' titles
         assertTrue(runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.onlineservice.example/api/home/noAuthhomepage/getMIndexGoodsCase") && r.contains("caseId=C1")));
     }

@@ -30,6 +30,7 @@ public class SellerTest {
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("好物小店"));
         assertTrue(texts.toString(), texts.contains("1280人关注 · 36件商品"));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("纯棉短袖T恤"), 10000));    // a goods' title
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("mallSeller/sellerIndex") && r.contains("sellerId=502")));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
