@@ -11,6 +11,8 @@ public class SearchSeller implements Serializable {
 
     private long id;
     private List<SearchGoods> products;
+    private String sellerName;
+    private String sellerLogo;
 
     public long getId() {
         return id;
@@ -26,5 +28,13 @@ public class SearchSeller implements Serializable {
 
     public void setProducts(List<SearchGoods> products) {
         this.products = products;
+    }
+
+    public String getSellerName() {
+        return sellerName;
+    }
+
+    public String getSellerLogo() {
+        return sellerLogo;
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * The old home search (/home/search), opened as its shared link opens it (H5 /searchProductAndShop, which carries no
  * SearchInfo): the goods search's hot words, a keyword searched from the keyboard listing the backend's goods, and the
- * keyword's suggested shop entry searching its shops (stubs/backend/data/api/isearch).
+ * keyword's suggested shop entry listing its shops by name and product prices (stubs/backend/data/api/isearch).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest {
@@ -57,5 +57,8 @@ public class HomeSearchTest {
         AppRunner.tap(suggestions.getChildAt(0));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=围巾")), 10000));
+        // each shop row shows the shop's name and its products' prices
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() ->
+                AppRunner.texts(runner.topWindow()).containsAll(List.of("丝巾小铺", "99.0")), 10000));
     }
 }
