@@ -13,6 +13,7 @@ import com.pritera.futurebazaar.home.databinding.ActivityHomeBinding;
 import com.pritera.futurebazaar.home.ui.HomeInnerFragment;
 import com.pritera.futurebazaar.home.ui.IChange;
 import com.pritera.futurebazaar.home.vo.HomeEvent;
+import com.pritera.futurebazaar.models.home.vo.HomeTabVo;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -72,10 +73,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements I
     baseBinding.getBinding().itemLoadState.getRoot().setVisibility(View.GONE);
     setNeedLoadData(false);
     innerFragment = new HomeInnerFragment();
-    // The fragment reads these keys. showMessage is always false when the fragment is hosted here.
+    // The fragment reads its tab under the category key. showMessage is always false when the
+    // fragment is hosted here.
     Bundle bundle = new Bundle();
-    bundle.putInt("tabId", tabId);
-    bundle.putString("title", title);
+    HomeTabVo category = new HomeTabVo();
+    category.setPid(tabId);
+    category.setName(title);
+    bundle.putSerializable("category", category);
     bundle.putBoolean("showMessage", false);
     innerFragment.setArguments(bundle);
     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
