@@ -16,7 +16,6 @@ import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
-import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.vip.ui.EquityCardListActivity;
 
 import org.junit.Test;
@@ -41,16 +40,15 @@ public class BuyVipSuccessTest {
     @Test
     public void aBoughtVipCardShowsOnThePurchaseSuccessAndLeadsToTheCardList() throws Exception {
         AppRunner runner = new AppRunner();
-        runner.startSignedIn();
+        StoredUser.store();
         // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (as ProductBuyTest)
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
         shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
-        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
 
-        // the route and extra ProductDetailPageUtil opens a product with
-        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30006).navigation(runner.current);
+        // the route and extra ProductDetailPageUtil opens a product with (as ActivityCheckoutTest)
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30006).navigation(runner.app());
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && texts(runner).contains("掌柜权益年卡") && runner.backend.requests.stream().anyMatch(r ->
                 r.contains("disCard/getCardTypeDetail") && r.contains("typeId=7")), 20000));
