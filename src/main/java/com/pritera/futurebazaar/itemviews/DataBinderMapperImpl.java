@@ -38,12 +38,18 @@ import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewCouponGoodsL
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewMineBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewRecommendGoodsBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewSelectedGoodsBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.MeItemViewMyHeaderBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.MeItemViewMyLogisticsBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.MeItemViewMyOrderBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.FragmentHomeRecommendBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.GoodsItemVeiwRecommendTitleBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewBrandWallBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewLiveBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewMediaListBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewNoticeBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewRecommendLiveBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewGroupItemBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewPopularItemBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewTabItemViewBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewTitleHeaderBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewVideoBindingImpl;
@@ -104,6 +110,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int HOME_ITEM_VIEW_LIVE_ID = 28;
   private static final int HOME_ITEM_VIEW_MEDIA_LIST_ID = 29;
   private static final int HOME_ITEM_VIEW_NOTICE_ID = 30;
+  private static final int HOME_ITEM_VIEW_RECOMMEND_LIVE_ID = 59;
+  private static final int HOME_ITEM_VIEW_GROUP_ITEM_ID = 58;
+  private static final int HOME_ITEM_VIEW_POPULAR_ITEM_ID = 57;
   private static final int HOME_ITEM_VIEW_TAB_ITEM_VIEW_ID = 31;
   private static final int HOME_ITEM_VIEW_TITLE_HEADER_ID = 32;
   private static final int HOME_ITEM_VIEW_VIDEO_ID = 33;
@@ -127,6 +136,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int COUPON_ITEM_VIEW_MINE_ID = 104;
   private static final int COUPON_ITEM_VIEW_RECOMMEND_GOODS_ID = 105;
   private static final int COUPON_ITEM_VIEW_SELECTED_GOODS_ID = 106;
+  // The old Mine page's rows.
+  private static final int ME_ITEM_VIEW_MY_HEADER_ID = 107;
+  private static final int ME_ITEM_VIEW_MY_LOGISTICS_ID = 108;
+  private static final int ME_ITEM_VIEW_MY_ORDER_ID = 109;
   private static final int VIP_ITEM_VIEW_GOODS_ID = 44;
 
   private static final int VIP_ITEM_VIEW_STORY_ID = 45;
@@ -227,12 +240,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdsByResource.put(R.layout.coupon_item_view_mine, 104);
     layoutIdsByResource.put(R.layout.coupon_item_view_recommend_goods, 105);
     layoutIdsByResource.put(R.layout.coupon_item_view_selected_goods, 106);
+    layoutIdsByResource.put(R.layout.me_item_view_my_header, 107);
+    layoutIdsByResource.put(R.layout.me_item_view_my_logistics, 108);
+    layoutIdsByResource.put(R.layout.me_item_view_my_order, 109);
     layoutIdsByResource.put(R.layout.fragment_home_recommend, 25);
     layoutIdsByResource.put(R.layout.goods_item_veiw_recommend_title, 26);
     layoutIdsByResource.put(R.layout.home_item_view_brand_wall, 27);
     layoutIdsByResource.put(R.layout.home_item_view_live, 28);
     layoutIdsByResource.put(R.layout.home_item_view_media_list, 29);
     layoutIdsByResource.put(R.layout.home_item_view_notice, 30);
+    layoutIdsByResource.put(R.layout.home_item_view_recommend_live, 59);
+    layoutIdsByResource.put(R.layout.home_item_view_group_item, 58);
+    layoutIdsByResource.put(R.layout.home_item_view_popular_item, 57);
     layoutIdsByResource.put(R.layout.home_item_view_tab_item_view, 31);
     layoutIdsByResource.put(R.layout.home_item_view_title_header, 32);
     layoutIdsByResource.put(R.layout.home_item_view_video, 33);
@@ -461,6 +480,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for coupon_item_view_selected_goods is invalid. Received: " + tag);
         }
+        case  ME_ITEM_VIEW_MY_HEADER_ID: {
+          if ("layout/me_item_view_my_header_0".equals(tag)) {
+            return new MeItemViewMyHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_item_view_my_header is invalid. Received: " + tag);
+        }
+        case  ME_ITEM_VIEW_MY_LOGISTICS_ID: {
+          if ("layout/me_item_view_my_logistics_0".equals(tag)) {
+            return new MeItemViewMyLogisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_item_view_my_logistics is invalid. Received: " + tag);
+        }
+        case  ME_ITEM_VIEW_MY_ORDER_ID: {
+          if ("layout/me_item_view_my_order_0".equals(tag)) {
+            return new MeItemViewMyOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for me_item_view_my_order is invalid. Received: " + tag);
+        }
         case  FRAGMENT_HOME_RECOMMEND_ID: {
           if ("layout/fragment_home_recommend_0".equals(tag)) {
             return new FragmentHomeRecommendBindingImpl(component, view);
@@ -490,6 +527,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeItemViewMediaListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_item_view_media_list is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_POPULAR_ITEM_ID: {
+          if ("layout/home_item_view_popular_item_0".equals(tag)) {
+            return new HomeItemViewPopularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_popular_item is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_GROUP_ITEM_ID: {
+          if ("layout/home_item_view_group_item_0".equals(tag)) {
+            return new HomeItemViewGroupItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_group_item is invalid. Received: " + tag);
+        }
+        case  HOME_ITEM_VIEW_RECOMMEND_LIVE_ID: {
+          if ("layout/home_item_view_recommend_live_0".equals(tag)) {
+            return new HomeItemViewRecommendLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_view_recommend_live is invalid. Received: " + tag);
         }
         case  HOME_ITEM_VIEW_NOTICE_ID: {
           if ("layout/home_item_view_notice_0".equals(tag)) {
@@ -842,12 +897,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/coupon_item_view_mine_0", R.layout.coupon_item_view_mine);
       sKeys.put("layout/coupon_item_view_recommend_goods_0", R.layout.coupon_item_view_recommend_goods);
       sKeys.put("layout/coupon_item_view_selected_goods_0", R.layout.coupon_item_view_selected_goods);
+      sKeys.put("layout/me_item_view_my_header_0", R.layout.me_item_view_my_header);
+      sKeys.put("layout/me_item_view_my_logistics_0", R.layout.me_item_view_my_logistics);
+      sKeys.put("layout/me_item_view_my_order_0", R.layout.me_item_view_my_order);
       sKeys.put("layout/fragment_home_recommend_0", R.layout.fragment_home_recommend);
       sKeys.put("layout/goods_item_veiw_recommend_title_0", R.layout.goods_item_veiw_recommend_title);
       sKeys.put("layout/home_item_view_brand_wall_0", R.layout.home_item_view_brand_wall);
       sKeys.put("layout/home_item_view_live_0", R.layout.home_item_view_live);
       sKeys.put("layout/home_item_view_media_list_0", R.layout.home_item_view_media_list);
       sKeys.put("layout/home_item_view_notice_0", R.layout.home_item_view_notice);
+      sKeys.put("layout/home_item_view_recommend_live_0", R.layout.home_item_view_recommend_live);
+      sKeys.put("layout/home_item_view_group_item_0", R.layout.home_item_view_group_item);
+      sKeys.put("layout/home_item_view_popular_item_0", R.layout.home_item_view_popular_item);
       sKeys.put("layout/home_item_view_tab_item_view_0", R.layout.home_item_view_tab_item_view);
       sKeys.put("layout/home_item_view_title_header_0", R.layout.home_item_view_title_header);
       sKeys.put("layout/home_item_view_video_0", R.layout.home_item_view_video);
