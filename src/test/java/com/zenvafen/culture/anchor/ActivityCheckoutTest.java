@@ -1,11 +1,6 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
@@ -14,7 +9,6 @@ import com.lorvinix.library.vo.OrderGroupRecord;
 import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.JoinGroupBuyActivity;
 import com.pritera.futurebazaar.goods.vo.ActConfirmOrderGoods;
-import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 
@@ -23,10 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -43,15 +34,8 @@ public class ActivityCheckoutTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (as ProductBuyTest)
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
-        // ARouter starts screens from the application it was first set up with (as ProductCommandTest notes)
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, runner.app());
+        Shopping.onWifi(runner);
+        Shopping.routeFromThisApp(runner);
     }
 
     private List<String> texts() {
@@ -65,9 +49,7 @@ public class ActivityCheckoutTest {
 
     /** Opens the product as ProductDetailPageUtil does, buys its one spec through the activity and reaches checkout. */
     private void checkOut(long productId, String name, int buyButton) {
-        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", productId).navigation(runner.app());
-        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
-                && texts().contains(name), 20000));
+        Shopping.openProduct(runner, productId, name);
         // the buy bar answers once the activity's state has come (a flash sale's stock, a group buy's sales)
         assertTrue(runner.followUntil(() -> {
             if (ShadowDialog.getLatestDialog() instanceof SkuDialog && ShadowDialog.getLatestDialog().isShowing()) return true;

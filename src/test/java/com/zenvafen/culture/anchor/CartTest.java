@@ -2,27 +2,18 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.cart.R;
 import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
-import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -38,19 +29,9 @@ public class CartTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        // a Wi-Fi network with its type name, which the behaviour log of the product detail reads (as ProductBuyTest)
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
-        // ARouter starts screens from the application it was first set up with (a static field that outlives an
-        // earlier test of this class, as ProductCommandTest notes); the cart's checkout navigates without a context
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, runner.app());
-        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30001).navigation(runner.app());
-        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
-                && texts().contains("春季新款碎花连衣裙"), 20000));
+        Shopping.onWifi(runner);
+        Shopping.routeFromThisApp(runner);
+        Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
         runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.cartIcon).performClick();
         assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity
                 && texts().contains("蓝色 M") && texts().contains("99.00"), 20000));

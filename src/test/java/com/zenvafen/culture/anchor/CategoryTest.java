@@ -1,11 +1,6 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.category.activity.CategoryActivity;
@@ -15,8 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -33,11 +26,7 @@ public class CategoryTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        // a Wi-Fi network with its type name, which the behaviour log of a tapped category reads (CheckNetwork.isWifi)
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        Shopping.onWifi(runner);
         ARouter.getInstance().build("/category/product_category").navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof CategoryActivity && texts().contains("围巾"), 10000));
     }

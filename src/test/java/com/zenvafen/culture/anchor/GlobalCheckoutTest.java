@@ -1,16 +1,9 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.GSConfirmOrderActivity;
-import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 
@@ -18,8 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -36,14 +27,8 @@ public class GlobalCheckoutTest {
     public void aCrossBorderProductIsSettledWithTheBuyersCertificationAndSubmitted() throws Exception {
         AppRunner runner = new AppRunner();
         StoredUser.store();
-        // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (as ProductBuyTest)
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
-        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30004).navigation(runner.app());
-        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
-                && AppRunner.texts(runner.topWindow()).contains("澳洲进口奶粉"), 20000));
+        Shopping.onWifi(runner);
+        Shopping.openProduct(runner, 30004, "澳洲进口奶粉");
         // the buy bar answers once the product's data is ready
         assertTrue(runner.followUntil(() -> {
             if (ShadowDialog.getLatestDialog() instanceof SkuDialog && ShadowDialog.getLatestDialog().isShowing()) return true;

@@ -3,9 +3,6 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +10,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
-import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 
 import org.junit.Before;
@@ -21,11 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -44,20 +37,10 @@ public class ProductBuyTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        // a Wi-Fi network with its type name, which the app's behaviour log reads on a buy (CheckNetwork.isWifi)
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
-        // ARouter starts screens from the application it was first set up with (a static field that outlives an
-        // earlier test of this class, as ProductCommandTest notes); the buy goes on to checkout without a context
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, runner.app());
+        Shopping.onWifi(runner);
+        Shopping.routeFromThisApp(runner);
         // the route and extra ProductDetailPageUtil opens the product with
-        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30001).navigation(runner.app());
-        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
-                && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 60000));
+        Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
     }
 
     @Test

@@ -5,16 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
-import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
@@ -22,9 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Sharing a product from its detail screen: the share button asks the backend for the product's share link
@@ -40,14 +33,8 @@ public class ProductShareTest {
     public void theShareDialogHandsTheProductsLinkToWeChatMomentsAndQQ() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        // a Wi-Fi network with its type name, which the share's behaviour log reads (CheckNetwork.isWifi)
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
-        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30001).navigation(runner.app());
-        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
-                && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 20000));
+        Shopping.onWifi(runner);
+        Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
 
         // without WeChat on the phone, the user is told so
         share("微信好友");

@@ -1,0 +1,47 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+
+/** The set-up that the shopping tests share. */
+final class Shopping {
+    private Shopping() {
+    }
+
+    /** A Wi-Fi network with its type name, which the app's behaviour log reads on a buy or a tap (CheckNetwork.isWifi). */
+    static void onWifi(AppRunner runner) {
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+    }
+
+    /**
+     * ARouter starts screens from the application it was first set up with, a static field that outlives an earlier
+     * test of the class (as ProductCommandTest notes); the screens that navigate without a context need this test's.
+     */
+    static void routeFromThisApp(AppRunner runner) throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, runner.app());
+    }
+
+    /** Opens a product by the route and extra that ProductDetailPageUtil uses, and waits for its name. */
+    static void openProduct(AppRunner runner, long productId, String name) {
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", productId).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && AppRunner.texts(runner.topWindow()).contains(name), 20000));
+    }
+}
