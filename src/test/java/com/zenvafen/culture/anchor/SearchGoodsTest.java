@@ -26,8 +26,9 @@ import java.util.List;
 
 /**
  * The search screen (/search/search, type -1): a typed keyword searched from the keyboard lists the backend's goods,
- * and the shop entry that the keyword's suggestions offer lists its shops (stubs/backend/data/api/isearch). Their
- * answers carry the code that the Retrofit path reads as success ("0"), so the session stays signed in.
+ * and the shop entry that the keyword's suggestions offer lists its shops by name and product prices
+ * (stubs/backend/data/api/isearch). Their answers carry the code that the Retrofit path reads as success ("0"), so the
+ * session stays signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchGoodsTest {
@@ -97,6 +98,9 @@ public class SearchGoodsTest {
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=围巾")), 10000));
         assertTrue(runner.followUntil(() -> list(SearchShopAdapter.class) != null
                 && list(SearchShopAdapter.class).getAdapter().getItemCount() >= 1, 10000));
+        // each shop row shows the shop's name and its products' prices
+        assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).toString(), runner.followUntil(() ->
+                AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("丝巾小铺", "99.0")), 10000));
         assertEquals(SearchActivity.class, runner.current.getClass());
     }
 }
