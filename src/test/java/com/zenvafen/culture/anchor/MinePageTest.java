@@ -1,0 +1,87 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.pritera.futurebazaar.itemviews.R;
+import com.pritera.futurebazaar.mine.MineActivity;
+import com.pritera.futurebazaar.ui.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * The old Mine page (MineActivity; nothing in the app opens it, so it is started by class name), signed in as the
+ * stand-in's member: its header shows the member, and an inviter is bound by code from the header's inviter dialog
+ * (BindInvitationDialog).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MinePageTest {
+    private AppRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new AppRunner();
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+        runner.start(new Intent(runner.app(), MineActivity.class), 0);
+        assertTrue(runner.followUntil(() -> texts().contains("Anchor"), 10000));
+    }
+
+    private List<String> texts() {
+        return AppRunner.texts(runner.topWindow());
+    }
+
+    private View view(int id) {
+        return AppRunner.withId(runner.topWindow(), id).get(0);
+    }
+
+    private boolean requested(String request) {
+        return runner.backend.requests.stream().anyMatch(r -> r.startsWith(request));
+    }
+
+    /** Opens the inviter dialog from the header and sends the code typed in it. */
+    private void sendInviteCode(String code) {
+        // the header shows the row only for a member it has loaded who may still bind one (no inviter, no invite code
+        // of their own); the stand-in's member has an invite code, so the row is tapped as such a member would
+        view(R.id.tvBindCode).performClick();
+        assertTrue(runner.followUntil(() -> !AppRunner.withId(runner.topWindow(), R.id.et_invite).isEmpty(), 5000));
+        ((EditText) view(R.id.et_invite)).setText(code);
+        AppRunner.tap(view(R.id.tvSure));
+    }
+
+    @Test
+    public void inviterIsFoundByCodeAndBound() {
+        sendInviteCode("A10009");
+        // the inviter the code belongs to is shown for confirmation
+        assertTrue(runner.followUntil(() -> texts().contains("邀请码：A10009"), 10000));
+        assertTrue(texts().contains("Inviter"));
+        assertTrue(requested("POST api.gateway.example/api/noAuthMember/member/findOtherInfoByInviteCode {inviteCode=A10009}"));
+        AppRunner.tap(view(R.id.tv_confirm));
+        assertTrue(ShadowToast.getTextOfLatestToast(), runner.followUntil(() -> "您已绑定成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/commission/account/updateInvitedMember")
+                        && r.contains("memberId=10001") && r.contains("newRecommendMemberId=10009")));
+    }
+
+    @Test
+    public void unknownOrEmptyCodeIsRefused() {
+        sendInviteCode("");
+        assertEquals("请填入邀请码", ShadowToast.getTextOfLatestToast());
+        assertFalse(requested("POST api.gateway.example/api/noAuthMember/member/findOtherInfoByInviteCode"));
+        ((EditText) view(R.id.et_invite)).setText("Z99999");
+        AppRunner.tap(view(R.id.tvSure));
+        assertTrue(runner.followUntil(() -> "邀请码错误".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertFalse(texts().contains("Inviter"));
+    }
+}
