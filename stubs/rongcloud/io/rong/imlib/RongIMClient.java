@@ -1,4 +1,4 @@
-/* Stand-in for RongCloud IM (io.rong), not served by any registry: a plain stand-in; the IM service is not available. */
+/* Stand-in for RongCloud IM (io.rong), not served by any registry: a small in-process IM (connect, chat rooms, delivery). */
 package io.rong.imlib;
 
 import android.os.Handler;
@@ -8,15 +8,19 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
 /**
- * IM client. The IM service cannot be reached here: {@link #connect} reports
- * {@link ErrorCode#RC_NET_UNAVAILABLE} to its callback (on the main thread, after the call
- * returns), the client stays {@link ConnectionStatusListener.ConnectionStatus#DISCONNECTED} and no
- * message ever arrives.
+ * IM client, in-process: {@link #connect} connects with any non-empty token (the service checks
+ * tokens it issued; here the app's stored token is taken as issued) and reports the new status to
+ * the kit's status listener; an empty token is refused through
+ * {@link ConnectCallback#onTokenIncorrect()}. Callbacks run on the main thread after the call
+ * returns. Chat rooms and delivery are kept by {@link io.rong.imkit.RongIM}.
  */
 public class RongIMClient {
 
     private static final RongIMClient INSTANCE = new RongIMClient();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private volatile ConnectionStatusListener.ConnectionStatus status = ConnectionStatusListener.ConnectionStatus.DISCONNECTED;
+    private ConnectionStatusListener statusListener;
 
     private RongIMClient() {
     }
@@ -26,14 +30,36 @@ public class RongIMClient {
     }
 
     public static RongIMClient connect(String token, ConnectCallback callback) {
+        boolean accepted = token != null && !token.isEmpty();
+        INSTANCE.setStatus(accepted ? ConnectionStatusListener.ConnectionStatus.CONNECTED
+                : ConnectionStatusListener.ConnectionStatus.TOKEN_INCORRECT);
         if (callback != null) {
-            MAIN.post(() -> callback.onError(ErrorCode.RC_NET_UNAVAILABLE));
+            MAIN.post(() -> {
+                if (accepted) {
+                    callback.onSuccess(io.rong.imkit.RongIM.getInstance().getCurrentUserId());
+                } else {
+                    callback.onTokenIncorrect();
+                }
+            });
         }
         return INSTANCE;
     }
 
     public ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {
-        return ConnectionStatusListener.ConnectionStatus.DISCONNECTED;
+        return status;
+    }
+
+    /** The kit's listener, told of each status change on the main thread. */
+    public void setConnectionStatusListener(ConnectionStatusListener listener) {
+        statusListener = listener;
+    }
+
+    private void setStatus(ConnectionStatusListener.ConnectionStatus newStatus) {
+        status = newStatus;
+        ConnectionStatusListener listener = statusListener;
+        if (listener != null) {
+            MAIN.post(() -> listener.onChanged(newStatus));
+        }
     }
 
     /** No messages are stored, so nothing is unread. */

@@ -1,7 +1,6 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,7 @@ import android.os.Looper;
 
 import android.view.View;
 
+import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.comment.SendCommentDialog;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
@@ -34,8 +34,9 @@ import java.util.List;
  * A viewer opens a live room from its app link (futurebazaar://main/live/live_room): the live's info comes from the
  * backend (live-anchor/anchor/getliveinfo), the viewer enters the room (live/viewer/enterliveroom) and is told
  * whether he follows the anchor (live/viewer/getIsFollow); the room shows the anchor. From the room the viewer follows
- * the anchor (live-anchor/fans/toggle/follow) and likes the live with a burst of taps (live/viewer/like); a comment
- * is refused while the room's chat room is not joined (the IM stand-in joins none).
+ * the anchor (live-anchor/fans/toggle/follow) and likes the live with a burst of taps (live/viewer/like); with the
+ * user's IM token stored, the room joins its chat room, and a comment goes out (live/im/sendLiveMsg) and shows in the
+ * room's comment list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveViewerTest {
@@ -45,6 +46,8 @@ public class LiveViewerTest {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
         StoredUser.store();
+        // the signed-in user's IM token, as the app keeps it once fetched (message/member/token)
+        Hawk.put("MESSAGE_TOKEN", "im-token-10001");
         // the room, kept as it opens (the splash opens the main screen too)
         List<Activity> rooms = new ArrayList<>();
         runner.app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -99,8 +102,9 @@ public class LiveViewerTest {
         assertEquals("[[说点什么吧…], 发送]", AppRunner.texts(comment.getWindow().getDecorView()).toString());
         comment.getEditText().setText("主播好");
         AppRunner.tap(AppRunner.withId(comment.getWindow().getDecorView(), R.id.send_btn).get(0));
-        // the IM stand-in joins no chat room, so the room refuses to send the comment
-        assertTrue(runner.followUntil(() -> "加入聊天室失败， 不能发送评论".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        assertFalse(runner.backend.requests.stream().anyMatch(r -> r.contains("live/im/sendLiveMsg")));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/live/im/sendLiveMsg") && r.contains("主播好")), 5000));
+        View comments = AppRunner.withId(room, R.id.liveMessageView).get(0);
+        assertTrue(AppRunner.texts(comments).toString(), runner.followUntil(() -> AppRunner.texts(comments).toString().contains("主播好"), 5000));
     }
 }
