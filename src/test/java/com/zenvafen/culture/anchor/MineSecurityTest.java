@@ -144,6 +144,8 @@ public class MineSecurityTest {
         ARouterUtils.openRealName();
         assertTrue(runner.followUntil(() -> runner.current instanceof LivRealNameActivity, 10000));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains("GET api.gateway.example/api/liveness/getRealNameState"), 10000));
+        // the page shows the name and ID number on record, the ID number starred in its middle
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().contains("110101********1234") && texts().contains("张三"), 10000));
         tap("开始认证");
         assertTrue(runner.followUntil(() -> runner.current instanceof ProvingPhoneActivity && texts().contains("138****0000"), 10000));
         sendCode("liveness/send/sms/verifyCode");

@@ -117,6 +117,24 @@ public class ActivityLiveRealnameBindingImpl extends ActivityLiveRealnameBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorvinix.library.vo.LiveRealNameState realNameState = mRealNameState;
+        java.lang.String realNameStateNameC = null;
+        java.lang.String realNameStateIdNoC = null;
+        java.lang.String realNameStateExpiryDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (realNameState != null) {
+                    realNameStateNameC = realNameState.getNameC();
+                    realNameStateIdNoC = realNameState.getIdNoC();
+                    realNameStateExpiryDate = realNameState.getExpiryDate();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewOne, realNameStateNameC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTwo, realNameStateIdNoC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewThree, realNameStateExpiryDate);
+        }
     }
     // Listener Stub Implementations
     // callback impls
