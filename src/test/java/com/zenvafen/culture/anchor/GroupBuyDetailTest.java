@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.dialog.GroupBuyDialog;
+import com.pritera.futurebazaar.dialog.GroupBuyNumbersDialog;
 import com.pritera.futurebazaar.dialog.GroupBuyQrcodeDialog;
 import com.pritera.futurebazaar.dialog.RedPackageDialog;
 import com.pritera.futurebazaar.goods.R;
@@ -26,7 +29,8 @@ import java.util.List;
  * Viewing a group buy: the route /order/group_buy_detail with an order's number (fromType 2, as the group-buy
  * checkout opens it once paid) shows the group of the order (stubs/backend/data/api/marketing/promotion/collage/detail)
  * with the goods of the order (api/futuremarket/orders/toOrdersDetail/orderSn=SN20261216002); its rules and its
- * share link's QR code and its red packet open in the shared group-buy dialogs.
+ * share link's QR code and its red packet open in the shared group-buy dialogs, and a group of more than 10 lists
+ * its members (api/marketing/promotion/collage/heads) in GroupBuyNumbersDialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyDetailTest {
@@ -67,5 +71,20 @@ public class GroupBuyDetailTest {
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("开") && texts.contains("拼团红包")
                 && texts.stream().anyMatch(t -> t.startsWith("瓜分￥")));
+        packet.dismiss();
+
+        // a group of more than 10 links to all its members, the opener marked
+        ARouter.getInstance().build("/order/group_buy_detail").withInt("fromType", 2)
+                .withString("orderNum", "SN20261216012").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof GroupBuyDetailActivity
+                && runner.current.findViewById(R.id.tvMoreMembers).isShown(), 15000));
+        runner.current.findViewById(R.id.tvMoreMembers).performClick();
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
+                ShadowDialog.getLatestDialog() instanceof GroupBuyNumbersDialog && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("promotion/collage/heads") && r.contains("openId=7712") && r.contains("openMemberId=10001")));
+        RecyclerView members = (RecyclerView) runner.topWindow().findViewById(com.pritera.dialog.R.id.recyclerView);
+        assertEquals(12, members.getAdapter().getItemCount());
+        assertEquals(List.of("团长"), AppRunner.texts(runner.topWindow()));
     }
 }
