@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.lorvinix.library.vo.LiveEntity;
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PusherLiveActivity;
 import com.pritera.futurebazaar.live.dialog.LiveRedPkgConfirmDialog;
@@ -20,6 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +34,9 @@ import java.util.List;
 /**
  * The anchor's live room, opened at its route (/live/pusher, PusherLiveActivity) with a live that the backend has
  * started: the anchor fills a red packet from the room's bottom bar against the coin balance
- * (currency/currencyAct/getAccount).
+ * (currency/currencyAct/getAccount); a viewer's comment reaches the room's chat room through the IM, and tapping it
+ * opens the viewer's card (live/viewer/member/profile), from which the anchor makes him an admin
+ * (live-anchor/anchor/admin/set).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
@@ -48,6 +57,8 @@ public class LiveRoomTest {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
         StoredUser.store();
+        // the signed-in user's IM token, as the app keeps it once fetched (message/member/token)
+        Hawk.put("MESSAGE_TOKEN", "im-token-10001");
         LiveEntity live = new LiveEntity();
         live.setLiveId("9101");
         live.setRoomId("room9101");
@@ -79,5 +90,29 @@ public class LiveRoomTest {
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.confirmButton).get(0));
         assertTrue(runner.followUntil(() -> requests().contains("POST api.gateway.example/api/live-anchor/redpck/v1/sendRedPkg"
                 + " {amount=10.0, destMemberType=2, redpkgText=红包驾到，可用来买买买哦~, redpkgType=1, redpkgNum=5, TargetId=room9101}"), 5000));
+    }
+
+    /** A viewer's comment in the chat room, its sender's card from the comment list, 设为管理员 on the card. */
+    @Test
+    public void theAnchorMakesACommenterAdmin() throws Exception {
+        View room = openRoom();
+        Message comment = Message.obtain("room9101", Conversation.ConversationType.CHATROOM, new LiveCommendMessage(
+                "{\"bizBody\":{\"text\":\"主播好\"},\"user\":{\"id\":\"20002\",\"name\":\"观众小李\"}}"));
+        comment.setSenderUserId("20002");
+        // delivered once the room has joined its chat room
+        assertTrue(runner.followUntil(() -> RongIM.deliver(comment), 5000));
+        View comments = AppRunner.withId(room, R.id.liveMessageView).get(0);
+        assertTrue(runner.followUntil(() -> AppRunner.texts(comments).toString().contains("主播好"), 5000));
+        AppRunner.tap(AppRunner.withId(comments, R.id.messageText).stream()
+                .filter(v -> AppRunner.texts(v).toString().contains("观众小李")).findFirst().get());
+        boolean card = runner.followUntil(() -> requests().contains(
+                "POST api.gateway.example/api/live/viewer/member/profile {liveId=9101, masterId=20002}")
+                && AppRunner.texts(runner.topWindow()).contains("设为管理员"), 5000);
+        assertTrue(requests() + " " + AppRunner.texts(runner.topWindow()), card);
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("禁言"));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "设为管理员"));
+        assertTrue(runner.followUntil(() -> requests().contains(
+                "POST api.gateway.example/api/live-anchor/anchor/admin/set {liveId=9101, adminMemberId=20002}")
+                && "设置管理员成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 }
