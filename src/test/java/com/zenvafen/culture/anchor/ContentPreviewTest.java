@@ -1,0 +1,34 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.discover.R;
+import com.pritera.futurebazaar.discover.find.content.contentdetail.ui.ContentDetailActivity;
+import com.pritera.futurebazaar.discover.find.preview.ContentPreviewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Preview content media: a picture of an article opened by its route (stubs/backend/data/api/discover) opens the
+ * media preview at that picture, numbered among the article's media.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentPreviewTest {
+
+    @Test
+    public void anArticlesPictureOpensTheMediaPreview() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        ARouter.getInstance().build("/find/content_detail_activity").withLong("articleId", 1).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ContentDetailActivity
+                && AppRunner.texts(runner.topWindow()).contains("春季真丝围巾搭配"), 10000));
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.ivItemGoods).get(0));
+        assertTrue(runner.followUntil(() -> runner.current instanceof ContentPreviewActivity
+                && AppRunner.texts(runner.topWindow()).contains("1/1"), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/img/a.png")));
+    }
+}
