@@ -56,8 +56,8 @@ public class BuyVipSuccessTest {
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
                 && texts(runner).contains("已选 : 年卡 1件"), 10000));
         runner.topWindow().findViewById(R.id.confirmButton).performClick();    // the dialog's 立即购买
-        assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
-                && texts(runner).contains("掌柜权益·年卡"), 15000));
+        assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity    // its own window: the SKU dialog may still be closing
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("掌柜权益·年卡"), 15000));
 
         runner.current.findViewById(R.id.btnSubmit).performClick();
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
