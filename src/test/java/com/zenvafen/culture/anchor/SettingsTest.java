@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.common.arch.R;
 import com.common.arch.views.CommonActivity;
+import com.lzy.okgo.OkGo;
 import com.orhanobut.hawk.Hawk;
 import com.lorvinix.library.util.BaseUrlUtils;
 import com.pritera.futurebazaar.ui.MainActivity;
@@ -57,6 +58,7 @@ public class SettingsTest {
 
     @Test
     public void signingOutClearsTheStoredUserAndOpensTheLoginScreen() {
+        long checks = runner.backend.requests.stream().filter(r -> r.contains("pid=269")).count();
         row("退出登录").performClick();
         runner.followUntil(() -> runner.current instanceof NewLoginActivity, 10000);
 
@@ -66,6 +68,11 @@ public class SettingsTest {
         assertNull(Hawk.get("user"));
         assertNull(Hawk.get("TOKEN"));
         assertEquals("退出成功", ShadowToast.getTextOfLatestToast());
+        // the login screen's silent update check is answered within this test: left to the next one, its answer
+        // would read the finished screen's version and raise the forced-update dialog there
+        runner.followUntil(() -> runner.backend.requests.stream().filter(r -> r.contains("pid=269")).count() > checks
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000);
+        runner.idle();
     }
 
     @Test
