@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.pritera.futurebazaar.cart.R;
 import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
+import com.pritera.futurebazaar.cart.ui.PromotionGoodsActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 
 import org.junit.Before;
@@ -19,7 +20,8 @@ import java.util.List;
 /**
  * The cart (NoTabCartActivity → CartFragment), opened from the product detail's cart icon: the backend stand-in's cart
  * (stubs/backend/data/api/shoppingcart/uncertainShoppingCart/queryCartList: 白色 M x1 checked, 蓝色 M x2 not) shown
- * with its price, a row checked and a count raised on the backend, and the checked goods checked out.
+ * with its price, a row checked and a count raised on the backend, and the checked goods checked out; the 白色 M row's
+ * promotion (满199减20, activity 8801) opens its goods (PromotionGoodsActivity, getPromotionList).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
@@ -78,5 +80,15 @@ public class CartTest {
         runner.current.findViewById(R.id.tvSettlement).performClick();
         assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/deleteCartById", "ids=7002,"), 10000));
         assertTrue(runner.backend.requests.toString(), !asked("checkedCartByList"));
+    }
+
+    @Test
+    public void aRowsPromotionOpensItsGoods() {
+        runner.backend.requests.clear();
+        AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.discountText).get(0).performClick();
+        boolean ok = runner.followUntil(() -> runner.current instanceof PromotionGoodsActivity
+                && texts().containsAll(List.of("纯棉印花T恤", "满199减20", "可立减¥20.0")), 20000);
+        assertTrue(runner.backend.requests + " " + texts(), ok);
+        assertTrue(runner.backend.requests.toString(), asked("uncertainShoppingCart/getPromotionList", "8801"));
     }
 }
