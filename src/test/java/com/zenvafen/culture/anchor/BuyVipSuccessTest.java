@@ -15,6 +15,7 @@ import com.pritera.futurebazaar.goods.ui.BuyVipSuccessActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
+import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 import com.pritera.futurebazaar.vip.ui.EquityCardListActivity;
 
@@ -49,9 +50,10 @@ public class BuyVipSuccessTest {
 
         // the route and extra ProductDetailPageUtil opens a product with (as ActivityCheckoutTest)
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30006).navigation(runner.app());
+        // the card's detail answered and applied (it shows nowhere on the page; the buy hands it to the confirm order)
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof ProductDetailActivity
-                && texts(runner).contains("掌柜权益年卡") && runner.backend.requests.stream().anyMatch(r ->
-                r.contains("disCard/getCardTypeDetail") && r.contains("typeId=7")), 20000));
+                && texts(runner).contains("掌柜权益年卡") && ReflectionHelpers.<ProductDetailViewModel>getField(
+                runner.current, "viewModule").vipGiftCard.get() != null, 20000));
         runner.current.findViewById(R.id.buyButton).performClick();
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
                 && texts(runner).contains("已选 : 年卡 1件"), 10000));
