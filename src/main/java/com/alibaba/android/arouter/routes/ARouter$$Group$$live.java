@@ -35,7 +35,7 @@ public class ARouter$$Group$$live implements IRouteGroup {
     atlas.put("/live/more_recommend_goods", RouteMeta.build(RouteType.ACTIVITY, MoreRecommendGoodsDialogActivity.class, "/live/more_recommend_goods", "live", null, -1, Integer.MIN_VALUE));
     atlas.put("/live/preview", RouteMeta.build(RouteType.ACTIVITY, LivePreviewActivity.class, "/live/preview", "live", new java.util.HashMap<String, Integer>(){{put("live_simple_info", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/pusher", RouteMeta.build(RouteType.ACTIVITY, PusherLiveActivity.class, "/live/pusher", "live", null, -1, Integer.MIN_VALUE));
+    atlas.put("/live/select_goods", RouteMeta.build(RouteType.ACTIVITY, SelectLiveGoodsActivity.class, "/live/select_goods", "live", new java.util.HashMap<String, Integer>(){{put("mSelectedGoodsList", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/live/trailer/lanuch", RouteMeta.build(RouteType.ACTIVITY, LiveTrailerLanuchActivity.class, "/live/trailer/lanuch", "live", new java.util.HashMap<String, Integer>(){{put("liveId", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/live/select_goods", RouteMeta.build(RouteType.ACTIVITY, SelectLiveGoodsActivity.class, "/live/select_goods", "live", null, -1, Integer.MIN_VALUE));
   }
 }
