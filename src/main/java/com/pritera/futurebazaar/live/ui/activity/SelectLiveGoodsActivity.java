@@ -133,9 +133,9 @@ public class SelectLiveGoodsActivity extends BaseListActivity<LiveListBean.Prods
             selectedCountView.setLayoutParams(params);
             selectedCountView.setGravity(Gravity.CENTER);
             new DrawableHelper.Builder()
-                    .setStartColor(R.color.yellow_ffc11c)
-                    .setEndColor(R.color.yellow_ffc11c)
-                    .setStrokeColor(R.color.yellow_ffc11c)
+                    .setStartColorRes(R.color.yellow_ffc11c)
+                    .setEndColorRes(R.color.yellow_ffc11c)
+                    .setStrokeColorRes(R.color.yellow_ffc11c)
                     .setCornerRadius(ScreenManager.toDipValue(25))
                     .build()
                     .applyTo(selectedCountView);

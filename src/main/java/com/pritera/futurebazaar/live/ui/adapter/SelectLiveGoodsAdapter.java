@@ -46,10 +46,10 @@ public class SelectLiveGoodsAdapter extends BaseDataBindingAdapter {
         // stroke and hides the number.
         if (e.getIsSelected() == 1) {
             new DrawableHelper.Builder()
-                    .setStartColor(R.color.white)
-                    .setEndColor(R.color.white)
+                    .setStartColorRes(R.color.white)
+                    .setEndColorRes(R.color.white)
                     .setStrokeWidth(ScreenManager.toDipValue(1))
-                    .setStrokeColor(R.color.yellow_ffc11c)
+                    .setStrokeColorRes(R.color.yellow_ffc11c)
                     .setCornerRadius(ScreenManager.toDipValue(8))
                     .build()
                     .applyTo(binding.contentLayout, false);
@@ -58,8 +58,8 @@ public class SelectLiveGoodsAdapter extends BaseDataBindingAdapter {
             binding.productNumberTextView.setText(mContext.getString(R.string.live_product_number, e.getProductNumber()));
         } else {
             new DrawableHelper.Builder()
-                    .setStartColor(R.color.white)
-                    .setEndColor(R.color.white)
+                    .setStartColorRes(R.color.white)
+                    .setEndColorRes(R.color.white)
                     .setCornerRadius(ScreenManager.toDipValue(8))
                     .build()
                     .applyTo(binding.contentLayout, false);
@@ -67,8 +67,8 @@ public class SelectLiveGoodsAdapter extends BaseDataBindingAdapter {
         }
 
         new DrawableHelper.Builder()
-                .setStartColor(R.color.yellow_ffc11c)
-                .setEndColor(R.color.yellow_ffc11c)
+                .setStartColorRes(R.color.yellow_ffc11c)
+                .setEndColorRes(R.color.yellow_ffc11c)
                 .setCornerRadius(ScreenManager.toDipValue(8))
                 .build()
                 .applyTo(binding.commissionTextView);
