@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvinix.library.vo.LiveListBean;
+import com.lzy.okgo.OkGo;
 import com.pritera.futurebazaar.live.ui.activity.SelectLiveGoodsActivity;
 import com.pritera.futurebazaar.liveui.R;
 import com.pritera.futurebazaar.ui.MainActivity;
@@ -65,6 +66,9 @@ public class LiveSelectGoodsTest {
         assertEquals(2, picked.size());
         assertEquals(2003, picked.get(0).getProdId());
         assertEquals(2001, picked.get(1).getProdId());
+        // the main screen's own requests land within this test, not on the next one's screen
+        runner.followUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000);
+        runner.idle();
     }
 
     @Test
