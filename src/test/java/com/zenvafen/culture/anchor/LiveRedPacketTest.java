@@ -2,11 +2,21 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
+import com.lorvinix.library.vo.LiveEntity;
+import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.home.R;
+import com.pritera.futurebazaar.live.message.LiveMQ;
+import com.pritera.futurebazaar.live.ui.activity.PusherLiveActivity;
+import com.pritera.futurebazaar.live.ui.dialog.RedPkgDialog;
+import com.pritera.futurebazaar.live.ui.fragment.LivePusherFragment;
 import com.pritera.futurebazaar.messagelib.message.LiveWhiteMessage;
 
 import org.junit.Test;
@@ -18,13 +28,16 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
+import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import javax.crypto.Cipher;
 
@@ -32,7 +45,8 @@ import javax.crypto.Cipher;
  * A viewer in a live room gets the anchor's red packet through the room's chat room (745 on FM:LIVE:WHITE): the
  * packet pops up with its sender and text; closed, it waits at the room's packet entry, which opens it again. The
  * viewer grabs it (live-anchor/redpck/v1/recvRedPkg, "<user id>_<packet no>" sealed with the packet's public key),
- * sees his share, and from there who got the packet (live-anchor/redpck/v1/getRedPkg).
+ * sees his share, and from there who got the packet (live-anchor/redpck/v1/getRedPkg). The anchor sees who got his
+ * packets from the entries of his room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRedPacketTest {
@@ -46,10 +60,14 @@ public class LiveRedPacketTest {
             + "rpGg5d0+yAFbVptB40aYOw2AXnebcn0CIFv5tsvPLWKHRVzQP/oIZyRNO9CqmXhLHPe/+/pMyWWdAiA9H2zg5MB4nnBE/TIQ2Uxa1i9CpXSV"
             + "SKHDw8tmYqdPTQIgUnpz3cTQR+uc0kG9nRqM43o7zSiquTk+OSD06IUTnzY=";
 
-    /** The request made to the path, if any. */
-    private static String request(AppRunner runner, String path) {
+    /** The requests made to the path, in order. */
+    private static List<String> made(AppRunner runner, String path) {
         return runner.backend.requests.stream().filter(r -> r.startsWith("POST api.gateway.example/api/" + path + " "))
-                .findFirst().orElse(null);
+                .collect(Collectors.toList());
+    }
+
+    private static String last(List<String> requests) {
+        return requests.get(requests.size() - 1);
     }
 
     /** The packet key of a request, opened with the private key. */
@@ -62,14 +80,25 @@ public class LiveRedPacketTest {
         return new String(cipher.doFinal(Base64.getDecoder().decode(m.group(1))), StandardCharsets.UTF_8);
     }
 
+    /** A red-packet message of the chat room (745: the anchor's packet; 742: a packet opened), as the service sends it. */
+    private static Message packetMessage(String type) {
+        return Message.obtain("room9101", Conversation.ConversationType.CHATROOM, new LiveWhiteMessage(
+                "{\"bizMsgType\":\"" + type + "\",\"bizBody\":{\"redPkgNo\":\"RP7\",\"text\":\"恭喜发财\",\"destMemberType\":2,"
+                        + "\"center\":\"" + CENTER + "\"},\"user\":{\"id\":\"20001\",\"name\":\"小满\"}}"));
+    }
+
+    /** Closes the packet's dialog: one shows at a time (RedPkgDialog.isShowing, kept across tests). */
+    private static void closePacket(AppRunner runner) {
+        ShadowDialog.getLatestDialog().onBackPressed();
+        assertTrue(runner.followUntil(() -> !RedPkgDialog.isShowing, 5000));
+    }
+
     @Test
     public void theViewerGrabsAPacketAndSeesWhoGotIt() throws Exception {
         AppRunner runner = new AppRunner();
         Activity room = LiveViewerTest.openRoomByLink(runner);
-        Message packet = Message.obtain("room9101", Conversation.ConversationType.CHATROOM, new LiveWhiteMessage(
-                "{\"bizMsgType\":\"745\",\"bizBody\":{\"redPkgNo\":\"RP7\",\"text\":\"恭喜发财\",\"destMemberType\":2,"
-                        + "\"center\":\"" + CENTER + "\"},\"user\":{\"id\":\"20001\",\"name\":\"小满\"}}"));
         // delivered once the room has joined its chat room; the packet pops up
+        Message packet = packetMessage("745");
         assertTrue(runner.followUntil(() -> RongIM.deliver(packet), 5000));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.texts(runner.topWindow()).equals(Arrays.asList("小满", "恭喜发财")), 5000));
@@ -84,18 +113,66 @@ public class LiveRedPacketTest {
 
         // grabbed: the viewer's share
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.ivOpen).get(0));
-        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> request(runner, "live-anchor/redpck/v1/recvRedPkg") != null
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> !made(runner, "live-anchor/redpck/v1/recvRedPkg").isEmpty()
                 && AppRunner.texts(runner.topWindow()).contains("2.50元"), 5000));
-        String grab = request(runner, "live-anchor/redpck/v1/recvRedPkg");
+        String grab = last(made(runner, "live-anchor/redpck/v1/recvRedPkg"));
         assertTrue(grab, grab.contains("targetId=room9101"));
         assertEquals("10001_RP7", opened(grab));
 
         // who got it: the packet's total, its count and each viewer's share, the luckiest marked
+        int asked = made(runner, "live-anchor/redpck/v1/getRedPkg").size();
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "看看大家的手气"));
-        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> request(runner, "live-anchor/redpck/v1/getRedPkg") != null
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> made(runner, "live-anchor/redpck/v1/getRedPkg").size() > asked
                 && AppRunner.texts(runner.topWindow()).contains("测试用户"), 5000));
-        assertEquals("10001_RP7", opened(request(runner, "live-anchor/redpck/v1/getRedPkg")));
+        assertEquals("10001_RP7", opened(last(made(runner, "live-anchor/redpck/v1/getRedPkg"))));
         String shown = AppRunner.texts(runner.topWindow()).toString();
         assertTrue(shown, shown.endsWith("看看大家的手气, 小满, 10.00元, 已领取2/5个, 观众小李, 手气最佳, 3.20元, 测试用户, 2.50元]"));
+        closePacket(runner);
+    }
+
+    /**
+     * The anchor's room (/live/pusher): his packet, as the chat room hands it back, waits at the entry, which shows
+     * who got it; once a viewer has opened it (742), it moves to the entry of opened packets, which shows them too.
+     */
+    @Test
+    public void theAnchorSeesWhoGotHisPacket() throws Exception {
+        // an earlier test's room, never closed in this JVM, would still listen to the chat room
+        LiveMQ.unRegisterAllObserver();
+        AppRunner runner = new AppRunner();
+        shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        Hawk.put("MESSAGE_TOKEN", "im-token-10001");
+        LiveEntity live = new LiveEntity();
+        live.setLiveId("9101");
+        live.setRoomId("room9101");
+        live.setPushUrl("rtmp://push.example/live/9101?sign=a1");
+        runner.start(new Intent(runner.app(), PusherLiveActivity.class).putExtra("live", (Serializable) live), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof PusherLiveActivity
+                && ((PusherLiveActivity) runner.current).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof LivePusherFragment && f.isResumed()), 10000));
+        View room = runner.current.getWindow().getDecorView();
+        Message packet = packetMessage("745");
+        assertTrue(runner.followUntil(() -> RongIM.deliver(packet), 5000));
+        View unopened = AppRunner.withId(room, R.id.redpkgUnopenContainer).get(0);
+        assertTrue(runner.followUntil(() -> unopened.getVisibility() == View.VISIBLE, 5000));
+
+        int asked = made(runner, "live-anchor/redpck/v1/getRedPkg").size();
+        AppRunner.tap(unopened);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> made(runner, "live-anchor/redpck/v1/getRedPkg").size() > asked
+                && AppRunner.texts(runner.topWindow()).equals(Arrays.asList(
+                        "小满", "10.00元", "已领取2/5个", "观众小李", "手气最佳", "3.20元", "测试用户", "2.50元")), 5000));
+        assertEquals("10001_RP7", opened(last(made(runner, "live-anchor/redpck/v1/getRedPkg"))));
+        closePacket(runner);
+
+        Message open = packetMessage("742");
+        assertTrue(runner.followUntil(() -> RongIM.deliver(open), 5000));
+        View history = AppRunner.withId(room, R.id.redpkgOpenedContainer).get(0);
+        assertTrue(runner.followUntil(() -> history.getVisibility() == View.VISIBLE && unopened.getVisibility() == View.GONE, 5000));
+        int askedAgain = made(runner, "live-anchor/redpck/v1/getRedPkg").size();
+        AppRunner.tap(history);
+        assertTrue(runner.followUntil(() -> made(runner, "live-anchor/redpck/v1/getRedPkg").size() > askedAgain
+                && AppRunner.texts(runner.topWindow()).contains("测试用户"), 5000));
+        closePacket(runner);
     }
 }
