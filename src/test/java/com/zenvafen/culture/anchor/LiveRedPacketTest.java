@@ -128,6 +128,9 @@ public class LiveRedPacketTest {
         String shown = AppRunner.texts(runner.topWindow()).toString();
         assertTrue(shown, shown.endsWith("看看大家的手气, 小满, 10.00元, 已领取2/5个, 观众小李, 手气最佳, 3.20元, 测试用户, 2.50元]"));
         closePacket(runner);
+        // the grabbed packet leaves the entry for the one of opened packets
+        View history = AppRunner.withId(room.getWindow().getDecorView(), R.id.redpkgOpenedContainer).get(0);
+        assertTrue(runner.followUntil(() -> history.getVisibility() == View.VISIBLE && entry.getVisibility() == View.GONE, 5000));
     }
 
     /**
