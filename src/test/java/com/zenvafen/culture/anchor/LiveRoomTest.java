@@ -36,7 +36,7 @@ import java.util.List;
  * started: the anchor fills a red packet from the room's bottom bar against the coin balance
  * (currency/currencyAct/getAccount); a viewer's comment reaches the room's chat room through the IM, and tapping it
  * opens the viewer's card (live/viewer/member/profile), from which the anchor makes him an admin
- * (live-anchor/anchor/admin/set).
+ * (live-anchor/anchor/admin/set), mutes him (live-anchor/anchor/keepsilent) or kicks him out (live-anchor/anchor/kickout).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
@@ -92,10 +92,8 @@ public class LiveRoomTest {
                 + " {amount=10.0, destMemberType=2, redpkgText=红包驾到，可用来买买买哦~, redpkgType=1, redpkgNum=5, TargetId=room9101}"), 5000));
     }
 
-    /** A viewer's comment in the chat room, its sender's card from the comment list, 设为管理员 on the card. */
-    @Test
-    public void theAnchorMakesACommenterAdmin() throws Exception {
-        View room = openRoom();
+    /** A viewer's comment in the chat room, its sender's card opened from the comment list; gives the card's window. */
+    private View openCommentersCard(View room) throws Exception {
         Message comment = Message.obtain("room9101", Conversation.ConversationType.CHATROOM, new LiveCommendMessage(
                 "{\"bizBody\":{\"text\":\"主播好\"},\"user\":{\"id\":\"20002\",\"name\":\"观众小李\"}}"));
         comment.setSenderUserId("20002");
@@ -109,10 +107,39 @@ public class LiveRoomTest {
                 "POST api.gateway.example/api/live/viewer/member/profile {liveId=9101, masterId=20002}")
                 && AppRunner.texts(runner.topWindow()).contains("设为管理员"), 5000);
         assertTrue(requests() + " " + AppRunner.texts(runner.topWindow()), card);
-        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("禁言"));
-        AppRunner.tap(AppRunner.withText(runner.topWindow(), "设为管理员"));
+        return runner.topWindow();
+    }
+
+    /** 设为管理员 on a commenter's card. */
+    @Test
+    public void theAnchorMakesACommenterAdmin() throws Exception {
+        View card = openCommentersCard(openRoom());
+        assertTrue(AppRunner.texts(card).toString(), AppRunner.texts(card).containsAll(List.of("禁言", "踢出")));
+        AppRunner.tap(AppRunner.withText(card, "设为管理员"));
         assertTrue(runner.followUntil(() -> requests().contains(
                 "POST api.gateway.example/api/live-anchor/anchor/admin/set {liveId=9101, adminMemberId=20002}")
                 && "设置管理员成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+
+    /** 禁言 on a commenter's card, confirmed (live-anchor/anchor/keepsilent). */
+    @Test
+    public void theAnchorMutesACommenter() throws Exception {
+        AppRunner.tap(AppRunner.withText(openCommentersCard(openRoom()), "禁言"));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("确认将用户禁言"), 5000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认"));
+        assertTrue(requests().toString(), runner.followUntil(() -> requests().contains(
+                "POST api.gateway.example/api/live-anchor/anchor/keepsilent {liveId=9101, targetMemberId=20002}")
+                && "禁言成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+
+    /** 踢出 on a commenter's card, confirmed (live-anchor/anchor/kickout). */
+    @Test
+    public void theAnchorKicksACommenterOut() throws Exception {
+        AppRunner.tap(AppRunner.withText(openCommentersCard(openRoom()), "踢出"));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("确认将用户踢出直播间"), 5000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认"));
+        assertTrue(requests().toString(), runner.followUntil(() -> requests().contains(
+                "POST api.gateway.example/api/live-anchor/anchor/kickout {liveId=9101, targetMemberId=20002}")
+                && "踢出直播间成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 }
