@@ -19,7 +19,7 @@ public class LivePlaybackTest {
 
     @Test
     public void theReplaysListTheAnchorsPlaybacks() throws Exception {
-        List<String> texts = LiveRecordsTest.openFromGrid("直播回放", "春季新品直播回放");
+        List<String> texts = LiveRecordsTest.openFromGrid(new AppRunner(), "直播回放", "春季新品直播回放");
         assertTrue(texts.toString(), texts.containsAll(List.of("直播回放", "356观看", "春季新品直播回放")));
     }
 }
