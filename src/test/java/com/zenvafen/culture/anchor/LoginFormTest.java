@@ -3,6 +3,7 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertEquals;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lzy.okgo.OkGo;
 import com.pritera.futurebazaar.user.R;
 import com.pritera.futurebazaar.user.ui.NewLoginActivity;
 
@@ -23,7 +24,12 @@ public class LoginFormTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         ARouter.getInstance().build("/user/new_login").navigation(runner.app());
-        runner.follow(1500);
+        // the screen's silent update check is answered before the test goes on: left to the next test, its answer
+        // would land on a finished screen (as SettingsTest notes)
+        runner.followUntil(() -> runner.current instanceof NewLoginActivity
+                && runner.backend.requests.stream().anyMatch(r -> r.contains("pid=269"))
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 1500);
+        runner.idle();
         assertEquals(NewLoginActivity.class, runner.current.getClass());
     }
 

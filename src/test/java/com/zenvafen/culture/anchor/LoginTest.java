@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.arch.views.CommonActivity;
 import com.liulishuo.okdownload.OkDownloadProvider;
+import com.lzy.okgo.OkGo;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.ui.MainActivity;
@@ -22,6 +23,7 @@ import com.pritera.futurebazaar.user.ui.PswLoginActivity;
 import com.pritera.futurebazaar.user.view.AppletsDialog;
 import com.pritera.futurebazaar.user.vo.Login;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,17 @@ public class LoginTest {
     @Before
     public void setUp() throws Exception {
         runner = new AppRunner();
+    }
+
+    /**
+     * The answers still out when a test ends (the main screen's silent update check among them) land within it: left
+     * to the next test, they would reach its screens (a forced-update dialog over them, as SettingsTest notes).
+     */
+    @After
+    public void tearDown() {
+        runner.idle();
+        runner.followUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000);
+        runner.idle();
     }
 
     private void open(String route, Class<?> screen) {

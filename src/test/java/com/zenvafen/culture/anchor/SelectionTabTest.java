@@ -91,7 +91,8 @@ public class SelectionTabTest {
     public void aCategoryTabShowsTheProductsSearchedInItsCategory() throws Exception {
         assertTrue(runner.followUntil(() -> texts().contains("赚¥4"), 10000));
         AppRunner.tap(shown("服饰"));
-        runner.follow(500);
+        // the category's products come with its search's answer
+        assertTrue(runner.followUntil(() -> shown("纯棉T恤") != null, 500));
         View v = shown("纯棉T恤");
         while (!(v instanceof ViewPager)) v = (View) v.getParent();
         ViewPager pages = (ViewPager) v;

@@ -35,10 +35,10 @@ public class SharedDialogsTest {
     public void theCardImageOffersCameraOrAlbumAndTheAlbumOpensThePicker() {
         // the pass info page (settings → 店铺云通行证信息), then its 微信号名片 row
         FBRouter.linkPath("/setting/pass", new HashMap<>());
-        runner.follow(1500);
-        click(runner.topWindow(), "微信号名片");
-        runner.follow(1500);
-        assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"));
+        assertTrue(runner.followUntil(() -> runner.current != null
+                && AppRunner.withText(runner.current.getWindow().getDecorView(), "微信号名片") != null, 1500));
+        click(runner.current.getWindow().getDecorView(), "微信号名片");
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"), 1500));
 
         runner.current.findViewById(R.id.cardImageView).performClick();
         runner.idle();

@@ -35,9 +35,10 @@ public class StartSignedOutTest {
 
     @Test
     public void signedOutStartAsksForConsentThenOpensLogin() {
-        runner.start(launcher(), 2000);
+        runner.start(launcher(), 0);
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof AgreementDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 2000));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof AgreementDialog && dialog.isShowing());
 
         dialog.findViewById(R.id.tvConfirm).performClick();
         runner.followUntil(() -> runner.current instanceof NewLoginActivity, 20000);
