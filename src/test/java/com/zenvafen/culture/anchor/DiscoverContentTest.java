@@ -101,8 +101,9 @@ public class DiscoverContentTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof ContentDetailActivity
                 && texts().contains("#春日穿搭#"), 10000));
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "#春日穿搭#"));
+        // the topic (querySubjectInfo) and its articles come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof TopicDetailActivity
-                && texts().contains("风衣的三种穿法"), 10000));
+                && texts().containsAll(List.of("风衣的三种穿法", "一周不重样的春季搭配")), 10000));
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("一周不重样的春季搭配") && texts.contains("春季真丝围巾搭配"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
@@ -130,8 +131,9 @@ public class DiscoverContentTest {
     public void aPopularProductsDetailShowsTheProductAndItsArticles() {
         ARouter.getInstance().build("/find/popular_goods_detail_activity").withString("productNo", "P1001")
                 .navigation(runner.app());
+        // the product (queryProductInfo) and its articles (queryProductArticlePage) come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof PopularGoodsDetailActivity
-                && texts().contains("热销320件"), 10000));
+                && texts().containsAll(List.of("热销320件", "春季真丝围巾搭配")), 10000));
         assertTrue(texts().toString(), texts().contains("真丝围巾") && texts().contains("春季真丝围巾搭配"));
     }
 

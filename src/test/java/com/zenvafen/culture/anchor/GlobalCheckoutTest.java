@@ -36,8 +36,9 @@ public class GlobalCheckoutTest {
             return false;
         }, 10000));
         runner.topWindow().findViewById(R.id.confirmButton).performClick();    // 立即购买
+        // the settlement and the certification come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof GSConfirmOrderActivity
-                && AppRunner.texts(runner.topWindow()).contains("109.00"), 10000));
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("109.00", "330106********1234")), 10000));
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("330106********1234"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->

@@ -89,7 +89,9 @@ public class MessageCenterTest {
     public void theSettingButtonSwitchesPushOnAndOff() throws Exception {
         openCenter();
         AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightRightImageView).get(0).performClick();
-        runner.followUntil(() -> texts().contains("消息中心") && sent("GET " + API + "message/push/state {categoryId=0}"), 10000);
+        // the switch's row is the page's item for the state's answer
+        runner.followUntil(() -> texts().contains("消息中心") && sent("GET " + API + "message/push/state {categoryId=0}")
+                && runner.current.findViewById(com.pritera.futurebazaar.messagelib.R.id.btnSwitchNotice) != null, 10000);
         runner.idle();
         CompoundButton sw = (CompoundButton) runner.current.findViewById(
                 com.pritera.futurebazaar.messagelib.R.id.btnSwitchNotice);

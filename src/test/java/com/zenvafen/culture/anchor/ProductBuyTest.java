@@ -90,7 +90,9 @@ public class ProductBuyTest {
     public void aProductShowsItsCouponsLiveRoomsOriginCountryCountdownAndOpenGroups() {
         // 30001: its coupon (coupon/cashCoupon/findForProduct) and the faces of the two live rooms selling it
         // (live-anchor/anchor/productliveing, productlivelist)
-        assertTrue(runner.followUntil(() -> runner.current.findViewById(R.id.liveEntry).isShown(), 10000));
+        // the live rooms and the coupons come with answers of their own
+        assertTrue(runner.followUntil(() -> runner.current.findViewById(R.id.liveEntry).isShown()
+                && AppRunner.texts(runner.topWindow()).contains("店铺满减券"), 10000));
         assertTrue(runner.current.findViewById(R.id.firstLiveHeader).isShown() && runner.current.findViewById(R.id.secondLiveHeader).isShown());
         assertTrue(AppRunner.texts(runner.topWindow()).contains("店铺满减券"));
 

@@ -62,8 +62,9 @@ public class VipGiftCheckoutTest {
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         runner.topWindow().findViewById(R.id.confirmButton).performClick();    // the dialog's 立即购买
+        // the settlement and the address list come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof SpecialConfirmOrderActivity
-                && texts(runner).contains("99.0"), 15000));
+                && texts(runner).containsAll(List.of("99.0", "浙江省杭州市西湖区文三路100号")), 15000));
         List<String> confirm = texts(runner);
         assertTrue(confirm.toString(), confirm.contains("掌柜开店礼包") && confirm.contains("-¥300.0")
                 && confirm.contains("浙江省杭州市西湖区文三路100号"));
