@@ -11,11 +11,14 @@ import android.widget.CompoundButton;
 import com.common.arch.FBArch;
 import com.common.arch.R;
 import com.common.arch.views.CommonActivity;
+import com.lb.net.LBHttpManager;
+import com.lzy.okgo.OkGo;
 import com.pritera.futurebazaar.messagelib.action.MessageAction;
 import com.pritera.futurebazaar.messagelib.dialog.DeleteMessageDialog;
 import com.pritera.futurebazaar.messagelib.dialog.WindowMessageDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +51,18 @@ public class MessageCenterTest {
 
     private List<String> texts() {
         return AppRunner.texts(runner.current.getWindow().getDecorView());
+    }
+
+    /**
+     * The answers still out when a test ends (the pages' OkGo and LBNet calls, such as a category's click/all) land
+     * within it, not on the next test's pages.
+     */
+    @After
+    public void tearDown() {
+        runner.idle();
+        runner.followUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0
+                && LBHttpManager.getInstance().getClient().dispatcher().runningCallsCount() == 0, 10000);
+        runner.idle();
     }
 
     private boolean sent(String request) {
