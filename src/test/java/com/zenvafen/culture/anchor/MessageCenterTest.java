@@ -11,11 +11,14 @@ import android.widget.CompoundButton;
 import com.common.arch.FBArch;
 import com.common.arch.R;
 import com.common.arch.views.CommonActivity;
+import com.lb.net.LBHttpManager;
+import com.lzy.okgo.OkGo;
 import com.pritera.futurebazaar.messagelib.action.MessageAction;
 import com.pritera.futurebazaar.messagelib.dialog.DeleteMessageDialog;
 import com.pritera.futurebazaar.messagelib.dialog.WindowMessageDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +51,18 @@ public class MessageCenterTest {
 
     private List<String> texts() {
         return AppRunner.texts(runner.current.getWindow().getDecorView());
+    }
+
+    /**
+     * The answers still out when a test ends (the pages' OkGo and LBNet calls, such as a category's click/all) land
+     * within it, not on the next test's pages.
+     */
+    @After
+    public void tearDown() {
+        runner.idle();
+        runner.followUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0
+                && LBHttpManager.getInstance().getClient().dispatcher().runningCallsCount() == 0, 10000);
+        runner.idle();
     }
 
     private boolean sent(String request) {
@@ -89,7 +104,9 @@ public class MessageCenterTest {
     public void theSettingButtonSwitchesPushOnAndOff() throws Exception {
         openCenter();
         AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightRightImageView).get(0).performClick();
-        runner.followUntil(() -> texts().contains("消息中心") && sent("GET " + API + "message/push/state {categoryId=0}"), 10000);
+        // the switch's row is the page's item for the state's answer
+        runner.followUntil(() -> texts().contains("消息中心") && sent("GET " + API + "message/push/state {categoryId=0}")
+                && runner.current.findViewById(com.pritera.futurebazaar.messagelib.R.id.btnSwitchNotice) != null, 10000);
         runner.idle();
         CompoundButton sw = (CompoundButton) runner.current.findViewById(
                 com.pritera.futurebazaar.messagelib.R.id.btnSwitchNotice);
