@@ -664,7 +664,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
      */
     private void uploadNext(AliyunUploadBean uploadBean,Iterator iterator) {
         Observable.create((ObservableOnSubscribe<Object>) observableEmitter -> uploadBean(uploadBean,observableEmitter))
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<Object>() {
