@@ -25,7 +25,8 @@ import java.util.stream.Collectors;
  * The live preview's beauty button (opened from the Live tab header, as LiveStartTest) lists the effect SDK's beauty
  * and face-shape options from the effect resources copied at the start of going live (assets/resource); the first is
  * on from the start, a tapped one joins the effects in use at its default strength, and the slider sets its strength
- * (the slider's value over 1000).
+ * (the slider's value over 1000). Live, the room's settings sheet (the bottom bar's function button) opens the same sheet
+ * from its 美颜.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBeautyTest {
@@ -48,6 +49,20 @@ public class LiveBeautyTest {
         // the slider's 300 of 1000
         ((SeekBar) AppRunner.withId(sheet, R.id.seekbar_effect).get(0)).setProgress(300);
         assertTrue(updates().toString(), updates().get(updates().size() - 1).equals("updateEffect --Internal_Deform_Overall::瘦脸: 0.3"));
+
+        // live: the room's settings sheet offers 美颜, which opens the same sheet, and an effect tapped there is updated
+        ShadowDialog.getLatestDialog().dismiss();
+        LiveStartTest.goLive(runner, preview);
+        View room = runner.current.getWindow().getDecorView();
+        AppRunner.tap(AppRunner.withId(room, R.id.functionImageView).get(0));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(List.of("直播间设置", "美颜", "镜头翻转")), 5000));
+        int before = updates().size();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "美颜"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof EffectSelectDialog
+                && ShadowDialog.getLatestDialog().isShowing() && AppRunner.texts(runner.topWindow()).contains("美白"), 5000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "美白"));
+        assertTrue(runner.followUntil(() -> updates().size() > before && updates().get(updates().size() - 1).startsWith("updateEffect")
+                && updates().get(updates().size() - 1).contains("美白"), 5000));
     }
 
     private static List<String> updates() {
