@@ -1,29 +1,48 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazzar.router.FBRouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 
 /**
  * My friends, opened by its link (/live/friendlist, an Arch page): the backend's friends
- * (live-anchor/anchor/recommend/scroll) under the counts of anchors and fans (live-anchor/anchor/recommend/count).
+ * (live-anchor/anchor/recommend/scroll) under the counts of anchors and fans (live-anchor/anchor/recommend/count);
+ * the search box finds a friend by his mobile number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveFriendsTest {
 
     @Test
-    public void theFriendsPageListsTheAnchorsFriends() throws Exception {
+    public void theFriendsPageListsTheAnchorsFriendsAndFindsOneByMobile() throws Exception {
         AppRunner runner = new AppRunner();
         StoredUser.store();
         FBRouter.linkPath("/live/friendlist", new HashMap<>());
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current != null
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("我的好友", "好友阿强", "138****0000")), 15000));
+        // the list's pull-down header closes on the main clock once the friends are shown
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // the head's search box: a friend's mobile number asks for that friend alone
+        View page = runner.current.getWindow().getDecorView();
+        ((EditText) AppRunner.withId(page, R.id.etContent).get(0)).setText("13900000001");
+        AppRunner.tap(AppRunner.withText(page, "搜索"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.texts(page).contains("好友阿美")
+                && !AppRunner.texts(page).contains("好友阿强"), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/live-anchor/anchor/recommend/scroll") && r.contains("mobile=13900000001")));
     }
 }
