@@ -61,7 +61,7 @@ public class LiveRecordsTest {
 
         // 去开播: the go-live checks, the live rules agreed to, and the preview opens with that live's title
         AppRunner.tap(AppRunner.withText(records.getWindow().getDecorView(), "去开播"));
-        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof LiveTipsDialog
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof LiveTipsDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         AppRunner.withText(runner.topWindow(), "同意").performClick();
         assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity

@@ -40,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class LiveRecordListDelegate extends BaseNetItemViewDelegate<ItemLiveRecordBinding, LiveSimpleEntity> {
     private ShareHelperNew shareHelper;
     private CustomDialog deleteDialog;
+    private LiveCheckHelper liveCheckHelper = new LiveCheckHelper();
 
 
     public LiveRecordListDelegate() {
@@ -153,7 +154,7 @@ public class LiveRecordListDelegate extends BaseNetItemViewDelegate<ItemLiveReco
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
-        new LiveCheckHelper().checkLive((FragmentActivity) mContext, mParentView, this, true, user, item);
+        liveCheckHelper.checkLive((FragmentActivity) mContext, mParentView, this, true, user, item);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
