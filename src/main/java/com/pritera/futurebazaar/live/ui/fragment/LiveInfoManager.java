@@ -205,6 +205,7 @@ public class LiveInfoManager {
         }
         if (viewModel != null) {
             viewModel.requestLiveInfo(liveEntity.getLiveId());
+            viewModel.requestLiveDetail(liveEntity.getLiveId());
         }
     }
 

@@ -1,0 +1,85 @@
+package com.zenvafen.culture.anchor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.home.R;
+import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
+import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A viewer who administers live 9102 (live-anchor/anchor/query/privilege answers isAdmin 1) taps a commenter's comment
+ * in the room and gets the commenter's card (live/viewer/member/profile) with the admin's actions; he mutes him.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomAdminTest {
+
+    @Test
+    public void anAdminViewerMutesACommenterFromHisCard() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        Hawk.put("MESSAGE_TOKEN", "im-token-10001");
+        List<Activity> rooms = new ArrayList<>();
+        runner.app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { if (a instanceof PullLiveActivity) rooms.add(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/live/live_room?liveId=9102"))
+                .setPackage(runner.app().getPackageName());
+        List<ResolveInfo> found = runner.app().getPackageManager().queryIntentActivities(link, 0);
+        runner.start(link.setClassName(runner.app(), found.get(0).activityInfo.name), 0);
+        assertTrue(runner.followUntil(() -> !rooms.isEmpty() && runner.backend.requests.contains(
+                "POST api.gateway.example/api/live-anchor/anchor/query/privilege {liveId=9102}"), 20000));
+        View room = rooms.get(0).getWindow().getDecorView();
+
+        Message comment = Message.obtain("room9102", Conversation.ConversationType.CHATROOM, new LiveCommendMessage(
+                "{\"bizBody\":{\"text\":\"主播好\"},\"user\":{\"id\":\"20002\",\"name\":\"观众小李\"}}"));
+        comment.setSenderUserId("20002");
+        assertTrue(runner.followUntil(() -> RongIM.deliver(comment), 5000));
+        View comments = AppRunner.withId(room, R.id.liveMessageView).get(0);
+        assertTrue(runner.followUntil(() -> AppRunner.texts(comments).toString().contains("主播好"), 5000));
+        AppRunner.tap(AppRunner.withId(comments, R.id.messageText).stream()
+                .filter(v -> AppRunner.texts(v).toString().contains("观众小李")).findFirst().get());
+        // the card's request carries the room and the commenter, in the order the form gives them
+        assertTrue(runner.backend.requests + " " + AppRunner.texts(runner.topWindow()), runner.followUntil(() -> new ArrayList<>(runner.backend.requests)
+                .stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live/viewer/member/profile")
+                        && r.contains("liveId=9102") && r.contains("masterId=20002"))
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("观众小李", "禁言")), 5000));
+
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "禁言"));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("确认将用户禁言"), 5000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> new ArrayList<>(runner.backend.requests)
+                .stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live-anchor/anchor/keepsilent")
+                        && r.contains("liveId=9102") && r.contains("targetMemberId=20002"))
+                && "禁言成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+}
