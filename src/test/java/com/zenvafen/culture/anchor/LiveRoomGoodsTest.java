@@ -25,7 +25,8 @@ import java.util.List;
 /**
  * A viewer in a live room opens the room's products from the store button of the bottom bar: the sheet
  * (GoodsUserBottomFragment) pages through the products of the live (live/viewer/V1/listAnchorPid), each page
- * loading its product (live/viewer/V1/productDetail) and showing its name and price.
+ * loading its product (live/viewer/V1/productDetail) and showing its name and price; a product tapped opens its
+ * goods detail (product-restructure/optionauthc/prodinfo/productV2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomGoodsTest {
@@ -64,16 +65,18 @@ public class LiveRoomGoodsTest {
                 .anyMatch(f -> f instanceof GoodsUserInnerFragment && f.getView() != null
                         && AppRunner.texts(f.getView()).contains("春季新品连衣裙")), 10000));
 
-        // the second page is the second product
+        // the second page is the second product; the viewer swipes back to the first
         ViewPager pager = (ViewPager) AppRunner.withId(sheet.getView(), R.id.recyclerView).get(0);
         pager.setCurrentItem(1);
         assertTrue(runner.followUntil(() -> AppRunner.texts(pager.getChildAt(1)).contains("夏季凉鞋"), 5000));
+        pager.setCurrentItem(0);
+        runner.idle();
 
         // tapping the product asks first about the floating window; once the viewer has answered "去开启" (the live
-        // goes on in its small window), the next tap opens the product's detail
+        // goes on in its small window), the next tap opens the product's detail with its name
         GoodsUserInnerFragment page = (GoodsUserInnerFragment) fragments((FragmentActivity) room).stream()
                 .filter(f -> f instanceof GoodsUserInnerFragment && f.getView() != null
-                        && AppRunner.texts(f.getView()).contains("夏季凉鞋")).findFirst().get();
+                        && AppRunner.texts(f.getView()).contains("春季新品连衣裙")).findFirst().get();
         AppRunner.tap(AppRunner.withId(page.getView(), R.id.top).get(0));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("悬浮窗权限"), 5000));
@@ -83,7 +86,9 @@ public class LiveRoomGoodsTest {
         assertTrue(runner.followUntil(() -> {
             if (!(runner.current instanceof ProductDetailActivity)) AppRunner.tap(top);
             return runner.current instanceof ProductDetailActivity
-                    && runner.current.getIntent().getLongExtra("goodId", 0) == 1002;
+                    && runner.current.getIntent().getLongExtra("goodId", 0) == 1001;
         }, 10000));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView())
+                .containsAll(List.of("春季新品连衣裙", "¥89.00")), 10000));
     }
 }
