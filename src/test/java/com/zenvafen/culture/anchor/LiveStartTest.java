@@ -8,7 +8,7 @@ import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 
-import com.pritera.futurebazaar.dialog.LiveTipsDialog;
+import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
 import com.pritera.futurebazaar.live.ui.fragment.LivePusherFragment;
@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -53,17 +52,16 @@ public class LiveStartTest {
         return all.subList(before, all.size());
     }
 
-    /** Signed in, opens the live preview from the Live tab header, agreeing to the live rules when asked. */
+    /**
+     * Signed in, opens the live preview from the Live tab header, as an anchor who agreed to the live rules before
+     * (kept as the rules dialog keeps it, Hawk "Protocol"; the first agreement is LiveGoLiveTest's).
+     */
     static View openPreview(AppRunner runner) throws Exception {
+        Hawk.put("Protocol", true);
         runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
                 && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).isEmpty(), 20000));
-        AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).get(0).performClick();
-        assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity
-                || ShadowDialog.getLatestDialog() instanceof LiveTipsDialog && ShadowDialog.getLatestDialog().isShowing(), 10000));
-        if (!(runner.current instanceof LivePreviewActivity)) {
-            AppRunner.withText(runner.topWindow(), "同意").performClick();
-        }
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).get(0));
         assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("今晚新品首发"), 10000));
         return runner.current.getWindow().getDecorView();
