@@ -39,6 +39,7 @@ import com.lzy.okgo.model.Response;
 import com.lorvinix.library.App;
 import com.lorvinix.library.interceptor.retrofit.RefreshToken;
 import com.lorvinix.library.util.BaseUrlUtils;
+import com.lorvinix.library.util.IRoute;
 import com.lorvinix.library.util.InputMethodUtils;
 import com.lorvinix.library.util.LiveDataBaseMessage;
 import com.lorvinix.library.util.Logger;
@@ -50,6 +51,7 @@ import com.pritera.futurebazaar.MainApplicationImpl;
 import com.pritera.futurebazaar.R;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.databinding.ViewMainBinding;
+import com.pritera.futurebazaar.messagelib.repository.MessageTokenImpl;
 import com.pritera.futurebazaar.okgo.callback.JsonCallback;
 import com.pritera.futurebazaar.okgo.model.LzyResponse;
 import com.pritera.futurebazaar.setting.SettingImpl;
@@ -116,6 +118,8 @@ public class MainView extends BaseCommonListView<CommonListViewModelArch, ICommo
         windowDialog.show(getContext());
 
         windowDialog.showNoticeWarning(getContext());
+        // the signed-in user's IM token, kept for the live rooms' chat rooms; does nothing when signed out
+        ((MessageTokenImpl) FBRouter.linkService(IRoute.fbimToken)).getToken(false, null);
 
         super.onInitView(lifecycleOwner, routeConfig, binding, savedInstanceState);
     }

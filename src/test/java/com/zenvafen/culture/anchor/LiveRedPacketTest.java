@@ -6,18 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import com.lorvinix.library.vo.LiveEntity;
-import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.message.LiveMQ;
 import com.pritera.futurebazaar.live.ui.activity.PusherLiveActivity;
 import com.pritera.futurebazaar.live.ui.dialog.RedPkgDialog;
 import com.pritera.futurebazaar.live.ui.fragment.LivePusherFragment;
 import com.pritera.futurebazaar.messagelib.message.LiveWhiteMessage;
+import com.pritera.futurebazaar.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -143,9 +142,9 @@ public class LiveRedPacketTest {
         LiveMQ.unRegisterAllObserver();
         AppRunner runner = new AppRunner();
         shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
-        Hawk.put("MESSAGE_TOKEN", "im-token-10001");
+        // signed in, the app started: its main screen fetches the user's IM token (message/member/token)
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
         LiveEntity live = new LiveEntity();
         live.setLiveId("9101");
         live.setRoomId("room9101");

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
 import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
@@ -41,7 +40,6 @@ public class LiveRoomAdminTest {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
         StoredUser.store();
-        Hawk.put("MESSAGE_TOKEN", "im-token-10001");
         List<Activity> rooms = new ArrayList<>();
         runner.app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity a, Bundle b) { if (a instanceof PullLiveActivity) rooms.add(a); }

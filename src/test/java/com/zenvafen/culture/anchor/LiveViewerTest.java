@@ -15,7 +15,6 @@ import android.os.Looper;
 
 import android.view.View;
 
-import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.comment.SendCommentDialog;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
@@ -35,8 +34,9 @@ import java.util.List;
  * backend (live-anchor/anchor/getliveinfo), the viewer enters the room (live/viewer/enterliveroom) and is told
  * whether he follows the anchor (live/viewer/getIsFollow); the room shows the anchor. From the room the viewer follows
  * the anchor (live-anchor/fans/toggle/follow) and likes the live with a burst of taps (live/viewer/like); with the
- * user's IM token stored, the room joins its chat room, and a comment goes out (live/im/sendLiveMsg) and shows in the
- * room's comment list.
+ * IM token that the main screen fetched for the signed-in user (message/member/token), the room joins its chat room,
+ * and a comment goes out (live/im/sendLiveMsg) and shows in the room's comment list. The anchor's name and the room's
+ * buttons lie inside the window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveViewerTest {
@@ -46,8 +46,6 @@ public class LiveViewerTest {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
         StoredUser.store();
-        // the signed-in user's IM token, as the app keeps it once fetched (message/member/token)
-        Hawk.put("MESSAGE_TOKEN", "im-token-10001");
         // the room, kept as it opens (the splash opens the main screen too)
         List<Activity> rooms = new ArrayList<>();
         runner.app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -68,6 +66,18 @@ public class LiveViewerTest {
         return rooms.get(0);
     }
 
+    /** Each view of the ids shows inside the window, whole and of some size, as a user sees it. */
+    static void assertInWindow(View window, int... ids) {
+        for (int id : ids) {
+            View v = AppRunner.withId(window, id).get(0);
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(v.getResources().getResourceEntryName(id) + ": " + v.getWidth() + "x" + v.getHeight() + " at " + at[0] + "," + at[1],
+                    v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                    && at[0] + v.getWidth() <= window.getWidth() && at[1] + v.getHeight() <= window.getHeight());
+        }
+    }
+
     @Test
     public void theLinkOpensTheRoomWhereTheViewerFollowsAndLikes() throws Exception {
         AppRunner runner = new AppRunner();
@@ -80,6 +90,9 @@ public class LiveViewerTest {
         // not following yet (isFollow 0): the follow button shows
         View follow = AppRunner.withId(room, R.id.followLayout).get(0);
         assertTrue(runner.followUntil(() -> follow.getVisibility() == View.VISIBLE, 5000));
+        assertInWindow(room, R.id.headImageView, R.id.nicknameTextView, R.id.followLayout, R.id.closeImageView, R.id.liveMessageView,
+                R.id.commentImageView, R.id.storeImageView, R.id.banWorldIv, R.id.shareImageView, R.id.functionImageView,
+                R.id.giftImageView, R.id.heartImageView);
         AppRunner.tap(follow);
         assertTrue(runner.followUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()) && runner.backend.requests
                 .stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live-anchor/fans/toggle/follow")
