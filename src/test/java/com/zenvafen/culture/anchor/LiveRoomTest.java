@@ -4,18 +4,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import com.lorvinix.library.vo.LiveEntity;
-import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PusherLiveActivity;
 import com.pritera.futurebazaar.live.dialog.LiveRedPkgConfirmDialog;
 import com.pritera.futurebazaar.live.ui.fragment.LivePusherFragment;
+import com.pritera.futurebazaar.ui.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +28,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,13 +53,13 @@ public class LiveRoomTest {
         return new ArrayList<>(runner.backend.requests);
     }
 
-    /** Signed in, opens the room of live 9101 as the live's start hands it on. */
+    /**
+     * Signed in, starts the app (whose main screen fetches the user's IM token, message/member/token) and opens the
+     * room of live 9101 as the live's start hands it on; the anchor's name and the room's buttons show inside the window.
+     */
     private View openRoom() throws Exception {
-        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
-        // the signed-in user's IM token, as the app keeps it once fetched (message/member/token)
-        Hawk.put("MESSAGE_TOKEN", "im-token-10001");
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
         LiveEntity live = new LiveEntity();
         live.setLiveId("9101");
         live.setRoomId("room9101");
@@ -68,7 +69,11 @@ public class LiveRoomTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof PusherLiveActivity
                 && ((PusherLiveActivity) runner.current).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof LivePusherFragment && f.isResumed()), 10000));
-        return runner.current.getWindow().getDecorView();
+        View room = runner.current.getWindow().getDecorView();
+        assertTrue(runner.followUntil(() -> AppRunner.texts(room).contains("Anchor"), 5000));
+        LiveViewerTest.assertInWindow(room, R.id.headImageView, R.id.nicknameTextView, R.id.closeImageView, R.id.liveMessageView,
+                R.id.commentImageView, R.id.storeImageView, R.id.sendRedpkgImageView, R.id.shareImageView, R.id.functionImageView);
+        return room;
     }
 
     /** The bottom bar's red packet: the balance shown, 10 coins in 5 packets for everyone, up to its confirmation. */
@@ -90,6 +95,36 @@ public class LiveRoomTest {
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.confirmButton).get(0));
         assertTrue(runner.followUntil(() -> requests().contains("POST api.gateway.example/api/live-anchor/redpck/v1/sendRedPkg"
                 + " {amount=10.0, destMemberType=2, redpkgText=红包驾到，可用来买买买哦~, redpkgType=1, redpkgNum=5, TargetId=room9101}"), 5000));
+    }
+
+    /**
+     * The bottom bar's store button opens the live's products (直播商品): 推荐 puts the first forward
+     * (live-anchor/anchor/addrecommendprod) and its button turns to 取消推荐; 录制讲解 asks with the product's name and
+     * price, and once confirmed the list closes, the room counts down and its stop-recording button shows.
+     */
+    @Test
+    public void theAnchorRecommendsAProductAndRecordsItsExplanation() throws Exception {
+        View room = openRoom();
+        AppRunner.tap(AppRunner.withId(room, R.id.storeImageView).get(0));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(List.of("直播商品", "春季新品连衣裙")), 10000));
+        View products = runner.topWindow();
+        AppRunner.tap(AppRunner.withText(products, "推荐"));
+        assertTrue(requests().toString(), runner.followUntil(() -> requests().stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/live-anchor/anchor/addrecommendprod") && r.contains("liveId=9101"))
+                && AppRunner.texts(products).contains("取消推荐"), 5000));
+
+        AppRunner.tap(AppRunner.withText(products, "录制讲解"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("录制讲解", "春季新品连衣裙", "¥89", "取消", "确认")), 5000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认"));
+        assertTrue(runner.followUntil(() -> runner.current.isFinishing(), 5000));
+        // the countdown runs on the looper's clock
+        View stopRecording = AppRunner.withId(room, R.id.stopRecordImageView).get(0);
+        for (int i = 0; i < 6 && !stopRecording.isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            runner.follow(100);
+        }
+        assertTrue(stopRecording.isShown());
     }
 
     /** A viewer's comment in the chat room, its sender's card opened from the comment list; gives the card's window. */
