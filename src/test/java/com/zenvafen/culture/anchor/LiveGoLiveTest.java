@@ -63,7 +63,7 @@ public class LiveGoLiveTest {
 
         // the user taps the header's go-live button
         int before = runner.backend.requests.size();
-        AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).get(0).performClick();
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.ivStart).get(0));
         return before;
     }
 
@@ -82,7 +82,7 @@ public class LiveGoLiveTest {
         assertTrue(requests.toString(), requests.contains("POST api.gateway.example/api/live-anchor/anchor/userliveinfo"));
         // the live rules: the user agrees
         assertTrue(AppRunner.texts(runner.topWindow()).contains("直播违规管理办法及禁播商品类目"));
-        AppRunner.withText(runner.topWindow(), "同意").performClick();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "同意"));
 
         assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("今晚新品首发"), 10000));
