@@ -37,7 +37,7 @@ public class LiveRecordsTest {
                 && AppRunner.withText(runner.current.getWindow().getDecorView(), entry) != null, 20000));
         View cell = AppRunner.withText(runner.current.getWindow().getDecorView(), entry);
         while (!(cell.getParent() instanceof RecyclerView)) cell = (View) cell.getParent();
-        cell.performClick();
+        AppRunner.tap(cell);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> !(runner.current instanceof MainActivity)
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains(shown), 10000));
         return AppRunner.texts(runner.current.getWindow().getDecorView());
@@ -63,7 +63,7 @@ public class LiveRecordsTest {
         AppRunner.tap(AppRunner.withText(records.getWindow().getDecorView(), "去开播"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof LiveTipsDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
-        AppRunner.withText(runner.topWindow(), "同意").performClick();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "同意"));
         assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("夏季清仓直播"), 10000));
     }

@@ -60,7 +60,7 @@ public class ProductShareTest {
         assertEquals("春季新款碎花连衣裙", qq.getStringExtra("title"));
 
         // the materials poster: its cards over the share row, and saving all the materials
-        runner.current.findViewById(R.id.shareButton).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.shareButton));
         runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000);
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "素材海报"));
@@ -75,7 +75,7 @@ public class ProductShareTest {
 
     /** Opens the share dialog from the detail's share row, taps the entry; the activity it started, if any. */
     private Intent share(String entry) {
-        runner.current.findViewById(R.id.shareButton).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.shareButton));
         runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000);
         Dialog dialog = ShadowDialog.getLatestDialog();
