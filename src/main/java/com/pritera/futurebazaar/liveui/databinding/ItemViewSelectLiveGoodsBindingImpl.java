@@ -27,13 +27,15 @@ public class ItemViewSelectLiveGoodsBindingImpl extends ItemViewSelectLiveGoodsB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemViewSelectLiveGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemViewSelectLiveGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +49,8 @@ public class ItemViewSelectLiveGoodsBindingImpl extends ItemViewSelectLiveGoodsB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -107,12 +111,15 @@ public class ItemViewSelectLiveGoodsBindingImpl extends ItemViewSelectLiveGoodsB
         }
         com.lorvinix.library.vo.LiveListBean.ProdsBean prods = mProds;
         java.lang.String prodsCommissionText = null;
+        java.lang.String prodsDisplayProdName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (prods != null) {
                     // read prods.commissionText
                     prodsCommissionText = prods.getCommissionText();
+                    // read prods.displayProdName
+                    prodsDisplayProdName = prods.getDisplayProdName();
                 }
         }
         // batch finished
@@ -120,6 +127,7 @@ public class ItemViewSelectLiveGoodsBindingImpl extends ItemViewSelectLiveGoodsB
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionTextView, prodsCommissionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, prodsDisplayProdName);
         }
     }
     // Listener Stub Implementations
