@@ -34,8 +34,9 @@ import java.util.List;
  * Signed in, applying to become an anchor at its route (/live/anchor_auth, the Mine page's 主播入驻): the backend's
  * last application (live-anchor/anchor/checkapply), refused with its reason and holding its uploaded photos and
  * video; the anchor protocol opens from its link; 重新提交 refuses until the protocol is agreed to, then sends the
- * application again with the uploaded files (live-anchor/anchor/applyanchor) and is told to wait for the review; a
- * photo replaced through the picker is uploaded (mall/authedStorage/uploadRequest, the COS stand-in) and sent in its place.
+ * application again with the uploaded files (live-anchor/anchor/applyanchor) and is told to wait for the review; with a
+ * photo deleted it refuses to send (fewer than three photos), and a photo put in its place through the picker is uploaded
+ * (mall/authedStorage/uploadRequest, the COS stand-in) and sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAnchorApplyTest {
@@ -79,6 +80,13 @@ public class LiveAnchorApplyTest {
         AppRunner.tap(AppRunner.withId(photos.getChildAt(0), R.id.iv_delete).get(0));
         runner.idle();
         assertTrue(AppRunner.texts(screen).toString(), AppRunner.texts(screen).contains("2/3"));
+        // with two photos and the add slot, 重新提交 is refused: nothing is uploaded or sent
+        int sent = runner.backend.requests.size();
+        AppRunner.tap(AppRunner.withText(screen, "重新提交"));
+        runner.idle();
+        assertEquals("至少需要3张生活照片哦～", ShadowToast.getTextOfLatestToast());
+        List<String> all = new ArrayList<>(runner.backend.requests), since = all.subList(sent, all.size());
+        assertTrue(since.toString(), since.stream().noneMatch(r -> r.contains("applyanchor") || r.contains("uploadRequest")));
         // the user lets the app use the camera the picker offers
         shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA);
         AppRunner.tap(photos.getChildAt(2));

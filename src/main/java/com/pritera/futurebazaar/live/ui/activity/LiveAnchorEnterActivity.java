@@ -472,10 +472,11 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
         }else if (checkBean.getRealName() != 1){
             ToastUtil.showText("您尚未实名认证，请先通过实名认证");
         }else {
-            // At least maxPhotoCount entries are required, and the first must hold a real file.
-            // Picked photos are inserted at the front and the add placeholder stays last, so an
-            // empty first slot means nothing has been picked.
-            if (photoAdapter.get().getData().size() < maxPhotoCount || (!photoAdapter.get().getData().isEmpty() && StringUtils.isEmpty(((LiveEnterFile)photoAdapter.get().getData().get(0)).getUploadPath()))){
+            // At least maxPhotoCount entries are required, and the last must hold a real file.
+            // Picked photos are inserted at the front and the add placeholder stays last while
+            // fewer than maxPhotoCount are picked, so an empty last slot is the placeholder and
+            // does not count as a photo.
+            if (photoAdapter.get().getData().size() < maxPhotoCount || (!photoAdapter.get().getData().isEmpty() && StringUtils.isEmpty(((LiveEnterFile)photoAdapter.get().getData().get(photoAdapter.get().getData().size() - 1)).getUploadPath()))){
                 ToastUtil.showText("至少需要3张生活照片哦～");
             }else if (videoAdapter.get().getData().isEmpty() || videoAdapter.get().getData().isEmpty() || StringUtils.isEmpty(((LiveEnterFile)videoAdapter.get().getData().get(0)).getUploadPath())){
                 ToastUtil.showText("至少需要1条生活视频哦～");
