@@ -39,7 +39,7 @@ public class LiveTrailerDetailTest {
         // the user taps the trailer's row in the Live tab's list
         View row = AppRunner.withText(runner.current.getWindow().getDecorView(), "春季新品直播预告");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        AppRunner.tap(row);
 
         // the header and the popularity block each come with their own request: wait for both
         runner.followUntil(() -> runner.current instanceof CommonActivity

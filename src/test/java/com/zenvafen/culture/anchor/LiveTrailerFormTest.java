@@ -30,7 +30,7 @@ public class LiveTrailerFormTest {
         LiveTrailerPublishTest.fillTimeAndTitle(runner, form);
         runner.backend.requests.clear();
 
-        form.launchButton.performClick();
+        AppRunner.tap(form.launchButton);
         runner.idle();
         assertEquals("请设置直播封面", ShadowToast.getTextOfLatestToast());
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.isEmpty());

@@ -66,7 +66,7 @@ public class LiveTrailerPublishTest {
         assertTrue(grid.toString(), grid.contains("直播预告") && grid.contains("直播回放"));
         View cell = AppRunner.withText(runner.current.getWindow().getDecorView(), "直播预告");
         while (!(cell.getParent() instanceof RecyclerView)) cell = (View) cell.getParent();
-        cell.performClick();
+        AppRunner.tap(cell);
         assertTrue(runner.followUntil(() -> runner.current instanceof LiveTrailerLanuchActivity, 10000));
         return binding(runner.current);
     }
@@ -91,8 +91,8 @@ public class LiveTrailerPublishTest {
      * 10 minutes' lead that the form requires ahead of the clock, to the minute) and a title typed.
      */
     static void fillTimeAndTitle(AppRunner runner, LiveActivityTrailerLaunchBinding form) {
-        if (form.contentBinding.groupTwo.getVisibility() == View.VISIBLE) form.contentBinding.submitButton.performClick();
-        form.contentBinding.tvSave.performClick();
+        if (form.contentBinding.groupTwo.getVisibility() == View.VISIBLE) AppRunner.tap(form.contentBinding.submitButton);
+        AppRunner.tap(form.contentBinding.tvSave);
         runner.idle();
         List<NumberPicker> wheels = new ArrayList<>();
         wheels(runner.topWindow(), wheels);
@@ -100,7 +100,7 @@ public class LiveTrailerPublishTest {
         if (hour.getValue() < hour.getMaxValue()) turn(hour, hour.getValue() + 1);
         else turn(minute, minute.getMaxValue());
         View confirm = runner.topWindow().findViewById(com.pritera.dialog.R.id.btn_confirm);
-        confirm.performClick();
+        AppRunner.tap(confirm);
         runner.idle();
         form.contentBinding.titleInput.setText("春季新品直播");
     }
@@ -134,8 +134,8 @@ public class LiveTrailerPublishTest {
         picked.add(media);
         shadowOf(runner.current).callOnActivityResult(LiveTrailerLanuchActivity.IMAGE_REQUEST_CODE, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(picked));
-        // the picked cover previews full screen, with its close and replace buttons
-        form.contentBinding.bgView.performClick();
+        // the picked cover, tapped, previews full screen, with its close and replace buttons
+        AppRunner.tap(form.contentBinding.ivCover);
         runner.idle();
         Dialog preview = ShadowDialog.getLatestDialog();
         assertTrue(preview instanceof MediaPreviewDialog && preview.isShowing());
@@ -145,7 +145,7 @@ public class LiveTrailerPublishTest {
         runner.backend.requests.clear();
         COSXMLUploadTask.setStandInUploads(true);
 
-        form.launchButton.performClick();
+        AppRunner.tap(form.launchButton);
         runner.idle();
         // the upload's progress dialog
         Dialog upload = ShadowDialog.getLatestDialog();
