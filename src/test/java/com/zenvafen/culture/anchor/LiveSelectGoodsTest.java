@@ -41,7 +41,7 @@ public class LiveSelectGoodsTest {
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("赚¥3.0"), 10000));
         View screen = runner.current.getWindow().getDecorView();
         assertTrue(AppRunner.texts(screen).toString(), AppRunner.texts(screen).containsAll(
-                List.of("选择直播商品", "赚¥5.0", "赚¥2.0", "确定已选商品0/20")));
+                List.of("选择直播商品", "春季新品连衣裙", "赚¥5.0", "纯棉短袖T恤", "赚¥2.0", "确定已选商品0/20")));
         assertTrue(runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/live-anchor/anchor/listsellerprods")
                         && r.contains("currentPage=1") && r.contains("pageSize=10")));
