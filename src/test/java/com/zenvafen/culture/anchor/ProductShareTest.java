@@ -39,6 +39,9 @@ public class ProductShareTest {
         StoredUser.store();
         Shopping.onWifi(runner);
         Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
+        // the detail's last sections (its live rooms, the delivery fee) come in before the user scrolls to its share row
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView())
+                .containsAll(List.of("直播中", "包邮")), 10000));
 
         // without WeChat on the phone, the user is told so
         share("微信好友");
