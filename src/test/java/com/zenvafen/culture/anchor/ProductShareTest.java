@@ -39,6 +39,9 @@ public class ProductShareTest {
         StoredUser.store();
         Shopping.onWifi(runner);
         Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
+        // the detail's last sections (its live rooms, the delivery fee) come in before the user scrolls to its share row
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView())
+                .containsAll(List.of("直播中", "包邮")), 10000));
 
         // without WeChat on the phone, the user is told so
         share("微信好友");
@@ -60,7 +63,7 @@ public class ProductShareTest {
         assertEquals("春季新款碎花连衣裙", qq.getStringExtra("title"));
 
         // the materials poster: its cards over the share row, and saving all the materials
-        runner.current.findViewById(R.id.shareButton).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.shareButton));
         runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000);
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "素材海报"));
@@ -75,7 +78,7 @@ public class ProductShareTest {
 
     /** Opens the share dialog from the detail's share row, taps the entry; the activity it started, if any. */
     private Intent share(String entry) {
-        runner.current.findViewById(R.id.shareButton).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.shareButton));
         runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000);
         Dialog dialog = ShadowDialog.getLatestDialog();
