@@ -160,8 +160,15 @@ public class CommonListViewModelArch extends ArchBaseViewModel<ICommon.IListData
         boolean isRefresh = !ICommon.IDataLoader.isTypeLoadMore(loadType)
                 && !ICommon.IDataLoader.isTypePreLodeMore(loadType);
         if (isRefresh) {
-            dataList.clear();
+            // REMOTE_AFTER_LOCAL keeps the route's local items (itemDataList, not remote data) and
+            // puts the remote ones after them.
+            if (config.getDataRule() == RouteConfig.IDataRule.REMOTE_AFTER_LOCAL) {
+                dataList.removeIf(ICommon.IBaseEntity::isRemoteData);
+            } else {
+                dataList.clear();
+            }
         }
+        int localCount = dataList.size();
         if (result != null && result.getData() != null) {
             dataModel.update(dataList.size(), result);
             dataModel.setCurrentDataList(result.getData());
@@ -171,7 +178,7 @@ public class CommonListViewModelArch extends ArchBaseViewModel<ICommon.IListData
                 dataList.addAll(result.getData());
             }
         }
-        if (isRefresh && dataList.isEmpty()) {
+        if (isRefresh && dataList.size() == localCount) {
             ICommon.IBaseEntity emptyEntity = config.getEmptyData();
             dataList.add(emptyEntity == null ? IBusiness.createDefaultEmpty() : emptyEntity);
         }

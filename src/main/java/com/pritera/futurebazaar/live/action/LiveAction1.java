@@ -134,8 +134,8 @@ public interface LiveAction1 {
                 .contentProperty(contentProperty)
                 .dataRule(2)
                 .addItemViewDelegateCls(LiveTopListItemViewDelegate.class)
+                .addItemViewDelegateCls(LiveInvitationListNumItemViewDelegate.class)
                 .addExtraViewCls(LiveInvitationListHeaderItemViewDelegate.class)
-                .addExtraViewCls(LiveInvitationListNumItemViewDelegate.class)
                 .build()
                 .routeTo(context);
     }
