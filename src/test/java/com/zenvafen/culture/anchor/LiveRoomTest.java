@@ -38,6 +38,7 @@ import java.util.List;
  * (currency/currencyAct/getAccount); a viewer's comment reaches the room's chat room through the IM, and tapping it
  * opens the viewer's card (live/viewer/member/profile), from which the anchor makes him an admin
  * (live-anchor/anchor/admin/set), mutes him (live-anchor/anchor/keepsilent) or kicks him out (live-anchor/anchor/kickout).
+ * The header's invitation button opens the live's invitation ranking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
@@ -125,6 +126,29 @@ public class LiveRoomTest {
             runner.follow(100);
         }
         assertTrue(stopRecording.isShown());
+    }
+
+    /**
+     * The header's invitation button opens the live's invitation ranking: its header (title with the rules, close), the
+     * invite count (livebiz/invitationrank/liveDetail) and the ranked viewers (livebiz/invitationrank/pageRank); the rules
+     * open and close, and close leaves the ranking.
+     */
+    @Test
+    public void theAnchorOpensTheInvitationRanking() throws Exception {
+        View room = openRoom();
+        AppRunner.tap(AppRunner.withId(room, R.id.invitationImageView).get(0));
+        assertTrue(requests().toString(), runner.followUntil(() -> requests().contains(
+                "GET api.gateway.example/api/livebiz/invitationrank/pageRank {currentPage=1, liveId=9101, pageSize=10}")
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("直播间邀请榜单  规则",
+                "4位好友共邀约12人进入直播间，其中新用户5人", "观众小李", "ID: 20002", "8")), 10000));
+        View ranking = runner.topWindow();
+        LiveViewerTest.assertInWindow(ranking, R.id.nickNameText, R.id.invitedNumText);
+        AppRunner.tap(AppRunner.withText(ranking, "直播间邀请榜单  规则"));
+        assertTrue(runner.followUntil(() -> runner.topWindow() != ranking, 5000));
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.closeImageView).get(0));
+        assertTrue(runner.followUntil(() -> runner.topWindow() == ranking, 5000));
+        AppRunner.tap(AppRunner.withId(ranking, R.id.leftImageView).stream().filter(View::isShown).findFirst().get());
+        assertTrue(runner.followUntil(() -> runner.current.isFinishing(), 5000));
     }
 
     /** A viewer's comment in the chat room, its sender's card opened from the comment list; gives the card's window. */
