@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.mine.ui.feedback.FeedbackSuccessActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ModifyNameActivity;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 
@@ -24,7 +25,7 @@ import java.util.List;
 /**
  * The Mine screens, each opened signed in by the route its callers in the app open it with, against the backend
  * stand-in: the favourite goods and followed shops lists, the coin wallet and its frozen coins, the income accounts,
- * saving the profile and sending feedback.
+ * saving the profile, the account settings and sending feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
@@ -89,6 +90,16 @@ public class MineTest {
         // (the main screen's own requests may come in between)
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().filter(r -> r.contains("/member/v2/"))
                 .findFirst().get().startsWith("GET api.gateway.example/api/member/v2/filterSensitiveWordOfNickname"));
+    }
+
+    @Test
+    public void accountSettingsShowTheMemberAndOpenHisNicknamesEdit() throws Exception {
+        // the account settings (the link /setting/account): the member of member/v2/current, his nickname row
+        // opening its edit with his nickname
+        open("/mine/modify_user", "Anchor");
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "昵称"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof ModifyNameActivity, 10000));
+        assertEquals("Anchor", ((EditText) runner.current.findViewById(R.id.nameEdit)).getText().toString());
     }
 
     @Test

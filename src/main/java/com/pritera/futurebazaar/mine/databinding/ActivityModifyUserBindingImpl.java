@@ -30,13 +30,17 @@ public class ActivityModifyUserBindingImpl extends ActivityModifyUserBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityModifyUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityModifyUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +57,10 @@ public class ActivityModifyUserBindingImpl extends ActivityModifyUserBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -113,6 +121,8 @@ public class ActivityModifyUserBindingImpl extends ActivityModifyUserBinding  {
         }
         com.lorvinix.library.vo.User user = mUser;
         java.lang.String userBirthday = null;
+        java.lang.String userNickName = null;
+        java.lang.String userPersonalizedSignature = null;
         int userGender = 0;
         boolean userGenderInt1 = false;
         java.lang.String userGenderText = null;
@@ -122,6 +132,10 @@ public class ActivityModifyUserBindingImpl extends ActivityModifyUserBinding  {
                 if (user != null) {
                     // read user.birthday
                     userBirthday = user.getBirthday();
+                    // read user.nickName
+                    userNickName = user.getNickName();
+                    // read user.personalizedSignature
+                    userPersonalizedSignature = user.getPersonalizedSignature();
                     // read user.gender
                     userGender = user.getGender();
                 }
@@ -146,6 +160,8 @@ public class ActivityModifyUserBindingImpl extends ActivityModifyUserBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthdayText, userBirthday);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genderText, userGenderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, userNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, userPersonalizedSignature);
         }
     }
     // Listener Stub Implementations
