@@ -172,9 +172,9 @@ public abstract class ItemBaseGoodsSimpleList2Binding extends ViewDataBinding {
   // Setters the modules' adapters call, each forwarding to the variable that shows the
   // same value; values this layout does not show are only kept.
 
-  /** The commission, shown as the rebate. */
+  /** The commission, shown as the rebate (返¥). */
   public void setCommission(Double value) {
-    setRebate(value);
+    setSalePrice(value);
   }
 
   /** The sale type; kept only. */

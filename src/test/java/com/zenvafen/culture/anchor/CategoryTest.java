@@ -49,8 +49,8 @@ public class CategoryTest {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "围巾"));
         assertTrue(runner.followUntil(() -> runner.current instanceof CategoryGoodsActivity
                 && texts().contains("¥129.0"), 10000));
-        // both goods of the answer, with their market prices
-        assertTrue(texts().toString(), texts().contains("¥199.0"));
+        // both goods of the answer, with their names, prices, market prices and rebates (commissions)
+        assertTrue(texts().toString(), texts().containsAll(List.of("真丝围巾", "99.0", "¥199.0", "返¥12.5", "羊绒围巾")));
         // the leaf's goods are searched by its category (categories.id) for the signed-in user
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search")

@@ -45,6 +45,9 @@ public class HomeSearchTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
                 AppRunner.texts(runner.topWindow()).containsAll(List.of("¥129.0", "¥199.0")), 10000));
+        // each goods row with its name and rebate (commission)
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(),
+                AppRunner.texts(runner.topWindow()).containsAll(List.of("真丝围巾", "返¥12.5")));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=围巾")));
 

@@ -22,9 +22,9 @@ public class CategoryGoodsAdapter extends BaseDataBindingAdapter<SearchGoods, It
         if (null == binding || null == item) {
             return;
         }
-        binding.setPrice(item.getPrice());
+        binding.setRebate(item.getPrice());
         binding.setImageUrl(item.getMasterImg());
-        binding.setName(item.getName());
+        binding.setLabel(item.getName());
         binding.setCommission(item.getCommission());
         binding.setSaleType(item.getSaleType());
         binding.setQuantity(item.getSales());
@@ -35,7 +35,7 @@ public class CategoryGoodsAdapter extends BaseDataBindingAdapter<SearchGoods, It
         }else{
             // the coupon type is shown through the same binding variable as the price type
             binding.setTagType(item.getCouponType());
-            binding.setLabel(item.getCouponName());
+            binding.setName(item.getCouponName());
         }
         // Applies the values now rather than on the next frame, so a recycled row never draws with
         // the previous item's data.

@@ -93,9 +93,9 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
             params.rightMargin = CommonUtils.dip2px(mContext, 5);
             params.topMargin = CommonUtils.dip2px(mContext, 12);
         }
-        binding.setPrice(Double.valueOf(item.getSearchItem().getPrice()));
+        binding.setRebate(Double.valueOf(item.getSearchItem().getPrice()));
         binding.setImageUrl((item.getSearchItem().getMasterImg()));
-        binding.setName((item.getSearchItem().getName()));
+        binding.setLabel((item.getSearchItem().getName()));
         binding.setCommission(Double.valueOf(item.getSearchItem().getCommission()));
         binding.setSaleType(Integer.valueOf(item.getSearchItem().getSaleType()));
         binding.setQuantity(Integer.valueOf(item.getSearchItem().getSales()));
@@ -106,7 +106,7 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
             binding.setTagType(item.getSearchItem().getPriceType());
         } else {
             binding.setTagType(item.getSearchItem().getCouponType());
-            binding.setLabel(item.getSearchItem().getCouponName());
+            binding.setName(item.getSearchItem().getCouponName());
         }
         binding.executePendingBindings();
         // The listener is set on every bind so it captures this row's current item.
