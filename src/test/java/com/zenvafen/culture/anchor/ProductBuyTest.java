@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
+import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -28,6 +30,7 @@ import java.util.List;
  * 蓝色 M at 109); the chosen spec and count go on to the confirm-order screen and its settlement request, or into
  * the cart (shoppingcart/uncertainShoppingCart/addCart). What a product shows beside its name and price: coupons,
  * the live rooms selling it, a cross-border product's origin country, a flash sale's countdown, a group buy's open groups.
+ * A VIP card's spec dialog with its price and count, and its card on the confirm order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductBuyTest {
@@ -114,5 +117,26 @@ public class ProductBuyTest {
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30003).navigation(runner.app());
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(
                 List.of("拼团双肩包", "2个团等您拼", "小红", "老王")), 10000));
+    }
+
+    @Test
+    public void aVipCardsSpecShowsItsPriceAndCountAndTheConfirmOrderItsCard() {
+        // 30006, a VIP card (activity type 6), once its card's detail is applied: the SKU dialog with the card's price
+        // and a count of 1; the confirm order with the card bought and no empty card row under its goods
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30006).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("掌柜权益年卡")
+                && ReflectionHelpers.<ProductDetailViewModel>getField(runner.current, "viewModule").vipGiftCard.get() != null, 10000));
+        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
+        // (the dialog's bound price and count come with its first frame)
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("已选 : 年卡 1件", "¥299.00")), 10000));
+        View dialog = runner.topWindow();
+        assertTrue("1".contentEquals(((TextView) dialog.findViewById(R.id.quantityInput)).getText()));
+
+        AppRunner.tap(dialog.findViewById(R.id.confirmButton));    // the dialog's 立即购买
+        assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("掌柜权益·年卡"), 10000));
+        List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("权益有效期年卡") && !texts.contains("权益有效期null") && !texts.contains("x0"));
     }
 }
