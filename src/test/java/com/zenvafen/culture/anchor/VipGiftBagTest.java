@@ -27,5 +27,8 @@ public class VipGiftBagTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof GiftBagActivity
                 && AppRunner.withText(runner.topWindow(), "掌柜开店礼包") != null
                 && AppRunner.withText(runner.topWindow(), "399.0") != null, 15000));
+        // the inviter's row (avatar, name, 邀请码) shows a user that nothing on this page sets: it stays hidden
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).stream()
+                .noneMatch(t -> t.startsWith("邀请码")));
     }
 }
