@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /**
  * Signed in, from my community (/vip/friend): 我的社群 opens the community tabs with the backend's direct group
  * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
@@ -62,6 +64,9 @@ public class VipCommunityTest {
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tv_fans).get(0));
         assertTrue(runner.followUntil(() -> runner.current instanceof OthersCommunityActivity
                 && AppRunner.withText(runner.topWindow(), "139****0011") != null, 15000));
+        // the header: the member whose community it is (getMemberGroup's extensions) and his recommender
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow())
+                .containsAll(List.of("阿青", "137****0002", "推荐人:Anchor")));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("getMemberGroup") && r.contains("memberId=20001")));
     }
 
