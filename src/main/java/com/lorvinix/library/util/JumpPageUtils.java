@@ -321,6 +321,17 @@ public class JumpPageUtils {
                     break;
                 }
 
+                //商品素材
+                case "/discovery/share": {
+                    String goodId = mapJson.get("goodId");
+                    // The page reads goodId as a long, so the link's text is parsed as the ids
+                    // above are.
+                    ARouter.getInstance().build("/discovery/share")
+                            .withLong("goodId", Long.parseLong(goodId))
+                            .navigation();
+                    break;
+                }
+
                 //热门商品详情
                 case "/find/popular_goods_detail_activity": {
                     String productNo = mapJson.get("productNo");

@@ -24,6 +24,7 @@ import com.pritera.futurebazaar.discover.ui.RecommendDetailsActivity;
 import com.pritera.futurebazaar.discover.ui.video.PlayVideoActivity;
 import com.pritera.futurebazaar.live.ui.activity.LivePlayBackVideoActivity;
 import com.pritera.futurebazaar.sdk.view.DownloadMaterialsDialog;
+import com.pritera.futurebazzar.router.FBRouter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +41,7 @@ import java.util.List;
  * The Discover module's content screens, injected by the module's own hook (DiscoverApplicationImpl in
  * ModuleConfig): an article opened by its route shows the backend's article, its topic and its product, and its
  * topic opens the topic's articles; a VIP member downloads an article's materials and is told how to share them in
- * WeChat; the product materials page (/discovery/share) lists a product's posts and plays
+ * WeChat; the product materials page (/discovery/share, by its link) lists a product's posts and plays
  * a video post; a popular product's detail; the recommendation detail (stubs/backend/data/api/discover); the live
  * replays list and a replay opened from it (stubs/backend/data/api/live-anchor/noauth/playBack).
  */
@@ -86,7 +87,7 @@ public class DiscoverContentTest {
         ARouter.getInstance().build("/find/content_detail_activity").withLong("articleId", 1).navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof ContentDetailActivity
                 && texts().contains("春季真丝围巾搭配"), 10000));
-        runner.current.findViewById(R.id.btn_share_layout).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.btn_share_layout));    // the bottom bar's share, a VIP member's
         runner.idle();
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "下载素材"));
         // the pictures saved and the text copied, the notice tells how to share them in WeChat
@@ -112,8 +113,10 @@ public class DiscoverContentTest {
     }
 
     @Test
-    public void productMaterialsListAProductsPostsAndPlayAVideoPost() {
-        ARouter.getInstance().build("/discovery/share").withLong("goodId", 1001).navigation(runner.app());
+    public void productMaterialsListAProductsPostsAndPlayAVideoPost() throws Exception {
+        // by the materials' link, as a web page or a push hands it to the app's router (/selection: /discovery/share)
+        Shopping.routeFromThisApp(runner);
+        FBRouter.linkUrl("futurebazaar://main/selection?goodId=1001");
         assertTrue(runner.followUntil(() -> runner.current instanceof DiscoverActivity
                 && texts().contains("围巾系法视频教程"), 10000));
         assertTrue(texts().toString(), texts().contains("1次分享"));
