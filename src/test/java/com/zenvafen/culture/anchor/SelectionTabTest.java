@@ -25,6 +25,7 @@ import com.pritera.futurebazaar.product.ui.NewProductDetailActivity;
 import com.pritera.futurebazaar.product.ui.PlayVideoActivity;
 import com.pritera.futurebazaar.product.view.SdShareDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazzar.router.FBRouter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -133,6 +134,17 @@ public class SelectionTabTest {
         assertTrue(texts().toString(), texts().contains("1/2") && texts().contains("10.0") && texts().contains("保温杯旗舰店"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/product-restructure/optionauthc/prodetail/product") && r.contains("id=60001")));
+    }
+
+    @Test
+    public void aProductLinkOpensTheSelectionProductsDetail() throws Exception {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
+        // the app's link to a product (/product/detail): with no channel and a short id, the page shows the selection
+        // product's detail as the app's router does (live-anchor/anchor/querySelectionDetail)
+        FBRouter.linkUrl("futurebazaar://main/product/detail?productId=1001");
+        assertTrue(runner.followUntil(() -> runner.current instanceof NewProductDetailActivity
+                && texts().contains("卖点：桑蚕丝"), 10000));
+        assertTrue(texts().toString(), texts().contains("真丝围巾"));
     }
 
     /** Opens the first product of the tab (真丝围巾) and waits for its selection detail. */
