@@ -917,15 +917,6 @@ public class ARouterUtils {
         navigateToPath("/mine/seller_concern");
     }
 
-    /**
-     * The bank card list, to pick a card for withdrawing amount.
-     */
-    public static void openBankCardPage(String amount) {
-        ARouter.getInstance().build("/mine/bank_list")
-                .withString("amount", amount)
-                .navigation();
-    }
-
     public static void startLogin(Context context) {
         ARouter.getInstance().build("/user/new_login").navigation(context);
     }

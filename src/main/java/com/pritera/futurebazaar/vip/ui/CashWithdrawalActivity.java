@@ -118,10 +118,11 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
                 hideLoadingDialog();
                 if (resource != null) {
                     if (resource.status == Status.SUCCESS) {
-                        // A non-empty list opens the bank card page with the typed amount; a null
-                        // or empty list passes the amount to updateAmount instead.
+                        // A non-empty list (agreements still to sign) opens the signing page with
+                        // the typed amount; a null or empty list passes the amount to updateAmount
+                        // instead.
                         if(resource.data!=null&&!((List)resource.data).isEmpty()){
-                            ARouterUtils.openBankCardPage(bindingView.getBinding().moneyInput.getText().toString());
+                            ARouterUtils.openVipSinged(bindingView.getBinding().moneyInput.getText().toString());
                         }else{
                             ((CashWithdrawalActivityViewModel) viewModule).updateAmount(bindingView.getBinding().moneyInput.getText().toString());
                         }
