@@ -76,12 +76,25 @@ public class SearchGoodsTest {
         return null;
     }
 
+    /** Whether a user sees the view: shown, of some size and inside its window. */
+    private static boolean onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View window = v.getRootView();
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= window.getHeight();
+    }
+
     @Test
     public void aKeywordSearchedFromTheKeyboardListsTheBackendsGoods() {
+        // the keyword's suggestions show as the user types; the search from the keyboard closes them
+        assertTrue(runner.followUntil(() -> list(SuggestWordsAdapter.class) != null, 10000));
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(runner.followUntil(() -> list(SearchNewGoodsAdapter.class) != null && list(SearchNewGoodsAdapter.class).getAdapter().getItemCount() >= 2, 10000));
         List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("真丝围巾") && texts.contains("羊绒围巾"));
+        // the goods show in the window, under the search bar, with the suggestions gone
+        assertTrue(onScreen(AppRunner.withText(runner.current.getWindow().getDecorView(), "真丝围巾")));
+        assertEquals(null, list(SuggestWordsAdapter.class));
         assertTrue(runner.current instanceof SearchActivity);
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=围巾")));
@@ -93,7 +106,7 @@ public class SearchGoodsTest {
         assertTrue(runner.followUntil(() -> list(SuggestWordsAdapter.class) != null
                 && list(SuggestWordsAdapter.class).getAdapter().getItemCount() == 3, 10000));
         // the first suggestion is the keyword as a shop search (hasShop)
-        list(SuggestWordsAdapter.class).findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRunner.tap(list(SuggestWordsAdapter.class).findViewHolderForAdapterPosition(0).itemView);
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=围巾")), 10000));
         assertTrue(runner.followUntil(() -> list(SearchShopAdapter.class) != null
