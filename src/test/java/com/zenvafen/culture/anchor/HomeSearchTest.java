@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -39,21 +40,26 @@ public class HomeSearchTest {
                 && AppRunner.texts(runner.topWindow()).contains("保温杯"), 20000));
         EditText input = ((SearchActivity) runner.current).getBinding().searchInput;
         assertTrue(String.valueOf(input.getHint()), "真丝围巾".equals(String.valueOf(input.getHint())));
+        // no suggestion panel over the hot words until the user types
+        RecyclerView suggestions = ((SearchActivity) runner.current).getBinding().suggestList;
+        assertFalse(suggestions.isShown());
 
         input.setText("围巾");
         runner.idle();
+        // the keyword's suggestions show as the user types; the search from the keyboard closes them
+        assertTrue(runner.followUntil(suggestions::isShown, 10000));
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
                 AppRunner.texts(runner.topWindow()).containsAll(List.of("¥129.0", "¥199.0")), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=围巾")));
+        assertFalse(suggestions.isShown());
 
         // typed again, the keyword's suggestions lead with its shop entry, which searches the shops
         input.setText("围巾");
         runner.idle();
-        RecyclerView suggestions = ((SearchActivity) runner.current).getBinding().suggestList;
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() -> suggestions.isShown()
-                && AppRunner.texts(suggestions).containsAll(List.of("“围巾”", "“围巾女”", "“真丝围巾”")), 10000));
+                && AppRunner.texts(suggestions).containsAll(List.of("“围巾”", "围巾女", "真丝围巾")), 10000));
         AppRunner.tap(suggestions.getChildAt(0));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=围巾")), 10000));
