@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -61,6 +63,28 @@ public class DiscoverContentTest {
 
     private List<String> texts() {
         return AppRunner.texts(runner.topWindow());
+    }
+
+    /** Whether the list row holding the text starts inside the window (its top row shows). */
+    private boolean rowStartsOnScreen(String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View row = AppRunner.withText(runner.topWindow(), text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        return row.isShown() && at[1] >= 0 && at[1] < row.getRootView().getHeight();
+    }
+
+    /**
+     * Whether a user sees the text: shown, of some size and inside the window, once the screen has drawn its next
+     * frame (the main looper's clock moved on).
+     */
+    private boolean onScreen(String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View v = AppRunner.withText(runner.topWindow(), text);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight();
     }
 
     @Test
@@ -106,6 +130,8 @@ public class DiscoverContentTest {
                 && texts().containsAll(List.of("风衣的三种穿法", "一周不重样的春季搭配")), 10000));
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("一周不重样的春季搭配") && texts.contains("春季真丝围巾搭配"));
+        // the topic's head and its first articles show in the window
+        assertTrue(runner.followUntil(() -> onScreen("#春日穿搭#") && onScreen("一周不重样的春季搭配") && onScreen("风衣的三种穿法"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/discover/v2.0/client/subject/querySubjectArticlePage")
                         && r.contains("subjectId=7")));
@@ -135,6 +161,8 @@ public class DiscoverContentTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof PopularGoodsDetailActivity
                 && texts().containsAll(List.of("热销320件", "春季真丝围巾搭配")), 10000));
         assertTrue(texts().toString(), texts().contains("真丝围巾") && texts().contains("春季真丝围巾搭配"));
+        // the product and the start of its articles show in the window
+        assertTrue(runner.followUntil(() -> onScreen("热销320件") && rowStartsOnScreen("春季真丝围巾搭配"), 10000));
     }
 
     @Test
@@ -160,7 +188,7 @@ public class DiscoverContentTest {
 
         View cover = AppRunner.withId(runner.topWindow(), R.id.livePlayBackIv).get(0);
         while (!(cover.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) cover = (View) cover.getParent();
-        cover.performClick();
+        AppRunner.tap(cover);
         assertTrue(runner.followUntil(() -> runner.current instanceof LivePlayBackVideoActivity
                 && "L501".equals(runner.current.getIntent().getStringExtra("liveId")), 10000));
     }
