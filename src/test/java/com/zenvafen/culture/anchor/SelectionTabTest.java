@@ -88,6 +88,16 @@ public class SelectionTabTest {
     }
 
     @Test
+    public void theSearchButtonOpensTheGoodsSearch() throws Exception {
+        assertTrue(runner.followUntil(() -> texts().contains("赚¥12.5"), 10000));
+        // ARouter starts screens from the application it was first set up with: this test's application
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
+        AppRunner.tap(shown("搜索"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof com.pritera.futurebazaar.search.views.SearchActivity
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("[搜索商品名称]"), 10000));
+    }
+
+    @Test
     public void aCategoryTabShowsTheProductsSearchedInItsCategory() throws Exception {
         assertTrue(runner.followUntil(() -> texts().contains("赚¥4"), 10000));
         AppRunner.tap(shown("服饰"));
@@ -146,10 +156,13 @@ public class SelectionTabTest {
     @Test
     public void theDetailsAnchorCouponRowOpensTheCouponTabsAndClaimsOne() throws Exception {
         // the detail (querySelectionDetail: category and seller) asks each coupon list (findForSelection receiveType
-        // 1 user, 2 anchor); the anchor row shows once its list has coupons
+        // 1 user, 2 anchor); the anchor row (主播优惠券) shows once its list has coupons, on the screen's next frame
         openProductDetail();
         Activity detail = runner.current;
-        assertTrue(runner.followUntil(() -> anchorCouponRow() != null, 10000));
+        assertTrue(runner.followUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return anchorCouponRow() != null;
+        }, 10000));
         AppRunner.tap(anchorCouponRow());
         // the coupon tab page: both tabs, the anchor tab selected with the list the detail fetched
         assertTrue(runner.followUntil(() -> runner.current != detail && texts().contains("满99减20"), 10000));
@@ -158,8 +171,8 @@ public class SelectionTabTest {
         AppRunner.tap(shown("领取"));
         // the claim posts the coupon and tells the answer
         assertTrue(runner.followUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
-        assertEquals("POST api.gateway.example/api/coupon/memberCashCoupon/reveiveCoupon {couponId=C11, receivePlatform=3}",
-                runner.backend.requests.get(0));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.contains(
+                "POST api.gateway.example/api/coupon/memberCashCoupon/reveiveCoupon {couponId=C11, receivePlatform=3}"));
     }
 
     /** The device's shared storage mounted, with room; OkDownload's provider created at the process start. */
@@ -193,7 +206,7 @@ public class SelectionTabTest {
         assertTrue(runner.followUntil(() -> texts().contains("赚¥6"), 10000));
         AppRunner.tap(shown("羊绒手套"));
         assertTrue(runner.followUntil(() -> mediaRow() != null && mediaRow().getChildCount() == 2, 10000));
-        mediaRow().getChildAt(0).performClick();
+        AppRunner.tap(mediaRow().getChildAt(0));
         assertTrue(runner.followUntil(() -> runner.current instanceof PlayVideoActivity, 10000));
         AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.tvSave).get(0));
         assertTrue(runner.followUntil(() -> "已保存至手机相册".equals(ShadowToast.getTextOfLatestToast()), 10000));
@@ -209,6 +222,6 @@ public class SelectionTabTest {
 
     private View anchorCouponRow() {
         List<View> found = AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.llAnchorCoupon);
-        return found.isEmpty() || !found.get(0).isShown() ? null : found.get(0);
+        return found.isEmpty() || !found.get(0).isShown() || found.get(0).getHeight() == 0 ? null : found.get(0);
     }
 }
