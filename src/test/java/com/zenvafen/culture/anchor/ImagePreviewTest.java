@@ -83,13 +83,13 @@ public class ImagePreviewTest {
         // the detail from the backend (stubs/backend/data/api/live-anchor/anchor/querySelectionDetail) lists two images
         assertTrue(runner.followUntil(() -> mediaRow() != null && mediaRow().getChildCount() == 2, 60000));
 
-        mediaRow().getChildAt(1).performClick();
+        AppRunner.tap(mediaRow().getChildAt(1));
         assertTrue(runner.followUntil(() -> runner.current instanceof GPreviewActivity, 60000));
         GPreviewActivity preview = (GPreviewActivity) runner.current;
         assertEquals(1, preview.getViewPager().getCurrentItem());
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("2/2"));
 
-        AppRunner.withId(runner.topWindow(), R.id.save).get(0).performClick();
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.save).get(0));
         assertTrue(runner.followUntil(() -> "图片已保存至手机相册".equals(ShadowToast.getTextOfLatestToast()), 60000));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof DownloadDialog);
