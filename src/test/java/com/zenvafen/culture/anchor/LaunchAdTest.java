@@ -44,7 +44,7 @@ public class LaunchAdTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof SplashActivityNew2
                 && runner.current.findViewById(R.id.countdownTextView).isShown(), 20000));
 
-        runner.current.findViewById(R.id.adImageView).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.adImageView));
         assertTrue(runner.followUntil(() -> runner.current instanceof CommonActivity
                 && !(runner.current instanceof MainActivity)
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("消息通知"), 20000));

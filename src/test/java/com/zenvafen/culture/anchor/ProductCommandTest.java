@@ -59,7 +59,7 @@ public class ProductCommandTest {
         // a parsed command is used once
         assertEquals("", CommonUtils.getClipboardText(runner.app()));
 
-        detailButton().performClick();
+        AppRunner.tap(detailButton());
         // the product detail screen opens on the product and shows its title
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 10000));
