@@ -95,6 +95,9 @@ public class SelectionTabTest {
         AppRunner.tap(shown("搜索"));
         assertTrue(runner.followUntil(() -> runner.current instanceof com.pritera.futurebazaar.search.views.SearchActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("[搜索商品名称]"), 10000));
+        // the search screen has its platforms asked and answered (its loading dialog closed) before the test ends
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.contains("getCpsTypeListByAppId"))
+                && !ShadowDialog.getLatestDialog().isShowing(), 10000));
     }
 
     @Test
