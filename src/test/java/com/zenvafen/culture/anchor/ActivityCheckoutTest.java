@@ -34,7 +34,6 @@ public class ActivityCheckoutTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        Shopping.onWifi(runner);
         Shopping.routeFromThisApp(runner);
     }
 

@@ -3,9 +3,6 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -42,11 +38,6 @@ public class BuyVipSuccessTest {
     public void aBoughtVipCardShowsOnThePurchaseSuccessAndLeadsToTheCardList() throws Exception {
         AppRunner runner = new AppRunner();
         StoredUser.store();
-        // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (as ProductBuyTest)
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
 
         // the route and extra ProductDetailPageUtil opens a product with (as ActivityCheckoutTest)
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30006).navigation(runner.app());

@@ -31,7 +31,6 @@ public class CartTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        Shopping.onWifi(runner);
         Shopping.routeFromThisApp(runner);
         Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
         runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.cartIcon).performClick();

@@ -26,7 +26,6 @@ public class CategoryTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        Shopping.onWifi(runner);
         ARouter.getInstance().build("/category/product_category").navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof CategoryActivity && texts().contains("围巾"), 10000));
     }

@@ -27,7 +27,6 @@ public class GlobalCheckoutTest {
     public void aCrossBorderProductIsSettledWithTheBuyersCertificationAndSubmitted() throws Exception {
         AppRunner runner = new AppRunner();
         StoredUser.store();
-        Shopping.onWifi(runner);
         Shopping.openProduct(runner, 30004, "澳洲进口奶粉");
         // the buy bar answers once the product's data is ready
         assertTrue(runner.followUntil(() -> {

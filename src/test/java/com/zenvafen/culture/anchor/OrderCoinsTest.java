@@ -3,11 +3,7 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,9 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -118,11 +112,6 @@ public class OrderCoinsTest {
 
     @Test
     public void aSubmittedOrderOpensThePayDialogWithItsAmountAndIsPaidWithAlipay() {
-        // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (CheckNetwork.isWifi)
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
         runner.current.findViewById(R.id.btnSubmit).performClick();
         runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000);

@@ -37,7 +37,6 @@ public class ProductBuyTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        Shopping.onWifi(runner);
         Shopping.routeFromThisApp(runner);
         // the route and extra ProductDetailPageUtil opens the product with
         Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");

@@ -37,7 +37,6 @@ public class ProductShareTest {
     public void theShareDialogHandsTheProductsLinkToWeChatMomentsAndQQ() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        Shopping.onWifi(runner);
         Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
 
         // without WeChat on the phone, the user is told so

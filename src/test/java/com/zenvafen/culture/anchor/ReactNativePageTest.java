@@ -11,6 +11,7 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.soloader.SoLoader;
 import com.lorvinix.library.util.IRoute;
 import com.pritera.futurebazaar.rn.manager.FBReactNativeHost;
 import com.pritera.futurebazaar.rn.manager.FBReactPackage;
@@ -22,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,12 +37,13 @@ public class ReactNativePageTest {
     @Before
     public void setUp() throws Exception {
         runner = new AppRunner();
-        // Android gives every app a native library folder, which SoLoader.init reads; Robolectric leaves it unset
-        runner.app().getApplicationInfo().nativeLibraryDir = Files.createTempDirectory("lib").toString();
     }
 
     @Test
     public void productChoosePageOpensTheReactActivityWithTheAppsPackages() throws Exception {
+        // the app's start loaded SoLoader from the native library folder the device gives the app (DeviceApp)
+        String lib = runner.app().getApplicationInfo().nativeLibraryDir;
+        assertTrue(SoLoader.makeLdLibraryPath(), lib != null && SoLoader.makeLdLibraryPath().contains(lib));
         FBRouter.linkUrl(IRoute.rnProductChooseFilter);
         runner.followUntil(() -> runner.current instanceof MyReactActivity, 10000);
 

@@ -1,11 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -19,8 +15,6 @@ import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Asking for a refund: an order's goods (/goods/order_detail) offer 申请售后; the request form takes the service
@@ -35,11 +29,6 @@ public class RefundRequestTest {
     public void aRefundIsRequestedForAnOrdersGoods() throws Exception {
         AppRunner runner = new AppRunner();
         StoredUser.store();
-        // a Wi-Fi network with its type name, which the after-sales form reads (CheckNetwork.isWifi)
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
         ARouter.getInstance().build("/goods/order_detail").withString("orderSn", "SN20261216002").navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity
                 && AppRunner.withText(runner.topWindow(), "申请售后") != null, 15000));

@@ -1,31 +1,15 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
-
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 
 /** The set-up that the shopping tests share. */
 final class Shopping {
     private Shopping() {
-    }
-
-    /** A Wi-Fi network with its type name, which the app's behaviour log reads on a buy or a tap (CheckNetwork.isWifi). */
-    static void onWifi(AppRunner runner) {
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
     }
 
     /**

@@ -1,11 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -43,11 +37,6 @@ public class VipGiftCheckoutTest {
     public void aGiftBagIsBoughtWithItsVoucherAndPaid() throws Exception {
         AppRunner runner = new AppRunner();
         runner.startSignedIn();
-        // a Wi-Fi network with its type name, which the behaviour log of a purchase reads (as ProductBuyTest)
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
 
         ARouter.getInstance().build("/vip/gift").navigation(runner.current);
