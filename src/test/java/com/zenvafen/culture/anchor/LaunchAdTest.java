@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.ImageView;
 
 import com.common.arch.views.CommonActivity;
 import com.pritera.futurebazaar.R;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowEnvironment;
  * next start shows it with its countdown, and a tap on it opens its link over the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)    // decodes pictures as a device does (the start command's mode)
 public class LaunchAdTest {
 
     @Test
@@ -43,8 +46,11 @@ public class LaunchAdTest {
                 .setClass(runner.app(), SplashAnimActivity.class), 0);
         assertTrue(runner.followUntil(() -> runner.current instanceof SplashActivityNew2
                 && runner.current.findViewById(R.id.countdownTextView).isShown(), 20000));
+        // the cached picture decodes and shows (served from a host the log interceptor leaves alone)
+        ImageView ad = runner.current.findViewById(R.id.adImageView);
+        assertTrue(runner.followUntil(() -> ad.getDrawable() != null, 5000));
 
-        runner.current.findViewById(R.id.adImageView).performClick();
+        AppRunner.tap(ad);
         assertTrue(runner.followUntil(() -> runner.current instanceof CommonActivity
                 && !(runner.current instanceof MainActivity)
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("消息通知"), 20000));
