@@ -153,6 +153,33 @@ public class SelectionTabTest {
                 runner.backend.requests.get(0));
     }
 
+    @Test
+    public void theDetailsAddToShopPutsTheProductInMyShop() throws Exception {
+        openProductDetail();
+        // the bottom bar's add-to-shop asks whether the product is in my shop (isMyShopProduct: not yet), then adds it
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.tvAddToShop).get(0));
+        assertTrue(runner.followUntil(() -> "加入店铺成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/product-restructure/product/isMyShopProduct {productId=1001}")));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/product-restructure/product/addMyshopProduct")
+                        && r.contains("productId=1001") && r.contains("productName=真丝围巾")));
+    }
+
+    @Test
+    public void theCentersRankingOpensTheHotSaleList() throws Exception {
+        // the center's rank module (getIndexV2 brandWall, its ranking ttai pid 302): its more entry opens the ranking
+        assertTrue(runner.followUntil(() -> texts().contains("赚¥12.5"), 10000));
+        Activity main = runner.current;
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(),
+                com.pritera.futurebazaar.selectproduct.R.id.toMore).get(0));
+        // each ranked product completed with the anchor's commission (querySelectionList)
+        assertTrue(runner.followUntil(() -> runner.current != main && texts().contains("热销排行榜") && texts().contains("赚¥4"), 10000));
+        assertTrue(texts().toString(), texts().containsAll(List.of("羊绒手套", "真丝围巾", "纯棉T恤", "赚¥6")));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/ttai/get") && r.contains("currentPage=1") && r.contains("pid=302")));
+    }
+
     /** The device's shared storage mounted, with room; OkDownload's provider created at the process start. */
     private void storageMounted() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
