@@ -4,10 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.view.View;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.EditText;
+
+import com.common.arch.FBArch;
+import com.common.arch.views.CommonActivity;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.pritera.dialog.CommonBottomDialog;
 import com.pritera.futurebazaar.setting.R;
 import com.pritera.futurebazzar.router.FBRouter;
@@ -17,8 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /** The shared bottom options dialog (CommonBottomDialog), as the WeChat card settings page uses it to pick a QR image. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +68,39 @@ public class SharedDialogsTest {
         // the storage permission is granted (AppRunner), so the album picker opens
         runner.followUntil(() -> runner.current instanceof PictureSelectorActivity, 3000);
         assertEquals(PictureSelectorActivity.class, runner.current.getClass());
+    }
+
+    @Test
+    public void aQrImagePickedForTheCardIsUploadedAndTheCardSaved() throws Exception {
+        // the 微信号名片 page by its activity (the app's router keeps the first test's application)
+        runner.start(new Intent(runner.app(), CommonActivity.class)
+                .putExtra("link", (Parcelable) FBArch.archRoute("/setting/card", new HashMap<>())), 0);
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"), 1500));
+        Activity card = runner.current;
+        ((EditText) card.findViewById(R.id.weChatEditText)).setText("wx_lihua_2026");
+        AppRunner.tap(card.findViewById(R.id.cardImageView));
+        runner.idle();
+        click(runner.topWindow(), "相册");
+        assertTrue(runner.followUntil(() -> runner.current instanceof PictureSelectorActivity, 3000));
+        // the picker hands back the QR picture it cropped
+        Intent gallery = runner.current.getIntent();
+        File cropped = new File(runner.app().getCacheDir(), "qr.png");
+        Files.copy(Paths.get("stubs/backend/data/img/a.png.json"), cropped.toPath());
+        LocalMedia media = new LocalMedia();
+        media.setPath(cropped.getPath());
+        media.setCutPath(cropped.getPath());
+        media.setCut(true);
+        runner.current.finish();
+        shadowOf(card).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        // the picture goes up to the storage the backend names (mall/authedStorage/customUploadRequest: the stand-in), then
+        // 保存 sends the WeChat id with the stored picture's address
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
+                "PUT m.mall.example/upload/wechat-card-u2.png"), 10000));
+        click(card.getWindow().getDecorView(), "保存");
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
+                "POST api.gateway.example/api/member/v2/update {wechat=wx_lihua_2026, wechatQrCode=https://m.mall.example/upload/wechat-card-u2.png}")
+                && "修改微信名片成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/mall/authedStorage/customUploadRequest")));
     }
 
     /** Clicks the view showing the text, or its nearest clickable parent, as a tap on it would. */
