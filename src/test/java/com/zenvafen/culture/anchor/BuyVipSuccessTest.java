@@ -3,10 +3,13 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
+import com.lorvinix.library.vo.BuyVipInfo;
+import com.pritera.futurebazaar.dialog.VipAnnualCardDialog;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.BuyVipSuccessActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
@@ -74,6 +77,24 @@ public class BuyVipSuccessTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return runner.current instanceof EquityCardListActivity;
         }, 10000));
+    }
+
+    @Test
+    public void aSingleBoughtCardIsActivatedFromThePurchaseSuccess() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        // the purchase success of one 年卡 (type 3), as the paid order opens it
+        runner.start(new Intent(runner.app(), BuyVipSuccessActivity.class)
+                .putExtra("buy_VIP_INFO", new BuyVipInfo("SN20261216030", 1, 3, 0, "年卡")), 0);
+        // 立即激活: a second later the user is refreshed, then the card is activated (commission/disCard/useCard) and the
+        // dialog tells the user so
+        AppRunner.tap(runner.current.findViewById(R.id.btnAnnualCard));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ShadowDialog.getLatestDialog() instanceof VipAnnualCardDialog && texts(runner).contains("恭喜亲，已成功激活掌柜年卡！");
+        }, 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().filter(r ->
+                r.equals("POST api.gateway.example/api/commission/disCard/useCard {code=SN20261216030, codeType=2}")).count() == 1);
     }
 
     private static List<String> texts(AppRunner runner) {
