@@ -15,6 +15,7 @@ import com.pritera.futurebazaar.dialog.GroupBuyDialog;
 import com.pritera.futurebazaar.dialog.GroupBuyNumbersDialog;
 import com.pritera.futurebazaar.dialog.GroupBuyQrcodeDialog;
 import com.pritera.futurebazaar.dialog.RedPackageDialog;
+import com.pritera.futurebazaar.dialog.RedPackagePickedDialog;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.GroupBuyDetailActivity;
 
@@ -86,5 +87,24 @@ public class GroupBuyDetailTest {
         RecyclerView members = (RecyclerView) runner.topWindow().findViewById(com.pritera.dialog.R.id.recyclerView);
         assertEquals(12, members.getAdapter().getItemCount());
         assertEquals(List.of("团长"), AppRunner.texts(runner.topWindow()));
+    }
+
+    @Test
+    public void aGroupsRedPacketOpensWithItsShare() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        Shopping.routeFromThisApp(runner);
+        ARouter.getInstance().build("/order/group_buy_detail").withInt("fromType", 2)
+                .withString("orderNum", "SN20261216002").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof GroupBuyDetailActivity
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("拼团价 ¥39.90"), 15000));
+        // 开 receives the packet (marketing/promotion/collage/redPacket/receive) and shows the share it brought
+        AppRunner.tap(runner.current.findViewById(R.id.btnRedPacket));
+        runner.idle();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "开"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof RedPackagePickedDialog
+                && ShadowDialog.getLatestDialog().isShowing() && AppRunner.texts(runner.topWindow()).contains("3.5"), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/marketing/promotion/collage/redPacket/receive") && r.contains("parentMemberId=")));
     }
 }
