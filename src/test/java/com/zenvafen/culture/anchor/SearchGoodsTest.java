@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -102,5 +103,21 @@ public class SearchGoodsTest {
         assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).toString(), runner.followUntil(() ->
                 AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("丝巾小铺", "99.0")), 10000));
         assertEquals(SearchActivity.class, runner.current.getClass());
+    }
+
+    @Test
+    public void theHotWordsShowAndAnyKeywordIsAnswered() {
+        // opened, the screen offers the backend's hot words (isearch/mall/android/getHintAndHotWords), with no error
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("保温杯"), 10000));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        // a keyword other than 围巾 lists its goods, and one with none says so
+        input.setText("手套");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("羊绒手套"), 10000));
+        input.setText("帽子");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("没有查询到商品哦"), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=帽子")));
     }
 }
