@@ -8,8 +8,11 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.common.arch.FBArch;
 import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.mine.ui.feedback.FeedbackSuccessActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.HongBaoSendActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeDetailsActivity;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 
@@ -19,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -135,5 +140,36 @@ public class MineTest {
         Intent settings = shadowOf(runner.app()).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals(runner.app().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    @Test
+    public void aCoinRedPacketIsSentAndAStatementsDetailShown() throws Exception {
+        // 3 packets of 2.5 coins each go out (currency/redPkg/sendRedPkg) and the sent packet's share page opens
+        open("/mine/sendpkg", "88.88");
+        ((EditText) AppRunner.withId(runner.topWindow(), R.id.et_amount).get(0)).setText("2.5");
+        ((EditText) AppRunner.withId(runner.topWindow(), R.id.et_number).get(0)).setText("3");
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.bt_submit).get(0));
+        assertTrue(runner.followUntil(() -> runner.current instanceof HongBaoSendActivity, 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/currency/redPkg/sendRedPkg") && r.contains("amount=2.5") && r.contains("redpkgNum=3")));
+        // a small-change statement opens its detail (smallchange/bill/detail): the group buy that brought it
+        open("/mine/small_change_list", "已到账");
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "拼团红包"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof SmallChangeDetailsActivity && texts().contains("拼团保温杯"), 10000));
+        assertTrue(texts().toString(), texts().containsAll(List.of("账单详情", "+12.5", "白色 500ml")));
+    }
+
+    @Test
+    public void myShopShowsItsLivesAndGoodsAndPagesItsLivesToTheEnd() throws Exception {
+        FBArch.archRoute("/mine/shop", new HashMap<>()).routeTo(runner.current);
+        // the subscribers, the replays and the shop's goods each come with their own answer
+        assertTrue(runner.followUntil(() -> texts().contains("128人订阅") && texts().contains("直播回放 1")
+                && texts().contains("羊绒手套"), 10000));
+        // its lives are paged until a page comes back empty (live-anchor/live/list page 2)
+        runner.follow(1000);
+        List<String> pages = new ArrayList<>();
+        for (String r : runner.backend.requests) if (r.startsWith("GET api.gateway.example/api/live-anchor/live/list ")) pages.add(r);
+        assertEquals(pages.toString(), 2, pages.size());
+        assertTrue(pages.toString(), pages.get(1).contains("currentPage=2"));
     }
 }
