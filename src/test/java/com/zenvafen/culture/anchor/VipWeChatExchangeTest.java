@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.itemviews.views.CommunityDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.VipActivity;
+import com.pritera.futurebazaar.vip.view.WriteWechatDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +58,36 @@ public class VipWeChatExchangeTest {
         AppRunner.tap(AppRunner.withText(window, "同意交换"));
         assertEquals("请先选择好友", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anAcceptedRequestAsksForTheUsersWeChatAndSavesIt() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+        Path answer = Paths.get("stubs/backend/data/api/user/wechatApply/received.json");
+        byte[] none = Files.readAllBytes(answer);
+        Files.copy(Paths.get("src/test/resources/vip/wechatApply-received.json"), answer,
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        try {
+            ARouter.getInstance().build("/vip/vip_activity").navigation(runner.current);
+            assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof CommunityDialog
+                    && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        } finally {
+            Files.write(answer, none);
+        }
+        // a request picked and accepted: the user, who has no WeChat id on record yet, is asked for it first, and it is
+        // saved (member/updateInfo)
+        View requests = runner.topWindow();
+        AppRunner.tap(AppRunner.withText(requests, "阿青"));
+        AppRunner.tap(AppRunner.withText(requests, "同意交换"));
+        runner.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof WriteWechatDialog);
+        View write = runner.topWindow();
+        ((EditText) write.findViewById(R.id.editContent)).setText("zhouzhou_wx8");
+        AppRunner.tap(write.findViewById(R.id.submitText));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
+                runner.backend.requests.contains("POST api.gateway.example/api/member/updateInfo {wechat=zhouzhou_wx8}")
+                        && "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
     }
 }
