@@ -36,4 +36,18 @@ public class SellerTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("mallSeller/cateProduct_v2") && r.contains("sellerId=502") && r.contains("parentCateId=61")));
     }
+
+    @Test
+    public void aShopShowsItsOwnNameAndAllItsGoods() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        Shopping.routeFromThisApp(runner);
+        // the cart's shop (花样年华旗舰店, seller 50001): its own shop, and its 全部商品 tab searched by the shop's id
+        ARouter.getInstance().build("/goods/seller").withLong("SELLER_ID", 50001L).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof SellerActivity
+                && AppRunner.texts(runner.topWindow()).contains("花样年华旗舰店")
+                && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 15000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/search/optionauthcProduct/search") && r.contains("shopId=50001")));
+    }
 }
