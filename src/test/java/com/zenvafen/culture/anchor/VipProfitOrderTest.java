@@ -2,7 +2,11 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.search.views.SearchActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.vip.ui.ProfitOrderActivity;
 
@@ -27,5 +31,24 @@ public class VipProfitOrderTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof ProfitOrderActivity
                 && AppRunner.withText(runner.topWindow(), "订单号：T20261201001") != null
                 && AppRunner.withText(runner.topWindow(), "真丝围巾") != null, 15000));
+    }
+
+    @Test
+    public void anIncomeOrderIsFoundByItsNumber() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        Shopping.routeFromThisApp(runner);
+        ARouter.getInstance().build("/vip/income_order_detail").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProfitOrderActivity, 15000));
+        // the title bar's search asks the order's earnings by its number (commission/earn/queryOrderEarn)
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.vip.R.id.rightIcon));
+        assertTrue(runner.followUntil(() -> runner.current instanceof SearchActivity, 10000));
+        EditText number = (EditText) runner.current.findViewById(com.pritera.futurebazaar.search.R.id.searchInput);
+        number.setText("T20261201001");
+        number.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
+                AppRunner.withText(runner.topWindow(), "订单号：T20261201001") != null
+                        && AppRunner.withText(runner.topWindow(), "真丝围巾") != null, 10000));
+        assertTrue(runner.backend.requests.contains("GET api.gateway.example/api/commission/earn/queryOrderEarn {transCode=T20261201001}"));
     }
 }
