@@ -12,6 +12,7 @@ import com.pritera.futurebazaar.vip.ui.CommunityReportActivity;
 import com.pritera.futurebazaar.vip.ui.MyCommunityActivity;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 import com.pritera.futurebazaar.vip.ui.OthersCommunityActivity;
+import com.pritera.futurebazaar.vip.ui.ReportIncreaseActivity;
 import com.pritera.futurebazaar.vip.ui.SearchFriendActivity;
 
 import org.junit.Before;
@@ -75,5 +76,16 @@ public class VipCommunityTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "137****0002") != null, 15000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("searchMyFans") && r.contains("keywords=137")));
+    }
+
+    @Test
+    public void reportsNewMembersAreListed() {
+        // the report's new-member detail (ReportIncreaseActivity, as the report's header opens it: type 1) lists the
+        // members of each tab (commission/community/getReportDetail)
+        runner.start(ReportIncreaseActivity.createIntent(runner.current, 1, 0), 0);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
+                AppRunner.withId(runner.topWindow(), R.id.write_wechat).size() >= 2, 15000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/commission/community/getReportDetail") && r.contains("reportType=1")));
     }
 }
