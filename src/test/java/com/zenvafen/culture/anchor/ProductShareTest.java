@@ -37,7 +37,6 @@ public class ProductShareTest {
     public void theShareDialogHandsTheProductsLinkToWeChatMomentsAndQQ() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
-        Shopping.onWifi(runner);
         Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
         // the detail's last sections (its live rooms, the delivery fee) come in before the user scrolls to its share row
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView())
