@@ -53,10 +53,10 @@ public class ActivityCheckoutTest {
         // the buy bar answers once the activity's state has come (a flash sale's stock, a group buy's sales)
         assertTrue(runner.followUntil(() -> {
             if (ShadowDialog.getLatestDialog() instanceof SkuDialog && ShadowDialog.getLatestDialog().isShowing()) return true;
-            runner.current.findViewById(buyButton).performClick();
+            AppRunner.tap(runner.current.findViewById(buyButton));
             return false;
         }, 10000));
-        runner.topWindow().findViewById(R.id.rootLayout).performClick();    // the SKU dialog's activity buy
+        AppRunner.tap(runner.topWindow().findViewById(R.id.rootLayout));    // the SKU dialog's activity buy
         assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
                 && texts().contains("提交订单"), 10000));
     }
@@ -69,7 +69,7 @@ public class ActivityCheckoutTest {
         assertTrue(runner.backend.requests.toString(), asked("flash/settlement/calculate", "activityId=A30002",
                 "productGoodsId=300021", "univalence=59.0"));
 
-        AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单").performClick();
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单"));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         assertTrue(runner.backend.requests.toString(), asked("marketing/goods/rushBuyingGoods", "actId=A30002", "number=1"));
@@ -96,7 +96,7 @@ public class ActivityCheckoutTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof JoinGroupBuyActivity
                 && texts().containsAll(List.of("拼团双肩包", "未来集市自营店")), 10000));
 
-        runner.current.findViewById(R.id.tvOneClickJoin).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.tvOneClickJoin));
         assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
                 && texts().contains("¥79.0"), 10000));
         assertTrue(runner.backend.requests.toString(), asked("collage/settlement/calculate", "activityId=A30003"));

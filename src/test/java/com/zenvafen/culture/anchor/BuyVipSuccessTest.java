@@ -54,21 +54,21 @@ public class BuyVipSuccessTest {
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && texts(runner).contains("掌柜权益年卡") && ReflectionHelpers.<ProductDetailViewModel>getField(
                 runner.current, "viewModule").vipGiftCard.get() != null, 20000));
-        runner.current.findViewById(R.id.buyButton).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
                 && texts(runner).contains("已选 : 年卡 1件"), 10000));
-        runner.topWindow().findViewById(R.id.confirmButton).performClick();    // the dialog's 立即购买
+        AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));    // the dialog's 立即购买
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity    // its own window: the SKU dialog may still be closing
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("掌柜权益·年卡"), 15000));
 
-        runner.current.findViewById(R.id.btnSubmit).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.btnSubmit));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("orders/newgeneralsubmit") && r.contains("actType=6") && r.contains("productGoodsId=300061")));
         PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
         try {
-            runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
+            AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));
             assertTrue(runner.followUntil(() -> runner.current instanceof BuyVipSuccessActivity
                     && texts(runner).contains("为您奉上1张掌柜权益卡"), 10000));
         } finally {
@@ -78,7 +78,7 @@ public class BuyVipSuccessTest {
         assertTrue(success.toString(), success.contains("年卡") && success.contains("待激活"));
 
         // the list button refreshes the user a second after the tap, then opens the card list
-        runner.current.findViewById(R.id.btnIncomeCardList).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.btnIncomeCardList));
         assertTrue(runner.followUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return runner.current instanceof EquityCardListActivity;

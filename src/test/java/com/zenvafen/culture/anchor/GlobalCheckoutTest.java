@@ -32,10 +32,10 @@ public class GlobalCheckoutTest {
         // the buy bar answers once the product's data is ready
         assertTrue(runner.followUntil(() -> {
             if (ShadowDialog.getLatestDialog() instanceof SkuDialog && ShadowDialog.getLatestDialog().isShowing()) return true;
-            runner.current.findViewById(R.id.buyButton).performClick();
+            AppRunner.tap(runner.current.findViewById(R.id.buyButton));
             return false;
         }, 10000));
-        runner.topWindow().findViewById(R.id.confirmButton).performClick();    // 立即购买
+        AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));    // 立即购买
         // the settlement and the certification come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof GSConfirmOrderActivity
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("109.00", "330106********1234")), 10000));
@@ -44,7 +44,7 @@ public class GlobalCheckoutTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("globalpurchasingplace/orderssettle") && r.contains("productId=30004")));
 
-        AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单").performClick();
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->

@@ -31,7 +31,7 @@ public class OrderAddressTest {
         runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("100.00"), 10000);
 
-        runner.current.findViewById(R.id.includeAddress).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.includeAddress));
         runner.followUntil(() -> runner.current instanceof AddressActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("张三"), 10000);
 

@@ -79,7 +79,7 @@ public class OrderCoinsTest {
 
     /** Taps the coins row; the coins dialog that opens. */
     private View openCoinsDialog() {
-        runner.current.findViewById(R.id.tvEditMarketCurrency).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.tvEditMarketCurrency));
         runner.idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof JishiBiEditDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -98,7 +98,7 @@ public class OrderCoinsTest {
 
         type(dialog, "5");
         assertTrue(AppRunner.texts(dialog).toString(), AppRunner.texts(dialog).contains("¥5.0"));
-        dialog.findViewById(com.lorvinix.library.R.id.btnOrderConfirm).performClick();
+        AppRunner.tap(dialog.findViewById(com.lorvinix.library.R.id.btnOrderConfirm));
         runner.followUntil(() -> texts().contains("95.00"), 10000);
 
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
@@ -123,7 +123,7 @@ public class OrderCoinsTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
         shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
-        runner.current.findViewById(R.id.btnSubmit).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.btnSubmit));
         runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000);
 
@@ -134,7 +134,7 @@ public class OrderCoinsTest {
 
         PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
         try {
-            runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
+            AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));
             assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity
                     && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("支付宝"), 10000));
         } finally {

@@ -54,14 +54,14 @@ public class VipGiftCheckoutTest {
         assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "掌柜开店礼包") != null, 15000));
         View bag = AppRunner.withText(runner.topWindow(), "掌柜开店礼包");
         while (!(bag.getParent() instanceof RecyclerView)) bag = (View) bag.getParent();
-        bag.performClick();
+        AppRunner.tap(bag);
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && texts(runner).contains("¥399.00"), 20000));
 
-        runner.current.findViewById(R.id.buyButton).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
-        runner.topWindow().findViewById(R.id.confirmButton).performClick();    // the dialog's 立即购买
+        AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));    // the dialog's 立即购买
         // the settlement and the address list come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof SpecialConfirmOrderActivity
                 && texts(runner).containsAll(List.of("99.0", "浙江省杭州市西湖区文三路100号")), 15000));
@@ -69,7 +69,7 @@ public class VipGiftCheckoutTest {
         assertTrue(confirm.toString(), confirm.contains("掌柜开店礼包") && confirm.contains("-¥300.0")
                 && confirm.contains("浙江省杭州市西湖区文三路100号"));
 
-        runner.current.findViewById(R.id.submitButton).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.submitButton));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
@@ -79,7 +79,7 @@ public class VipGiftCheckoutTest {
 
         PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
         try {
-            runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
+            AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));
             assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity    // its own window: the paid order's coupon tips may open on top
                     && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("99.00"), 10000));
         } finally {
