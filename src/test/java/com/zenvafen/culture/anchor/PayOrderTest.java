@@ -61,7 +61,7 @@ public class PayOrderTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
         shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
-        runner.current.findViewById(R.id.btnSubmit).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.btnSubmit));
         runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000);
     }
@@ -69,8 +69,8 @@ public class PayOrderTest {
     /** Picks Alipay in the pay dialog and pays. */
     private void payWithAlipay() {
         PayDialog dialog = (PayDialog) ShadowDialog.getLatestDialog();
-        dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.ll_ali).performClick();
-        dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
+        AppRunner.tap(dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.ll_ali));
+        AppRunner.tap(dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));
     }
 
     @Test
@@ -97,9 +97,9 @@ public class PayOrderTest {
         PayDialog dialog = (PayDialog) ShadowDialog.getLatestDialog();
         // the WeChat row is behind the dialog's "more ways" link
         assertEquals(View.GONE, dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.ll_wx).getVisibility());
-        dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tvShowWx).performClick();
-        dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.ll_wx).performClick();
-        dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
+        AppRunner.tap(dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tvShowWx));
+        AppRunner.tap(dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.ll_wx));
+        AppRunner.tap(dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));
 
         // the app's request to WeChat carries the backend's prepaid order
         Intent toWeChat = runner.followUntilStartedOutside(10000);

@@ -51,7 +51,7 @@ public class WebPayTest {
 
         PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
         try {
-            dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay).performClick();
+            AppRunner.tap(dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));
             assertTrue(runner.followUntil(() -> !dialog.isShowing(), 10000));
         } finally {
             PayTask.setStandInResultStatus("6001");
