@@ -34,7 +34,7 @@ public class CartTest {
         Shopping.onWifi(runner);
         Shopping.routeFromThisApp(runner);
         Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
-        runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.cartIcon).performClick();
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.cartIcon));
         assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity
                 && texts().contains("蓝色 M") && texts().contains("99.00"), 20000));
     }
@@ -59,12 +59,12 @@ public class CartTest {
         assertEquals(2, checks.size());
 
         runner.backend.requests.clear();
-        checks.get(1).performClick();    // the 蓝色 M row, not checked yet
+        AppRunner.tap(checks.get(1));    // the 蓝色 M row, not checked yet
         assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/checkedCartByList", "ids=7002", "checked=1"), 10000));
-        pluses.get(0).performClick();    // 白色 M: 1 → 2
+        AppRunner.tap(pluses.get(0));    // 白色 M: 1 → 2
         assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/updateCartById", "id=7001", "count=2"), 10000));
 
-        runner.current.findViewById(R.id.tvSettlement).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.tvSettlement));
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
                 && texts().contains("春季新款碎花连衣裙"), 20000));
         assertTrue(runner.backend.requests.toString(), asked("orders/general/newsettlement"));
@@ -73,11 +73,11 @@ public class CartTest {
     @Test
     public void inEditModeThePickedGoodsAreDeleted() {
         View root = runner.current.getWindow().getDecorView();
-        AppRunner.withText(root, "编辑").performClick();    // clears the selection
+        AppRunner.tap(AppRunner.withText(root, "编辑"));    // clears the selection
         runner.idle();
         runner.backend.requests.clear();
-        AppRunner.withId(root, R.id.minusImage).get(1).performClick();
-        runner.current.findViewById(R.id.tvSettlement).performClick();
+        AppRunner.tap(AppRunner.withId(root, R.id.minusImage).get(1));
+        AppRunner.tap(runner.current.findViewById(R.id.tvSettlement));
         assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/deleteCartById", "ids=7002,"), 10000));
         assertTrue(runner.backend.requests.toString(), !asked("checkedCartByList"));
     }
@@ -85,7 +85,7 @@ public class CartTest {
     @Test
     public void aRowsPromotionOpensItsGoods() {
         runner.backend.requests.clear();
-        AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.discountText).get(0).performClick();
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.discountText).get(0));
         boolean ok = runner.followUntil(() -> runner.current instanceof PromotionGoodsActivity
                 && texts().containsAll(List.of("纯棉印花T恤", "满199减20", "可立减¥20.0")), 20000);
         assertTrue(runner.backend.requests + " " + texts(), ok);

@@ -47,16 +47,16 @@ public class GroupBuyDetailTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("promotion/collage/detail") && r.contains("orderSn=SN20261216002")));
 
-        runner.current.findViewById(R.id.tvGroupBuyRule).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.tvGroupBuyRule));
         runner.idle();
         Dialog rules = ShadowDialog.getLatestDialog();
         assertTrue(rules instanceof GroupBuyDialog && rules.isShowing());
         assertEquals("如何拼团", AppRunner.texts(runner.topWindow()).get(0));
         assertTrue(AppRunner.texts(runner.topWindow()).get(1).startsWith("1.用户点击发起拼团购买"));
-        rules.findViewById(com.pritera.dialog.R.id.close).performClick();
+        AppRunner.tap(rules.findViewById(com.pritera.dialog.R.id.close));
         assertFalse(rules.isShowing());
 
-        runner.current.findViewById(R.id.btnQrcode).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.btnQrcode));
         runner.idle();
         Dialog qrcode = ShadowDialog.getLatestDialog();
         assertTrue(qrcode instanceof GroupBuyQrcodeDialog && qrcode.isShowing());
@@ -64,7 +64,7 @@ public class GroupBuyDetailTest {
         qrcode.dismiss();
 
         // the group's red packet, to be opened before it expires
-        runner.current.findViewById(R.id.btnRedPacket).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.btnRedPacket));
         runner.idle();
         Dialog packet = ShadowDialog.getLatestDialog();
         assertTrue(packet instanceof RedPackageDialog && packet.isShowing());
@@ -78,7 +78,7 @@ public class GroupBuyDetailTest {
                 .withString("orderNum", "SN20261216012").navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof GroupBuyDetailActivity
                 && runner.current.findViewById(R.id.tvMoreMembers).isShown(), 15000));
-        runner.current.findViewById(R.id.tvMoreMembers).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.tvMoreMembers));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
                 ShadowDialog.getLatestDialog() instanceof GroupBuyNumbersDialog && ShadowDialog.getLatestDialog().isShowing(), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->

@@ -48,21 +48,21 @@ public class ProductBuyTest {
         // a product in no activity: the buy bar shows no seckill or group-buy buttons
         List<String> bar = AppRunner.texts(runner.current.findViewById(R.id.buyButton).getRootView());
         assertTrue(bar.toString(), bar.contains("购买") && !bar.contains("单独购买") && !bar.contains("会员购买"));
-        runner.current.findViewById(R.id.buyButton).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
         runner.idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof SkuDialog);
         View dialog = runner.topWindow();
         List<String> texts = AppRunner.texts(dialog);
         assertTrue(texts.toString(), texts.containsAll(List.of("颜色", "白色", "蓝色", "尺码", "M", "¥99.00")));
 
-        AppRunner.withText(dialog, "蓝色").performClick();
-        dialog.findViewById(R.id.skuImage).performClick();  // the count's "+"
+        AppRunner.tap(AppRunner.withText(dialog, "蓝色"));
+        AppRunner.tap(dialog.findViewById(R.id.skuImage));  // the count's "+"
         runner.idle();
         texts = AppRunner.texts(dialog);
         assertTrue(texts.toString(), texts.contains("¥109.00") && texts.contains("已选 : 蓝色 M 2件"));
 
         runner.backend.requests.clear();
-        dialog.findViewById(R.id.confirmButton).performClick();
+        AppRunner.tap(dialog.findViewById(R.id.confirmButton));
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
                 && AppRunner.texts(runner.topWindow()).contains("x2"), 10000));
         texts = AppRunner.texts(runner.topWindow());
@@ -74,11 +74,11 @@ public class ProductBuyTest {
 
     @Test
     public void aChosenSpecIsAddedToTheCart() {
-        runner.current.findViewById(R.id.cartButton).performClick();    // the buy bar's 加入购物车
+        AppRunner.tap(runner.current.findViewById(R.id.cartButton));    // the buy bar's 加入购物车
         runner.idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof SkuDialog);
         runner.backend.requests.clear();
-        runner.topWindow().findViewById(R.id.nameText).performClick();    // the dialog's 加入购物车 (白色 M, 1)
+        AppRunner.tap(runner.topWindow().findViewById(R.id.nameText));    // the dialog's 加入购物车 (白色 M, 1)
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.contains("shoppingcart/uncertainShoppingCart/addCart") && r.contains("productGoodId=300011")
                         && r.contains("number=1")), 10000));
