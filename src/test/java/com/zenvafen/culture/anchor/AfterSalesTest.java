@@ -3,7 +3,6 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.ui.AfterSalesDetailActivity;
@@ -68,9 +67,13 @@ public class AfterSalesTest {
     }
 
     private static void openCase(AppRunner runner, String tab, String goods, String code) {
-        ((View) AppRunner.withText(runner.topWindow(), tab).getParent()).performClick();    // the tab's view
-        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains(goods), 10000));
-        AppRunner.tap(AppRunner.withText(runner.topWindow(), goods));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), tab));    // the tab's view
+        // the pager settles on the tab's page
+        assertTrue(runner.followUntil(() -> {
+            Shopping.tick(runner.topWindow());
+            return Shopping.inWindow(runner.topWindow(), goods) != null;
+        }, 10000));
+        AppRunner.tap(Shopping.inWindow(runner.topWindow(), goods));
         assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesDetailActivity
                 && AppRunner.texts(runner.topWindow()).contains(code), 10000));
     }

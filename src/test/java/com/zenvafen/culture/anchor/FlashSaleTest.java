@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.tabs.TabLayout;
-import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.home.ui.BaseFlashCollageFragment;
 import com.pritera.futurebazaar.home.ui.FlashSaleActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
@@ -47,16 +44,14 @@ public class FlashSaleTest {
                 r.startsWith("GET api.gateway.example/api/marketing/noauth/goods/actLine") && r.contains("page_sn=P1")));
 
         // tomorrow's session: its goods can be reminded of
-        TabLayout tabs = (TabLayout) AppRunner.withId(runner.topWindow(), R.id.tabLayout).get(0);
-        tabs.getTabAt(1).select();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "明日开抢"));
         // the page reloads when shown, and asks which of its goods the user is reminded of; its list is shown again
         // once that answer is in (a reminder set before would go on the goods that the reload replaces)
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() -> runner.backend.requests.stream().filter(r ->
                 r.startsWith("GET api.gateway.example/api/marketing/goods/remindUser") && r.contains("remindState=3")).count() == 2
                 && loaded((FlashSaleActivity) runner.current)
-                && AppRunner.withText(runner.topWindow(), "提醒我") != null
-                && AppRunner.withText(runner.topWindow(), "提醒我").isShown(), 10000));
-        AppRunner.tap(AppRunner.withText(runner.topWindow(), "提醒我"));
+                && settledOn(runner, "提醒我"), 10000));
+        AppRunner.tap(Shopping.inWindow(runner.topWindow(), "提醒我"));
         boolean reminded = runner.followUntil(() ->
                 "设置成功，将在开抢3分钟前提醒您".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertTrue(ShadowToast.getTextOfLatestToast() + " " + runner.backend.requests, reminded);
@@ -69,6 +64,12 @@ public class FlashSaleTest {
         assertTrue(ShadowToast.getTextOfLatestToast() + " " + AppRunner.texts(runner.topWindow()), runner.followUntil(() ->
                 "真遗憾，可能会错过优惠好价钱".equals(ShadowToast.getTextOfLatestToast())
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("提醒我", "5人已设置提醒")), 10000));
+    }
+
+    /** Whether the pager has settled on the page that shows the text, moving the app's clock on a step. */
+    private static boolean settledOn(AppRunner runner, String text) {
+        Shopping.tick(runner.topWindow());
+        return Shopping.inWindow(runner.topWindow(), text) != null;
     }
 
     /** Whether each of the screen's session pages has shown the list of its last load. */

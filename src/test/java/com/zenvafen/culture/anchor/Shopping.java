@@ -4,8 +4,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
@@ -14,6 +20,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 /** The set-up that the shopping tests share. */
 final class Shopping {
@@ -43,5 +50,35 @@ final class Shopping {
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", productId).navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && AppRunner.texts(runner.topWindow()).contains(name), 20000));
+    }
+
+    /**
+     * A view under root that shows the text on the page in view, or null: a pager lays its other pages out beside the
+     * window, where a user doesn't see them (a view below the window can still be scrolled to).
+     */
+    static View inWindow(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            int[] at = new int[2];
+            root.getLocationInWindow(at);
+            View window = root.getRootView();
+            if (at[0] >= 0 && at[0] < window.getWidth()) return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = inWindow(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Moves the app's clock on a frame and draws the window, as Android does each frame: a pager scrolls to the page
+     * its tab shows as it is drawn.
+     */
+    static void tick(View window) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
     }
 }
