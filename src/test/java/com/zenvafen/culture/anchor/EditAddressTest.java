@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.AddressActivity;
 import com.pritera.futurebazaar.goods.ui.EditAddressActivity;
@@ -44,9 +48,27 @@ public class EditAddressTest {
         context.set(null, runner.app());
         ARouter.getInstance().build("/goods/address").navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof AddressActivity && texts().contains("张三"), 20000));
+        // the row's menu (设为默认, 编辑, 删除) lies beside it until the row is swiped to the left
+        swipeLeft(AppRunner.withText(runner.current.getWindow().getDecorView(), "张三"));
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "编辑"));
         assertTrue(runner.followUntil(() -> runner.current instanceof EditAddressActivity
                 && texts().contains("文三路100号"), 10000));
+    }
+
+    /** Drags the swipe row that holds the view from its right edge to the left, as a user opens its menu. */
+    private void swipeLeft(View inRow) {
+        View row = inRow;
+        while (!(row instanceof EasySwipeMenuLayout)) row = (View) row.getParent();
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() - 10, y = at[1] + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        runner.current.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            runner.current.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE, x - 25 * i, y, 0));
+        }
+        runner.current.dispatchTouchEvent(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, x - 250, y, 0));
+        runner.idle();
     }
 
     private List<String> texts() {
@@ -67,7 +89,7 @@ public class EditAddressTest {
                 && texts().contains("浙江省杭州市西湖区"));
         ((EditText) runner.current.findViewById(R.id.etName)).setText("李四");
         long lists = lists();
-        runner.current.findViewById(R.id.btnSave).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.btnSave));
         // the app's clock runs while it is followed (as Start does): the save goes out on a delayed step
         for (int i = 0; i < 300 && !runner.current.isFinishing(); i++) {
             runner.follow(100);
@@ -87,7 +109,7 @@ public class EditAddressTest {
                 && texts().contains("浙江省杭州市西湖区"));
         ((EditText) runner.current.findViewById(R.id.etName)).setText("");
         long saved = saves();
-        runner.current.findViewById(R.id.btnSave).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.btnSave));
         runner.idle();
         assertEquals(runner.current.getString(R.string.hint_name), ShadowToast.getTextOfLatestToast());
         assertEquals(saved, saves());
