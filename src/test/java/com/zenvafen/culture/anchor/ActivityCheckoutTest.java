@@ -23,8 +23,9 @@ import java.util.List;
 /**
  * Checking out a product in a running activity from its product detail: a flash sale (the backend stand-in's product
  * 30002, 限时秒杀 at 59.00) and a group buy (30003, 两人拼团 at 79.00). The buy bar's buy opens the SKU dialog, its
- * activity buy the activity confirm-order screen (ActConfirmOrderActivity) with the activity's settlement. Joining an
- * open group (/order/join, JoinGroupBuyActivity) goes on to the same checkout.
+ * activity buy the activity confirm-order screen (ActConfirmOrderActivity) with the activity's settlement; its 提交订单
+ * submits the order and opens the pay dialog. Joining an open group (/order/join, JoinGroupBuyActivity) goes on to the
+ * same checkout and submits the order into that group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCheckoutTest {
@@ -61,6 +62,13 @@ public class ActivityCheckoutTest {
                 && texts().contains("提交订单"), 10000));
     }
 
+    /** Taps 提交订单 in the bottom bar; the pay dialog opens with the submitted order. */
+    private void submit() {
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+    }
+
     @Test
     public void aFlashSaleIsSettledAtItsPriceSubmittedAndPaid() {
         checkOut(30002, "秒杀保温杯", R.id.singleBuyButton);
@@ -69,18 +77,18 @@ public class ActivityCheckoutTest {
         assertTrue(runner.backend.requests.toString(), asked("flash/settlement/calculate", "activityId=A30002",
                 "productGoodsId=300021", "univalence=59.0"));
 
-        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单"));
-        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
-                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        submit();
         assertTrue(runner.backend.requests.toString(), asked("marketing/goods/rushBuyingGoods", "actId=A30002", "number=1"));
         assertTrue(runner.backend.requests.toString(), asked("marketing/goods/getOrderSnState", "orderSn=O2026121600003"));
     }
 
     @Test
-    public void aGroupBuyIsSettledAtItsPrice() {
+    public void aGroupBuyIsSettledAtItsPriceAndSubmitted() {
         checkOut(30003, "拼团双肩包", R.id.buyButton);
         assertTrue(runner.followUntil(() -> texts().contains("¥79.0"), 10000));
         assertTrue(runner.backend.requests.toString(), asked("collage/settlement/calculate", "activityId=A30003"));
+        submit();
+        assertTrue(runner.backend.requests.toString(), asked("collage/promotioncollagesubmit", "activityId=A30003", "openCollageNumber=2"));
     }
 
     @Test
@@ -100,5 +108,7 @@ public class ActivityCheckoutTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
                 && texts().contains("¥79.0"), 10000));
         assertTrue(runner.backend.requests.toString(), asked("collage/settlement/calculate", "activityId=A30003"));
+        submit();
+        assertTrue(runner.backend.requests.toString(), asked("collage/promotioncollagesubmit", "actCollageRecordId=G1", "parentOpenId=G1"));
     }
 }
