@@ -23,8 +23,9 @@ import java.util.List;
 /**
  * Checking out a product in a running activity from its product detail: a flash sale (the backend stand-in's product
  * 30002, 限时秒杀 at 59.00) and a group buy (30003, 两人拼团 at 79.00). The buy bar's buy opens the SKU dialog, its
- * activity buy the activity confirm-order screen (ActConfirmOrderActivity) with the activity's settlement. Joining an
- * open group (/order/join, JoinGroupBuyActivity) goes on to the same checkout.
+ * activity buy the activity confirm-order screen (ActConfirmOrderActivity) with the activity's settlement; its 提交订单
+ * submits the order and opens the pay dialog. Joining an open group (/order/join, JoinGroupBuyActivity) goes on to the
+ * same checkout and submits the order into that group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCheckoutTest {
@@ -52,12 +53,19 @@ public class ActivityCheckoutTest {
         // the buy bar answers once the activity's state has come (a flash sale's stock, a group buy's sales)
         assertTrue(runner.followUntil(() -> {
             if (ShadowDialog.getLatestDialog() instanceof SkuDialog && ShadowDialog.getLatestDialog().isShowing()) return true;
-            runner.current.findViewById(buyButton).performClick();
+            AppRunner.tap(runner.current.findViewById(buyButton));
             return false;
         }, 10000));
-        runner.topWindow().findViewById(R.id.rootLayout).performClick();    // the SKU dialog's activity buy
+        AppRunner.tap(runner.topWindow().findViewById(R.id.rootLayout));    // the SKU dialog's activity buy
         assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
                 && texts().contains("提交订单"), 10000));
+    }
+
+    /** Taps 提交订单 in the bottom bar; the pay dialog opens with the submitted order. */
+    private void submit() {
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
     }
 
     @Test
@@ -68,18 +76,18 @@ public class ActivityCheckoutTest {
         assertTrue(runner.backend.requests.toString(), asked("flash/settlement/calculate", "activityId=A30002",
                 "productGoodsId=300021", "univalence=59.0"));
 
-        AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单").performClick();
-        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
-                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        submit();
         assertTrue(runner.backend.requests.toString(), asked("marketing/goods/rushBuyingGoods", "actId=A30002", "number=1"));
         assertTrue(runner.backend.requests.toString(), asked("marketing/goods/getOrderSnState", "orderSn=O2026121600003"));
     }
 
     @Test
-    public void aGroupBuyIsSettledAtItsPrice() {
+    public void aGroupBuyIsSettledAtItsPriceAndSubmitted() {
         checkOut(30003, "拼团双肩包", R.id.buyButton);
         assertTrue(runner.followUntil(() -> texts().contains("¥79.0"), 10000));
         assertTrue(runner.backend.requests.toString(), asked("collage/settlement/calculate", "activityId=A30003"));
+        submit();
+        assertTrue(runner.backend.requests.toString(), asked("collage/promotioncollagesubmit", "activityId=A30003", "openCollageNumber=2"));
     }
 
     @Test
@@ -95,9 +103,11 @@ public class ActivityCheckoutTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof JoinGroupBuyActivity
                 && texts().containsAll(List.of("拼团双肩包", "未来集市自营店")), 10000));
 
-        runner.current.findViewById(R.id.tvOneClickJoin).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.tvOneClickJoin));
         assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
                 && texts().contains("¥79.0"), 10000));
         assertTrue(runner.backend.requests.toString(), asked("collage/settlement/calculate", "activityId=A30003"));
+        submit();
+        assertTrue(runner.backend.requests.toString(), asked("collage/promotioncollagesubmit", "actCollageRecordId=G1", "parentOpenId=G1"));
     }
 }
