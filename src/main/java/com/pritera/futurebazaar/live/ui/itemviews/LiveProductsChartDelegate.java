@@ -3,9 +3,6 @@ package com.pritera.futurebazaar.live.ui.itemviews;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import androidx.databinding.ViewDataBinding;
-
-import com.common.arch.ICommon;
 import com.lorvinix.library.util.SpanUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.pritera.futurebazaar.live.entity.LiveProductsChart;
@@ -16,10 +13,10 @@ import com.pritera.futurebazaar.liveui.databinding.ItemProductsChartBinding;
  * 直播详情-商品销情详情折线图
  *
  */
-public class LiveProductsChartDelegate extends LiveLineChartDelegate {
+public class LiveProductsChartDelegate extends LiveLineChartDelegate<ItemProductsChartBinding, LiveProductsChart> {
     @Override
-    protected void refreshView(ViewDataBinding mBinding, ICommon.IBaseEntity mItem, int position) {
-        bindChart((ItemProductsChartBinding) mBinding, (LiveProductsChart) mItem, position);
+    protected void refreshView(ItemProductsChartBinding mBinding, LiveProductsChart mItem, int position) {
+        bindChart(mBinding, mItem, position);
     }
 
     protected void bindChart(ItemProductsChartBinding binding, final LiveProductsChart chart, final int position) {
