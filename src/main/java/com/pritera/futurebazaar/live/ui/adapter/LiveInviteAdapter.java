@@ -55,6 +55,8 @@ public class LiveInviteAdapter extends LivePackUpAdapter<LiveTopListEntity, Item
         binding.groupTop.setVisibility(isCollapsed ? View.GONE : View.VISIBLE);
         binding.groupBottom.setVisibility(isCollapsed ? View.VISIBLE : View.GONE);
         binding.setItem(item);
+        // The layout ranks from 1: the top three get their medals, the others their number.
+        binding.setPosition(position + 1);
         binding.executePendingBindings();
     }
 }
