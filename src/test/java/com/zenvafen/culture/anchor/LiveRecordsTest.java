@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.pritera.futurebazaar.dialog.LiveTipsDialog;
 import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
+import com.pritera.futurebazaar.live.ui.view.chart.CustomLineChart;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 
@@ -20,12 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Signed in, the Live tab's function grid (ttai/get pid=204): 直播记录 lists the anchor's lives with their states
- * (live-anchor/live/list); a live not yet started is shared (live-anchor/anchor/queryShareConfig) and started again
- * through the go-live checks into the preview. One grid entry a class: the app's router keeps the first test's application.
+ * (live-anchor/live/list); an ended live's detail shows its 直播实况 tab (dataprocess/noauth/live/living/detail,
+ * popular, sales, product; livebiz/invitationrank/pageRank); a live not yet started is shared
+ * (live-anchor/anchor/queryShareConfig) and started again through the go-live checks into the preview. One grid entry a class: the app's router keeps the first test's application.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -43,6 +52,29 @@ public class LiveRecordsTest {
         return AppRunner.texts(runner.current.getWindow().getDecorView());
     }
 
+    /** Whether the text shows inside the list's frame and the window, as a user sees it. */
+    static boolean inView(View list, String text) {
+        View v = AppRunner.withText(list, text);
+        if (v == null) return false;
+        int[] at = new int[2], frame = new int[2];
+        v.getLocationInWindow(at);
+        list.getLocationInWindow(frame);
+        return at[1] >= frame[1] && at[1] + v.getHeight() <= Math.min(frame[1] + list.getHeight(), list.getRootView().getHeight());
+    }
+
+    /** The points of the charts of a kind under the view, each chart's as a list. */
+    static String chartValues(View v, Class<? extends Chart> kind) {
+        if (kind.isInstance(v) && ((Chart<?>) v).getData() != null) {
+            List<Float> values = new ArrayList<>();
+            IDataSet<?> set = ((Chart<?>) v).getData().getDataSetByIndex(0);
+            for (int i = 0; i < set.getEntryCount(); i++) values.add(set.getEntryForIndex(i).getY());
+            return values.toString();
+        }
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(chartValues(((ViewGroup) v).getChildAt(i), kind));
+        return out.toString();
+    }
+
     @Test
     public void theRecordsListTheAnchorsLivesToShareOrStartOne() throws Exception {
         AppRunner runner = new AppRunner();
@@ -50,6 +82,38 @@ public class LiveRecordsTest {
         List<String> texts = openFromGrid(runner, "直播记录", "春季新品直播");
         assertTrue(texts.toString(), texts.containsAll(List.of("已结束", "春季新品直播", "未开始", "夏季清仓直播", "看回放")));
         Activity records = runner.current;
+
+        // the ended live's detail: its 直播实况 tab shows the room data, the popularity and sales charts' data, the
+        // live's products and the invite ranking, each block asking its own answer as it scrolls into view
+        View ended = AppRunner.withText(records.getWindow().getDecorView(), "已结束");
+        while (!(ended.getParent() instanceof RecyclerView)) ended = (View) ended.getParent();
+        AppRunner.tap(ended);
+        assertTrue(runner.followUntil(() -> runner.current != records
+                && AppRunner.withText(runner.current.getWindow().getDecorView(), "直播实况") != null, 10000));
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "直播实况"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.withText(runner.current.getWindow().getDecorView(), "3680.5") != null, 10000));
+        View tab = AppRunner.withText(runner.current.getWindow().getDecorView(), "3680.5");
+        while (!(tab instanceof RecyclerView)) tab = (View) tab.getParent();
+        RecyclerView data = (RecyclerView) tab;
+        // scrolled block by block (the line charts get their points a moment after they show, so the clock moves on):
+        // the popularity data, the products, and the charts keeping the points they are given (viewers online, orders)
+        for (BooleanSupplier shown : List.<BooleanSupplier>of(
+                () -> inView(data, "2360人"),
+                () -> inView(data, "春季新款风衣"),
+                () -> inView(data, "观看人数2360,人气峰值518")
+                        && chartValues(data, CustomLineChart.class).contains("[120.0, 356.0, 518.0, 402.0, 230.0]"),
+                () -> inView(data, "销售额3680,销量 46件")
+                        && chartValues(data, CustomLineChart.class).contains("[6.0, 15.0, 29.0, 40.0]"),
+                () -> inView(data, "观众小李"))) {
+            assertTrue(AppRunner.texts(data) + chartValues(data, CustomLineChart.class) + runner.backend.requests, runner.followUntil(() -> {
+                if (shown.getAsBoolean()) return true;
+                data.scrollBy(0, 100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return false;
+            }, 10000));
+        }
+        runner.current.onBackPressed();
+        runner.current = records;
 
         // the live not yet started: 分享 asks for its share config and offers the platforms
         AppRunner.tap(AppRunner.withText(records.getWindow().getDecorView(), "分享"));
