@@ -104,7 +104,7 @@ public class SignUpTest {
         // the new account gets an inviter: the terms first, then the code, which the backend resolves
         assertTrue(runner.followUntil(() -> runner.current instanceof InvitationCodeActivity
                 && ShadowDialog.getLatestDialog() instanceof AgreementDialog, 10000));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        AppRunner.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
         type(R.id.et_invite_code, "A10001");
         tap("下一步");
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmBindActivity, 10000));
@@ -125,8 +125,8 @@ public class SignUpTest {
         runner.start(new Intent(runner.app(), InvitationCodeActivity.class).putExtra("type", 1)
                 .putExtra("requestToken", "wx-request-token"), 1000);
         Activity signUp = runner.current;
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
-        signUp.findViewById(R.id.iv_zxing).performClick();
+        AppRunner.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
+        AppRunner.tap(signUp.findViewById(R.id.iv_zxing));
         assertTrue(runner.followUntil(() -> runner.current instanceof ScanQrCodeActivity, 10000));
         Activity scanner = runner.current;
 
