@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.common.arch.FBArch;
 import com.pritera.futurebazaar.mine.ui.setting.MessagePushSettingActivity;
+import com.pritera.futurebazaar.mine.ui.setting.PrivacySettingActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 
 import org.junit.Test;
@@ -21,7 +23,7 @@ import java.nio.file.Files;
 
 import java.util.HashMap;
 
-/** General settings (/setting/common, the settings row 通用): clearing the cache; the push setting hands over to the system's. */
+/** General settings (/setting/common, the settings row 通用): clearing the cache; the push and privacy settings hand over to the system's. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsTest {
     private AppRunner runner;
@@ -50,10 +52,11 @@ public class GeneralSettingsTest {
     }
 
     @Test
-    public void thePushSettingOpensTheSystemsNotificationSettingsOfTheApp() throws Exception {
+    public void thePushAndPrivacySettingsHandOverToTheSystemsSettingsOfTheApp() throws Exception {
         openGeneralSettings();
+        View general = runner.current.getWindow().getDecorView();
 
-        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "消息推送设置"));
+        AppRunner.tap(AppRunner.withText(general, "消息推送设置"));
         runner.followUntil(() -> runner.current instanceof MessagePushSettingActivity, 10000);
         assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).contains("系统通知管理"));
 
@@ -61,5 +64,16 @@ public class GeneralSettingsTest {
         Intent settings = shadowOf(runner.app()).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals(runner.app().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+
+        // back to the general settings: 隐私设置 names each permission; the camera is not granted, so its row
+        // offers 去设置, which opens the app's details in the system settings
+        runner.current.onBackPressed();
+        AppRunner.tap(AppRunner.withText(general, "隐私设置"));
+        runner.followUntil(() -> runner.current instanceof PrivacySettingActivity, 10000);
+        View camera = AppRunner.withText(runner.current.getWindow().getDecorView(), "相机");
+        assertTrue(AppRunner.texts((View) camera.getParent()).contains("去设置"));
+        AppRunner.tap(camera);
+        settings = shadowOf(runner.app()).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
     }
 }

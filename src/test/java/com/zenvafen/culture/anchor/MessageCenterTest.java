@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -100,10 +101,24 @@ public class MessageCenterTest {
         assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/inner/click/all {categoryId=1}"));
     }
 
+    /**
+     * Touches a view where it shows, as a finger does (a switch answers the touch itself: it has no click listener
+     * for AppRunner.tap to find).
+     */
+    private void touch(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        assertTrue(v.isShown() && v.getHeight() > 0 && at[1] + v.getHeight() <= v.getRootView().getHeight());
+        long now = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        runner.idle();
+    }
+
     @Test
     public void theSettingButtonSwitchesPushOnAndOff() throws Exception {
         openCenter();
-        AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightRightImageView).get(0).performClick();
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightRightImageView).get(0));
         // the switch's row is the page's item for the state's answer
         runner.followUntil(() -> texts().contains("消息中心") && sent("GET " + API + "message/push/state {categoryId=0}")
                 && runner.current.findViewById(com.pritera.futurebazaar.messagelib.R.id.btnSwitchNotice) != null, 10000);
@@ -111,13 +126,14 @@ public class MessageCenterTest {
         CompoundButton sw = (CompoundButton) runner.current.findViewById(
                 com.pritera.futurebazaar.messagelib.R.id.btnSwitchNotice);
         assertFalse(sw.isChecked()); // the backend's state: off
+        assertTrue(texts().toString(), texts().contains("接收消息推送"));
 
-        sw.performClick();
+        touch(sw);
         runner.followUntil(() -> "打开通知推送成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/push/open {categoryId=0}"));
         assertTrue(sw.isChecked());
 
-        sw.performClick();
+        touch(sw);
         runner.followUntil(() -> "关闭通知推送成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/push/close {categoryId=0}"));
         assertFalse(sw.isChecked());
@@ -142,7 +158,7 @@ public class MessageCenterTest {
         assertEquals(List.of("新功能上线", "直播间支持预告啦"), AppRunner.texts(runner.topWindow()));
 
         Dialog banner = ShadowDialog.getLatestDialog();
-        ((WindowMessageDialog) banner).binding.getRoot().performClick();
+        AppRunner.tap(((WindowMessageDialog) banner).binding.getRoot());
         runner.followUntil(() -> sent("POST " + API + "message/popup/click {messageId=w1}"), 10000);
         assertFalse(banner.isShowing());
         assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/popup/click {messageId=w1}"));
