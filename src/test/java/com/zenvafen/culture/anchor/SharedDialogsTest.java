@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
@@ -40,7 +41,11 @@ public class SharedDialogsTest {
         click(runner.current.getWindow().getDecorView(), "微信号名片");
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"), 1500));
 
-        runner.current.findViewById(R.id.cardImageView).performClick();
+        // 保存 lies in the window: with no WeChat id typed it is refused
+        click(runner.current.getWindow().getDecorView(), "保存");
+        assertEquals("请输入微信号", ShadowToast.getTextOfLatestToast());
+
+        AppRunner.tap(runner.current.findViewById(R.id.cardImageView));
         runner.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CommonBottomDialog && dialog.isShowing());

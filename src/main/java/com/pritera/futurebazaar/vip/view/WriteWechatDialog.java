@@ -72,10 +72,12 @@ public class WriteWechatDialog extends CommunityBaseDialog {
         this.mode = mode;
         this.receiverMemberId = receiverMemberId;
         initialWechat = wechat;
-        // initialWechat is assigned only after super(activity) returns, so the text is set here as
-        // well as in initContentView.
+        // initialWechat and mode are assigned only after super(activity) returns, so the texts are
+        // set here as well as in initContentView.
         if (binding != null) {
             binding.editContent.setText(initialWechat);
+            if (mode == TYPE_SAVE) binding.submitText.setText("确定无误并保存");
+            else if (mode == TYPE_EXCHANGE) binding.submitText.setText("确定无误并交换微信");
         }
         if (repository != null) {
             // Both requests report to onResult. Each new input or params value replaces the
