@@ -1,10 +1,12 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -105,11 +108,21 @@ public class MineTest {
     @Test
     public void coinExchangeOffersThePaymentForTheAmount() throws Exception {
         open("/mine/exchange_coin", "现金兑换");
-        // the cash exchange page: an amount typed, then its submit button opens the payment dialog
-        ((EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.et_number).get(0)).setText("10");
-        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.pay).get(0));
+        // the cash exchange page: its submit button is disabled until an amount is typed, and refuses 0
+        EditText amount = (EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.et_number).get(0);
+        View pay = AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.pay).get(0);
+        assertFalse(pay.isEnabled());
+        amount.setText("0");
+        AppRunner.tap(pay);
+        assertEquals("兑换金额不能为0", ShadowToast.getTextOfLatestToast());
+        // an amount typed, then its submit button opens the payment dialog, whose 立即支付 asks for the Alipay order
+        amount.setText("10");
+        AppRunner.tap(pay);
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "立即支付"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.equals("POST api.gateway.example/api/currency/currencyAct/aliPay {amount=10}")), 10000));
     }
 
     @Test
