@@ -12,30 +12,46 @@ import com.pritera.futurebazaar.itemviews.R;
 import com.pritera.futurebazaar.mine.MineActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 /**
  * The old Mine page (MineActivity; nothing in the app opens it, so it is started by class name), signed in as the
- * stand-in's member: its header shows the member, and an inviter is bound by code from the header's inviter dialog
- * (BindInvitationDialog).
+ * stand-in's member without an invite code of his own: its header shows the member, and an inviter is bound by code
+ * from the header's inviter dialog (BindInvitationDialog).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MinePageTest {
     private AppRunner runner;
 
+    /** The stand-in's member answer, swapped for one with no invite code of his own for the test's run. */
+    private final Path member = Paths.get("stubs/backend/data/api/member/current.json");
+    private byte[] memberAnswer;
+
     @Before
     public void setUp() throws Exception {
         runner = new AppRunner();
+        memberAnswer = Files.readAllBytes(member);
+        Files.copy(Paths.get("src/test/resources/mine/current-no-invite-code.json"), member, StandardCopyOption.REPLACE_EXISTING);
         runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
         runner.start(new Intent(runner.app(), MineActivity.class), 0);
         assertTrue(runner.followUntil(() -> texts().contains("Anchor"), 10000));
+    }
+
+    @After
+    public void restoreMemberAnswer() throws Exception {
+        Files.write(member, memberAnswer);
     }
 
     private List<String> texts() {
@@ -52,9 +68,10 @@ public class MinePageTest {
 
     /** Opens the inviter dialog from the header and sends the code typed in it. */
     private void sendInviteCode(String code) {
-        // the header shows the row only for a member it has loaded who may still bind one (no inviter, no invite code
-        // of their own); the stand-in's member has an invite code, so the row is tapped as such a member would
-        view(R.id.tvBindCode).performClick();
+        // the header shows the row to a member it has loaded who may still bind one (no inviter, no invite code of
+        // his own)
+        assertTrue(runner.followUntil(() -> view(R.id.tvBindCode).isShown(), 10000));
+        AppRunner.tap(view(R.id.tvBindCode));
         assertTrue(runner.followUntil(() -> !AppRunner.withId(runner.topWindow(), R.id.et_invite).isEmpty(), 5000));
         ((EditText) view(R.id.et_invite)).setText(code);
         AppRunner.tap(view(R.id.tvSure));
