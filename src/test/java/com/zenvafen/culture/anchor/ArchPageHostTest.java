@@ -30,7 +30,7 @@ public class ArchPageHostTest {
 
     /** Clicks the Live tab's title-bar button of the given id; waits until the page it opens shows the text. */
     private List<String> open(int buttonId, String text) {
-        AppRunner.withId(runner.current.getWindow().getDecorView(), buttonId).get(0).performClick();
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), buttonId).get(0));
         runner.followUntil(() -> !(runner.current instanceof MainActivity)
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains(text), 10000);
         assertEquals(CommonActivity.class, runner.current.getClass());

@@ -39,7 +39,7 @@ public class LoginFormTest {
         android.view.View content = runner.current.getWindow().getDecorView();
         android.view.View button = null;
         for (android.view.View v : AppRunner.withId(content, R.id.titleText)) if (v.hasOnClickListeners()) button = v;
-        button.performClick();
+        AppRunner.tap(button);
         runner.idle();
         assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
     }
@@ -47,7 +47,7 @@ public class LoginFormTest {
     @Test
     public void aCodeIsNotSentToAShortNumber() {
         ((EditText) runner.current.findViewById(R.id.codeInput)).setText("1380000");
-        runner.current.findViewById(R.id.textCode).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.textCode));
         runner.idle();
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
     }

@@ -80,11 +80,11 @@ public class LoginTest {
         View screen = runner.current.getWindow().getDecorView();
         // the number goes in the first field; asking for a code passes the captcha and sends the SMS
         ((EditText) runner.current.findViewById(R.id.codeInput)).setText("13800000000");
-        runner.current.findViewById(R.id.textCode).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.textCode));
         assertTrue(runner.followUntil(() -> requested("smsVerifyCode/SIGN_IN/send {mobile=13800000000"), 5000));
         ((EditText) runner.current.findViewById(R.id.phoneInput)).setText("123456");
         ((CheckBox) runner.current.findViewById(R.id.agreementCheck)).setChecked(true);
-        for (View v : AppRunner.withId(screen, R.id.titleText)) if (v.hasOnClickListeners()) v.performClick();
+        for (View v : AppRunner.withId(screen, R.id.titleText)) if (v.hasOnClickListeners()) AppRunner.tap(v);
 
         assertSignedInOnMain();
         assertTrue(requested("globalTempToken/mobile/gen {mobile=13800000000, smsVerifyCode=123456}")
@@ -97,7 +97,7 @@ public class LoginTest {
         ((EditText) runner.current.findViewById(R.id.etPhone)).setText(mobile);
         ((EditText) runner.current.findViewById(R.id.etPsw)).setText("secret1");
         ((CheckBox) runner.current.findViewById(R.id.cb)).setChecked(true);
-        runner.current.findViewById(R.id.btLogin).performClick();
+        AppRunner.tap(runner.current.findViewById(R.id.btLogin));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
-import android.view.View;
 
 import com.common.arch.R;
 import com.common.arch.views.CommonActivity;
@@ -35,13 +34,11 @@ public class MessageCenterCustomerServiceTest {
         runner.startSignedIn();
         runner.followUntil(() -> runner.current instanceof MainActivity
                 && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightRightImageView).isEmpty(), 20000);
-        AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightRightImageView).get(0).performClick();
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightRightImageView).get(0));
         runner.followUntil(() -> runner.current instanceof CommonActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("平台客服"), 10000);
         assertEquals(CommonActivity.class, runner.current.getClass());
-        View row = AppRunner.withText(runner.current.getWindow().getDecorView(), "平台客服");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "平台客服"));
 
         // the bridge asks for the camera, microphone and storage; the user allows them
         assertTrue(runner.followUntil(() -> runner.current instanceof BridgeActivity, 10000));

@@ -53,7 +53,7 @@ public class MineSecurityTest {
         ReflectionHelpers.setField(Arch.getInstance(), "mApplication", runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
                 && !AppRunner.withId(runner.current.getWindow().getDecorView(), com.common.arch.R.id.titleBarRightLeftImageView).isEmpty(), 20000));
-        AppRunner.withId(runner.current.getWindow().getDecorView(), com.common.arch.R.id.titleBarRightLeftImageView).get(0).performClick();
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), com.common.arch.R.id.titleBarRightLeftImageView).get(0));
         assertTrue(runner.followUntil(() -> texts().contains("店铺云通行证信息"), 10000));
         tap("店铺云通行证信息");
         assertTrue(runner.followUntil(() -> runner.current instanceof CommonActivity && texts().contains("手机号更换"), 10000));

@@ -44,7 +44,7 @@ public class QuickLoginTest {
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30001).navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 10000));
-        runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.collectButton).performClick();
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.collectButton));
         runner.idle();
         sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof QuickLoginDialog && sheet.isShowing());

@@ -44,7 +44,7 @@ public class SettingsTest {
         runner.startSignedIn();
         runner.followUntil(() -> runner.current instanceof MainActivity
                 && !AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightLeftImageView).isEmpty(), 20000);
-        AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightLeftImageView).get(0).performClick();
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.titleBarRightLeftImageView).get(0));
         runner.followUntil(() -> runner.current instanceof CommonActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("检查更新"), 10000);
     }
@@ -59,7 +59,7 @@ public class SettingsTest {
     @Test
     public void signingOutClearsTheStoredUserAndOpensTheLoginScreen() {
         long checks = runner.backend.requests.stream().filter(r -> r.contains("pid=269")).count();
-        row("退出登录").performClick();
+        AppRunner.tap(row("退出登录"));
         runner.followUntil(() -> runner.current instanceof NewLoginActivity, 10000);
 
         assertEquals(NewLoginActivity.class, runner.current.getClass());
@@ -79,7 +79,7 @@ public class SettingsTest {
     public void checkingForAnUpdateTellsTheUserTheAppIsUpToDate() {
         // the app is 1.2.3; the backend's update configuration (ttai/get pid=269) names 1.2.3 as its newest version
         runner.backend.requests.clear(); // the main screen's silent check at start asked already
-        ((View) row("检查更新").getParent()).performClick();
+        AppRunner.tap(row("检查更新"));
         runner.followUntil(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()), 10000);
 
         assertTrue(runner.backend.requests.toString(), runner.backend.requests
@@ -97,7 +97,7 @@ public class SettingsTest {
 
     @Test
     public void anAboutUsRowOpensItsPage() {
-        ((View) row("关于我们").getParent()).performClick();
+        AppRunner.tap(row("关于我们"));
         runner.followUntil(() -> AppRunner.withText(runner.current.getWindow().getDecorView(), "主播行为规范") != null, 10000);
         AppRunner.tap(row("主播行为规范"));
         runner.followUntil(() -> runner.current instanceof WebActivity, 10000);

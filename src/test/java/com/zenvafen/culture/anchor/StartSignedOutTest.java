@@ -40,7 +40,7 @@ public class StartSignedOutTest {
                 && ShadowDialog.getLatestDialog().isShowing(), 2000));
         Dialog dialog = ShadowDialog.getLatestDialog();
 
-        dialog.findViewById(R.id.tvConfirm).performClick();
+        AppRunner.tap(dialog.findViewById(R.id.tvConfirm));
         runner.followUntil(() -> runner.current instanceof NewLoginActivity, 20000);
 
         assertEquals(NewLoginActivity.class, runner.current.getClass());

@@ -2,10 +2,6 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
@@ -41,9 +37,7 @@ public class VipBillTest {
         ARouter.getInstance().build("/vip/withdraw_list").navigation(runner.current);
         assertTrue(runner.followUntil(() -> runner.current instanceof BillDetailsActivity && shows("余额提现"), 15000));
 
-        View row = AppRunner.withText(runner.topWindow(), "余额提现");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "余额提现"));
 
         assertTrue(runner.followUntil(() -> runner.current instanceof CashDetailsActivity && shows("招商银行"), 15000));
     }
