@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -109,11 +107,11 @@ public class MineTest {
         open("/mine/exchange_coin", "现金兑换");
         // the cash exchange page: its submit button is disabled until an amount is typed, and refuses 0
         EditText amount = (EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.et_number).get(0);
-        View pay = AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.pay).get(0);
+        android.view.View pay = AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.pay).get(0);
         assertFalse(pay.isEnabled());
         amount.setText("0");
         AppRunner.tap(pay);
-        assertEquals("兑换金额不能为0", ShadowToast.getTextOfLatestToast());
+        assertEquals("兑换金额不能为0", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // an amount typed, then its submit button opens the payment dialog, whose 立即支付 asks for the Alipay order
         amount.setText("10");
         AppRunner.tap(pay);

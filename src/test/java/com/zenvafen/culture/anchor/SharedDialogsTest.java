@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
@@ -43,7 +42,7 @@ public class SharedDialogsTest {
 
         // 保存 lies in the window: with no WeChat id typed it is refused
         click(runner.current.getWindow().getDecorView(), "保存");
-        assertEquals("请输入微信号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入微信号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         AppRunner.tap(runner.current.findViewById(R.id.cardImageView));
         runner.idle();
