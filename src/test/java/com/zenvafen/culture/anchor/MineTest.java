@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,10 +56,9 @@ public class MineTest {
 
     @Test
     public void favouriteGoodsAndFollowedShopsListTheBackendsEntries() throws Exception {
-        // a list screen shows its rows once its first page has entries; the goods are shown by their tab
+        // a list screen shows its rows once its first page has entries; the first tab's goods show on opening
         // (product-restructure/collect/pageCollectProduct)
         open("/mine/goods_collect", "商品收藏");
-        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tab_taobao).get(0));
         assertTrue(runner.followUntil(() -> texts().contains("春季新款碎花连衣裙"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/product-restructure/collect/pageCollectProduct")));
@@ -121,11 +121,21 @@ public class MineTest {
     @Test
     public void coinExchangeOffersThePaymentForTheAmount() throws Exception {
         open("/mine/exchange_coin", "现金兑换");
-        // the cash exchange page: an amount typed, then its submit button opens the payment dialog
-        ((EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.et_number).get(0)).setText("10");
-        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.pay).get(0));
+        // the cash exchange page: its submit button is disabled until an amount is typed, and refuses 0
+        EditText amount = (EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.et_number).get(0);
+        android.view.View pay = AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.pay).get(0);
+        assertFalse(pay.isEnabled());
+        amount.setText("0");
+        AppRunner.tap(pay);
+        assertEquals("兑换金额不能为0", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // an amount typed, then its submit button opens the payment dialog, whose 立即支付 asks for the Alipay order
+        amount.setText("10");
+        AppRunner.tap(pay);
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "立即支付"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.equals("POST api.gateway.example/api/currency/currencyAct/aliPay {amount=10}")), 10000));
     }
 
     @Test

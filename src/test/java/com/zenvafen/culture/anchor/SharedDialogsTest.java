@@ -56,7 +56,11 @@ public class SharedDialogsTest {
         click(runner.current.getWindow().getDecorView(), "微信号名片");
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"), 1500));
 
-        runner.current.findViewById(R.id.cardImageView).performClick();
+        // 保存 lies in the window: with no WeChat id typed it is refused
+        click(runner.current.getWindow().getDecorView(), "保存");
+        assertEquals("请输入微信号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        AppRunner.tap(runner.current.findViewById(R.id.cardImageView));
         runner.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CommonBottomDialog && dialog.isShowing());
