@@ -56,9 +56,10 @@ public class MineTest {
 
     @Test
     public void favouriteGoodsAndFollowedShopsListTheBackendsEntries() throws Exception {
-        // a list screen shows its rows once its first page has entries; the first tab's goods show on opening
+        // a list screen shows its rows once its first page has entries; the goods are shown by their tab
         // (product-restructure/collect/pageCollectProduct)
         open("/mine/goods_collect", "商品收藏");
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tab_taobao).get(0));
         assertTrue(runner.followUntil(() -> texts().contains("春季新款碎花连衣裙"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/product-restructure/collect/pageCollectProduct")));

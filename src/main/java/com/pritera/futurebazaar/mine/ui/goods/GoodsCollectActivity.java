@@ -45,12 +45,13 @@ public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBindi
         setNeedLoadData(false);
         fragmentManager = getSupportFragmentManager();
 
-        // The first fragment is added shown, as its tab starts selected; the second is added
-        // hidden until its tab shows it.
+        // The first fragment is added and hidden in the same transaction, so it is attached but
+        // stays invisible until a tab shows it.
         transaction = fragmentManager.beginTransaction();
         firstFragment = new GoodsCollectFragment();
         transaction.add(R.id.fragment, firstFragment);
 
+        transaction.hide(firstFragment);
         // the second tab's fragment, switched with the first by the tabs
         secondFragment = new GoodsCollectFragment();
         transaction.add(R.id.fragment, secondFragment);
