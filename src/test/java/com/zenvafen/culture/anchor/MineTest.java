@@ -137,6 +137,9 @@ public class MineTest {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "立即支付"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.equals("POST api.gateway.example/api/currency/currencyAct/aliPay {amount=10}")), 10000));
+        // the order goes to Alipay, which answers not paid: the page tells so and stays
+        assertTrue(runner.followUntil(() -> "支付失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 10000));
+        assertFalse(runner.current.isFinishing());
     }
 
     @Test
