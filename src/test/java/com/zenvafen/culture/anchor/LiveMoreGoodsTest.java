@@ -35,5 +35,9 @@ public class LiveMoreGoodsTest {
         assertTrue(runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/live-anchor/anchor/listsellerprods") && r.contains("currentPage=1")
                         && r.contains("liveId=9102") && r.contains("pageSize=10")));
+        // a product recommended to the room from the panel
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "推荐"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/live-anchor/anchor/addrecommendprod") && r.contains("liveId=9102")), 10000));
     }
 }

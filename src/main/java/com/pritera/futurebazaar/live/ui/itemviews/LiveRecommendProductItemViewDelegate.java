@@ -48,6 +48,7 @@ public class LiveRecommendProductItemViewDelegate extends BaseItemViewDelegate i
 
     public LiveRecommendProductItemViewDelegate(Context context, List<ICommon.IBaseEntity> list, String liveId, String roomId, RecyclerView.Adapter adapter, ICommon.IParentView parentView) {
         super(context, list, adapter, parentView);
+        presenter = new LiveOperatorPresenter(this);
         this.liveId = liveId;
         this.roomId = roomId;
     }
