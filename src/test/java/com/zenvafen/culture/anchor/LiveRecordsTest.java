@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -95,6 +96,11 @@ public class LiveRecordsTest {
         View tab = AppRunner.withText(runner.current.getWindow().getDecorView(), "3680.5");
         while (!(tab instanceof RecyclerView)) tab = (View) tab.getParent();
         RecyclerView data = (RecyclerView) tab;
+        // each figure with its label beside it: the room data's duration on the row of 直播时长, the sales amount and
+        // count over 销售额 and 销量
+        List<String> figures = AppRunner.texts(data);
+        assertTrue(figures.toString(), Collections.indexOfSubList(figures, List.of("直播时长", "02时00分")) >= 0
+                && Collections.indexOfSubList(figures, List.of("3680.5", "销售额", "46件", "销量")) >= 0);
         // scrolled block by block (the line charts get their points a moment after they show, so the clock moves on):
         // the popularity data, the products, and the charts keeping the points they are given (viewers online, orders)
         for (BooleanSupplier shown : List.<BooleanSupplier>of(

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -47,6 +48,7 @@ public class LiveTrailerDetailTest {
         List<String> texts = AppRunner.texts(runner.topWindow());
         // the header from live-anchor/live/detail, the popularity counts from the trailer's data
         assertTrue(texts.toString(), texts.contains("小满的直播间") && texts.contains("直播详情"));
-        assertTrue(texts.toString(), texts.contains("356") && texts.contains("1280人") && texts.contains("87"));
+        // each count with its label under it
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("356", "浏览人数", "1280人", "浏览次数", "87", "新增订阅")) >= 0);
     }
 }
