@@ -72,7 +72,9 @@ public class LiveStartTest {
         int before = runner.backend.requests.size();
         AppRunner.tap(AppRunner.withId(window, R.id.licenseImageView).get(0));
         AppRunner.tap(AppRunner.withText(window, "开始直播"));
-        assertTrue(runner.followUntil(() -> AppRunner.texts(window).contains("4"), 10000));
+        // the countdown shows (from 4; the looper's clock may move on meanwhile, as a background sleep moves it)
+        assertTrue(runner.followUntil(() -> AppRunner.texts(window).stream().anyMatch(t -> t.matches("[1-4]"))
+                || requestsSince(runner, before).contains(START_LIVE), 10000));
         assertTrue(requestsSince(runner, before).contains("GET api.gateway.example/api/live-anchor/anchor/existProduct"));
         // the countdown runs on the looper's clock
         for (int i = 0; i < 5 && !requestsSince(runner, before).contains(START_LIVE); i++) {

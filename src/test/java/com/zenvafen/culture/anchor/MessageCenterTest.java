@@ -3,8 +3,10 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 
 /** The message center (/message/center), opened from the Live tab's title bar, its category pages and push. */
@@ -149,6 +152,9 @@ public class MessageCenterTest {
         try {
             runner = new AppRunner();
             runner.startSignedIn();
+            // the main screen asks for its pop-up a second after it opens, on the looper's clock
+            runner.followUntil(() -> runner.current instanceof MainActivity, 20000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof WindowMessageDialog
                     && ShadowDialog.getLatestDialog().isShowing(), 20000);
         } finally {

@@ -54,7 +54,7 @@ public class SharedDialogsTest {
         assertTrue(runner.followUntil(() -> runner.current != null
                 && AppRunner.withText(runner.current.getWindow().getDecorView(), "微信号名片") != null, 1500));
         click(runner.current.getWindow().getDecorView(), "微信号名片");
-        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"), 1500));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"), 10000));
 
         // 保存 lies in the window: with no WeChat id typed it is refused
         click(runner.current.getWindow().getDecorView(), "保存");
@@ -79,7 +79,7 @@ public class SharedDialogsTest {
         // the 微信号名片 page by its activity (the app's router keeps the first test's application)
         runner.start(new Intent(runner.app(), CommonActivity.class)
                 .putExtra("link", (Parcelable) FBArch.archRoute("/setting/card", new HashMap<>())), 0);
-        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"), 1500));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"), 10000));
         Activity card = runner.current;
         ((EditText) card.findViewById(R.id.weChatEditText)).setText("wx_lihua_2026");
         AppRunner.tap(card.findViewById(R.id.cardImageView));

@@ -25,10 +25,10 @@ public class VipSignedTest {
         runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
 
-        ARouter.getInstance().build("/vip/singed").withString("vipSingedMoney", "100").navigation(runner.current);
+        ARouter.getInstance().build("/vip/singed").withString("vipSingedMoney", "250").navigation(runner.current);
         assertTrue(runner.followUntil(() -> runner.current instanceof SingedListActivity
                 && AppRunner.withText(runner.topWindow(), "提现服务协议") != null, 15000));
-        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("needSignAgreement") && r.contains("withdrawAmount=100")));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("needSignAgreement") && r.contains("withdrawAmount=250")));
 
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "提现服务协议"));
         assertTrue(runner.followUntil(() -> !(runner.current instanceof SingedListActivity), 15000));
