@@ -190,8 +190,8 @@ public class MineTest {
         // the subscribers, the replays and the shop's goods each come with their own answer
         assertTrue(runner.followUntil(() -> texts().contains("128人订阅") && texts().contains("直播回放 1")
                 && texts().contains("羊绒手套"), 10000));
-        // its lives are paged until a page comes back empty (live-anchor/live/list page 2)
-        runner.follow(1000);
+        // its lives are paged until a page comes back empty (live-anchor/live/list page 2): the list says it has no more
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().contains("已经到底了"), 10000));
         List<String> pages = new ArrayList<>();
         for (String r : runner.backend.requests) if (r.startsWith("GET api.gateway.example/api/live-anchor/live/list ")) pages.add(r);
         assertEquals(pages.toString(), 2, pages.size());
