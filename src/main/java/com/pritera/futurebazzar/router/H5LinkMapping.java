@@ -80,7 +80,7 @@ public class H5LinkMapping {
         H5_ROUTERS.put("/shareGroup", "/order/group_buy_detail");
         H5_ROUTERS.put("/live/friendlist", "/live/friendlist");
         H5_ROUTERS.put("/recruit", "/vip/inviter_friends_poster");
-        H5_ROUTERS.put("/my/favGoods", "/mine/myCollect");
+        H5_ROUTERS.put("/my/favGoods", "/mine/goods_collect");
         H5_ROUTERS.put("/earnings", "/mine/earnings");
         H5_ROUTERS.put("/myShop", "/mine/myShop");
         H5_ROUTERS.put("/coupon/my", "/coupon/mine");
