@@ -405,7 +405,7 @@ public class ActivityCategoryGoodsBindingImpl extends ActivityCategoryGoodsBindi
             this.priceFilterLayout.setOnClickListener(mCallback3);
             this.sortFilterLayout.setOnClickListener(mCallback4);
             this.tvPrice.setOnClickListener(mCallback1);
-            this.tvSales.setOnClickListener(mCallback2);
+            this.tvCount.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x11cL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.priceArrowIcon, activityPriceArrowIconAndroidDrawableIconFilterASC);
@@ -417,7 +417,7 @@ public class ActivityCategoryGoodsBindingImpl extends ActivityCategoryGoodsBindi
     // callback impls
     @Override
     public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
-        // Source ids map as follows: 1 tvPrice to sortByRecommend, 2 tvSales to sortBySales, 3
+        // Source ids map as follows: 1 tvPrice to sortByRecommend, 2 tvCount to sortBySales, 3
         // priceFilterLayout to sortByCommission, 4 sortFilterLayout to sortByPrice. mActivity is
         // read once into a local, so a click with no activity set does nothing.
         switch(sourceId) {
