@@ -1062,6 +1062,10 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
                     ((BaseItemViewDelegate) item).onAfterPageDataSuccess((ICommon.IListData) dataEntity);
                 }
             }
+            // the header data given with updateHeaderDataCls is told the page's answer (e.g. the list's total)
+            if (mLink.getUpdateHeaderDataCls() != null && mLink.getHeaderData() instanceof ICommon.IUpdate) {
+                ((ICommon.IUpdate) mLink.getHeaderData()).onUpdate((ICommon.IListData) dataEntity, null);
+            }
             onSuccess(hasMore(dataEntity));
         }
     }
