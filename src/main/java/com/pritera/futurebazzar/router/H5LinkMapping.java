@@ -38,6 +38,8 @@ public class H5LinkMapping {
         WITHE_HOSTS.add(".market-g.example");
         WITHE_HOSTS.add(".market-h.example");
         WITHE_HOSTS.add(".market-i.example");
+        // the app's own web pages (IRoute's urls on BaseUrlUtils.getWebBaseUrl, e.g. income/index)
+        WITHE_HOSTS.add(".mall.example");
 
         // Debug builds also accept one local network host.
         if (Logger.isDebugEnabled()) {
