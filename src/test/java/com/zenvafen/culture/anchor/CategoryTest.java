@@ -54,5 +54,12 @@ public class CategoryTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search")
                         && r.contains("field=categories.id") && r.contains("identify=10001")));
+        // the sort bar sorts by each key: sales, price (a second tap turns it round), back to recommended
+        for (String[] sort : new String[][]{{"销量", "SALES_DESC"}, {"价格", "PRICE_ASC"}, {"价格", "PRICE_DESC"}, {"推荐", "RECOMMEND"}}) {
+            int asked = runner.backend.requests.size();
+            AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), sort[0]));
+            assertTrue(sort[1], runner.followUntil(() -> runner.backend.requests.subList(asked, runner.backend.requests.size()).stream()
+                    .anyMatch(r -> r.contains("spu/search") && r.contains("sortType=" + sort[1])), 10000));
+        }
     }
 }

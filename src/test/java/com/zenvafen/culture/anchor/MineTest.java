@@ -42,6 +42,8 @@ public class MineTest {
         runner = new AppRunner();
         runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+        // ARouter starts screens from the application it was first set up with: this test's application
+        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
     }
 
     private List<String> texts() {
@@ -57,8 +59,9 @@ public class MineTest {
     @Test
     public void favouriteGoodsAndFollowedShopsListTheBackendsEntries() throws Exception {
         // a list screen shows its rows once its first page has entries; the goods are shown by their tab
-        // (product-restructure/collect/pageCollectProduct)
-        open("/mine/goods_collect", "商品收藏");
+        // (product-restructure/collect/pageCollectProduct); opened by the app's own link /my/favGoods
+        com.pritera.futurebazzar.router.FBRouter.linkUrl("futurebazaar://main/my/favGoods");
+        assertTrue(runner.followUntil(() -> !(runner.current instanceof MainActivity) && texts().contains("商品收藏"), 10000));
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tab_taobao).get(0));
         assertTrue(runner.followUntil(() -> texts().contains("春季新款碎花连衣裙"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
@@ -82,6 +85,12 @@ public class MineTest {
     public void incomeAccountsShowEachAccountsBalance() throws Exception {
         com.pritera.futurebazaar.mine.MineAction.startToProfitAccount(runner.current);
         assertTrue(runner.followUntil(() -> texts().contains("123.45") && texts().contains("67.80"), 10000));
+        // each titled by its account type (1 platform goods, 3 own goods)
+        assertTrue(texts().toString(), texts().containsAll(List.of("平台商品收益", "自有商品收益")));
+        // an account's rule link opens the income web page
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.profitLayout).get(0));
+        assertTrue(runner.followUntil(() -> runner.current instanceof com.pritera.futurebazaar.ui.WebActivity, 10000));
+        assertEquals("https://m.mall.example/income/index", runner.current.getIntent().getStringExtra("URL"));
     }
 
     @Test
@@ -190,8 +199,14 @@ public class MineTest {
         // the subscribers, the replays and the shop's goods each come with their own answer
         assertTrue(runner.followUntil(() -> texts().contains("128人订阅") && texts().contains("直播回放 1")
                 && texts().contains("羊绒手套"), 10000));
+        // the header counts the shop's goods (the list's total, getanchorselectprods count 2)
+        assertTrue(texts().toString(), texts().contains("2件精选好货等你来选"));
         // its lives are paged until a page comes back empty (live-anchor/live/list page 2): the list says it has no more
-        assertTrue(texts().toString(), runner.followUntil(() -> texts().contains("已经到底了"), 10000));
+        // (once its pull-down refresh, ended by a delayed post, has closed)
+        assertTrue(texts().toString(), runner.followUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return texts().contains("已经到底了");
+        }, 10000));
         List<String> pages = new ArrayList<>();
         for (String r : runner.backend.requests) if (r.startsWith("GET api.gateway.example/api/live-anchor/live/list ")) pages.add(r);
         assertEquals(pages.toString(), 2, pages.size());

@@ -69,6 +69,12 @@ public class SelectionTabTest {
         return (TextView) AppRunner.withText(runner.current.getWindow().getDecorView(), text);
     }
 
+    /** A product row of the tab's lists (not the rank module's cards) showing the given name, else null. */
+    private View listed(String name) {
+        return AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.selectproduct.R.id.nameView).stream()
+                .filter(t -> t.isShown() && name.contentEquals(((TextView) t).getText())).findFirst().orElse(null);
+    }
+
     @Test
     public void selectionTabListsTheProductsAndOpensOnesDetail() throws Exception {
         // the center's modules (stubs/backend/data/api/home/noauth/homepage/getIndexV2), its recommended tab's list
@@ -102,8 +108,8 @@ public class SelectionTabTest {
         assertTrue(runner.followUntil(() -> texts().contains("赚¥4"), 10000));
         AppRunner.tap(shown("服饰"));
         // the category's products come with its search's answer
-        assertTrue(runner.followUntil(() -> shown("纯棉T恤") != null, 500));
-        View v = shown("纯棉T恤");
+        assertTrue(runner.followUntil(() -> listed("纯棉T恤") != null, 500));
+        View v = listed("纯棉T恤");
         while (!(v instanceof ViewPager)) v = (View) v.getParent();
         ViewPager pages = (ViewPager) v;
         assertEquals(1, pages.getCurrentItem());
@@ -198,9 +204,12 @@ public class SelectionTabTest {
     public void theCentersRankingOpensTheHotSaleList() throws Exception {
         // the center's rank module (getIndexV2 brandWall, its ranking ttai pid 302): its more entry opens the ranking
         assertTrue(runner.followUntil(() -> texts().contains("赚¥12.5"), 10000));
+        // the module shows its title and its ranked products on the tab (ttai pid 302)
+        assertTrue(runner.followUntil(() -> shown("热销排行榜") != null && shown("更多") != null
+                && AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.selectproduct.R.id.nameText).stream()
+                .anyMatch(t -> t.isShown() && "纯棉T恤".contentEquals(((TextView) t).getText())), 10000));
         Activity main = runner.current;
-        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(),
-                com.pritera.futurebazaar.selectproduct.R.id.toMore).get(0));
+        AppRunner.tap(shown("更多"));
         // each ranked product completed with the anchor's commission (querySelectionList)
         assertTrue(runner.followUntil(() -> runner.current != main && texts().contains("热销排行榜") && texts().contains("赚¥4"), 10000));
         assertTrue(texts().toString(), texts().containsAll(List.of("羊绒手套", "真丝围巾", "纯棉T恤", "赚¥6")));
