@@ -142,6 +142,11 @@ public class SelectionTabTest {
             return runner.current instanceof NewProductDetailActivity && texts().contains("拼团保温杯");
         }, 10000));
         assertTrue(texts().toString(), texts().contains("1/2") && texts().contains("10.0") && texts().contains("保温杯旗舰店"));
+        // its buy bar sits at the window's bottom, the product's price above it
+        int[] buy = new int[2], price = new int[2];
+        shown("立即购买").getLocationInWindow(buy);
+        shown("49.0").getLocationInWindow(price);
+        assertTrue(buy[1] > price[1] && buy[1] + shown("立即购买").getHeight() == runner.current.getWindow().getDecorView().getHeight());
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/product-restructure/optionauthc/prodetail/product") && r.contains("id=60001")));
     }
