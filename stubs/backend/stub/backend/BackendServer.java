@@ -3,6 +3,10 @@
  * through stubs/backend/hosts (-Djdk.net.hosts.file) and its certificate is trusted through javax.net.ssl.trustStore. */
 package stub.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -21,6 +25,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -132,18 +137,19 @@ public class BackendServer {
         }
         requests.add(ex.getRequestMethod() + " " + ex.getRequestHeaders().getFirst("Host") + path
                 + (fields.isEmpty() ? "" : " " + fields));
-        File answer = answer(path, fields);
-        byte[] out = answer != null ? Files.readAllBytes(answer.toPath())
+        String made = worked(path, fields);
+        File answer = made != null ? null : answer(path, fields);
+        byte[] out = made != null ? made.getBytes(StandardCharsets.UTF_8) : answer != null ? Files.readAllBytes(answer.toPath())
                 : "{\"code\":404,\"message\":\"not in the stand-in's data\"}".getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         if (ex.getRequestMethod().equals("HEAD")) {
             // a HEAD answer carries the length of what a GET would send, and no body
             ex.getResponseHeaders().set("Content-Length", String.valueOf(out.length));
-            ex.sendResponseHeaders(answer != null ? 200 : 404, -1);
+            ex.sendResponseHeaders(made != null || answer != null ? 200 : 404, -1);
             ex.close();
             return;
         }
-        ex.sendResponseHeaders(answer != null ? status(answer) : 404, out.length);
+        ex.sendResponseHeaders(made != null ? 200 : answer != null ? status(answer) : 404, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
@@ -157,6 +163,139 @@ public class BackendServer {
         }
         File plain = new File(base + ".json");
         return plain.isFile() ? plain : null;
+    }
+
+    /**
+     * Answers that depend on what the request asks, worked out from the stand-in's own product, order, earning and
+     * shop data; null where the data files answer.
+     */
+    private String worked(String path, Map<String, String> fields) throws IOException {
+        switch (path.replaceAll("^/+|/+$", "")) {
+            case "api/product-restructure/optionauthc/prodetail/product": return cpsProduct(fields.get("id"));
+            case "api/noAuthApp/share/productDetail": return shareLink(fields.get("id"));
+            case "api/toolkit/optionauthc/KouLing/parseKouLing": return productCode(fields.get("KouLing"));
+            case "api/orders/memberorderlist": return found(path, fields, "searchWord");
+            case "api/commission/earn/queryOrderEarn": return orderEarning(fields.get("transCode"));
+            case "api/product-restructure/product/editMyshopProductTop":
+            case "api/product-restructure/product/deleteMyShopProduct": return shopChange(path, fields.get("productId"));
+            case "api/live-anchor/anchor/getanchorselectprods": return myShop(path, fields);
+            default: return null;
+        }
+    }
+
+    /** The backend's refusal of what it has not got. */
+    private static String refused(String message) {
+        return "{\"code\":\"500\",\"success\":false,\"msg\":\"" + message + "\",\"message\":\"" + message + "\"}";
+    }
+
+    private JsonObject read(String file) throws IOException {
+        return JsonParser.parseString(Files.readString(data.resolve(file))).getAsJsonObject();
+    }
+
+    /**
+     * A product's CPS detail (prodetail/product {id}): its own data file where it has one, else the stand-in's
+     * selection record of the product (querySelectionDetail, the anchor's commission from querySelectionList).
+     */
+    private String cpsProduct(String id) throws IOException {
+        String dir = "api/live-anchor/anchor/";
+        if (id == null || Files.isRegularFile(data.resolve("api/product-restructure/optionauthc/prodetail/product/id=" + id + ".json"))) return null;
+        if (!Files.isRegularFile(data.resolve(dir + "querySelectionDetail/productId=" + id + ".json"))) return refused("商品不存在");
+        JsonObject p = read(dir + "querySelectionDetail/productId=" + id + ".json").getAsJsonObject("data");
+        JsonObject cps = new JsonObject();
+        cps.addProperty("productId", id);
+        cps.add("name", p.get("name"));
+        cps.add("masterImage", p.get("masterImg"));
+        cps.add("images", p.get("images"));
+        cps.add("price", p.get("price"));
+        cps.add("preSalePrice", p.get("marketPrice"));
+        JsonArray commission = new JsonArray();
+        for (JsonElement row : read(dir + "querySelectionList.json").getAsJsonArray("data")) {
+            if (id.equals(row.getAsJsonObject().get("productId").getAsString())) commission.add(row.getAsJsonObject().get("anchorCommission"));
+        }
+        cps.add("commissionList", commission);
+        return "{\"code\":0,\"message\":\"ok\",\"data\":{\"productCps\":" + cps + "}}";
+    }
+
+    /** A product's share link (noAuthApp/share/productDetail {id}): the product page's link for that id. */
+    private String shareLink(String id) throws IOException {
+        if (id == null || !Files.isRegularFile(data.resolve("api/product-restructure/optionauthc/prodinfo/productV2/productId=" + id + ".json"))) {
+            return refused("商品不存在");
+        }
+        return Files.readString(data.resolve("api/noAuthApp/share/productDetail.json")).replaceAll("goodId=\\d+", "goodId=" + id);
+    }
+
+    /** A product code (parseKouLing {KouLing}): the product the code in the text stands for (parseKouLing/code=X). */
+    private String productCode(String text) throws IOException {
+        Matcher m = Pattern.compile("([￥€₳¢₴$])([0-9A-Za-z]{4,})\\1").matcher(String.valueOf(text));
+        Path code = data.resolve("api/toolkit/optionauthc/KouLing/parseKouLing/code=" + (m.find() ? m.group(2) : "") + ".json");
+        return Files.isRegularFile(code) ? Files.readString(code) : refused("口令已失效");
+    }
+
+    /** A list's answer narrowed to the rows with a text holding the searched word (the request's field key). */
+    private String found(String path, Map<String, String> fields, String key) throws IOException {
+        Map<String, String> rest = new LinkedHashMap<>(fields);
+        String word = rest.remove(key);
+        File all = answer(path, rest);
+        if (word == null || word.isEmpty() || all == null) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(all.toPath())).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : answer.getAsJsonObject("result").getAsJsonArray("datas")) {
+            if (mentions(row, word)) rows.add(row);
+        }
+        answer.getAsJsonObject("result").add("datas", rows);
+        return answer.toString();
+    }
+
+    /** Whether one of the row's texts (its string values) holds the word. */
+    private static boolean mentions(JsonElement row, String word) {
+        Matcher text = Pattern.compile(":\"([^\"]*)\"").matcher(row.toString());
+        while (text.find()) {
+            if (text.group(1).contains(word)) return true;
+        }
+        return false;
+    }
+
+    /** An order's earnings (queryOrderEarn {transCode}): the earning records (queryEarnPagev2) of that order. */
+    private String orderEarning(String transCode) throws IOException {
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : read("api/commission/earn/queryEarnPagev2.json").getAsJsonObject("result").getAsJsonArray("datas")) {
+            if (row.getAsJsonObject().get("transCode").getAsString().equals(transCode)) rows.add(row);
+        }
+        return "{\"code\":\"0\",\"msg\":\"ok\",\"result\":" + rows + "}";
+    }
+
+    private final List<String> shopPinned = new CopyOnWriteArrayList<>();
+    private final List<String> shopDeleted = new CopyOnWriteArrayList<>();
+
+    /** /mine/shop's pin (editMyshopProductTop) and delete (deleteMyShopProduct) of a product in the shop, kept. */
+    private String shopChange(String path, String id) throws IOException {
+        boolean inShop = false;
+        for (JsonElement row : read("api/live-anchor/anchor/getanchorselectprods.json").getAsJsonObject("data").getAsJsonArray("data")) {
+            inShop |= row.getAsJsonObject().get("productId").getAsString().equals(id) && !shopDeleted.contains(id);
+        }
+        if (!inShop) return refused("商品不存在");
+        shopPinned.remove(id);
+        if (path.endsWith("deleteMyShopProduct")) shopDeleted.add(id); else shopPinned.add(0, id);
+        return "{\"code\":0,\"success\":true,\"message\":\"ok\"}";
+    }
+
+    /** The shop's products (getanchorselectprods) without those deleted, the last pinned first. */
+    private String myShop(String path, Map<String, String> fields) throws IOException {
+        File all = answer(path, fields);
+        if (all == null || shopPinned.isEmpty() && shopDeleted.isEmpty()) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(all.toPath())).getAsJsonObject();
+        List<JsonElement> rows = new ArrayList<>();
+        answer.getAsJsonObject("data").getAsJsonArray("data").forEach(rows::add);
+        rows.removeIf(row -> shopDeleted.contains(row.getAsJsonObject().get("productId").getAsString()));
+        rows.sort(Comparator.comparingInt(row -> {
+            int pin = shopPinned.indexOf(row.getAsJsonObject().get("productId").getAsString());
+            return pin < 0 ? Integer.MAX_VALUE : pin;
+        }));
+        JsonArray kept = new JsonArray();
+        rows.forEach(kept::add);
+        answer.getAsJsonObject("data").add("data", kept);
+        answer.getAsJsonObject("data").addProperty("count", kept.size());
+        return answer.toString();
     }
 
     /** The HTTP status of an answer: the number in a file beside it named {@code <answer>.status}, else 200. */
