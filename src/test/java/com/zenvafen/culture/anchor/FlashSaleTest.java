@@ -39,7 +39,7 @@ public class FlashSaleTest {
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof FlashSaleActivity
                 && AppRunner.texts(runner.topWindow()).contains("真丝围巾限时秒杀"), 20000));
         List<String> texts = AppRunner.texts(runner.topWindow());
-        assertTrue(texts.toString(), texts.containsAll(List.of("抢购中", "明日开抢", "¥59.0", "已抢12件", "马上抢")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("抢购中", "明日开抢", "¥59.0", "¥99.0", "已抢12件", "马上抢")));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/marketing/noauth/goods/actLine") && r.contains("page_sn=P1")));
 

@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -69,5 +70,15 @@ public class HomeSearchTest {
         // each shop row shows the shop's name and its products' prices
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() ->
                 AppRunner.texts(runner.topWindow()).containsAll(List.of("丝巾小铺", "99.0")), 10000));
+
+        // a keyword with no goods: no goods, and the ranking shown in their place (isearch/ranklist/get type=search) is empty
+        input.setText("毛衣");
+        runner.idle();
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/isearch/ranklist/get") && r.contains("type=search")), 10000));
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() ->
+                !AppRunner.texts(runner.topWindow()).contains("真丝围巾") && !AppRunner.texts(runner.topWindow()).contains("丝巾小铺"), 10000));
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

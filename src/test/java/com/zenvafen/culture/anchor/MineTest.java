@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -196,5 +197,26 @@ public class MineTest {
         for (String r : runner.backend.requests) if (r.startsWith("GET api.gateway.example/api/live-anchor/live/list ")) pages.add(r);
         assertEquals(pages.toString(), 2, pages.size());
         assertTrue(pages.toString(), pages.get(1).contains("currentPage=2"));
+
+        // 置顶 pins a product (editMyshopProductTop), 删除 takes one out (deleteMyShopProduct): opened again, the shop
+        // lists what the backend kept
+        AppRunner.tap(AppRunner.withText(row("羊绒手套"), "置顶"));
+        assertTrue(runner.followUntil(() -> runner.backend.requests.contains(
+                "GET api.gateway.example/api/product-restructure/product/editMyshopProductTop {productId=1002}"), 10000));
+        // the pinned product moves to the top of the list
+        assertTrue(runner.followUntil(() -> texts().indexOf("羊绒手套") < texts().indexOf("真丝围巾"), 5000));
+        AppRunner.tap(AppRunner.withText(row("真丝围巾"), "删除"));
+        assertTrue(runner.followUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        android.app.Activity shop = runner.current;
+        FBArch.archRoute("/mine/shop", new HashMap<>()).routeTo(runner.current);
+        assertTrue(runner.followUntil(() -> runner.current != shop && texts().contains("羊绒手套"), 10000));
+        assertFalse(texts().toString(), texts().contains("真丝围巾"));
+    }
+
+    /** The list row that shows the text. */
+    private android.view.View row(String text) {
+        android.view.View v = AppRunner.withText(runner.topWindow(), text);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
+        return v;
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * My orders: the route /goods/order_list (Mine's 查看全部订单, POSITION 0) lists the orders of every status
  * (stubs/backend/data/api/futuremarket/orders/memberorderlist), and the title bar's search icon opens the order search,
- * whose typed keyword lists the orders the backend finds for it (memberorderlist/searchWord=T恤).
+ * whose typed keyword lists the orders the backend finds for it (memberorderlist searchWord: the orders that name it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -56,5 +57,6 @@ public class OrderListTest {
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.contains("orders/memberorderlist") && r.contains("searchWord=T")), 10000));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("纯棉短袖T恤"), 10000));
+        assertFalse(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"));
     }
 }

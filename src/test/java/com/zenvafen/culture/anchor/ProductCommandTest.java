@@ -69,6 +69,17 @@ public class ProductCommandTest {
     }
 
     @Test
+    public void aCommandTheBackendDoesNotKnowIsRefusedAndShowsNothing() {
+        String command = "复制这段话￥Zz99Yy88￥打开App查看";
+        copy(command);
+
+        startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.backend.requests.contains(PARSE + " {KouLing=" + command + "}"), 10000));
+        runner.follow(1500);
+        assertNull(detailButton());
+    }
+
+    @Test
     public void aClipboardTextThatIsNoCommandIsNotSentAndShowsNothing() {
         copy("今天的直播几点开始？");
 

@@ -138,6 +138,15 @@ public class SelectionTabTest {
         assertTrue(texts().toString(), texts().contains("1/2") && texts().contains("10.0") && texts().contains("保温杯旗舰店"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/product-restructure/optionauthc/prodetail/product") && r.contains("id=60001")));
+        // a product the stand-in lists in the center opens with its own record and commission
+        Activity first = runner.current;
+        link.put("productId", "1002");
+        assertTrue(JumpPageUtils.jumpToRoute(runner.current, "/goods/product_detail", link));
+        assertTrue(runner.followUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return runner.current != first && texts().contains("羊绒手套");
+        }, 10000));
+        assertTrue(texts().toString(), texts().contains("59.0") && texts().contains("店主再返 ¥6.0"));
     }
 
     @Test
