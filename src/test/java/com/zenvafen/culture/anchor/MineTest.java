@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -191,7 +193,11 @@ public class MineTest {
         assertTrue(runner.followUntil(() -> texts().contains("128人订阅") && texts().contains("直播回放 1")
                 && texts().contains("羊绒手套"), 10000));
         // its lives are paged until a page comes back empty (live-anchor/live/list page 2): the list says it has no more
-        assertTrue(texts().toString(), runner.followUntil(() -> texts().contains("已经到底了"), 10000));
+        // once its pull-down header has closed, on the main clock (up to 300 ms after the goods show)
+        assertTrue(texts().toString(), runner.followUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return texts().contains("已经到底了");
+        }, 10000));
         List<String> pages = new ArrayList<>();
         for (String r : runner.backend.requests) if (r.startsWith("GET api.gateway.example/api/live-anchor/live/list ")) pages.add(r);
         assertEquals(pages.toString(), 2, pages.size());
