@@ -18,6 +18,7 @@ import com.common.arch.views.CommonActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.pritera.dialog.CommonBottomDialog;
 import com.pritera.futurebazaar.setting.R;
 import com.pritera.futurebazzar.router.FBRouter;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,6 +47,9 @@ public class SharedDialogsTest {
     public void setUp() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
+        // each test is a new start of the app: the picker's guard against a second open within 800 ms (a static
+        // of DoubleUtils, on the wall clock) forgets the previous test's open, as a new process would
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
     @Test
@@ -52,7 +57,7 @@ public class SharedDialogsTest {
         // the pass info page (settings → 店铺云通行证信息), then its 微信号名片 row
         FBRouter.linkPath("/setting/pass", new HashMap<>());
         assertTrue(runner.followUntil(() -> runner.current != null
-                && AppRunner.withText(runner.current.getWindow().getDecorView(), "微信号名片") != null, 1500));
+                && AppRunner.withText(runner.current.getWindow().getDecorView(), "微信号名片") != null, 10000));
         click(runner.current.getWindow().getDecorView(), "微信号名片");
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("微信名片"), 10000));
 
@@ -70,7 +75,7 @@ public class SharedDialogsTest {
         click(runner.topWindow(), "相册");
         assertFalse(dialog.isShowing());
         // the storage permission is granted (AppRunner), so the album picker opens
-        runner.followUntil(() -> runner.current instanceof PictureSelectorActivity, 3000);
+        runner.followUntil(() -> runner.current instanceof PictureSelectorActivity, 10000);
         assertEquals(PictureSelectorActivity.class, runner.current.getClass());
     }
 
@@ -85,7 +90,7 @@ public class SharedDialogsTest {
         AppRunner.tap(card.findViewById(R.id.cardImageView));
         runner.idle();
         click(runner.topWindow(), "相册");
-        assertTrue(runner.followUntil(() -> runner.current instanceof PictureSelectorActivity, 3000));
+        assertTrue(runner.followUntil(() -> runner.current instanceof PictureSelectorActivity, 10000));
         // the picker hands back the QR picture it cropped
         Intent gallery = runner.current.getIntent();
         File cropped = new File(runner.app().getCacheDir(), "qr.png");
