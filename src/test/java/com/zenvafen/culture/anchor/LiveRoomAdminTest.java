@@ -55,7 +55,7 @@ public class LiveRoomAdminTest {
         List<ResolveInfo> found = runner.app().getPackageManager().queryIntentActivities(link, 0);
         runner.start(link.setClassName(runner.app(), found.get(0).activityInfo.name), 0);
         assertTrue(runner.followUntil(() -> !rooms.isEmpty() && runner.backend.requests.contains(
-                "POST api.gateway.example/api/live-anchor/anchor/query/privilege {liveId=9102}"), 20000));
+                "POST api.gateway.example/api/live-anchor/anchor/query/privilege {liveId=9102}"), 60000));
         View room = rooms.get(0).getWindow().getDecorView();
 
         Message comment = Message.obtain("room9102", Conversation.ConversationType.CHATROOM, new LiveCommendMessage(

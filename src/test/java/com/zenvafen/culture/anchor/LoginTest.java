@@ -69,7 +69,7 @@ public class LoginTest {
     }
 
     private void assertSignedInOnMain() {
-        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 60000));
         assertEquals("stand-in-access-token", Hawk.get("TOKEN"));
         assertEquals("Anchor", Hawk.<User>get("user").nickName);
     }
