@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -203,9 +205,9 @@ public class MineTest {
         // the header counts the shop's goods (the list's total, getanchorselectprods count 2)
         assertTrue(texts().toString(), texts().contains("2件精选好货等你来选"));
         // its lives are paged until a page comes back empty (live-anchor/live/list page 2): the list says it has no more
-        // (once its pull-down refresh, ended by a delayed post, has closed)
+        // once its pull-down header has closed, on the main clock (up to 300 ms after the goods show)
         assertTrue(texts().toString(), runner.followUntil(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return texts().contains("已经到底了");
         }, 10000));
         List<String> pages = new ArrayList<>();
