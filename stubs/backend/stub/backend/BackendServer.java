@@ -13,6 +13,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -132,18 +134,20 @@ public class BackendServer {
         }
         requests.add(ex.getRequestMethod() + " " + ex.getRequestHeaders().getFirst("Host") + path
                 + (fields.isEmpty() ? "" : " " + fields));
-        File answer = answer(path, fields);
-        byte[] out = answer != null ? Files.readAllBytes(answer.toPath())
-                : "{\"code\":404,\"message\":\"not in the stand-in's data\"}".getBytes(StandardCharsets.UTF_8);
+        String worked = workedOut(path, fields, body);
+        File answer = worked != null ? null : answer(path, fields);
+        boolean found = worked != null ? !worked.equals(NOT_HAD) : answer != null;
+        byte[] out = !found ? NOT_HAD.getBytes(StandardCharsets.UTF_8)
+                : worked != null ? worked.getBytes(StandardCharsets.UTF_8) : Files.readAllBytes(answer.toPath());
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         if (ex.getRequestMethod().equals("HEAD")) {
             // a HEAD answer carries the length of what a GET would send, and no body
             ex.getResponseHeaders().set("Content-Length", String.valueOf(out.length));
-            ex.sendResponseHeaders(answer != null ? 200 : 404, -1);
+            ex.sendResponseHeaders(found ? 200 : 404, -1);
             ex.close();
             return;
         }
-        ex.sendResponseHeaders(answer != null ? status(answer) : 404, out.length);
+        ex.sendResponseHeaders(!found ? 404 : answer != null ? status(answer) : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
@@ -173,5 +177,168 @@ public class BackendServer {
             into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
+    }
+
+    private static final String NOT_HAD = "{\"code\":404,\"message\":\"not in the stand-in's data\"}";
+    /** The cart's checks and counts as the app last set them (cart id → value). */
+    private final Map<String, String> cartChecks = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, String> cartCounts = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The bank card bound last (the bind request's fields), or null while the data file's card stands. */
+    private volatile Map<String, String> boundCard;
+
+    /**
+     * The answers worked out from the request and the stand-in's data rather than read from one file: null where the
+     * data file answers, {@link #NOT_HAD} for an item the data hasn't got.
+     */
+    private String workedOut(String path, Map<String, String> fields, String body) throws IOException {
+        switch (path.replaceFirst("^/api/", "")) {
+            case "futuremarket/orders/general/newcalculateSettlement":
+            case "orders-v2/orders/globalpurchasingplace/orderssettle": return orderCost(path, fields, body);
+            case "marketing/promotion/flash/settlement/calculate":
+            case "marketing/promotion/collage/settlement/calculate": return actCost(path, fields);
+            case "shoppingcart/uncertainShoppingCart/checkedCartByList":
+                for (String id : fields.getOrDefault("ids", "").split(",")) if (!id.isEmpty()) cartChecks.put(id, fields.get("checked"));
+                return null;
+            case "shoppingcart/uncertainShoppingCart/updateCartById":
+                cartCounts.put(fields.get("id"), fields.get("count"));
+                return null;
+            case "shoppingcart/uncertainShoppingCart/queryCartList": return cart(path);
+            case "shoppingcart/uncertainShoppingCart/getCartPrice": return cartPrice(path);
+            case "member/bankCard/getBankCard": return bankOfCard(fields.get("bankCardNo"));
+            case "member/bankCard/bind":
+                boundCard = new LinkedHashMap<>(fields);
+                return null;
+            case "currency/bankCard/getBankList": return boundCard == null ? null : set(template(path),
+                    "bankCardNo", "\"" + boundCard.get("bankCardNo") + "\"", "bankName", "\"" + boundCard.get("bankName") + "\"");
+            default: return null;
+        }
+    }
+
+    /**
+     * A settlement: the goods' prices (the product data's specs) times their counts, less the coupons and the coins
+     * used, plus the freight and the duties that the path's data file holds.
+     */
+    private String orderCost(String path, Map<String, String> fields, String body) throws IOException {
+        String template = template(path);
+        BigDecimal goods = BigDecimal.ZERO;
+        Matcher list = Pattern.compile("\"cartList\"\\s*:\\s*\\[").matcher(body);
+        if (!list.find()) return NOT_HAD;
+        for (Map<String, String> row : objects(body, list.end())) {
+            BigDecimal price = price(row.get("productGoodsId"), null);
+            if (price == null) return NOT_HAD;
+            goods = goods.add(price.multiply(new BigDecimal(row.getOrDefault("count", "1"))));
+        }
+        BigDecimal coins = new BigDecimal(fields.getOrDefault("marketCurrency", "0"));
+        BigDecimal amount = goods.subtract(number(template, "discountsAmount")).subtract(coins)
+                .add(number(template, "logisticsFeeAmount")).add(number(template, "taxesAndDues"));
+        return set(template, "amount", "\"" + amount.setScale(2, RoundingMode.HALF_UP) + "\"",
+                "cartAmount", "\"" + goods.setScale(2, RoundingMode.HALF_UP) + "\"",
+                "useMarketCurrencyNum", "\"" + coins.stripTrailingZeros().toPlainString() + "\"");
+    }
+
+    /** A flash sale's or group buy's settlement: the activity's price of the spec times the number, less the coins, plus freight. */
+    private String actCost(String path, Map<String, String> fields) throws IOException {
+        BigDecimal price = price(fields.get("productGoodsId"), fields.get("activityId"));
+        if (price == null) return NOT_HAD;
+        String template = template(path);
+        BigDecimal goods = price.multiply(new BigDecimal(fields.getOrDefault("number", "1")));
+        BigDecimal coins = new BigDecimal(fields.getOrDefault("marketCurrency", "0"));
+        return set(template, "moneyPrice", goods.toPlainString(), "number", fields.getOrDefault("number", "1"),
+                "moneyOrder", goods.subtract(coins).add(number(template, "freight")).toPlainString());
+    }
+
+    /** The cart of the data file with the checks and counts that the app set since. */
+    private String cart(String path) throws IOException {
+        Matcher m = Pattern.compile("\\{\"cartId\":\"(\\w+)\"[^{}]*}").matcher(template(path));
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            String row = m.group();
+            if (cartChecks.containsKey(m.group(1))) row = set(row, "checked", cartChecks.get(m.group(1)));
+            if (cartCounts.containsKey(m.group(1))) row = set(row, "count", cartCounts.get(m.group(1)));
+            m.appendReplacement(out, Matcher.quoteReplacement(row));
+        }
+        return m.appendTail(out).toString();
+    }
+
+    /** The checked rows' prices times their counts. */
+    private String cartPrice(String path) throws IOException {
+        BigDecimal total = BigDecimal.ZERO;
+        String cart = cart("/shoppingcart/uncertainShoppingCart/queryCartList");
+        for (Map<String, String> row : objects(cart, cart.indexOf("\"cartsProduct\":[") + 16)) {
+            if ("1".equals(row.get("checked"))) {
+                total = total.add(new BigDecimal(row.get("productPrice")).multiply(new BigDecimal(row.get("count"))));
+            }
+        }
+        return set(template(path), "totalPrice", total.toPlainString(), "price", total.toPlainString());
+    }
+
+    /** The card asked, with its bank by the card's first six digits (data/api/member/bankCard/bins.json). */
+    private String bankOfCard(String cardNo) throws IOException {
+        if (cardNo == null || cardNo.length() < 6) return NOT_HAD;
+        Matcher bank = Pattern.compile("\"" + cardNo.substring(0, 6) + "\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(template("member/bankCard/bins"));
+        if (!bank.find()) return NOT_HAD;
+        return set(template("member/bankCard/getBankCard"), "bankCardNumber", "\"" + cardNo + "\"",
+                "bankFullName", "\"" + bank.group(1) + "\"");
+    }
+
+    /**
+     * A spec's price in the product data (product-restructure/optionauthc/prodgoodsinfo/goodsV2): its own, or with an
+     * activity id that activity's price for it; null for a spec or activity the data hasn't got.
+     */
+    private BigDecimal price(String goodsId, String activityId) throws IOException {
+        if (goodsId == null || !goodsId.matches("\\d+")) return null;
+        Pattern p = Pattern.compile(activityId == null
+                ? "\\{\"id\":" + goodsId + ",\"productId\":\\d+,\"mallMobilePrice\":([0-9.]+)"
+                : "\\{\"id\":\"" + Pattern.quote(activityId) + "\"[^{}]*\"price\":([0-9.]+)[^{}]*\"goodsId\":" + goodsId + "}");
+        File[] files = data.resolve("api/product-restructure/optionauthc/prodgoodsinfo/goodsV2").toFile().listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            Matcher m = p.matcher(Files.readString(f.toPath()));
+            if (m.find()) return new BigDecimal(m.group(1));
+        }
+        return null;
+    }
+
+    /** The objects of the JSON array that starts at {@code from}, each as its own fields (nested ones left out). */
+    private static List<Map<String, String>> objects(String json, int from) {
+        List<Map<String, String>> out = new ArrayList<>();
+        int depth = 0, start = -1;
+        for (int i = from; i < json.length() && depth >= 0; i++) {
+            char c = json.charAt(i);
+            if (c == '{' || c == '[') {
+                if (depth++ == 0 && c == '{') start = i + 1;
+            } else if (c == '}' || c == ']') {
+                if (--depth == 0 && c == '}') {
+                    String flat = json.substring(start, i), before;
+                    do {
+                        before = flat;
+                        flat = flat.replaceAll("\\[[^\\[\\]]*]|\\{[^{}]*}", "null");
+                    } while (!flat.equals(before));
+                    Map<String, String> fields = new LinkedHashMap<>();
+                    Matcher m = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"?([^\",]*)").matcher(flat);
+                    while (m.find()) fields.put(m.group(1), m.group(2).trim());
+                    out.add(fields);
+                }
+            }
+        }
+        return out;
+    }
+
+    private String template(String path) throws IOException {
+        return Files.readString(data.resolve("api").resolve(path.replaceAll("^/+(api/)?", "") + ".json"));
+    }
+
+    private static BigDecimal number(String json, String key) {
+        Matcher m = Pattern.compile("\"" + key + "\":\"?([0-9.]+)").matcher(json);
+        return m.find() ? new BigDecimal(m.group(1)) : BigDecimal.ZERO;
+    }
+
+    /** The JSON with each key's value replaced (pairs of key and the new value as JSON). */
+    private static String set(String json, String... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) {
+            json = json.replaceFirst("\"" + pairs[i] + "\":(\"[^\"]*\"|[^,}\\]]*)",
+                    Matcher.quoteReplacement("\"" + pairs[i] + "\":" + pairs[i + 1]));
+        }
+        return json;
     }
 }

@@ -20,8 +20,9 @@ import java.util.List;
 /**
  * The cart (NoTabCartActivity → CartFragment), opened from the product detail's cart icon: the backend stand-in's cart
  * (stubs/backend/data/api/shoppingcart/uncertainShoppingCart/queryCartList: 白色 M x1 checked, 蓝色 M x2 not) shown
- * with its price, a row checked and a count raised on the backend, and the checked goods checked out; the 白色 M row's
- * promotion (满199减20, activity 8801) opens its goods (PromotionGoodsActivity, getPromotionList).
+ * with its price, a row checked and a count raised on the backend (which keeps them), and the checked goods checked out
+ * at their counts; the 白色 M row's promotion (满199减20, activity 8801) opens its goods (PromotionGoodsActivity,
+ * getPromotionList).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
@@ -35,7 +36,7 @@ public class CartTest {
         Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
         AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.cartIcon));
         assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity
-                && texts().contains("蓝色 M") && texts().contains("99.00"), 20000));
+                && texts().contains("蓝色 M") && texts().contains("¥99.00"), 20000));
     }
 
     private List<String> texts() {
@@ -60,6 +61,8 @@ public class CartTest {
         runner.backend.requests.clear();
         AppRunner.tap(checks.get(1));    // the 蓝色 M row, not checked yet
         assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/checkedCartByList", "ids=7002", "checked=1"), 10000));
+        // the cart comes again with the row checked and its price: 99.00 + 2 x 109.00
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().stream().anyMatch(t -> t.contains("317")), 10000));
         AppRunner.tap(pluses.get(0));    // 白色 M: 1 → 2
         assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/updateCartById", "id=7001", "count=2"), 10000));
 
@@ -67,6 +70,8 @@ public class CartTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
                 && texts().contains("春季新款碎花连衣裙"), 20000));
         assertTrue(runner.backend.requests.toString(), asked("orders/general/newsettlement"));
+        // both checked rows are settled at their counts: 白色 M 2 x 99.00 and 蓝色 M 2 x 109.00
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().contains("416.00"), 10000));
     }
 
     @Test

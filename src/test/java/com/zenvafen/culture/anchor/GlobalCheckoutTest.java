@@ -17,8 +17,8 @@ import java.util.List;
 /**
  * Checking out a cross-border (global purchase) product from its product detail: the backend stand-in's product 30004
  * (saleType 1) bought now goes to the GS confirm-order screen, which shows the buyer's real-name certification
- * (user/certificationInfo) and the settlement with its duties (orders-v2/.../globalpurchasingplace/orderssettle), and
- * submits the order to the pay dialog.
+ * (user/certificationInfo) and the settlement with its duties (orders-v2/.../globalpurchasingplace/orderssettle: the
+ * spec's 199.00 and the data's 9.00), and submits the order to the pay dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalCheckoutTest {
@@ -37,7 +37,7 @@ public class GlobalCheckoutTest {
         AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));    // 立即购买
         // the settlement and the certification come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof GSConfirmOrderActivity
-                && AppRunner.texts(runner.topWindow()).containsAll(List.of("109.00", "330106********1234")), 10000));
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("208.00", "330106********1234")), 10000));
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("330106********1234"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->

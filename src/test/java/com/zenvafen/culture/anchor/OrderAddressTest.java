@@ -37,7 +37,7 @@ public class OrderAddressTest {
         ARouter.getInstance().build("/goods/confirm_order")
                 .withSerializable("CONFIRM_ORDER_CART", (Serializable) OrderCoinsTest.cart()).navigation(runner.app());
         runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("100.00"), 10000);
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("89.00"), 10000);
 
         AppRunner.tap(runner.current.findViewById(R.id.includeAddress));
         runner.followUntil(() -> runner.current instanceof AddressActivity

@@ -31,9 +31,9 @@ import java.util.List;
 
 /**
  * Paying part of an order with coins: the confirm-order screen, opened as the cart's checkout opens it, its coins
- * row and the coins dialog (JishiBiEditDialog). The backend stand-in offers 20 coins on a 100.00 order
- * (stubs/backend/data/api/futuremarket/orders/general); its submit answer asks for payment, paid with Alipay and
- * shown on the pay-result screen.
+ * row and the coins dialog (JishiBiEditDialog). The backend stand-in offers 20 coins on the order
+ * (stubs/backend/data/api/futuremarket/orders/general) and works its amount out from the spec's price in its product
+ * data (1001's 50011 at 89.00); its submit answer asks for payment, paid with Alipay and shown on the pay-result screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCoinsTest {
@@ -47,7 +47,7 @@ public class OrderCoinsTest {
         // the app's context is given as LoginFormTest does, since ARouter keeps the first test's application
         ARouter.getInstance().build("/goods/confirm_order")
                 .withSerializable("CONFIRM_ORDER_CART", (Serializable) cart()).navigation(runner.app());
-        runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity && texts().contains("100.00"), 10000);
+        runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity && texts().contains("89.00"), 10000);
         assertEquals(ConfirmOrderActivity.class, runner.current.getClass());
     }
 
@@ -55,8 +55,9 @@ public class OrderCoinsTest {
         CartGoods goods = new CartGoods();
         goods.setId("2001");
         goods.setProductId(1001);
-        goods.setProductName("保温杯");
-        goods.setPrice(100);
+        goods.setProductGoodsId(50011);
+        goods.setProductName("春季新品连衣裙");
+        goods.setPrice(89);
         goods.setCount(1);
         goods.setChecked(1);
         goods.setSellerId(301);
@@ -93,11 +94,11 @@ public class OrderCoinsTest {
         type(dialog, "5");
         assertTrue(AppRunner.texts(dialog).toString(), AppRunner.texts(dialog).contains("¥5.0"));
         AppRunner.tap(dialog.findViewById(com.lorvinix.library.R.id.btnOrderConfirm));
-        runner.followUntil(() -> texts().contains("95.00"), 10000);
+        runner.followUntil(() -> texts().contains("84.00"), 10000);
 
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("/orders/general/newcalculateSettlement") && r.contains("marketCurrency=5.0")));
-        assertTrue(texts().toString(), texts().contains("95.00"));
+        assertTrue(texts().toString(), texts().contains("84.00"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -119,7 +120,7 @@ public class OrderCoinsTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("/futuremarket/orders/newgeneralsubmit") && r.contains("addressId=501")));
         List<String> pay = AppRunner.texts(runner.topWindow());
-        assertTrue(pay.toString(), pay.contains("立即支付 ¥100.00"));
+        assertTrue(pay.toString(), pay.contains("立即支付 ¥89.00"));
 
         PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
         try {

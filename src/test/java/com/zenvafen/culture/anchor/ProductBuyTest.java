@@ -72,6 +72,8 @@ public class ProductBuyTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("/orders/general/newcalculateSettlement") && r.contains("productGoodsId=300012")
                         && r.contains("count=2")));
+        // the stand-in's total is the spec's price times the count
+        assertTrue(texts.toString(), runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("218.00"), 10000));
     }
 
     @Test
