@@ -29,7 +29,8 @@ import java.util.List;
 
 /**
  * A viewer who administers live 9102 (live-anchor/anchor/query/privilege answers isAdmin 1) taps a commenter's comment
- * in the room and gets the commenter's card (live/viewer/member/profile) with the admin's actions; he mutes him.
+ * in the room and gets that commenter's card (live/viewer/member/profile, by his masterId) with the admin's actions;
+ * he mutes him.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomAdminTest {
@@ -59,25 +60,25 @@ public class LiveRoomAdminTest {
         View room = rooms.get(0).getWindow().getDecorView();
 
         Message comment = Message.obtain("room9102", Conversation.ConversationType.CHATROOM, new LiveCommendMessage(
-                "{\"bizBody\":{\"text\":\"主播好\"},\"user\":{\"id\":\"20002\",\"name\":\"观众小李\"}}"));
-        comment.setSenderUserId("20002");
+                "{\"bizBody\":{\"text\":\"主播好\"},\"user\":{\"id\":\"20001\",\"name\":\"小满\"}}"));
+        comment.setSenderUserId("20001");
         assertTrue(runner.followUntil(() -> RongIM.deliver(comment), 5000));
         View comments = AppRunner.withId(room, R.id.liveMessageView).get(0);
         assertTrue(runner.followUntil(() -> AppRunner.texts(comments).toString().contains("主播好"), 5000));
         AppRunner.tap(AppRunner.withId(comments, R.id.messageText).stream()
-                .filter(v -> AppRunner.texts(v).toString().contains("观众小李")).findFirst().get());
+                .filter(v -> AppRunner.texts(v).toString().contains("小满")).findFirst().get());
         // the card's request carries the room and the commenter, in the order the form gives them
         assertTrue(runner.backend.requests + " " + AppRunner.texts(runner.topWindow()), runner.followUntil(() -> new ArrayList<>(runner.backend.requests)
                 .stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live/viewer/member/profile")
-                        && r.contains("liveId=9102") && r.contains("masterId=20002"))
-                && AppRunner.texts(runner.topWindow()).containsAll(List.of("观众小李", "禁言")), 5000));
+                        && r.contains("liveId=9102") && r.contains("masterId=20001"))
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("小满", "禁言")), 5000));
 
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "禁言"));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("确认将用户禁言"), 5000));
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> new ArrayList<>(runner.backend.requests)
                 .stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live-anchor/anchor/keepsilent")
-                        && r.contains("liveId=9102") && r.contains("targetMemberId=20002"))
+                        && r.contains("liveId=9102") && r.contains("targetMemberId=20001"))
                 && "禁言成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 }

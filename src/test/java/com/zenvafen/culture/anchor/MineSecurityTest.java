@@ -175,8 +175,8 @@ public class MineSecurityTest {
         tap("更换");
         assertTrue(runner.followUntil(() -> runner.current instanceof BindBankCardActivity, 10000));
         // a card number long enough is looked up for its bank
-        type(R.id.et_card, "6217000000005678");
-        assertTrue(runner.followUntil(() -> texts().contains("中国建设银行"), 10000));
+        type(R.id.et_card, "6228480000001111");
+        assertTrue(runner.followUntil(() -> texts().contains("中国农业银行"), 10000));
         type(R.id.et_phone, "13800000000");
         sendCode("member/bankCard/sendVerifyCode");
         type(R.id.et_code, "8888");
@@ -185,8 +185,8 @@ public class MineSecurityTest {
         // the code is checked first, then the card is bound with the ID of the card it replaces
         assertTrue(requested("member/bankCard/validVerifyCode"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("POST api.gateway.example/api/member/bankCard/bind") && r.contains("bankCardNo=6217000000005678")
-                        && r.contains("bankName=中国建设银行") && r.contains("verifyCode=8888") && r.contains("memberName=张三")
+                r.startsWith("POST api.gateway.example/api/member/bankCard/bind") && r.contains("bankCardNo=6228480000001111")
+                        && r.contains("bankName=中国农业银行") && r.contains("verifyCode=8888") && r.contains("memberName=张三")
                         && r.contains("idNo=110101199001011234")));
     }
 }
