@@ -194,6 +194,7 @@ public class BackendServer {
         switch (path.replaceFirst("^/api/", "")) {
             case "futuremarket/orders/general/newcalculateSettlement":
             case "orders-v2/orders/globalpurchasingplace/orderssettle": return orderCost(path, fields, body);
+            case "futuremarket/orders/general/voucherscalculatesettlement": return voucherCost(path, fields);
             case "marketing/promotion/flash/settlement/calculate":
             case "marketing/promotion/collage/settlement/calculate": return actCost(path, fields);
             case "shoppingcart/uncertainShoppingCart/checkedCartByList":
@@ -245,6 +246,16 @@ public class BackendServer {
         BigDecimal coins = new BigDecimal(fields.getOrDefault("marketCurrency", "0"));
         return set(template, "moneyPrice", goods.toPlainString(), "number", fields.getOrDefault("number", "1"),
                 "moneyOrder", goods.subtract(coins).add(number(template, "freight")).toPlainString());
+    }
+
+    /** A gift bag's settlement with its voucher: the spec's price less the file's voucher (up to the price), plus freight. */
+    private String voucherCost(String path, Map<String, String> fields) throws IOException {
+        BigDecimal price = price(fields.get("productGoodsId"), null);
+        if (price == null) return NOT_HAD;
+        String template = template(path);
+        BigDecimal off = number(template, "couponValue").min(price);
+        return set(template, "productPrice", price.toPlainString(), "discountsMoney", off.toPlainString(),
+                "amount", price.subtract(off).add(number(template, "logisticsFeeAmount")).toPlainString());
     }
 
     /** The cart of the data file with the checks and counts that the app set since. */
