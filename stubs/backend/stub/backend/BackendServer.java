@@ -286,7 +286,7 @@ public class BackendServer {
     /** The card asked, with its bank by the card's first six digits (data/api/member/bankCard/bins.json). */
     private String bankOfCard(String cardNo) throws IOException {
         if (cardNo == null || cardNo.length() < 6) return NOT_HAD;
-        Matcher bank = Pattern.compile("\"" + cardNo.substring(0, 6) + "\"\\s*:\\s*\"([^\"]+)\"")
+        Matcher bank = Pattern.compile("\"" + Pattern.quote(cardNo.substring(0, 6)) + "\"\\s*:\\s*\"([^\"]+)\"")
                 .matcher(template("member/bankCard/bins"));
         if (!bank.find()) return NOT_HAD;
         return set(template("member/bankCard/getBankCard"), "bankCardNumber", "\"" + cardNo + "\"",
