@@ -24,8 +24,9 @@ import java.util.List;
  * Checking out a product in a running activity from its product detail: a flash sale (the backend stand-in's product
  * 30002, 限时秒杀 at 59.00) and a group buy (30003, 两人拼团 at 79.00). The buy bar's buy opens the SKU dialog, its
  * activity buy the activity confirm-order screen (ActConfirmOrderActivity) with the activity's settlement; its 提交订单
- * submits the order and opens the pay dialog. Joining an open group (/order/join, JoinGroupBuyActivity) goes on to the
- * same checkout and submits the order into that group.
+ * submits the order and opens the pay dialog. Joining an open group, from the product's group row (参团, 我要参团, the
+ * SKU dialog's 去拼团) or by /order/join (JoinGroupBuyActivity), goes on to the same checkout and submits the order into
+ * that group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCheckoutTest {
@@ -56,7 +57,7 @@ public class ActivityCheckoutTest {
             AppRunner.tap(runner.current.findViewById(buyButton));
             return false;
         }, 10000));
-        AppRunner.tap(runner.topWindow().findViewById(R.id.rootLayout));    // the SKU dialog's activity buy
+        AppRunner.tap(runner.topWindow().findViewById(R.id.rootLayout));    // the SKU dialog's activity buy (立即抢购, 去拼团)
         assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
                 && texts().contains("提交订单"), 10000));
     }
@@ -88,6 +89,23 @@ public class ActivityCheckoutTest {
         assertTrue(runner.backend.requests.toString(), asked("collage/settlement/calculate", "activityId=A30003"));
         submit();
         assertTrue(runner.backend.requests.toString(), asked("collage/promotioncollagesubmit", "activityId=A30003", "openCollageNumber=2"));
+    }
+
+    @Test
+    public void anOpenGroupIsJoinedFromTheProduct() {
+        // 30003's open group of 小红: 参团, 我要参团, then the SKU dialog's 去拼团 keeps the group on the order
+        Shopping.openProduct(runner, 30003, "拼团双肩包");
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "参团") != null, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "参团"));
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "我要参团") != null, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "我要参团"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
+                && ShadowDialog.getLatestDialog().isShowing() && texts().contains("去拼团"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "去拼团"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
+                && texts().contains("提交订单"), 10000));
+        submit();
+        assertTrue(runner.backend.requests.toString(), asked("collage/promotioncollagesubmit", "actCollageRecordId=G1"));
     }
 
     @Test

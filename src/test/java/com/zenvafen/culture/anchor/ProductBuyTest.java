@@ -55,7 +55,8 @@ public class ProductBuyTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof SkuDialog);
         View dialog = runner.topWindow();
         List<String> texts = AppRunner.texts(dialog);
-        assertTrue(texts.toString(), texts.containsAll(List.of("颜色", "白色", "蓝色", "尺码", "M", "¥99.00")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("颜色", "白色", "蓝色", "尺码", "M", "¥99.00"))
+                && !texts.contains("立即抢购") && !texts.contains("购买礼包") && !texts.contains("特惠购买"));
 
         AppRunner.tap(AppRunner.withText(dialog, "蓝色"));
         AppRunner.tap(dialog.findViewById(R.id.skuImage));  // the count's "+"
@@ -131,6 +132,8 @@ public class ProductBuyTest {
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("已选 : 年卡 1件", "¥299.00")), 10000));
         View dialog = runner.topWindow();
         assertTrue("1".contentEquals(((TextView) dialog.findViewById(R.id.quantityInput)).getText()));
+        // its activity (type 6) offers the activity buy and the special buy beside 立即购买
+        assertTrue(AppRunner.texts(dialog).toString(), AppRunner.texts(dialog).containsAll(List.of("立即抢购", "特惠购买")));
 
         AppRunner.tap(dialog.findViewById(R.id.confirmButton));    // the dialog's 立即购买
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity

@@ -50,6 +50,7 @@ public class VipGiftCheckoutTest {
         AppRunner.tap(runner.current.findViewById(R.id.buyButton));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(texts(runner).toString(), runner.followUntil(() -> texts(runner).contains("购买礼包"), 10000));    // the gift bag's gift buy beside 立即购买
         AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));    // the dialog's 立即购买
         // the settlement and the address list come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof SpecialConfirmOrderActivity

@@ -39,25 +39,30 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         sViewsWithIds.put(R.id.confirmButton, 21);
         sViewsWithIds.put(R.id.buttonsLayout, 22);
         sViewsWithIds.put(R.id.addToCartButton, 23);
+        sViewsWithIds.put(R.id.rootLayout, 25);
     }
     // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView24;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public DialogSkuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private DialogSkuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[3]
             , (com.lorvinix.library.view.LastInputEditText) bindings[16]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[15]
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[25]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[11]
             , (com.lorvinix.library.view.sku.SkuSelectScrollView) bindings[12]
@@ -76,7 +81,10 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
             , (android.widget.LinearLayout) bindings[22]
             , (android.widget.TextView) bindings[23]
             );
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -350,6 +358,10 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
                 return onChangeImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
+            case 3 :
+                return onChangeStep((androidx.databinding.ObservableInt) object, fieldId);
+            case 4 :
+                return onChangeExpanded((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -380,6 +392,24 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         }
         return false;
     }
+    private boolean onChangeStep(androidx.databinding.ObservableInt Step, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeExpanded(androidx.databinding.ObservableBoolean Expanded, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -392,6 +422,10 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         androidx.databinding.ObservableField<java.lang.String> imageUrl = mImageUrl;
         androidx.databinding.ObservableInt selectedIndex = mSelectedIndex;
         java.lang.String yenSymbol = mYenSymbol;
+        androidx.databinding.ObservableInt step = mStep;
+        androidx.databinding.ObservableBoolean expanded = mExpanded;
+        int stepGet = 0;
+        boolean expandedGet = false;
         double priceGet = 0.0;
         java.lang.String yenSymbolDoubleFormatterFormatPrice = null;
         java.lang.String imageUrlGet = null;
@@ -428,7 +462,35 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
                 // read String.valueOf(selectedIndex.get())
                 stringValueOfSelectedIndex = java.lang.String.valueOf(selectedIndexGet);
         }
+        if ((dirtyFlags & 0x180000L) != 0) {
+                updateRegistration(3, step);
+
+                if (step != null) {
+                    // read step.get()
+                    stepGet = step.get();
+                }
+        }
+        if ((dirtyFlags & 0x100100L) != 0) {
+                updateRegistration(4, expanded);
+
+                if (expanded != null) {
+                    // read expanded.get()
+                    expandedGet = expanded.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x180000L) != 0) {
+            // api target 1
+
+            this.rootLayout.setVisibility((stepGet != 0) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, (stepGet == 4) ? mboundView24.getResources().getString(R.string.pd_group_buy) : mboundView24.getResources().getString(R.string.pd_act_buy));
+            this.unitText.setVisibility((stepGet == 2 || stepGet == 5 || stepGet == 6) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x100100L) != 0) {
+            // api target 1
+
+            this.discountText.setVisibility((expandedGet) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
         if ((dirtyFlags & 0x100004L) != 0) {
             // api target 1
 
