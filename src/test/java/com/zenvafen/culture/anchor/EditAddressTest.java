@@ -31,7 +31,8 @@ import java.util.List;
 /**
  * Editing an address from the address list (/goods/address, AddressActivity): its 编辑 opens EditAddressActivity
  * filled with the address, 保存 posts the form (saveorupdateaddress), closes it and the list, told of the change, asks
- * for the addresses again; a form with no name is refused with the screen's own hint and nothing is saved.
+ * for the addresses again; a form with no name is refused with the screen's own hint and nothing is saved. The list's
+ * 新增收货地址 opens an empty form, whose address is saved without an id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditAddressTest {
@@ -100,6 +101,34 @@ public class EditAddressTest {
                 r.contains("member/address/saveorupdateaddress") && r.contains("memberName=李四") && r.contains("id=501")
                         && r.contains("provinceId=11") && r.contains("addressInfo=文三路100号")));
         // the list, told of the change, asks for the addresses again
+        assertTrue(runner.followUntil(() -> lists() > lists, 10000));
+    }
+
+    @Test
+    public void aNewAddressIsAddedFromTheList() {
+        // the list again (the runner keeps no back stack), its 新增收货地址 opens an empty form
+        ARouter.getInstance().build("/goods/address").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof AddressActivity && texts().contains("张三"), 10000));
+        AppRunner.tap(runner.current.findViewById(R.id.btn_add));
+        assertTrue(runner.followUntil(() -> runner.current instanceof EditAddressActivity, 10000));
+        assertEquals("", ((EditText) runner.current.findViewById(R.id.etName)).getText().toString());
+        AppRunner.tap(runner.current.findViewById(R.id.tvArea));
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "广东") != null, 10000));
+        View sheet = runner.topWindow();
+        AppRunner.tap(AppRunner.withText(sheet, "广东"));
+        assertTrue(runner.followUntil(() -> AppRunner.withText(sheet, "广州") != null, 10000));
+        AppRunner.tap(AppRunner.withText(sheet, "广州"));
+        assertTrue(runner.followUntil(() -> AppRunner.withText(sheet, "天河区") != null, 10000));
+        AppRunner.tap(AppRunner.withText(sheet, "天河区"));
+        runner.idle();
+        ((EditText) runner.current.findViewById(R.id.etName)).setText("王五");
+        ((EditText) runner.current.findViewById(R.id.etMobile)).setText("13911112222");
+        ((EditText) runner.current.findViewById(R.id.etAddressDetail)).setText("天河路8号");
+        long lists = lists();
+        AppRunner.tap(runner.current.findViewById(R.id.btnSave));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("member/address/saveorupdateaddress") && r.contains("memberName=王五") && r.contains("mobile=13911112222")
+                        && r.contains("addressInfo=天河路8号") && !r.contains("id=501")), 10000));
         assertTrue(runner.followUntil(() -> lists() > lists, 10000));
     }
 

@@ -81,6 +81,11 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     @Override
     public void setClickListener(@Nullable com.lorvinix.library.util.PerfectClickListener clickListener) {
         this.clickListener=clickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +96,12 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
             // fresh bit and schedules another pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorvinix.library.util.PerfectClickListener clickListener = this.clickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.tvTitle.setOnClickListener(clickListener);
         }
     }
 
