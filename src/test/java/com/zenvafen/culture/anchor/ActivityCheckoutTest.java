@@ -59,7 +59,7 @@ public class ActivityCheckoutTest {
         }, 10000));
         AppRunner.tap(runner.topWindow().findViewById(R.id.rootLayout));    // the SKU dialog's activity buy (立即抢购, 去拼团)
         assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
-                && texts().contains("提交订单"), 10000));
+                && texts().contains("提交订单") && texts().contains(name), 10000));
     }
 
     /** Taps 提交订单 in the bottom bar; the pay dialog opens with the submitted order. */
@@ -73,7 +73,7 @@ public class ActivityCheckoutTest {
     public void aFlashSaleIsSettledAtItsPriceSubmittedAndPaid() {
         checkOut(30002, "秒杀保温杯", R.id.singleBuyButton);
         assertTrue(runner.followUntil(() -> texts().contains("¥59.0"), 10000));
-        assertTrue(texts().toString(), !String.join(" ", texts()).contains("null"));
+        assertTrue(texts().toString(), !String.join(" ", texts()).contains("null") && !texts().contains("团长"));    // no group rows on a flash order
         assertTrue(runner.backend.requests.toString(), asked("flash/settlement/calculate", "activityId=A30002",
                 "productGoodsId=300021", "univalence=59.0"));
 

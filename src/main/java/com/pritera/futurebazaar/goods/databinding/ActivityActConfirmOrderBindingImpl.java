@@ -41,11 +41,15 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         // The include under view 1 fills slots 39 and 40. The name, slot and layout arrays are
         // parallel, so they must stay in the same order and length.
         sIncludes.setIncludes(1,
-            new String[] {"item_confirm_address", "item_none_address", "item_confirm_address", "item_none_address"},
-            new int[] {39, 40, 64, 65},
+            new String[] {"item_confirm_address", "item_none_address"},
+            new int[] {64, 65},
             new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
-                com.pritera.futurebazaar.goods.R.layout.item_none_address,
-                com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
+                com.pritera.futurebazaar.goods.R.layout.item_none_address});
+        // the top address (layoutTopAddress) holds the first address pair
+        sIncludes.setIncludes(57,
+            new String[] {"item_confirm_address", "item_none_address"},
+            new int[] {39, 40},
+            new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
                 com.pritera.futurebazaar.goods.R.layout.item_none_address});
         sIncludes.setIncludes(16,
             new String[] {"item_order_gb_type", "item_order_gb_type"},

@@ -21,14 +21,18 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(47);
         sIncludes.setIncludes(1, 
-            new String[] {"item_confirm_address", "item_none_address", "item_special_faddish_goods", "item_confirm_address", "item_none_address", "item_vip_gift_card_with_date"},
-            new int[] {25, 26, 27, 44, 45, 46},
-            new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
-                com.pritera.futurebazaar.goods.R.layout.item_none_address,
-                com.pritera.futurebazaar.goods.R.layout.item_special_faddish_goods,
+            new String[] {"item_special_faddish_goods", "item_confirm_address", "item_none_address", "item_vip_gift_card_with_date"},
+            new int[] {27, 44, 45, 46},
+            new int[] {com.pritera.futurebazaar.goods.R.layout.item_special_faddish_goods,
                 com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
                 com.pritera.futurebazaar.goods.R.layout.item_none_address,
                 com.pritera.futurebazaar.goods.R.layout.item_vip_gift_card_with_date});
+        // the floating address (layoutFloatAddress) holds the first address pair
+        sIncludes.setIncludes(40, 
+            new String[] {"item_confirm_address", "item_none_address"},
+            new int[] {25, 26},
+            new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address,
+                com.pritera.futurebazaar.goods.R.layout.item_none_address});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.nsv, 28);
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.ll_coupon, 29);

@@ -26,7 +26,9 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
         // 27 binding slots. Slot 1 (addressLayout2) hosts the two included layouts in slots 17 and
         // 18.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(35);
-        sIncludes.setIncludes(1, new String[] {"item_confirm_address", "item_none_address", "item_confirm_address", "item_none_address"}, new int[] {17, 18, 33, 34}, new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address, com.pritera.futurebazaar.goods.R.layout.item_none_address, com.pritera.futurebazaar.goods.R.layout.item_confirm_address, com.pritera.futurebazaar.goods.R.layout.item_none_address});
+        sIncludes.setIncludes(1, new String[] {"item_confirm_address", "item_none_address"}, new int[] {33, 34}, new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address, com.pritera.futurebazaar.goods.R.layout.item_none_address});
+        // the top address (layoutTopAddress, slot 30) holds the first address pair
+        sIncludes.setIncludes(30, new String[] {"item_confirm_address", "item_none_address"}, new int[] {17, 18}, new int[] {com.pritera.futurebazaar.goods.R.layout.item_confirm_address, com.pritera.futurebazaar.goods.R.layout.item_none_address});
         // Views that have an id but no expressions, mapped to slots 19 to 26.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.nsv, 19);

@@ -18,9 +18,11 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
         // 31 binding slots, indices 0 to 30. Slot 1 holds the four included layouts at slots 17,
         // 18, 29 and 30.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(31);
-        sIncludes.setIncludes(1, new String[]{"item_confirm_address", "item_none_address", "item_confirm_address", "item_none_address"},
-            new int[]{17, 18, 29, 30}, new int[] {R.layout.item_confirm_address,
-                R.layout.item_none_address, R.layout.item_confirm_address, R.layout.item_none_address});
+        sIncludes.setIncludes(1, new String[]{"item_confirm_address", "item_none_address"},
+            new int[]{29, 30}, new int[] {R.layout.item_confirm_address, R.layout.item_none_address});
+        // the floating address (bottomBar, slot 26) holds the first address pair
+        sIncludes.setIncludes(26, new String[]{"item_confirm_address", "item_none_address"},
+            new int[]{17, 18}, new int[] {R.layout.item_confirm_address, R.layout.item_none_address});
         // Views with ids but no expressions. They fill slots 19 to 28 so the base class can expose
         // them.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -479,9 +481,9 @@ public class ActivitySpecialConfirmOrderBindingImpl extends ActivitySpecialConfi
                 // Both included layouts receive the same address item. Each decides from it how to
                 // display.
                 addressBinding.setAddressItem(Address);
-                noneAddressBinding.setAddressItem(Address);
+                noneAddressBinding.setAddress(Address);
                 addressTip.setAddressItem(Address);
-                addressBar.setAddressItem(Address);
+                addressBar.setAddress(Address);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, JavaLangStringBuilderAddAllAddressInfo);
         }
         if ( ( dirtyFlags & 0xc8L )!= 0) {
