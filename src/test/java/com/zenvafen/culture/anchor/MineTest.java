@@ -14,7 +14,9 @@ import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.mine.ui.feedback.FeedbackSuccessActivity;
 import com.pritera.futurebazaar.mine.ui.setting.ModifyNameActivity;
 import com.pritera.futurebazaar.mine.ui.wallet.HongBaoSendActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeCardActivity;
 import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeDetailsActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeWithdrawActivity;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 
@@ -147,7 +149,18 @@ public class MineTest {
         // an opened account (smallchange/account/openStatus step 30) shows its balances and its bank card
         open("/mine/small_change", "待结算(元)：45.6");
         assertTrue(runner.followUntil(() -> texts().contains("招商银行尾号1234储蓄卡"), 10000));
-        open("/mine/small_change_list", "已到账");
+        android.app.Activity wallet = runner.current;
+        // its rows open the withdrawal, the card and the statements
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "提现"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof SmallChangeWithdrawActivity, 10000));
+        runner.current.finish();
+        runner.current = wallet;
+        AppRunner.tap(AppRunner.withText(wallet.getWindow().getDecorView(), "招商银行尾号1234储蓄卡"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof SmallChangeCardActivity, 10000));
+        runner.current.finish();
+        runner.current = wallet;
+        AppRunner.tap(AppRunner.withText(wallet.getWindow().getDecorView(), "零钱明细"));
+        assertTrue(runner.followUntil(() -> texts().contains("已到账"), 10000));
     }
 
     @Test
