@@ -34,6 +34,8 @@ public class VipLockFansTest {
                 && AppRunner.withText(runner.topWindow(), "邀请好友") != null
                 && runner.backend.requests.stream().anyMatch(r -> r.contains("newinviteImg") && r.contains("referrerId=A10001")), 15000));
 
+        // 邀请好友 opens the share choices
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "邀请好友"));
         // copy answers "no link yet" until the link has come back, as a user finds when tapping early
         ClipboardManager clipboard = (ClipboardManager) runner.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(runner.followUntil(() -> {
@@ -41,5 +43,12 @@ public class VipLockFansTest {
             return clipboard.hasPrimaryClip();
         }, 5000));
         assertEquals("https://api.gateway.example/img/b.png", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // 生成海报 asks for the poster's link (source 1), then the posters, and shows them
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "生成海报"));
+        assertTrue(runner.followUntil(() -> !AppRunner.withId(runner.topWindow(), R.id.viewPager).isEmpty(), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream()
+                .anyMatch(r -> r.contains("newinviteImg") && r.contains("source=1")));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream()
+                .anyMatch(r -> r.contains("commission/noauth/account/queryInviteImage") && r.contains("dataVersion=v1")));
     }
 }
