@@ -34,5 +34,10 @@ public class VipEarningsTest {
     public void earningsOverviewShowsTheBackendsSum() {
         ARouter.getInstance().build("/vip/balance").navigation(runner.current);
         assertTrue(runner.followUntil(() -> runner.current instanceof MyProfitActivity && shows("1288.5"), 15000));
+        // each figure under its label: the sum, then today's paid orders, unsettled and settled
+        java.util.List<String> texts = AppRunner.texts(runner.topWindow());
+        int sum = texts.indexOf("累计收益(元)");
+        assertTrue(texts.toString(), sum >= 0 && texts.subList(sum, sum + 8).equals(java.util.List.of(
+                "累计收益(元)", "1288.5", "今日", "3", "付款订单", "30.0", "待结算(元)", "12.5")));
     }
 }
