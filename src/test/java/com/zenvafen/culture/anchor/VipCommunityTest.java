@@ -12,6 +12,7 @@ import com.pritera.futurebazaar.vip.ui.CommunityReportActivity;
 import com.pritera.futurebazaar.vip.ui.MyCommunityActivity;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 import com.pritera.futurebazaar.vip.ui.OthersCommunityActivity;
+import com.pritera.futurebazaar.vip.ui.ReportAdjustActivity;
 import com.pritera.futurebazaar.vip.ui.ReportIncreaseActivity;
 import com.pritera.futurebazaar.vip.ui.SearchFriendActivity;
 
@@ -49,11 +50,29 @@ public class VipCommunityTest {
     }
 
     @Test
-    public void reportShowsTheBackendsStatistics() {
+    public void reportShowsTheBackendsStatisticsAndOpensTheirDetails() {
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tv_report).get(0));
         assertTrue(runner.followUntil(() -> runner.current instanceof CommunityReportActivity
                 && AppRunner.withText(runner.topWindow(), "23") != null
                 && AppRunner.withText(runner.topWindow(), "17") != null, 15000));
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow())
+                .containsAll(List.of("昨日", "本月", "上月", "新增", "减少", "调整")));
+        android.app.Activity report = runner.current;
+        // yesterday's new members (ReportIncreaseActivity, type 1) list the members of each tab
+        // (commission/community/getReportDetail)
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.headerLayout).get(0));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof ReportIncreaseActivity
+                && AppRunner.withId(runner.topWindow(), R.id.write_wechat).size() >= 2, 15000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/commission/community/getReportDetail") && r.contains("reportType=1")));
+        runner.current.finish();
+        runner.current = report;
+        // yesterday's removed members open the adjustment page (ReportAdjustActivity, type 2); the page's frame
+        // is a contentLayout too
+        AppRunner.tap(AppRunner.withId(report.getWindow().getDecorView(), R.id.contentLayout).stream()
+                .filter(android.view.View::hasOnClickListeners).findFirst().get());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ReportAdjustActivity
+                && runner.backend.requests.stream().anyMatch(r -> r.contains("getReportDetail") && r.contains("reportType=2")), 15000));
     }
 
     @Test
@@ -81,16 +100,5 @@ public class VipCommunityTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "137****0002") != null, 15000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("searchMyFans") && r.contains("keywords=137")));
-    }
-
-    @Test
-    public void reportsNewMembersAreListed() {
-        // the report's new-member detail (ReportIncreaseActivity, as the report's header opens it: type 1) lists the
-        // members of each tab (commission/community/getReportDetail)
-        runner.start(ReportIncreaseActivity.createIntent(runner.current, 1, 0), 0);
-        assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
-                AppRunner.withId(runner.topWindow(), R.id.write_wechat).size() >= 2, 15000));
-        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("GET api.gateway.example/api/commission/community/getReportDetail") && r.contains("reportType=1")));
     }
 }
