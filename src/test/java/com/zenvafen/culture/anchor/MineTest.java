@@ -226,8 +226,9 @@ public class MineTest {
         assertTrue(runner.followUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
         android.app.Activity shop = runner.current;
         FBArch.archRoute("/mine/shop", new HashMap<>()).routeTo(runner.current);
-        assertTrue(runner.followUntil(() -> runner.current != shop && texts().contains("羊绒手套"), 10000));
-        assertFalse(texts().toString(), texts().contains("真丝围巾"));
+        // its first load shows the cached first page (FIRST_CACHE_THEN_REQUEST) before the backend's answer
+        assertTrue(runner.followUntil(() -> runner.current != shop && texts().contains("羊绒手套")
+                && !texts().contains("真丝围巾"), 10000));
     }
 
     /** The list row that shows the text. */
