@@ -324,6 +324,8 @@ public class BackendServer {
     private final Map<String, String> cartCounts = new java.util.concurrent.ConcurrentHashMap<>();
     /** The bank card bound last (the bind request's fields), or null while the data file's card stands. */
     private volatile Map<String, String> boundCard;
+    /** The addresses saved (id → the address list's row), over the data file's row of that id. */
+    private final Map<String, JsonObject> savedAddresses = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
 
     /**
      * The answers worked out from the request and the stand-in's data rather than read from one file: null where the
@@ -350,6 +352,8 @@ public class BackendServer {
                 return null;
             case "currency/bankCard/getBankList": return boundCard == null ? null : set(template(path),
                     "bankCardNo", "\"" + boundCard.get("bankCardNo") + "\"", "bankName", "\"" + boundCard.get("bankName") + "\"");
+            case "futuremarket/member/address/saveorupdateaddress":
+            case "futuremarket/member/address/pagememberaddress": return addresses(path, fields);
             default: return null;
         }
     }
@@ -395,6 +399,33 @@ public class BackendServer {
         BigDecimal off = number(template, "couponValue").min(price);
         return set(template, "productPrice", price.toPlainString(), "discountsMoney", off.toPlainString(),
                 "amount", price.subtract(off).add(number(template, "logisticsFeeAmount")).toPlainString());
+    }
+
+    /**
+     * The address list: the data file's addresses, then those saved, each as last saved; or an address saved (a new one
+     * with a fresh id, one with an id replacing it) and answered as saved.
+     */
+    private String addresses(String path, Map<String, String> fields) throws IOException {
+        String list = "futuremarket/member/address/pagememberaddress";
+        JsonObject page = JsonParser.parseString(template(list)).getAsJsonObject();
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonElement row : page.getAsJsonObject("result").getAsJsonArray("datas")) rows.put(row.getAsJsonObject().get("id").getAsString(), row.getAsJsonObject());
+        rows.putAll(savedAddresses);
+        if (path.endsWith(list)) {
+            JsonArray datas = new JsonArray();
+            rows.values().forEach(datas::add);
+            page.getAsJsonObject("result").add("datas", datas);
+            for (String count : new String[]{"totalRecord", "totalCount"}) page.getAsJsonObject("result").addProperty(count, rows.size());
+            return page.toString();
+        }
+        String id = fields.getOrDefault("id", String.valueOf(rows.keySet().stream().mapToLong(Long::parseLong).max().orElse(0) + 1));
+        JsonObject row = rows.containsKey(id) ? rows.get(id).deepCopy() : new JsonObject();
+        fields.forEach(row::addProperty);
+        row.addProperty("id", id);
+        savedAddresses.put(id, row);
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        answer.add("result", row);
+        return answer.toString();
     }
 
     /** The cart of the data file with the checks and counts that the app set since. */

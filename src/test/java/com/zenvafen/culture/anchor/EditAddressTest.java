@@ -31,12 +31,14 @@ import java.util.List;
 /**
  * Editing an address from the address list (/goods/address, AddressActivity): its 编辑 opens EditAddressActivity
  * filled with the address, 保存 posts the form (saveorupdateaddress), closes it and the list, told of the change, asks
- * for the addresses again; a form with no name is refused with the screen's own hint and nothing is saved. The list's
- * 新增收货地址 opens an empty form, whose address is saved without an id.
+ * for the addresses again and shows the edited one; a form with no name is refused with the screen's own hint and
+ * nothing is saved. The list's 新增收货地址 opens an empty form, whose address is saved without an id and then listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditAddressTest {
     private AppRunner runner;
+    /** The address list's window, that the form leaves behind it. */
+    private View list;
 
     @Before
     public void setUp() throws Exception {
@@ -48,9 +50,11 @@ public class EditAddressTest {
         context.setAccessible(true);
         context.set(null, runner.app());
         ARouter.getInstance().build("/goods/address").navigation(runner.app());
-        assertTrue(runner.followUntil(() -> runner.current instanceof AddressActivity && texts().contains("张三"), 20000));
+        // the stand-in keeps what a test of this class saved (one per JVM): the data file's row is found by its phone
+        assertTrue(runner.followUntil(() -> runner.current instanceof AddressActivity && texts().contains("13800000000"), 20000));
+        list = runner.current.getWindow().getDecorView();
         // the row's menu (设为默认, 编辑, 删除) lies beside it until the row is swiped to the left
-        swipeLeft(AppRunner.withText(runner.current.getWindow().getDecorView(), "张三"));
+        swipeLeft(AppRunner.withText(list, "13800000000"));
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "编辑"));
         assertTrue(runner.followUntil(() -> runner.current instanceof EditAddressActivity
                 && texts().contains("文三路100号"), 10000));
@@ -100,15 +104,16 @@ public class EditAddressTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("member/address/saveorupdateaddress") && r.contains("memberName=李四") && r.contains("id=501")
                         && r.contains("provinceId=11") && r.contains("addressInfo=文三路100号")));
-        // the list, told of the change, asks for the addresses again
-        assertTrue(runner.followUntil(() -> lists() > lists, 10000));
+        // the list, told of the change, asks for the addresses again and shows the edited one
+        assertTrue(runner.followUntil(() -> lists() > lists && AppRunner.texts(list).contains("李四"), 10000));
     }
 
     @Test
     public void aNewAddressIsAddedFromTheList() {
         // the list again (the runner keeps no back stack), its 新增收货地址 opens an empty form
         ARouter.getInstance().build("/goods/address").navigation(runner.app());
-        assertTrue(runner.followUntil(() -> runner.current instanceof AddressActivity && texts().contains("张三"), 10000));
+        assertTrue(runner.followUntil(() -> runner.current instanceof AddressActivity && texts().contains("13800000000"), 10000));
+        list = runner.current.getWindow().getDecorView();
         AppRunner.tap(runner.current.findViewById(R.id.btn_add));
         assertTrue(runner.followUntil(() -> runner.current instanceof EditAddressActivity, 10000));
         assertEquals("", ((EditText) runner.current.findViewById(R.id.etName)).getText().toString());
@@ -129,13 +134,13 @@ public class EditAddressTest {
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.contains("member/address/saveorupdateaddress") && r.contains("memberName=王五") && r.contains("mobile=13911112222")
                         && r.contains("addressInfo=天河路8号") && !r.contains("id=501")), 10000));
-        assertTrue(runner.followUntil(() -> lists() > lists, 10000));
+        // the list, asked again, shows the saved address after its own
+        assertTrue(runner.followUntil(() -> lists() > lists && AppRunner.texts(list).containsAll(List.of("13800000000", "王五", "13911112222")), 10000));
     }
 
     @Test
     public void theFormOpensFilledAndAFormWithNoNameIsRefused() {
-        assertTrue(texts().toString(), texts().contains("张三") && texts().contains("13800000000")
-                && texts().contains("浙江省杭州市西湖区"));
+        assertTrue(texts().toString(), texts().contains("13800000000") && texts().contains("浙江省杭州市西湖区"));
         ((EditText) runner.current.findViewById(R.id.etName)).setText("");
         long saved = saves();
         AppRunner.tap(runner.current.findViewById(R.id.btnSave));
