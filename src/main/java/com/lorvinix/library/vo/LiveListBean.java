@@ -375,6 +375,11 @@ public class LiveListBean extends LiveEntity {
             return isRecommend;
         }
 
+        @Override
+        public int isRecommend() {
+            return isRecommend;
+        }
+
         public void setIsRecommend(int isRecommend) {
             this.isRecommend = isRecommend;
         }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The more-recommended-goods panel at its route (/live/more_recommend_goods, with the live and room as
  * ARouterUtils.openMoreRecommendGoods hands them on): the live's goods that the anchor can recommend
- * (live-anchor/anchor/listsellerprods), page by page.
+ * (live-anchor/anchor/listsellerprods), page by page; one recommended and marked so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMoreGoodsTest {
@@ -39,5 +39,8 @@ public class LiveMoreGoodsTest {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "推荐"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/live-anchor/anchor/addrecommendprod") && r.contains("liveId=9102")), 10000));
+        // once answered, the row is marked recommended (its button turns to 取消推荐)
+        assertTrue(runner.followUntil(() ->
+                AppRunner.texts(runner.current.getWindow().getDecorView()).contains("取消推荐"), 10000));
     }
 }

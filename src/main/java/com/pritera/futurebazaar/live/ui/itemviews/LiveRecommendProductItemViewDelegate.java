@@ -13,6 +13,7 @@ import com.common.arch.route.RouteConfig;
 import com.common.arch.viewmodels.IViewModel;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.vo.LiveEntity;
+import com.lorvinix.library.vo.LiveListBean;
 import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
@@ -145,8 +146,12 @@ public class LiveRecommendProductItemViewDelegate extends BaseItemViewDelegate i
 
     @Override
     public void onRecommendToggled(IProduct ichk, int position) {
-        SelectProductEntity chk = (SelectProductEntity) ichk;
-        chk.setIsRecommend(chk.isRecommend() == 0 ? 1 : 0);
+        if (ichk instanceof LiveListBean.ProdsBean) {
+            ((LiveListBean.ProdsBean) ichk).setIsRecommend(ichk.isRecommend() == 0 ? 1 : 0);
+        } else {
+            SelectProductEntity chk = (SelectProductEntity) ichk;
+            chk.setIsRecommend(chk.isRecommend() == 0 ? 1 : 0);
+        }
         if (mAdapter != null) {
             mAdapter.notifyItemChanged(position);
         }
