@@ -2,6 +2,8 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.live.ui.activity.LiveListActivity;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
@@ -15,7 +17,7 @@ import java.util.List;
 
 /**
  * The list of live rooms at its route (/live/live_list): the rooms on air (live-anchor/live/list liveStatus=1) with
- * their titles and anchors; tapping one opens its room.
+ * their titles and anchors, paged until an empty page ends the list; tapping one opens its room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveListTest {
@@ -33,6 +35,13 @@ public class LiveListTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/live-anchor/live/list") && r.contains("liveStatus=1")
                         && r.contains("currentPage=1")));
+        // scrolled to its end, the list asks the next page; an empty page 2 ends it
+        RecyclerView list = runner.current.findViewById(com.pritera.futurebazaar.liveui.R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
+                AppRunner.texts(runner.current.getWindow().getDecorView()).contains("没有更多直播了"), 10000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/live-anchor/live/list") && r.contains("currentPage=2")));
 
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "春季新品直播"));
         assertTrue(runner.followUntil(() -> runner.current instanceof PullLiveActivity
