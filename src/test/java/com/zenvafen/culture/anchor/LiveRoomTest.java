@@ -128,6 +128,19 @@ public class LiveRoomTest {
         assertTrue(stopRecording.isShown());
     }
 
+    /** A product with coupons in the live's products: its 优惠券 opens the coupons to send (live-anchor/anchor/coupon/list). */
+    @Test
+    public void theAnchorOpensAProductsCoupons() throws Exception {
+        View room = openRoom();
+        AppRunner.tap(AppRunner.withId(room, R.id.storeImageView).get(0));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(List.of("直播商品", "优惠券")), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "优惠券"));
+        assertTrue(requests().toString(), runner.followUntil(() -> requests().stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/live-anchor/anchor/coupon/list") && r.contains("productId=2001")
+                        && r.contains("liveId=9101"))
+                && AppRunner.texts(runner.topWindow()).contains("优惠券发放"), 10000));
+    }
+
     /**
      * The header's invitation button opens the live's invitation ranking: its header (title with the rules, close), the
      * invite count (livebiz/invitationrank/liveDetail) and the ranked viewers (livebiz/invitationrank/pageRank); the rules
