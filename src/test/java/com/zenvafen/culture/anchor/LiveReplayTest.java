@@ -40,6 +40,8 @@ public class LiveReplayTest {
         AppRunner.tap(AppRunner.withId(root, R.id.playBackShopIv).get(0));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("春季新品连衣裙"), 5000));
+        // the sheet spans the window's width
+        assertTrue(ShadowDialog.getLatestDialog().getWindow().getDecorView().getWidth() == root.getWidth());
         ShadowDialog.getLatestDialog().dismiss();
 
         AppRunner.tap(AppRunner.withId(root, R.id.delete_play).get(0));

@@ -2,6 +2,7 @@ package com.pritera.futurebazaar.live.ui.dialog;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -32,6 +33,8 @@ public class GoodsLiveVideoBackDialog extends BottomDialogBase {
     public GoodsLiveVideoBackDialog(Context context) {
         super(context, ScreenManager.toDipValue(400.0F));
         setContentView(binding.getRoot());
+        // the window's first content resets a floating window to wrap its content: its full width and 400 dp again
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ScreenManager.toDipValue(400.0F));
         binding.dialogGoodsRv.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new DialogGoodsAdapter(R.layout.view_live_back_goods, new ArrayList<>());
         binding.dialogGoodsRv.setAdapter(adapter);
