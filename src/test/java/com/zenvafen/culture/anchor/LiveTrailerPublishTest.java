@@ -163,7 +163,8 @@ public class LiveTrailerPublishTest {
                 + "\\{cover=https://img.example/live/trailer/cover-u1.jpg, planStartTime=\\d+, title=春季新品直播}"));
         long start = Long.parseLong(requests.get(1).replaceAll(".*planStartTime=(\\d+).*", "$1"));
         assertTrue(start - beforeForm >= 10 * 60 * 1000L);
-        assertTrue(requests.toString(), requests.contains("GET api.gateway.example/api/live-anchor/live/detail {liveId=9101, id=9101}"));
+        assertTrue(requests.toString(), runner.followUntil(() ->
+                requests.contains("GET api.gateway.example/api/live-anchor/live/detail {liveId=9101, id=9101}"), 60000));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("春季新品直播"), 60000));
     }
 }
