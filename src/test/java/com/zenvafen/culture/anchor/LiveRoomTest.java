@@ -128,7 +128,10 @@ public class LiveRoomTest {
         assertTrue(stopRecording.isShown());
     }
 
-    /** A product with coupons in the live's products: its 优惠券 opens the coupons to send (live-anchor/anchor/coupon/list). */
+    /**
+     * A product with coupons in the live's products: its 优惠券 opens the coupons to send (live-anchor/anchor/coupon/list);
+     * one checked is sent for the live (live-anchor/anchor/coupon/send).
+     */
     @Test
     public void theAnchorOpensAProductsCoupons() throws Exception {
         View room = openRoom();
@@ -138,7 +141,14 @@ public class LiveRoomTest {
         assertTrue(requests().toString(), runner.followUntil(() -> requests().stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/live-anchor/anchor/coupon/list") && r.contains("productId=2001")
                         && r.contains("liveId=9101"))
-                && AppRunner.texts(runner.topWindow()).contains("优惠券发放"), 10000));
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("优惠券发放", "连衣裙满50减5券", "(剩余20张)")), 10000));
+        // one coupon checked and sent (live-anchor/anchor/coupon/send)
+        View coupons = runner.topWindow();
+        AppRunner.tap(AppRunner.withId(coupons, R.id.checkImageView).get(0));
+        AppRunner.tap(AppRunner.withText(coupons, "确认发放"));
+        assertTrue(runner.followUntil(() -> requests().stream().anyMatch(r -> r.startsWith(
+                "POST api.gateway.example/api/live-anchor/anchor/coupon/send {liveId=9101, coupons=[")
+                && r.contains("couponId=5101, number=1,") && !r.contains("5102")), 5000));
     }
 
     /**
