@@ -132,8 +132,9 @@ public class AppUtils {
             }
             // A failure anywhere in the chain is swallowed and logged only in debug builds, so
             // callers never see it.
+            // A dialog activity's window lies below the status bar, so its content is not padded for it.
             ImmersionBar.with(activity)
-                    .fitsSystemWindows(true)
+                    .fitsSystemWindows(config == null || !config.isDialogActivity())
                     .statusBarColorInt(bgColor)
 
                     .statusBarDarkFont(isDart, alpha)
