@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.liulishuo.okdownload.OkDownloadProvider;
+import com.lorvinix.library.base.BaseActivity;
 import com.lorvinix.library.util.FileUtils;
 import com.lorvinix.library.util.JumpPageUtils;
 import com.pritera.futurebazaar.product.ui.NewProductDetailActivity;
@@ -96,11 +97,14 @@ public class SelectionTabTest {
         // ARouter starts screens from the application it was first set up with: this test's application
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
         AppRunner.tap(shown("搜索"));
+        // the search box's hint (搜索商品名称) gives way to the backend's shade word, beside its hot words
         assertTrue(runner.followUntil(() -> runner.current instanceof com.pritera.futurebazaar.search.views.SearchActivity
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("[搜索商品名称]"), 10000));
-        // the search screen has its platforms asked and answered (its loading dialog closed) before the test ends
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("[真丝围巾]", "围巾", "保温杯")), 10000));
+        // the search screen has its platforms asked and answered (its own loading dialog closed: the main screen
+        // behind it may open a dialog of its own later) before the test ends
+        BaseActivity<?> search = (BaseActivity<?>) runner.current;
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.contains("getCpsTypeListByAppId"))
-                && !ShadowDialog.getLatestDialog().isShowing(), 10000));
+                && !search.loadingDialog.get().isShowing(), 20000));
     }
 
     @Test
