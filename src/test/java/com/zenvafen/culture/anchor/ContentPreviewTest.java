@@ -39,9 +39,15 @@ public class ContentPreviewTest {
                 && AppRunner.texts(runner.topWindow()).contains("1/1"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/img/a.png")));
+        // the picture shown, which Glide sets a moment after the page: the save draws it, and does nothing without it
+        assertTrue(runner.followUntil(() -> photo(runner) != null, 10000));
 
         // the picture with its watermark, saved once storage is allowed (granted at start)
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "保存到相册"));
         assertTrue(runner.followUntil(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast()), 10000));
+    }
+
+    private static android.graphics.drawable.Drawable photo(AppRunner runner) {
+        return ((android.widget.ImageView) AppRunner.withId(runner.topWindow(), com.lorvinix.library.R.id.photoView).get(0)).getDrawable();
     }
 }
