@@ -40,8 +40,9 @@ public class CouponToBuyTest {
 
         // the first 去使用 is the shop coupon's (花花服饰, shop 201)
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "去使用"));
+        // the goods and the coupon's price line (getCouponPrice) come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof CouponToBuyListActivity
-                && texts(runner.current.getWindow().getDecorView()).contains("纯棉条纹T恤"), 10000));
+                && texts(runner.current.getWindow().getDecorView()).containsAll(List.of("纯棉条纹T恤", "买99.0元可享用优惠券")), 10000));
         assertTrue(runner.backend.requests.stream().anyMatch(r ->
                 r.contains("search/optionauthcProduct/couponProduct") && r.contains("pageSize=1,") && r.contains("shopId=201")));
         List<String> texts = texts(runner.current.getWindow().getDecorView());
