@@ -28,6 +28,8 @@ public class LiveTrailerFormTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof LiveTrailerLanuchActivity, 10000));
         LiveActivityTrailerLaunchBinding form = LiveTrailerPublishTest.binding(runner.current);
         LiveTrailerPublishTest.fillTimeAndTitle(runner, form);
+        // the router's white hosts, asked at the app's start (WitheHostProvider.toRequest), come in before the count
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.contains("ttai/get")), 10000));
         runner.backend.requests.clear();
 
         AppRunner.tap(form.launchButton);
