@@ -70,11 +70,12 @@ public class ProductBuyTest {
                 && AppRunner.texts(runner.topWindow()).contains("x2"), 10000));
         texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("春季新款碎花连衣裙") && texts.contains("蓝色;M"));
+        // the stand-in's total is the spec's price times the count (the settlement is asked once the goods show, so its
+        // answer is waited for before its request is read)
+        assertTrue(texts.toString(), runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("218.00"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("/orders/general/newcalculateSettlement") && r.contains("productGoodsId=300012")
                         && r.contains("count=2")));
-        // the stand-in's total is the spec's price times the count
-        assertTrue(texts.toString(), runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("218.00"), 10000));
     }
 
     @Test
