@@ -114,7 +114,8 @@ public class PayOrderTest {
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm")), 0);
         assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity, 10000));
-        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("orders/toOrdersDetail")));
+        // the result screen asks for the order's detail as it opens (a value its view model posts)
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.contains("orders/toOrdersDetail")), 10000));
 
         // the coupon that the paid order brings (trade/orders/sendzlCoupon) is told in the tips dialog
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof BaseTipsDialog
