@@ -78,8 +78,10 @@ public class VipCommunityTest {
     @Test
     public void membersFansOpenTheirCommunity() {
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tv_community).get(0));
+        // the direct group's tab and the classmates' tab beside the screen list a member each; the classmates' answer
+        // may come first, so the shown tab's row (the first) is tapped once both have come
         assertTrue(runner.followUntil(() -> runner.current instanceof MyCommunityActivity
-                && !AppRunner.withId(runner.topWindow(), R.id.tv_fans).isEmpty(), 15000));
+                && AppRunner.withId(runner.topWindow(), R.id.tv_fans).size() >= 2, 15000));
 
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tv_fans).get(0));
         assertTrue(runner.followUntil(() -> runner.current instanceof OthersCommunityActivity
