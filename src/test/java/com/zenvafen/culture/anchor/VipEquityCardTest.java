@@ -25,8 +25,10 @@ public class VipEquityCardTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
 
         ARouter.getInstance().build("/vip/income_card_list").navigation(runner.current);
+        // the first tab and the tab beside the screen list the card each; the second's answer may come first, so the
+        // shown tab's card (the first) is tapped once both have come
         assertTrue(runner.followUntil(() -> runner.current instanceof EquityCardListActivity
-                && AppRunner.withText(runner.topWindow(), "掌柜年卡") != null, 15000));
+                && AppRunner.texts(runner.topWindow()).stream().filter("掌柜年卡"::equals).count() >= 2, 15000));
 
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "掌柜年卡"));
         assertTrue(runner.followUntil(() -> runner.current instanceof EquityCardDetailsActivity
