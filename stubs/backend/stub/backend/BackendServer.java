@@ -354,6 +354,10 @@ public class BackendServer {
                     "bankCardNo", "\"" + boundCard.get("bankCardNo") + "\"", "bankName", "\"" + boundCard.get("bankName") + "\"");
             case "futuremarket/member/address/saveorupdateaddress":
             case "futuremarket/member/address/pagememberaddress": return addresses(path, fields);
+            case "live-anchor/plan/savePlanLive":
+            case "live-anchor/plan/updatePlanLive": return keepTrailer(path, fields);
+            case "live-anchor/live/detail": return trailer(path, fields);
+            case "live-anchor/plan/topPlanList": return trailers(path);
             default: return null;
         }
     }
@@ -425,6 +429,51 @@ public class BackendServer {
         savedAddresses.put(id, row);
         JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
         answer.add("result", row);
+        return answer.toString();
+    }
+
+    /** The trailers saved (savePlanLive) and edited (updatePlanLive): id → the fields last sent. */
+    private final Map<String, Map<String, String>> keptTrailers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A trailer saved or edited, kept: a saved one under the next id after the listed and kept trailers, its answer's data. */
+    private String keepTrailer(String path, Map<String, String> fields) throws IOException {
+        boolean saved = path.endsWith("savePlanLive");
+        String id = fields.get("id");
+        if (saved) {
+            long last = 0;
+            for (JsonElement row : JsonParser.parseString(template("live-anchor/plan/topPlanList")).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("data")) last = Math.max(last, row.getAsJsonObject().get("id").getAsLong());
+            for (String kept : keptTrailers.keySet()) last = Math.max(last, Long.parseLong(kept));
+            id = String.valueOf(last + 1);
+        }
+        Map<String, String> trailer = new LinkedHashMap<>(keptTrailers.getOrDefault(id, Map.of()));
+        trailer.putAll(fields);
+        trailer.put("id", id);
+        trailer.put("startTime", trailer.get("planStartTime"));
+        keptTrailers.put(id, trailer);
+        return saved ? set(template(path), "data", "\"" + id + "\"") : null;
+    }
+
+    /** A kept trailer's detail (live/detail {liveId, id}): the data file's answer with what was saved or edited. */
+    private String trailer(String path, Map<String, String> fields) throws IOException {
+        Map<String, String> trailer = keptTrailers.get(fields.getOrDefault("liveId", String.valueOf(fields.get("id"))));
+        File file = answer(path, fields);
+        if (trailer == null || file == null) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        trailer.forEach(answer.getAsJsonObject("data")::addProperty);
+        return answer.toString();
+    }
+
+    /** The trailers (topPlanList): the data file's, as last edited, and those saved, the next to start first. */
+    private String trailers(String path) throws IOException {
+        if (keptTrailers.isEmpty()) return null;
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("data")) rows.put(row.getAsJsonObject().get("id").getAsString(), row.getAsJsonObject());
+        keptTrailers.forEach((id, trailer) -> trailer.forEach(rows.computeIfAbsent(id, k -> JsonParser.parseString("{\"state\":0}").getAsJsonObject())::addProperty));
+        JsonArray list = new JsonArray();
+        rows.values().stream().sorted(Comparator.comparingLong(row -> row.get("planStartTime").getAsLong())).forEach(list::add);
+        answer.getAsJsonObject("data").add("data", list);
+        answer.getAsJsonObject("data").addProperty("count", list.size());
         return answer.toString();
     }
 

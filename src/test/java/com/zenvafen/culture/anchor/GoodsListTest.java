@@ -3,6 +3,7 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.home.ui.GoodsListActivity;
 
 import org.junit.Test;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** A banner's goods list (/home/goods_list, ARouterUtils.openGoodsList): the case's goods from home/noAuthhomepage/getMIndexGoodsCase. */
+/** A banner's goods list (/home/goods_list, ARouterUtils.openGoodsList): the case's goods from home/noAuthhomepage/getMIndexGoodsCase, a row opening its product. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListTest {
 
@@ -29,5 +30,9 @@ public class GoodsListTest {
         assertTrue(texts.toString(), texts.contains("真丝围巾") && texts.contains("羊毛大衣"));    // the goods' titles
         assertTrue(runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.onlineservice.example/api/home/noAuthhomepage/getMIndexGoodsCase") && r.contains("caseId=C1")));
+        // a row opens its product's detail (productV2 productId=3002)
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "羊毛大衣"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && AppRunner.texts(runner.topWindow()).contains("羊毛大衣"), 20000));
     }
 }

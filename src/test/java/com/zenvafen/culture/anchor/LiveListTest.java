@@ -43,8 +43,9 @@ public class LiveListTest {
         assertTrue(runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/live-anchor/live/list") && r.contains("currentPage=2")));
 
-        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "春季新品直播"));
+        // the second room opens as itself (getliveinfo liveId=9103), not as the first
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "夏日穿搭直播"));
         assertTrue(runner.followUntil(() -> runner.current instanceof PullLiveActivity
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("小满"), 10000));
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("阿强"), 10000));
     }
 }

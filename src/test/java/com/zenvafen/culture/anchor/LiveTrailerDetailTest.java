@@ -2,6 +2,7 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,7 @@ import java.util.List;
  * Signed in, the Live tab's trailer opens its detail (the Arch page /live/detailnot_start with the /live/pre tab):
  * the header and the popularity block request their data by the delegates' entity types and show the answers
  * (stubs/backend/data/api/live-anchor/live/detail, api/dataprocess/noauth/live/notice/detail); its 编辑 opens the
- * form filled from the trailer, which saves the edit.
+ * form filled from the trailer, which saves the edit, and the detail shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTrailerDetailTest {
@@ -55,6 +56,7 @@ public class LiveTrailerDetailTest {
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("356", "浏览人数", "1280人", "浏览次数", "87", "新增订阅")) >= 0);
 
         // 编辑 opens the trailer's form with its title, start time and cover (live/detail), and its 保存 sends the edit (live-anchor/plan/updatePlanLive)
+        Activity detail = runner.current;
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "编辑"));
         assertTrue(runner.followUntil(() -> runner.current instanceof LiveTrailerLanuchActivity
                 && AppRunner.texts(runner.topWindow()).contains("春季新品直播预告"), 10000));
@@ -63,10 +65,15 @@ public class LiveTrailerDetailTest {
         List<String> formTexts = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertTrue(formTexts.toString(), formTexts.contains("2100年01月01日 00:00"));
         assertTrue(form.getTrailer().getImg(), "https://m.mall.example/img/a.png".equals(form.getTrailer().getImg()));
+        form.contentBinding.titleInput.setText("清明踏青穿搭预告");
         AppRunner.tap(form.launchButton);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/live-anchor/plan/updatePlanLive") && r.contains("id=9001")
-                        && r.contains("cover=https://m.mall.example/img/a.png") && r.contains("planStartTime=4102444800000")), 10000));
+                        && r.contains("cover=https://m.mall.example/img/a.png") && r.contains("planStartTime=4102444800000")
+                        && r.contains("title=清明踏青穿搭预告")), 10000));
         assertTrue(runner.followUntil(() -> "已发布".contentEquals(form.launchButton.getText()), 10000));
+        // the form closes and the detail under it, asked again, shows the edit kept
+        assertTrue(runner.followUntil(() -> runner.current.isFinishing()
+                && AppRunner.texts(detail.getWindow().getDecorView()).contains("清明踏青穿搭预告"), 20000));
     }
 }

@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * Signed in, the Live tab's 直播预告 entry opens the trailer form; the anchor picks a start time, types a title, picks
  * a cover and publishes: the cover is uploaded (the COS stand-in set to succeed), the backend receives the new trailer
- * (live-anchor/plan/savePlanLive) and its answer's id opens the trailer's detail page.
+ * (live-anchor/plan/savePlanLive) and its answer's id opens the trailer's detail page with the title typed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -102,7 +102,7 @@ public class LiveTrailerPublishTest {
         View confirm = runner.topWindow().findViewById(com.pritera.dialog.R.id.btn_confirm);
         AppRunner.tap(confirm);
         runner.idle();
-        form.contentBinding.titleInput.setText("春季新品直播");
+        form.contentBinding.titleInput.setText("五一出游好物预告");
     }
 
     /** The picker's wheels: date, hour, minute. */
@@ -160,11 +160,12 @@ public class LiveTrailerPublishTest {
         List<String> requests = runner.backend.requests;
         assertTrue(requests.toString(), requests.get(0).startsWith("POST api.gateway.example/api/mall/authedStorage/uploadRequest {bizTypeId=30004, resouceType=10, fileType=101, fileCount=1"));
         assertTrue(requests.toString(), requests.get(1).matches("POST api.gateway.example/api/live-anchor/plan/savePlanLive "
-                + "\\{cover=https://img.example/live/trailer/cover-u1.jpg, planStartTime=\\d+, title=春季新品直播}"));
+                + "\\{cover=https://img.example/live/trailer/cover-u1.jpg, planStartTime=\\d+, title=五一出游好物预告}"));
         long start = Long.parseLong(requests.get(1).replaceAll(".*planStartTime=(\\d+).*", "$1"));
         assertTrue(start - beforeForm >= 10 * 60 * 1000L);
+        // the new trailer's id is the save's answer (after the listed trailer 9001); its detail shows what was typed
         assertTrue(requests.toString(), runner.followUntil(() ->
-                requests.contains("GET api.gateway.example/api/live-anchor/live/detail {liveId=9101, id=9101}"), 60000));
-        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("春季新品直播"), 60000));
+                requests.contains("GET api.gateway.example/api/live-anchor/live/detail {liveId=9002, id=9002}"), 60000));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("五一出游好物预告"), 60000));
     }
 }
