@@ -354,6 +354,22 @@ public class BackendServer {
                     "bankCardNo", "\"" + boundCard.get("bankCardNo") + "\"", "bankName", "\"" + boundCard.get("bankName") + "\"");
             case "futuremarket/member/address/saveorupdateaddress":
             case "futuremarket/member/address/pagememberaddress": return addresses(path, fields);
+            case "futuremarket/orders/newgeneralsubmit":
+            case "orders-v2/orders/globalpurchasingplace/placeorders": return placeOrder(path, fields, body);
+            case "futuremarket/orders/toOrdersDetail": return answered(orders.get(fields.get("orderSn")));
+            case "pay2/futuremarketalipaybyapp":
+            case "pay2/futuremarketwxpaybyapp":
+                // the way a placed order is paid, as it is asked
+                if (orders.containsKey(fields.get("orderSn"))) {
+                    orders.get(fields.get("orderSn")).getAsJsonObject("orderDetail").addProperty("paymentName", path.contains("alipay") ? "支付宝" : "微信支付");
+                }
+                return null;
+            case "orders/memberorderlist": return orderList(path, fields);
+            case "shoppingcart/uncertainShoppingCart/addCart": return addToCart(fields);
+            case "returns/member/productBackSubmit": return afterSale(fields);
+            case "returns/member/back":
+            case "returns/member/toProductExchangeList": return afterSales(path, fields);
+            case "returns/member/compensateDetail": return answered(cases.get(fields.get("id")));
             default: return null;
         }
     }
@@ -428,9 +444,14 @@ public class BackendServer {
         return answer.toString();
     }
 
-    /** The cart of the data file with the checks and counts that the app set since. */
+    /** The cart of the data file, after the specs added to it, with the checks and counts that the app set since. */
     private String cart(String path) throws IOException {
-        Matcher m = Pattern.compile("\\{\"cartId\":\"(\\w+)\"[^{}]*}").matcher(template(path));
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        cartAdded.values().forEach(rows::add);
+        rows.addAll(answer.getAsJsonObject("result").getAsJsonArray("cartsProduct"));
+        answer.getAsJsonObject("result").add("cartsProduct", rows);
+        Matcher m = Pattern.compile("\\{\"cartId\":\"(\\w+)\"[^{}]*}").matcher(answer.toString());
         StringBuilder out = new StringBuilder();
         while (m.find()) {
             String row = m.group();
@@ -503,6 +524,240 @@ public class BackendServer {
             }
         }
         return out;
+    }
+
+    /** The orders placed (order number → the detail's result, as toOrdersDetail answers it), over the data files' orders. */
+    private final Map<String, JsonObject> orders = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The specs added to the cart that its data file hasn't got (cart id → the cart list's row). */
+    private final Map<String, JsonObject> cartAdded = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /**
+     * An order placed (newgeneralsubmit, the cross-border placeorders): answered by the path's data file, and kept under
+     * the number answered with its goods and counts (the product data's specs), its address and the amount its
+     * settlement works out; an order whose settlement can't be worked out is not kept.
+     */
+    private String placeOrder(String path, Map<String, String> fields, String body) throws IOException {
+        String answer = template(path);
+        String settled = orderCost(path.contains("globalpurchasingplace") ? "orders-v2/orders/globalpurchasingplace/orderssettle"
+                : "futuremarket/orders/general/newcalculateSettlement", fields, body);
+        JsonObject address = address(fields.get("addressId"));
+        if (NOT_HAD.equals(settled) || address == null) return null;
+        JsonObject cost = JsonParser.parseString(settled).getAsJsonObject().getAsJsonObject("result");
+        String orderSn = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("result").get("orderSn").getAsString();
+        Map<String, JsonObject> sellers = new LinkedHashMap<>();
+        Matcher list = Pattern.compile("\"cartList\"\\s*:\\s*\\[").matcher(body);
+        list.find();
+        int n = 0;
+        for (Map<String, String> row : objects(body, list.end())) {
+            JsonObject spec = spec(row.get("productGoodsId")), goods = new JsonObject();
+            JsonObject seller = sellers.computeIfAbsent(spec.get("sellerId").getAsString(), id -> new JsonObject());
+            seller.add("sellerId", spec.get("sellerId"));
+            seller.add("sellerName", spec.get("sellerName"));
+            if (!seller.has("futureMarketOrdersProductDetail")) seller.add("futureMarketOrdersProductDetail", new JsonArray());
+            for (String key : new String[]{"productId", "productGoodsId", "productName", "specInfo"}) goods.add(key, spec.get(key));
+            goods.addProperty("price", spec.get("productPrice").getAsBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString());
+            goods.addProperty("number", Integer.parseInt(row.getOrDefault("count", "1")));
+            goods.addProperty("ordersProductUid", orderSn + "-" + ++n);
+            seller.getAsJsonArray("futureMarketOrdersProductDetail").add(goods);
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("orderSn", orderSn);
+        detail.addProperty("orderState", 1);
+        detail.addProperty("orderType", 1);
+        detail.addProperty("moneyOrder", cost.get("amount").getAsBigDecimal());
+        detail.addProperty("moneyProduct", cost.get("cartAmount").getAsBigDecimal());
+        detail.addProperty("freight", number(settled, "logisticsFeeAmount"));
+        detail.addProperty("taxation", number(settled, "taxesAndDues"));
+        detail.addProperty("marketCurrency", number(settled, "useMarketCurrencyNum"));
+        detail.addProperty("paymentName", fields.get("paymentName"));
+        detail.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        String area = address.has("addAll") ? address.get("addAll").getAsString() : "", street = address.get("addressInfo").getAsString();
+        detail.add("name", address.get("memberName"));
+        detail.add("mobile", address.get("mobile"));
+        detail.addProperty("addressAll", area);
+        detail.addProperty("addressInfo", area.endsWith(street) ? area : area + street);
+        JsonObject order = new JsonObject();
+        order.add("orderDetail", detail);
+        JsonArray bySeller = new JsonArray();
+        sellers.values().forEach(bySeller::add);
+        order.add("futureMarketOrdersSeller", bySeller);
+        orders.put(orderSn, order);
+        return answer;
+    }
+
+    /**
+     * The order list (memberorderlist) of all orders or those to pay, with the orders placed first, a row a seller (over
+     * the data file's row of its number); the data file's list otherwise.
+     */
+    private String orderList(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        if (file == null || orders.isEmpty() || !fields.getOrDefault("orderStatus", "0").matches("[01]")) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        for (JsonObject placed : orders.values()) {
+            for (JsonElement sold : placed.getAsJsonArray("futureMarketOrdersSeller")) {
+                JsonObject row = sold.getAsJsonObject().deepCopy(), order = placed.getAsJsonObject("orderDetail").deepCopy();
+                order.add("orderProductList", row.remove("futureMarketOrdersProductDetail"));
+                order.getAsJsonArray("orderProductList").forEach(g -> g.getAsJsonObject().add("moneyPrice", g.getAsJsonObject().get("price")));
+                order.addProperty("moneyLogistics", order.get("freight").getAsBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString());
+                order.addProperty("totalProductNumber", order.getAsJsonArray("orderProductList").size());
+                row.add("order", order);
+                rows.add(row);
+            }
+        }
+        for (JsonElement row : answer.getAsJsonObject("result").getAsJsonArray("datas")) {
+            if (!orders.containsKey(row.getAsJsonObject().getAsJsonObject("order").get("orderSn").getAsString())) rows.add(row);
+        }
+        answer.getAsJsonObject("result").add("datas", rows);
+        return answer.toString();
+    }
+
+    /** The after-sales requests submitted (case id → the case, as compensateDetail answers it). */
+    private final Map<String, JsonObject> cases = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /**
+     * An after-sales request (productBackSubmit): kept as a case of the goods asked in its order (an order placed, else
+     * the order's data file), with the reason, the problem typed and the number (else the order's) at the goods' price;
+     * answered by the data file. A request for goods of no known order is not kept.
+     */
+    private String afterSale(Map<String, String> fields) throws IOException {
+        String orderSn = fields.get("orderSn"), file = "api/futuremarket/orders/toOrdersDetail/orderSn=" + orderSn + ".json";
+        JsonObject order = orders.containsKey(orderSn) || !Files.isRegularFile(data.resolve(file)) ? orders.get(orderSn)
+                : read(file).getAsJsonObject("result");
+        JsonObject goods = null;
+        for (JsonElement seller : order == null ? new JsonArray() : order.getAsJsonArray("futureMarketOrdersSeller")) {
+            for (JsonElement g : seller.getAsJsonObject().getAsJsonArray("futureMarketOrdersProductDetail")) {
+                if (g.getAsJsonObject().get("productId").getAsString().equals(fields.get("productId"))) goods = g.getAsJsonObject();
+            }
+        }
+        if (goods == null) return null;
+        int number = fields.getOrDefault("number", "").matches("\\d+") ? Integer.parseInt(fields.get("number")) : goods.get("number").getAsInt();
+        String id = String.valueOf(8900 + cases.size() + 1);
+        boolean exchange = "2".equals(fields.get("backType"));
+        JsonObject item = new JsonObject(), kept = new JsonObject();
+        for (String key : new String[]{"productId", "productName", "specInfo"}) item.add(key, goods.get(key));
+        item.addProperty("number", number);
+        item.add("singlePayMoney", goods.get("price"));
+        kept.addProperty("id", id);
+        kept.addProperty("code", (exchange ? "HH" : "TH") + orderSn.replaceAll("\\D", "") + id);
+        kept.addProperty("orderSn", orderSn);
+        kept.addProperty("backOrderType", 1);
+        kept.addProperty("backType", fields.get("backType"));
+        kept.addProperty("state", 1);
+        kept.addProperty("stateReturn", 1);
+        kept.addProperty("stateReturnStr", "待商家处理");
+        kept.addProperty("money", exchange ? "0.00" : goods.get("price").getAsBigDecimal().multiply(BigDecimal.valueOf(number)).toPlainString());
+        kept.addProperty("number", number);
+        kept.addProperty("backReason", fields.get("backReason"));
+        kept.addProperty("remark", fields.get("question"));
+        kept.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        kept.addProperty("showCancelBtnFlag", 1);
+        JsonArray images = new JsonArray(), items = new JsonArray();
+        for (String image : fields.getOrDefault("refundImages", "").split(",")) if (!image.isEmpty()) images.add(image);
+        kept.add("imagesList", images);
+        kept.addProperty("sellerId", fields.get("sellerId"));
+        items.add(item);
+        kept.add("orderProductResponseList", items);
+        cases.put(id, kept);
+        return null;
+    }
+
+    /** The refunds' (back) or exchanges' (toProductExchangeList) list with the cases submitted of its kind first, the last first. */
+    private String afterSales(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        JsonArray rows = new JsonArray();
+        List<JsonObject> kept = new ArrayList<>(cases.values());
+        java.util.Collections.reverse(kept);
+        for (JsonObject c : kept) {
+            if ((c.get("backType").getAsInt() == 2) != path.endsWith("toProductExchangeList")) continue;
+            JsonObject row = new JsonObject();
+            row.add("id", c.get("id"));
+            row.add("stateStr", c.get("stateReturnStr"));
+            row.add("orderProductResponseList", c.get("orderProductResponseList"));
+            rows.add(row);
+        }
+        if (file == null || rows.size() == 0) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        rows.addAll(answer.getAsJsonObject("result").getAsJsonArray("datas"));
+        answer.getAsJsonObject("result").add("datas", rows);
+        return answer.toString();
+    }
+
+    /** An answer holding the result, shaped as the data files' answers; null (the data file answers) for no result. */
+    private static String answered(JsonElement result) {
+        return result == null ? null : "{\"code\":\"0\",\"msg\":\"ok\",\"result\":" + result + "}";
+    }
+
+    /** An address by its id: one of the address list (with those saved) or the default address; null for another. */
+    private JsonObject address(String id) throws IOException {
+        JsonArray rows = JsonParser.parseString(addresses("futuremarket/member/address/pagememberaddress", new LinkedHashMap<>()))
+                .getAsJsonObject().getAsJsonObject("result").getAsJsonArray("datas");
+        rows.add(read("api/futuremarket/member/address/findDefaultAddress.json").get("result"));
+        for (JsonElement row : rows) {
+            if (row.isJsonObject() && row.getAsJsonObject().get("id").getAsString().equals(id)) return row.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * A spec of the product data (prodgoodsinfo/goodsV2) as a cart row: its product's name and seller (prodinfo/productV2,
+     * the seller's name in seller/getsellerbyid), the spec's name, price and stock; null for a spec the data hasn't got.
+     */
+    private JsonObject spec(String goodsId) throws IOException {
+        File[] files = data.resolve("api/product-restructure/optionauthc/prodgoodsinfo/goodsV2").toFile().listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            for (JsonElement row : JsonParser.parseString(Files.readString(f.toPath())).getAsJsonObject().getAsJsonArray("result")) {
+                JsonObject goods = row.getAsJsonObject();
+                if (!goods.get("id").getAsString().equals(goodsId)) continue;
+                JsonObject product = read("api/product-restructure/optionauthc/prodinfo/productV2/productId=" + goods.get("productId").getAsString()
+                        + ".json").getAsJsonObject("result").getAsJsonObject("productSelfResponse");
+                Path seller = data.resolve("api/product-restructure/optionauthc/seller/getsellerbyid/sellerId=" + product.get("sellerId").getAsString() + ".json");
+                JsonObject spec = new JsonObject();
+                spec.add("productId", goods.get("productId"));
+                spec.add("productGoodsId", goods.get("id"));
+                spec.add("productName", product.get("name1"));
+                spec.add("productPrice", goods.get("mallMobilePrice"));
+                spec.add("stock", goods.get("mallStock"));
+                spec.addProperty("productState", 1);
+                spec.addProperty("goodsState", 1);
+                spec.add("sellerId", product.get("sellerId"));
+                spec.add("sellerName", Files.isRegularFile(seller) ? JsonParser.parseString(Files.readString(seller)).getAsJsonObject().getAsJsonObject("result").get("name") : null);
+                spec.add("specInfo", goods.get("normNameAndCount"));
+                spec.add("saleType", product.get("saleType"));
+                spec.addProperty("actKey", "");
+                spec.add("images", new JsonArray());
+                return spec;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A spec added to the cart (addCart {productGoodId, number}): its number added to the count of the cart's row of that
+     * spec, or a new row of the product data's spec listed first; answered by the data file.
+     */
+    private synchronized String addToCart(Map<String, String> fields) throws IOException {
+        String goodsId = fields.get("productGoodId");
+        JsonObject spec = spec(goodsId);
+        if (spec == null) return null;
+        int number = Integer.parseInt(fields.getOrDefault("number", "1"));
+        String cart = cart("shoppingcart/uncertainShoppingCart/queryCartList");
+        long last = 0;
+        for (Map<String, String> row : objects(cart, cart.indexOf("\"cartsProduct\":[") + 16)) {
+            if (goodsId.equals(row.get("productGoodsId"))) {
+                cartCounts.put(row.get("cartId"), String.valueOf(Integer.parseInt(row.get("count")) + number));
+                return null;
+            }
+            last = Math.max(last, Long.parseLong(row.get("cartId")));
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("cartId", String.valueOf(last + 1));
+        row.addProperty("id", String.valueOf(last + 1));
+        spec.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+        row.addProperty("count", number);
+        row.addProperty("checked", 0);
+        cartAdded.put(String.valueOf(last + 1), row);
+        return null;
     }
 
     private String template(String path) throws IOException {

@@ -2,8 +2,12 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alipay.sdk.app.PayTask;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.GSConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
+import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 
@@ -18,7 +22,8 @@ import java.util.List;
  * Checking out a cross-border (global purchase) product from its product detail: the backend stand-in's product 30004
  * (saleType 1) bought now goes to the GS confirm-order screen, which shows the buyer's real-name certification
  * (user/certificationInfo) and the settlement with its duties (orders-v2/.../globalpurchasingplace/orderssettle: the
- * spec's 199.00 and the data's 9.00), and submits the order to the pay dialog.
+ * spec's 199.00 and the data's 9.00), and submits the order to the pay dialog; paid, the result shows the order as the
+ * stand-in kept it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalCheckoutTest {
@@ -48,5 +53,19 @@ public class GlobalCheckoutTest {
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("globalpurchasingplace/placeorders") && r.contains("productId=30004")));
+
+        // paid, the result reads the placed order that the stand-in kept: its own amount
+        PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
+        try {
+            AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));
+            assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity
+                    && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("208.00", "支付宝")), 10000));
+        } finally {
+            PayTask.setStandInResultStatus("6001");
+        }
+        // and its detail: the goods, the address and the amount placed
+        ARouter.getInstance().build("/goods/order_detail").withString("orderSn", "O2026121600002").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("澳洲进口奶粉", "林小姐", "¥208.00")), 10000));
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
@@ -28,8 +29,9 @@ import java.util.List;
  * Buying from the product detail screen: the buy bar's buy opens the SKU dialog (SkuDialog) with the product's specs
  * (stubs/backend/data/api/product-restructure/optionauthc/prodgoodsinfo/goodsV2/productId=30001: 白色 M at 99,
  * 蓝色 M at 109); the chosen spec and count go on to the confirm-order screen and its settlement request, or into
- * the cart (shoppingcart/uncertainShoppingCart/addCart). What a product shows beside its name and price: coupons,
- * the live rooms selling it, a cross-border product's origin country, a flash sale's countdown, a group buy's open groups.
+ * the cart (shoppingcart/uncertainShoppingCart/addCart), where the stand-in lists it. What a product shows beside its
+ * name and price: coupons, the live rooms selling it, a cross-border product's origin country, a flash sale's countdown,
+ * a group buy's open groups.
  * A VIP card's spec dialog with its price and count, and its card on the confirm order.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +92,20 @@ public class ProductBuyTest {
                         && r.contains("number=1")), 10000));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), runner.followUntil(() ->
                 "加入成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10000));
+
+        // a spec the cart hadn't got (30004's 标准装) is listed in the cart with its own rows
+        Shopping.openProduct(runner, 30004, "澳洲进口奶粉");
+        ShadowToast.reset();
+        assertTrue(runner.followUntil(() -> {
+            if (ShadowDialog.getLatestDialog() instanceof SkuDialog && ShadowDialog.getLatestDialog().isShowing()) return true;
+            AppRunner.tap(runner.current.findViewById(R.id.cartButton));
+            return false;
+        }, 10000));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.nameText));
+        assertTrue(runner.followUntil(() -> "加入成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10000));
+        AppRunner.tap(runner.current.findViewById(R.id.cartIcon));
+        assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity && AppRunner.texts(runner.current
+                .getWindow().getDecorView()).containsAll(List.of("澳洲进口奶粉", "标准装", "¥199.00", "白色 M")), 20000));
     }
 
     @Test

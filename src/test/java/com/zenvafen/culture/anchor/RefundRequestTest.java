@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.AfterSalesActivity;
+import com.pritera.futurebazaar.goods.ui.AfterSalesDetailActivity;
 import com.pritera.futurebazaar.goods.ui.AfterSalesRecordActivity;
 import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
 
@@ -16,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /**
  * Asking for a refund: an order's goods (/goods/order_detail) offer 申请售后; the request form takes the service
  * type, a reason from the backend's list (stubs/backend/data/api/returns/member/getBackReasonListByType) and the
  * problem typed, asks for confirmation and submits it (returns/member/productBackSubmit), then lists my after-sales
- * requests.
+ * requests, this one first, its case as submitted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefundRequestTest {
@@ -49,6 +52,11 @@ public class RefundRequestTest {
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.contains("returns/member/productBackSubmit") && r.contains("orderSn=SN20261216002")
                         && r.contains("backReason=尺码不合适") && r.contains("backType=3")), 10000));
-        assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesRecordActivity, 10000));
+        assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesRecordActivity
+                && AppRunner.withText(runner.topWindow(), "纯棉短袖T恤") != null, 10000));
+        // listed first, the request opens its case as submitted
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "纯棉短袖T恤"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesDetailActivity
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("申请原因：尺码不合适", "问题描述：尺码偏小")), 10000));
     }
 }
