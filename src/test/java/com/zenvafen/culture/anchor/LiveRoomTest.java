@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lorvinix.library.vo.LiveEntity;
 import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +44,7 @@ import java.util.List;
  * The header's invitation button opens the live's invitation ranking.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)    // measures the words as a device does
 public class LiveRoomTest {
     private AppRunner runner;
 
@@ -90,9 +94,14 @@ public class LiveRoomTest {
         ((EditText) AppRunner.withId(sheet, R.id.et_number).get(0)).setText("5");
         AppRunner.tap(AppRunner.withText(sheet, "塞钱进红包"));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof LiveRedPkgConfirmDialog
-                && ShadowDialog.getLatestDialog().isShowing(), 5000));
+                && ShadowDialog.getLatestDialog().isShowing() && runner.topWindow().getWidth() > 0, 5000));
         // the confirmation shows the total to send
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("10.00元"));
+        // its buttons inside the window, each word whole on one line
+        LiveViewerTest.assertInWindow(runner.topWindow(), R.id.closeButton, R.id.confirmButton);
+        for (int id : new int[] {R.id.closeButton, R.id.confirmButton}) {
+            assertEquals(1, ((TextView) AppRunner.withId(runner.topWindow(), id).get(0)).getLineCount());
+        }
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.confirmButton).get(0));
         assertTrue(runner.followUntil(() -> requests().contains("POST api.gateway.example/api/live-anchor/redpck/v1/sendRedPkg"
                 + " {amount=10.0, destMemberType=2, redpkgText=红包驾到，可用来买买买哦~, redpkgType=1, redpkgNum=5, TargetId=room9101}"), 5000));
