@@ -38,7 +38,7 @@ public class LiveEndTest {
         List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("直播时长 01时02分05秒", "128", "12", "6", "899.5", "45.2")));
         // each figure with its label; 返回 closes the summary
-        assertTrue(texts.toString(), texts.containsAll(List.of("观看人数", "预估收益", "销量", "新增粉丝", "分享次数", "销售额")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("观看人数", "预估收益", "销量", "新增订阅", "分享次数", "销售额")));
         LiveOverActivity summary = (LiveOverActivity) runner.current;
         AppRunner.tap(AppRunner.withText(summary.getWindow().getDecorView(), "返回"));
         assertTrue(runner.followUntil(summary::isFinishing, 5000));

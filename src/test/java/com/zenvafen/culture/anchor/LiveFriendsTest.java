@@ -35,9 +35,13 @@ public class LiveFriendsTest {
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("我的好友", "好友阿强", "138****0000")), 15000));
         // the list's pull-down header closes on the main clock once the friends are shown
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the counts of fans and anchors (recommend/count), each by its label
+        View page = runner.current.getWindow().getDecorView();
+        assertTrue(runner.followUntil(() -> AppRunner.texts(page).containsAll(List.of("12", "3")), 5000));
+        LiveAnchorCenterTest.assertLabelled(page, "12", "粉丝");
+        LiveAnchorCenterTest.assertLabelled(page, "3", "主播");
 
         // the head's search box: a friend's mobile number asks for that friend alone
-        View page = runner.current.getWindow().getDecorView();
         ((EditText) AppRunner.withId(page, R.id.etContent).get(0)).setText("13900000001");
         AppRunner.tap(AppRunner.withText(page, "搜索"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.texts(page).contains("好友阿美")
