@@ -585,14 +585,15 @@ public class BackendServer {
      * the number answered with its goods and counts (the product data's specs), its address and the amount its
      * settlement works out; an order whose settlement can't be worked out is not kept.
      */
-    private String placeOrder(String path, Map<String, String> fields, String body) throws IOException {
+    private synchronized String placeOrder(String path, Map<String, String> fields, String body) throws IOException {
         String answer = template(path);
         String settled = orderCost(path.contains("globalpurchasingplace") ? "orders-v2/orders/globalpurchasingplace/orderssettle"
                 : "futuremarket/orders/general/newcalculateSettlement", fields, body);
         JsonObject address = address(fields.get("addressId"));
         if (NOT_HAD.equals(settled) || address == null) return null;
         JsonObject cost = JsonParser.parseString(settled).getAsJsonObject().getAsJsonObject("result");
-        String orderSn = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("result").get("orderSn").getAsString();
+        String fileSn = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("result").get("orderSn").getAsString();
+        String orderSn = nextOrderSn(fileSn);
         Map<String, JsonObject> sellers = new LinkedHashMap<>();
         Matcher list = Pattern.compile("\"cartList\"\\s*:\\s*\\[").matcher(body);
         list.find();
@@ -631,7 +632,23 @@ public class BackendServer {
         sellers.values().forEach(bySeller::add);
         order.add("futureMarketOrdersSeller", bySeller);
         orders.put(orderSn, order);
-        return answer;
+        return answer.replace(fileSn, orderSn);
+    }
+
+    /**
+     * A number of its own for an order placed: the next after the highest number of the form of the data file's (its
+     * letters, as many digits) that the data files and the orders kept hold.
+     */
+    private String nextOrderSn(String fileSn) throws IOException {
+        String letters = fileSn.replaceAll("\\d", ""), digits = fileSn.replaceAll("\\D", "");
+        Pattern form = Pattern.compile("\\b" + letters + "(\\d{" + digits.length() + "})\\b");
+        StringBuilder held = new StringBuilder(String.join(" ", orders.keySet()));
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api"))) {
+            for (Path f : files.filter(p -> p.toString().endsWith(".json")).toList()) held.append(' ').append(Files.readString(f));
+        }
+        long last = 0;
+        for (Matcher m = form.matcher(held); m.find(); ) last = Math.max(last, Long.parseLong(m.group(1)));
+        return letters + String.format("%0" + digits.length() + "d", last + 1);
     }
 
     /**

@@ -130,9 +130,9 @@ public class OrderCoinsTest {
         } finally {
             PayTask.setStandInResultStatus("6001");
         }
+        // the order paid is the one placed, its detail read by its number
+        String orderSn = Shopping.orderSnSent(runner, "pay2/futuremarketalipaybyapp");
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.contains("pay2/futuremarketalipaybyapp") && r.contains("orderSn=SN20261216001")));
-        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.contains("orders/toOrdersDetail") && r.contains("SN20261216001")));
+                r.contains("orders/toOrdersDetail") && r.contains("orderSn=" + orderSn)));
     }
 }

@@ -69,7 +69,7 @@ public class PayOrderTest {
         runner.followUntil(() -> "支付失败，请重试~".equals(ShadowToast.getTextOfLatestToast()), 10000);
 
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.contains("/pay2/futuremarketalipaybyapp") && r.contains("orderSn=SN20261216001") && r.contains("type=1")));
+                r.contains("/pay2/futuremarketalipaybyapp") && r.contains("orderSn=SN") && r.contains("type=1")));
         assertEquals("支付失败，请重试~", ShadowToast.getTextOfLatestToast());
         assertEquals(ConfirmOrderActivity.class, runner.current.getClass());
     }
@@ -99,7 +99,7 @@ public class PayOrderTest {
         assertEquals("wx16120000SN20261216001", req.prepayId);
         assertEquals("stand-in-sign", req.sign);
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("/pay2/futuremarketwxpaybyapp")
-                && r.contains("orderSn=SN20261216001")));
+                && r.contains("orderSn=SN")));
 
         // WeChat answers paid, as its SDK's messages come
         PayResp answer = new PayResp();
@@ -121,7 +121,7 @@ public class PayOrderTest {
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof BaseTipsDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.contains(
-                "POST api.gateway.example/api/trade/orders/sendzlCoupon {orderSn=SN20261216001}"));
+                "POST api.gateway.example/api/trade/orders/sendzlCoupon {orderSn=" + Shopping.orderSnSent(runner, "pay2/futuremarketwxpaybyapp") + "}"));
         assertEquals(List.of("已送您一张助力优惠券，可在我的优惠券中查看", "知道了"), AppRunner.texts(runner.topWindow()));
         Dialog tips = ShadowDialog.getLatestDialog();
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "知道了"));

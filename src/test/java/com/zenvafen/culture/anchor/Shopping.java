@@ -38,6 +38,13 @@ final class Shopping {
                 && AppRunner.texts(runner.topWindow()).contains(name), 20000));
     }
 
+    /** The order number that the app sent last to the path (a placed order's number is the stand-in's next). */
+    static String orderSnSent(AppRunner runner, String path) {
+        String sent = null;
+        for (String r : runner.backend.requests) if (r.contains(path)) sent = r.replaceAll(".*orderSn=(\\w+).*", "$1");
+        return sent;
+    }
+
     /**
      * A view under root that shows the text on the page in view, or null: a pager lays its other pages out beside the
      * window, where a user doesn't see them (a view below the window can still be scrolled to).
