@@ -112,6 +112,15 @@ public class LoginTest {
         passwordLogin("13800000002");
         assertTrue(runner.followUntil(() -> runner.current instanceof CommonActivity
                 && AppRunner.withText(runner.topWindow(), "优选商城") != null, 10000));
+        // once Glide has set the logos' pictures, both platforms show with their names inside the window
+        assertTrue(runner.followUntil(() -> AppRunner.withId(runner.topWindow(), R.id.appletLogoView).stream().allMatch(l ->
+                ((com.bumptech.glide.request.Request) l.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete()), 10000));
+        for (String name : new String[] {"主播小店", "优选商城"}) {
+            View v = AppRunner.withText(runner.topWindow(), name);
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(name + " at y " + at[1], at[1] + v.getHeight() <= v.getRootView().getHeight());
+        }
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "优选商城"));
 
         assertSignedInOnMain();
