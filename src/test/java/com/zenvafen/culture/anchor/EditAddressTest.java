@@ -117,6 +117,9 @@ public class EditAddressTest {
         AppRunner.tap(runner.current.findViewById(R.id.btn_add));
         assertTrue(runner.followUntil(() -> runner.current instanceof EditAddressActivity, 10000));
         assertEquals("", ((EditText) runner.current.findViewById(R.id.etName)).getText().toString());
+        // each field says what it takes (its hint) and the switch its word
+        assertTrue(texts().toString(), texts().containsAll(List.of("[请填写收货人姓名]", "[请填写收货人手机号]", "[请选择所在地区]",
+                "[请填写详细地址]", "设为默认")));
         AppRunner.tap(runner.current.findViewById(R.id.tvArea));
         assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "广东") != null, 10000));
         View sheet = runner.topWindow();
