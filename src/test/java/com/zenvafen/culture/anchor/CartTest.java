@@ -22,7 +22,7 @@ import java.util.List;
  * (stubs/backend/data/api/shoppingcart/uncertainShoppingCart/queryCartList: 白色 M x1 checked, 蓝色 M x2 not) shown
  * with its price, a row checked and a count raised on the backend (which keeps them), and the checked goods checked out
  * at their counts; the 白色 M row's promotion (满199减20, activity 8801) opens its goods (PromotionGoodsActivity,
- * getPromotionList).
+ * getPromotionList), whose 去购物车 opens the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
@@ -94,5 +94,8 @@ public class CartTest {
                 && texts().containsAll(List.of("纯棉印花T恤", "满199减20", "可立减¥20.0")), 20000);
         assertTrue(runner.backend.requests + " " + texts(), ok);
         assertTrue(runner.backend.requests.toString(), asked("uncertainShoppingCart/getPromotionList", "8801"));
+        // its 去购物车 opens the cart again
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "去购物车"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity && texts().contains("蓝色 M"), 20000));
     }
 }

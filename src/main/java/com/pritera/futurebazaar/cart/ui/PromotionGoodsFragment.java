@@ -288,7 +288,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
                 // Navigation only happens while attached to an activity. The click is still
                 // tracked either way.
                 if(getActivity()!= null){
-                    ARouterUtils.toMainTab(3);
+                    ARouterUtils.navigateToPath("/cart/cart_no_tab");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
