@@ -324,6 +324,8 @@ public class BackendServer {
     private final Map<String, String> cartCounts = new java.util.concurrent.ConcurrentHashMap<>();
     /** The bank card bound last (the bind request's fields), or null while the data file's card stands. */
     private volatile Map<String, String> boundCard;
+    /** Whether the small-change account's card was unbound (smallchange/account/unbindCard): its card answer has none since. */
+    private volatile boolean smallChangeCardUnbound;
     /** The addresses saved (id → the address list's row), over the data file's row of that id. */
     private final Map<String, JsonObject> savedAddresses = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
 
@@ -352,6 +354,10 @@ public class BackendServer {
                 return null;
             case "currency/bankCard/getBankList": return boundCard == null ? null : set(template(path),
                     "bankCardNo", "\"" + boundCard.get("bankCardNo") + "\"", "bankName", "\"" + boundCard.get("bankName") + "\"");
+            case "smallchange/account/unbindCard":
+                smallChangeCardUnbound = true;
+                return null;
+            case "smallchange/account/card": return smallChangeCardUnbound ? set(template(path), "bankName", "null", "bankAccountNo", "null") : null;
             case "futuremarket/member/address/saveorupdateaddress":
             case "futuremarket/member/address/pagememberaddress": return addresses(path, fields);
             default: return null;

@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -21,6 +22,7 @@ import com.pritera.futurebazaar.mine.ui.setting.LivRealNameActivity;
 import com.pritera.futurebazaar.mine.ui.setting.ModifyPswActivity;
 import com.pritera.futurebazaar.mine.ui.setting.PhonePswAuthenticationActivity;
 import com.pritera.futurebazaar.mine.ui.setting.ProvingPhoneActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeCardActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.vip.ui.CashWithdrawalActivity;
 
@@ -188,5 +190,24 @@ public class MineSecurityTest {
                 r.startsWith("POST api.gateway.example/api/member/bankCard/bind") && r.contains("bankCardNo=6228480000001111")
                         && r.contains("bankName=中国农业银行") && r.contains("verifyCode=8888") && r.contains("memberName=张三")
                         && r.contains("idNo=110101199001011234")));
+    }
+
+    @Test
+    public void theSmallChangeCardIsUnboundAndGoneFromItsPage() {
+        ARouter.getInstance().build("/mine/small_change").navigation(runner.current);
+        assertTrue(runner.followUntil(() -> texts().contains("招商银行尾号1234储蓄卡"), 10000));
+        android.app.Activity wallet = runner.current;
+        tap("招商银行尾号1234储蓄卡");
+        assertTrue(runner.followUntil(() -> runner.current instanceof SmallChangeCardActivity && texts().contains("解绑银行卡"), 10000));
+        // 解绑银行卡 asks first; confirmed, the card is unbound (smallchange/account/unbindCard)
+        tap("解绑银行卡");
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "确定解绑"));
+        assertTrue(runner.followUntil(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(runner.backend.requests.toString(), requested("smallchange/account/unbindCard"));
+        // the card page, opened again, has no card and offers to bind one
+        runner.current = wallet;
+        tap("招商银行尾号1234储蓄卡");
+        assertTrue(runner.followUntil(() -> runner.current instanceof SmallChangeCardActivity && texts().contains("绑定银行卡"), 10000));
+        assertFalse(texts().toString(), texts().contains("解绑银行卡"));
     }
 }
