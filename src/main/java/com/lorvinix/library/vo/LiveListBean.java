@@ -250,8 +250,8 @@ public class LiveListBean extends LiveEntity {
 
         @Override
         public String getId(){
-            // Always returns 0. Identity for equals and hashCode comes from prodId instead.
-            return "0";
+            // The product's id is its prodId, which equals and hashCode compare too.
+            return String.valueOf(prodId);
         }
 
         public String getDisplayPrice() {

@@ -35,10 +35,11 @@ public class LiveMoreGoodsTest {
         assertTrue(runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/live-anchor/anchor/listsellerprods") && r.contains("currentPage=1")
                         && r.contains("liveId=9102") && r.contains("pageSize=10")));
-        // a product recommended to the room from the panel
+        // a product recommended to the room from the panel, named by its id (the first row's, 1001)
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "推荐"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("POST api.gateway.example/api/live-anchor/anchor/addrecommendprod") && r.contains("liveId=9102")), 10000));
+                r.startsWith("POST api.gateway.example/api/live-anchor/anchor/addrecommendprod") && r.contains("liveId=9102")
+                        && r.contains("productId=1001")), 10000));
         // once answered, the row is marked recommended (its button turns to 取消推荐)
         assertTrue(runner.followUntil(() ->
                 AppRunner.texts(runner.current.getWindow().getDecorView()).contains("取消推荐"), 10000));
