@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
 import com.pritera.futurebazaar.live.ui.fragment.LivePusherFragment;
+import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.video.sdk.zjtd.QNMediaManager;
 
@@ -20,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -103,5 +109,10 @@ public class LiveStartTest {
         LivePusherFragment room = goLive(runner, window);
         assertTrue(room.isResumed());
         assertEquals("rtmp://push.example/live/9101?sign=a1", QNMediaManager.getInstance().getStreamingProfile().getPublishUrl());
+        // the room joins its chat room (startlive's room9101): a viewer's comment reaches it, and no join failed
+        Message comment = Message.obtain("room9101", Conversation.ConversationType.CHATROOM, new LiveCommendMessage(
+                "{\"bizBody\":{\"text\":\"主播好\"},\"user\":{\"id\":\"20002\",\"name\":\"观众小李\"}}"));
+        assertTrue(runner.followUntil(() -> RongIM.deliver(comment), 5000));
+        assertFalse(ShadowToast.showedToast("连接聊天室失败:30001--Socket does not exist"));
     }
 }
