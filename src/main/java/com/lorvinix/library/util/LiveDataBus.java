@@ -10,8 +10,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * The app-wide message bus: a LiveData of LiveDataBaseMessage that screens observe for as long as
- * they live. Like any LiveData it holds the last message, so a screen that starts observing later
- * still gets it. Objects with EventBus @Subscribe methods can be registered here too.
+ * they live. It holds the last message, but a screen that starts observing later gets it only when
+ * it is sticky (setSticky). Objects with EventBus @Subscribe methods can be registered here too.
  */
 public class LiveDataBus extends MutableLiveData<LiveDataBaseMessage> {
 
@@ -60,6 +60,15 @@ public class LiveDataBus extends MutableLiveData<LiveDataBaseMessage> {
     }
 
     /**
+     * Observes the bus for as long as owner lives; the message held now reaches the observer only
+     * when it is sticky. removeObserver takes the observer as given.
+     */
+    @Override
+    public void observe(LifecycleOwner owner, Observer<? super LiveDataBaseMessage> observer) {
+        super.observe(owner, new LaterObserver(observer, getValue()));
+    }
+
+    /**
      * Observes the bus for as long as owner lives.
      */
     public void register(LifecycleOwner owner, Observer observer) {
@@ -94,5 +103,34 @@ public class LiveDataBus extends MutableLiveData<LiveDataBaseMessage> {
 
     public void unsubscribe(Object subscriber) {
         unregister(subscriber);
+    }
+
+    private static class LaterObserver implements Observer<LiveDataBaseMessage> {
+        private final Observer<? super LiveDataBaseMessage> observer;
+        private LiveDataBaseMessage held;
+
+        LaterObserver(Observer<? super LiveDataBaseMessage> observer, LiveDataBaseMessage held) {
+            this.observer = observer;
+            this.held = held;
+        }
+
+        @Override
+        public void onChanged(LiveDataBaseMessage message) {
+            boolean skip = message == held && (message == null || !message.isSticky());
+            held = null;
+            if (!skip) {
+                observer.onChanged(message);
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof LaterObserver ? ((LaterObserver) o).observer == observer : o == observer;
+        }
+
+        @Override
+        public int hashCode() {
+            return observer.hashCode();
+        }
     }
 }

@@ -386,9 +386,7 @@ public class RoomHelper extends BaseHelper {
     }
 
     private void joinLiveChatRoom(){
-        // The anchor's room has no chat room until startlive names it (a connect message replayed by
-        // the bus before then has nothing to join).
-        if(builder ==null || builder.liveEntity ==null || builder.liveEntity.getRoomId() ==null) return;
+        if(builder ==null || builder.liveEntity ==null) return;
         LiveMQ.joinChatRoom(builder.liveEntity.getRoomId(), new OperationCallback() {
             @Override
             public void onSuccess() {
