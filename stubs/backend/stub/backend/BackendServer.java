@@ -326,6 +326,8 @@ public class BackendServer {
     private volatile Map<String, String> boundCard;
     /** Whether the small-change account's card was unbound (smallchange/account/unbindCard): its card answer has none since. */
     private volatile boolean smallChangeCardUnbound;
+    /** The withdrawals applied for (flow code → the detail's answer, as withdraw/detail answers it). */
+    private final Map<String, String> withdrawals = new java.util.concurrent.ConcurrentHashMap<>();
     /** The addresses saved (id → the address list's row), over the data file's row of that id. */
     private final Map<String, JsonObject> savedAddresses = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
 
@@ -358,6 +360,8 @@ public class BackendServer {
                 smallChangeCardUnbound = true;
                 return null;
             case "smallchange/account/card": return smallChangeCardUnbound ? set(template(path), "bankName", "null", "bankAccountNo", "null") : null;
+            case "smallchange/withdraw/apply": return withdraw(path, fields);
+            case "smallchange/withdraw/detail": return withdrawals.getOrDefault(String.valueOf(fields.get("flowCode")), NOT_HAD);
             case "futuremarket/member/address/saveorupdateaddress":
             case "futuremarket/member/address/pagememberaddress": return addresses(path, fields);
             case "live-anchor/plan/savePlanLive":
@@ -382,6 +386,19 @@ public class BackendServer {
             case "returns/member/compensateDetail": return answered(cases.get(fields.get("id")));
             default: return null;
         }
+    }
+
+    /**
+     * A withdrawal applied for (withdraw/apply {transferAmount, taxAmount}): kept as the detail's data file with the amounts
+     * sent (applied for: paid out plus tax) under a flow code of its own, the next after the apply file's and those kept.
+     */
+    private synchronized String withdraw(String path, Map<String, String> fields) throws IOException {
+        BigDecimal paid = new BigDecimal(fields.get("transferAmount")), tax = new BigDecimal(fields.get("taxAmount"));
+        String fileCode = JsonParser.parseString(template(path)).getAsJsonObject().get("result").getAsString();
+        String code = fileCode.replaceAll("\\d", "") + (Long.parseLong(fileCode.replaceAll("\\D", "")) + withdrawals.size() + 1);
+        withdrawals.put(code, set(template("smallchange/withdraw/detail"), "applyAmount", paid.add(tax).toPlainString(),
+                "taxAmount", tax.toPlainString(), "withdrawAmount", paid.toPlainString()));
+        return set(template(path), "result", "\"" + code + "\"");
     }
 
     /**

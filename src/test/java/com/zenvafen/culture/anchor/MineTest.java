@@ -177,19 +177,19 @@ public class MineTest {
 
     @Test
     public void aSmallChangeWithdrawalIsSentLessItsTaxAndItsDetailShown() throws Exception {
-        // 25 withdrawn: the dialog shows the tax (20%), what is paid out and the amount; confirmed, the amount less the
-        // tax goes out (smallchange/withdraw/apply) and the answer's flow code opens its detail (smallchange/withdraw/detail)
+        // 30 withdrawn: the dialog shows the tax (20%), what is paid out and the amount; confirmed, the amount less the
+        // tax goes out (smallchange/withdraw/apply) and the answer's flow code opens its detail with the amounts sent
         open("/mine/small_change", "待结算(元)：45.6");
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "提现"));
         assertTrue(runner.followUntil(() -> runner.current instanceof SmallChangeWithdrawActivity && texts().contains("可提现金额:40.0"), 10000));
-        ((EditText) runner.current.findViewById(R.id.etMoney)).setText("25");
+        ((EditText) runner.current.findViewById(R.id.etMoney)).setText("30");
         AppRunner.tap(runner.current.findViewById(R.id.tvSubmit));
-        assertTrue(texts().toString(), texts().containsAll(List.of("扣除个税", "¥5.0", "实际到账", "¥20.0", "提现金额", "¥25.0")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("扣除个税", "¥6.0", "实际到账", "¥24.0", "提现金额", "¥30.0")));
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认提现"));
-        assertTrue(runner.followUntil(() -> runner.current instanceof SmallChangeDetailsActivity && texts().contains("零钱提现"), 10000));
+        assertTrue(runner.followUntil(() -> runner.current instanceof SmallChangeDetailsActivity && texts().containsAll(List.of("零钱提现", "¥30.0", "-¥6.0", "24.0")), 10000));
         assertEquals("申请提现", ShadowToast.getTextOfLatestToast());
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("POST api.gateway.example/api/smallchange/withdraw/apply") && r.contains("transferAmount=20.0") && r.contains("taxAmount=5.0")));
+                r.startsWith("POST api.gateway.example/api/smallchange/withdraw/apply") && r.contains("transferAmount=24.0") && r.contains("taxAmount=6.0")));
     }
 
     @Test
