@@ -15,18 +15,21 @@ import com.pritera.futurebazaar.vip.ui.OthersCommunityActivity;
 import com.pritera.futurebazaar.vip.ui.ReportAdjustActivity;
 import com.pritera.futurebazaar.vip.ui.ReportIncreaseActivity;
 import com.pritera.futurebazaar.vip.ui.SearchFriendActivity;
+import com.pritera.futurebazaar.vip.view.SvipDetailsDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 /**
  * Signed in, from my community (/vip/friend): 我的社群 opens the community tabs with the backend's direct group
  * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
- * statistics (commission/community/getMyReportStatistic); a member's fans open that member's community
+ * statistics (commission/community/getMyReportStatistic), its rows' members and a member's card
+ * (commission/community/getCommunityMemberInfo); a member's fans open that member's community
  * (commission/community/getMemberGroup), and search finds members by phone or id (commission/community/v2/searchMyFans).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,13 @@ public class VipCommunityTest {
                 && AppRunner.withId(runner.topWindow(), R.id.write_wechat).size() >= 2, 15000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/commission/community/getReportDetail") && r.contains("reportType=1")));
+        // each row names its member; 查看名片 opens the member's card (commission/community/getCommunityMemberInfo)
+        assertTrue(AppRunner.texts(runner.topWindow()).containsAll(List.of("小周", "136****0003", "阿杰", "135****0004")));
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.write_wechat).get(0));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SvipDetailsDialog && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "剩3次") != null, 15000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("getCommunityMemberInfo") && r.contains("memberId=20003")));
+        ShadowDialog.getLatestDialog().dismiss();
         runner.current.finish();
         runner.current = report;
         // yesterday's removed members open the adjustment page (ReportAdjustActivity, type 2); the page's frame

@@ -16,23 +16,31 @@ public class ItemReportIncreaseBindingImpl extends ItemReportIncreaseBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.civAvatar, 1);
+        sViewsWithIds.put(R.id.civAvatar, 3);
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemReportIncreaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemReportIncreaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.lorvinix.library.view.CircleImageView) bindings[1]
+            , (com.lorvinix.library.view.CircleImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[0]
             );
         this.layoutRoot.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -112,6 +120,24 @@ public class ItemReportIncreaseBindingImpl extends ItemReportIncreaseBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lorvinix.library.vo.MyCompanion companion = mCompanion;
+        java.lang.String companionNickname = null;
+        java.lang.String companionMobileNumberWithMosaic = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (companion != null) {
+                    // read companion.nickname
+                    companionNickname = companion.nickname;
+                    // read companion.mobileNumberWithMosaic
+                    companionMobileNumberWithMosaic = companion.mobileNumberWithMosaic;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, companionNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, companionMobileNumberWithMosaic);
         }
     }
     // Listener Stub Implementations
