@@ -62,6 +62,12 @@ public class ActivityCheckoutTest {
                 && texts().contains("提交订单") && texts().contains(name), 10000));
     }
 
+    /** The group's countdown under [正在开团] / [正在参团] shows its hours, minutes and seconds. */
+    private boolean countdownShown() {
+        return java.util.stream.Stream.of(R.id.tv_hour, R.id.tv_minute, R.id.tv_second).allMatch(id ->
+                ((android.widget.TextView) runner.current.findViewById(id)).getText().toString().matches("\\d+"));
+    }
+
     /** Taps 提交订单 in the bottom bar; the pay dialog opens with the submitted order. */
     private void submit() {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单"));
@@ -87,6 +93,7 @@ public class ActivityCheckoutTest {
         checkOut(30003, "拼团双肩包", R.id.buyButton);
         assertTrue(runner.followUntil(() -> texts().contains("¥79.0"), 10000));
         assertTrue(runner.backend.requests.toString(), asked("collage/settlement/calculate", "activityId=A30003"));
+        assertTrue(texts().contains("[正在开团]") && countdownShown());
         submit();
         assertTrue(runner.backend.requests.toString(), asked("collage/promotioncollagesubmit", "activityId=A30003", "openCollageNumber=2"));
     }
@@ -104,6 +111,7 @@ public class ActivityCheckoutTest {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "去拼团"));
         assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
                 && texts().contains("提交订单"), 10000));
+        assertTrue(texts().contains("[正在参团]") && countdownShown());
         submit();
         assertTrue(runner.backend.requests.toString(), asked("collage/promotioncollagesubmit", "actCollageRecordId=G1"));
     }

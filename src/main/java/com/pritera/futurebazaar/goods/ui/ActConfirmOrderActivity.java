@@ -531,6 +531,8 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
             } else {
                 bindingView.get().setIsNewGroup(false);
             }
+            // the group's time left, as the product detail hands it on (0 hides the countdown)
+            bindingView.get().timeJoinLayout.start(goods.getLeftTime());
             initGbSetupTypes();
         }
         bindingView.get().setGoods(goods);
