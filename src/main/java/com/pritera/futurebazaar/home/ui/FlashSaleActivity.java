@@ -590,6 +590,12 @@ public class FlashSaleActivity extends BaseViewModelActivity<Object, ActivityFla
         return "";
     }
 
+    /** The page's own header (layout_top) carries its back button and title. */
+    @Override
+    protected boolean showTitleBar() {
+        return false;
+    }
+
     /**
      * Only one Timer and one task are ever created; later calls reuse the running task, which
      * reads countdownMillis fresh on every tick. To retarget the countdown, set countdownMillis
