@@ -259,6 +259,11 @@ public class MineTest {
         // its first load shows the cached first page (FIRST_CACHE_THEN_REQUEST) before the backend's answer
         assertTrue(runner.followUntil(() -> runner.current != shop && texts().contains("羊绒手套")
                 && !texts().contains("真丝围巾"), 10000));
+        // 添加 offers the product types: the upload choice asks for the seller site's link (queryConfig) and shows it
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "添加"));
+        runner.idle();
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.imageView1).get(0));
+        assertTrue(runner.followUntil(() -> texts().contains("请前往网页版商家端上传商品\nhttps://seller.mall.example/"), 10000));
     }
 
     /** The list row that shows the text. */
