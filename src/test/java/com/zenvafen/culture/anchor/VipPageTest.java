@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Signed in, the VIP page opened by its route (/vip/vip_activity) shows its membership header at once, then the
- * backend's VIP goods (activity/noauth/specialProduct) and members' stories (ttai/mget pids 206,207) further down.
+ * backend's VIP goods (activity/noauth/specialProduct) and members' stories (ttai/mget pids 206,207) further down,
+ * a story's 查看故事 opening its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipPageTest {
@@ -36,5 +38,9 @@ public class VipPageTest {
         assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "掌柜专享保温杯") != null, 5000));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "李掌柜") != null, 5000));
+        // the story's link opens the story's page by its name
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "查看故事"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof com.pritera.futurebazaar.ui.WebActivity, 10000));
+        assertEquals("李掌柜", runner.current.getIntent().getStringExtra("WEBVIEW_TITLE"));
     }
 }
