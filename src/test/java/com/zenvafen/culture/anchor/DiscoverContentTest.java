@@ -22,6 +22,7 @@ import com.pritera.futurebazaar.discover.ui.RecommendDetailsActivity;
 import com.pritera.futurebazaar.discover.ui.video.PlayVideoActivity;
 import com.pritera.futurebazaar.live.ui.activity.LivePlayBackVideoActivity;
 import com.pritera.futurebazaar.sdk.view.DownloadMaterialsDialog;
+import com.pritera.futurebazaar.sdk.view.NewShareDialog;
 import com.pritera.futurebazzar.router.FBRouter;
 
 import org.junit.Before;
@@ -36,8 +37,8 @@ import java.util.List;
 
 /**
  * The Discover module's content screens, injected by the module's own hook (DiscoverApplicationImpl in
- * ModuleConfig): an article opened by its route shows the backend's article, its topic and its product, and its
- * topic opens the topic's articles; a VIP member downloads an article's materials and is told how to share them in
+ * ModuleConfig): an article opened by its route shows the backend's article, its topic and its product, and read to its
+ * end its share opens the share dialog; its topic opens the topic's articles; a VIP member downloads an article's materials and is told how to share them in
  * WeChat; the product materials page (/discovery/share, by its link) lists a product's posts and plays
  * a video post; a popular product's detail; the recommendation detail (stubs/backend/data/api/discover); the live
  * replays list and a replay opened from it (stubs/backend/data/api/live-anchor/noauth/playBack).
@@ -94,6 +95,12 @@ public class DiscoverContentTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/discover/v2.0/client/article/queryArticleInfo")
                         && r.contains("articleId=1")));
+        // read to its end, the article's bar brings its goods and its share, which opens the share dialog
+        androidx.core.widget.NestedScrollView content = runner.current.findViewById(R.id.ns);
+        content.scrollTo(0, content.getChildAt(0).getHeight());
+        runner.idle();
+        AppRunner.tap(runner.current.findViewById(R.id.btn_share_scroll));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NewShareDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
