@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Asking for a refund: an order's goods (/goods/order_detail) offer 申请售后; the request form takes the service
  * type, a reason from the backend's list (stubs/backend/data/api/returns/member/getBackReasonListByType) and the
- * problem typed, asks for confirmation and submits it (returns/member/productBackSubmit), then lists my after-sales
+ * problem typed, asks for confirmation and submits it with the count it starts from, 1 (returns/member/productBackSubmit), then lists my after-sales
  * requests, this one first, its case as submitted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class RefundRequestTest {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "确定"));
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.contains("returns/member/productBackSubmit") && r.contains("orderSn=SN20261216002")
-                        && r.contains("backReason=尺码不合适") && r.contains("backType=3")), 10000));
+                        && r.contains("backReason=尺码不合适") && r.contains("backType=3") && r.contains("number=1")), 10000));
         assertTrue(runner.followUntil(() -> runner.current instanceof AfterSalesRecordActivity
                 && AppRunner.withText(runner.topWindow(), "纯棉短袖T恤") != null, 10000));
         // listed first, the request opens its case as submitted
