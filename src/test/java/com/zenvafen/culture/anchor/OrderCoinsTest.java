@@ -88,8 +88,8 @@ public class OrderCoinsTest {
     @Test
     public void coinsTypedInTheDialogArePaidAndTheOrderAmountDrops() {
         View dialog = openCoinsDialog();
-        // the most this order can take, from the cost answer
-        assertTrue(AppRunner.texts(dialog).toString(), AppRunner.texts(dialog).contains("20.0"));
+        // the most this order can take, from the cost answer, each figure labelled
+        assertTrue(AppRunner.texts(dialog).toString(), AppRunner.texts(dialog).containsAll(List.of("可用集市币", "20.0", "已用集市币", "抵扣")));
 
         type(dialog, "5");
         assertTrue(AppRunner.texts(dialog).toString(), AppRunner.texts(dialog).contains("¥5.0"));
