@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * The Discover module's content screens, injected by the module's own hook (DiscoverApplicationImpl in
  * ModuleConfig): an article opened by its route shows the backend's article, its topic and its product, and its
- * topic opens the topic's articles; a VIP member downloads an article's materials and is told how to share them in
+ * topic opens the topic's articles, each its own; a VIP member downloads an article's materials and is told how to share them in
  * WeChat; the product materials page (/discovery/share, by its link) lists a product's posts and plays
  * a video post; a popular product's detail; the recommendation detail (stubs/backend/data/api/discover); the live
  * replays list and a replay opened from it (stubs/backend/data/api/live-anchor/noauth/playBack).
@@ -131,6 +131,10 @@ public class DiscoverContentTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/discover/v2.0/client/subject/querySubjectArticlePage")
                         && r.contains("subjectId=7")));
+        // each article the topic lists opens its own detail
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "风衣的三种穿法"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof ContentDetailActivity
+                && texts().containsAll(List.of("风衣的三种穿法", "早春必备", "8千人看过")), 10000));
     }
 
     @Test
