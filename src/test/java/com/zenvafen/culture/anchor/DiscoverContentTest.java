@@ -39,7 +39,7 @@ import java.util.List;
  * ModuleConfig): an article opened by its route shows the backend's article, its topic and its product, and its
  * topic opens the topic's articles, each its own; a VIP member downloads an article's materials and is told how to share them in
  * WeChat; the product materials page (/discovery/share, by its link) lists a product's posts and plays
- * a video post; a popular product's detail; the recommendation detail (stubs/backend/data/api/discover); the live
+ * a video post, and 下载 on each post copies its text and link; a popular product's detail; the recommendation detail (stubs/backend/data/api/discover); the live
  * replays list and a replay opened from it (stubs/backend/data/api/live-anchor/noauth/playBack).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +153,27 @@ public class DiscoverContentTest {
         // the player's product bar with the post's product price
         assertTrue(runner.followUntil(() -> runner.current instanceof PlayVideoActivity
                 && texts().contains("¥99.0"), 10000));
+    }
+
+    @Test
+    public void eachMaterialPostsDownloadCopiesItsTextAndLink() throws Exception {
+        Shopping.routeFromThisApp(runner);
+        FBRouter.linkUrl("futurebazaar://main/selection?goodId=1001");
+        assertTrue(runner.followUntil(() -> runner.current instanceof DiscoverActivity
+                && AppRunner.withId(runner.topWindow(), R.id.tv_download).size() == 2, 10000));
+        // the video post, then the picture post: its text and its product's link for this member (id, invite code)
+        List<View> downloads = AppRunner.withId(runner.topWindow(), R.id.tv_download);
+        for (String text : List.of("围巾系法视频教程", "真丝围巾上新，三种系法一次学会")) {
+            AppRunner.tap(downloads.remove(0));
+            AppRunner.tap(AppRunner.withText(runner.topWindow(), "下载"));
+            runner.idle();
+            assertEquals(text + "https://h5.gateway.example/goods/detail?goodId=1001&shareMemberId=10001&inviteCode=A10001",
+                    ((android.content.ClipboardManager) runner.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                            .getPrimaryClip().getItemAt(0).getText().toString());
+            // the loading dialog shows its word
+            assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "下载中") != null
+                    && AppRunner.withText(runner.topWindow(), "下载中").getWidth() > 0, 5000));
+        }
     }
 
     @Test
