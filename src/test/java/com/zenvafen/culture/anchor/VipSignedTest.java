@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Signed in, the withdrawal agreements opened by their route (/vip/singed) for an amount to withdraw list the
  * agreements still to sign (cardauthsign/newNetsign/needSignAgreement), and one of them opens its signing page
- * (cardauthsign/newNetsign/url) on the web screen.
+ * (cardauthsign/newNetsign/url, each agreement's own) on the web screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipSignedTest {
@@ -30,8 +30,16 @@ public class VipSignedTest {
                 && AppRunner.withText(runner.topWindow(), "提现服务协议") != null, 15000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("needSignAgreement") && r.contains("withdrawAmount=250")));
 
+        android.app.Activity list = runner.current;
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "提现服务协议"));
         assertTrue(runner.followUntil(() -> !(runner.current instanceof SingedListActivity), 15000));
         assertEquals("https://m.mall.example/sign/B1", runner.current.getIntent().getStringExtra("URL"));
+
+        // the second agreement opens its own page
+        runner.current.onBackPressed();
+        runner.current = list;
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "个人所得税代扣协议"));
+        assertTrue(runner.followUntil(() -> !(runner.current instanceof SingedListActivity), 15000));
+        assertEquals("https://m.mall.example/sign/B2", runner.current.getIntent().getStringExtra("URL"));
     }
 }
