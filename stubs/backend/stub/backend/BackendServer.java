@@ -362,6 +362,11 @@ public class BackendServer {
             case "smallchange/account/card": return smallChangeCardUnbound ? set(template(path), "bankName", "null", "bankAccountNo", "null") : null;
             case "smallchange/withdraw/apply": return withdraw(path, fields);
             case "smallchange/withdraw/detail": return withdrawals.getOrDefault(String.valueOf(fields.get("flowCode")), NOT_HAD);
+            case "commission/disCard/useCard":
+                activatedCards.add(String.valueOf(fields.get("code")));
+                return null;
+            case "commission/disCard/pageCardList":
+            case "commission/disCard/getCardDetail": return cards(path, fields.get("cardStatus"));
             case "futuremarket/member/address/saveorupdateaddress":
             case "futuremarket/member/address/pagememberaddress": return addresses(path, fields);
             case "live-anchor/plan/savePlanLive":
@@ -399,6 +404,35 @@ public class BackendServer {
         withdrawals.put(code, set(template("smallchange/withdraw/detail"), "applyAmount", paid.add(tax).toPlainString(),
                 "taxAmount", tax.toPlainString(), "withdrawAmount", paid.toPlainString()));
         return set(template(path), "result", "\"" + code + "\"");
+    }
+
+    /** The equity cards activated (disCard/useCard {code}), by their numbers. */
+    private final java.util.Set<String> activatedCards = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /**
+     * The equity cards of a tab (pageCardList {cardStatus}: 4 all, else those whose selfReturnStatus is the tab's: 0 to
+     * activate, 1 shared, 2 activated, 3 expired) and a card's detail (getCardDetail), each card activated answered as
+     * activated (status and selfReturnStatus 2).
+     */
+    private String cards(String path, String cardStatus) throws IOException {
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        boolean list = path.endsWith("pageCardList");
+        JsonArray rows = new JsonArray(), all = list ? answer.getAsJsonObject("result").getAsJsonArray("datas") : new JsonArray();
+        if (!list) all.add(answer.get("result"));
+        for (JsonElement row : all) {
+            JsonObject card = row.getAsJsonObject();
+            if (activatedCards.contains(card.get("cardNo").getAsString())) {
+                card.addProperty("status", 2);
+                card.addProperty("selfReturnStatus", 2);
+            }
+            int state = card.has("selfReturnStatus") ? card.get("selfReturnStatus").getAsInt() : 0;
+            if (cardStatus == null || cardStatus.equals("4") || cardStatus.equals(String.valueOf(state))) rows.add(card);
+        }
+        if (!list) return answer.toString();
+        answer.getAsJsonObject("result").add("datas", rows);
+        answer.getAsJsonObject("result").addProperty("totalRecord", rows.size());
+        answer.getAsJsonObject("result").addProperty("totalCount", rows.size());
+        return answer.toString();
     }
 
     /**

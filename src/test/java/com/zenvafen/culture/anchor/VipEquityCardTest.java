@@ -2,8 +2,14 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.ui.EquityCardDetailsActivity;
 import com.pritera.futurebazaar.vip.ui.EquityCardListActivity;
 
@@ -13,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Signed in, the equity cards opened by their route (/vip/income_card_list) list the backend's cards
- * (commission/disCard/pageCardList), and a card opens its details (commission/disCard/getCardDetail).
+ * (commission/disCard/pageCardList), and a card opens its details (commission/disCard/getCardDetail), of the type the
+ * list names; activated from the list (commission/disCard/useCard), its details read it as activated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipEquityCardTest {
@@ -30,9 +37,25 @@ public class VipEquityCardTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof EquityCardListActivity
                 && AppRunner.texts(runner.topWindow()).stream().filter("掌柜年卡"::equals).count() >= 2, 15000));
 
+        Activity list = runner.current;
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "掌柜年卡"));
         assertTrue(runner.followUntil(() -> runner.current instanceof EquityCardDetailsActivity
                 && runner.backend.requests.stream().anyMatch(r -> r.contains("getCardDetail") && r.contains("C1001"))
                 && AppRunner.texts(runner.topWindow()).stream().anyMatch(t -> t.contains("C1001")), 15000));
+        // the detail names the card type the list names
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("掌柜·年卡"));
+
+        // activated from the list (useCard), the card's detail reads it as activated
+        runner.current.onBackPressed();
+        runner.current = list;
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "激活"));
+        // the list reloads once the activation is answered
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().dropWhile(r -> !(r.contains("disCard/useCard") && r.contains("code=C1001")))
+                .anyMatch(r -> r.contains("disCard/pageCardList")), 15000));
+        View row = AppRunner.withId(list.getWindow().getDecorView(), R.id.tvActivation).get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        AppRunner.tap(row);
+        assertTrue(runner.followUntil(() -> runner.current instanceof EquityCardDetailsActivity
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("已激活"), 15000));
     }
 }
