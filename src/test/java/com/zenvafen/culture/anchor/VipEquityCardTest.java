@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Signed in, the equity cards opened by their route (/vip/income_card_list) list the backend's cards
  * (commission/disCard/pageCardList), and a card opens its details (commission/disCard/getCardDetail), of the type the
- * list names; activated from the list (commission/disCard/useCard), its details read it as activated.
+ * list names; activated from the list (commission/disCard/useCard), its row and its details read it as activated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipEquityCardTest {
@@ -49,13 +49,19 @@ public class VipEquityCardTest {
         runner.current.onBackPressed();
         runner.current = list;
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "激活"));
-        // the list reloads once the activation is answered
+        // the list reloads once the activation is answered, its row reading the card activated and no longer offering 激活
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().dropWhile(r -> !(r.contains("disCard/useCard") && r.contains("code=C1001")))
-                .anyMatch(r -> r.contains("disCard/pageCardList")), 15000));
-        View row = AppRunner.withId(list.getWindow().getDecorView(), R.id.tvActivation).get(0);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        AppRunner.tap(row);
+                .anyMatch(r -> r.contains("disCard/pageCardList")) && AppRunner.texts(row(list)).contains("已激活")
+                && !AppRunner.texts(row(list)).contains("激活"), 15000));
+        AppRunner.tap(row(list));
         assertTrue(runner.followUntil(() -> runner.current instanceof EquityCardDetailsActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("已激活"), 15000));
+    }
+
+    /** The shown tab's card row. */
+    private static View row(Activity list) {
+        View row = AppRunner.withId(list.getWindow().getDecorView(), R.id.tvActivation).get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
     }
 }

@@ -123,6 +123,8 @@ public class ItemEquityCardBindingImpl extends ItemEquityCardBinding  {
         }
         com.pritera.futurebazaar.vip.vo.Equity equity = this.equity;
         java.lang.String equityTitle = null;
+        java.lang.String equityState = null;
+        boolean toActivate = false;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -131,6 +133,11 @@ public class ItemEquityCardBindingImpl extends ItemEquityCardBinding  {
                 if (equity != null) {
                     // read equity.title
                     equityTitle = equity.getTitle();
+                    int selfReturnStatus = equity.getSelfReturnStatus();
+                    // the card's state as its details word it (selfReturnStatus)
+                    equityState = selfReturnStatus == 0 ? "待激活" : selfReturnStatus == 1 ? "已分享" : selfReturnStatus == 2 ? "已激活" : selfReturnStatus == 3 ? "已失效" : "";
+                    // 激活 only where the details offer it: a card to activate, or one being exchanged (status 5)
+                    toActivate = selfReturnStatus == 0 || (selfReturnStatus == 1 || selfReturnStatus == 4) && equity.getStatus() == 5;
                 }
         }
         // batch finished
@@ -138,6 +145,8 @@ public class ItemEquityCardBindingImpl extends ItemEquityCardBinding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, equityTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, equityState);
+            getRoot().findViewById(R.id.tvActivation).setVisibility(toActivate ? View.VISIBLE : View.GONE);
         }
     }
     // Listener Stub Implementations
