@@ -329,7 +329,6 @@ public class ContentPreviewActivity extends FragmentActivity {
             public void run() {
                 // Runs on the disk IO executor, off the main thread.
                 String savedImagePath = ScreenShotUtils.saveViewShot(canvasView);
-                loadingDialog.dismiss();
                 // 保存相册
                 if (!TextUtils.isEmpty(savedImagePath)) {
                     FileUtils.saveImageToGallery(new File(savedImagePath));
