@@ -183,6 +183,10 @@ public class BackendServer {
             case "api/product-restructure/product/editMyshopProductTop":
             case "api/product-restructure/product/deleteMyShopProduct": return shopChange(path, fields.get("productId"));
             case "api/live-anchor/anchor/getanchorselectprods": return myShop(path, fields);
+            case "api/product-restructure/collectshop/collectionShop":
+            case "api/product-restructure/collectshop/cancelCollectionShop": return followShop(path, fields.get("sellerId"));
+            case "api/optionAuthSeller/mallSeller/sellerIndex": return sellerPage(path, fields);
+            case "api/product-restructure/collectshop/pageCollectShop": return followedShops(path, fields);
             default: return null;
         }
     }
@@ -299,6 +303,58 @@ public class BackendServer {
         rows.forEach(kept::add);
         answer.getAsJsonObject("data").add("data", kept);
         answer.getAsJsonObject("data").addProperty("count", kept.size());
+        return answer.toString();
+    }
+
+    /** The shops followed (collectionShop: true) and unfollowed (cancelCollectionShop: false) since the start, by seller id. */
+    private final Map<String, Boolean> shopsFollowed = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A seller as his page's data (sellerIndex) holds him; null for a seller the data hasn't got. */
+    private JsonObject seller(String id) throws IOException {
+        File file = answer("api/optionAuthSeller/mallSeller/sellerIndex", Map.of("sellerId", String.valueOf(id)));
+        JsonObject seller = file == null ? null : JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject()
+                .getAsJsonObject("result").getAsJsonObject("seller");
+        return seller != null && seller.get("id").getAsString().equals(id) ? seller : null;
+    }
+
+    /** A shop followed or unfollowed (collectionShop, cancelCollectionShop {sellerId}), kept. */
+    private String followShop(String path, String sellerId) throws IOException {
+        if (seller(sellerId) == null) return refused("店铺不存在");
+        shopsFollowed.put(sellerId, path.endsWith("/collectionShop"));
+        return "{\"code\":\"0\",\"msg\":\"ok\"}";
+    }
+
+    /** A seller's page (sellerIndex {sellerId}): its data file's, followed (flag) as last followed or unfollowed. */
+    private String sellerPage(String path, Map<String, String> fields) throws IOException {
+        Boolean followed = shopsFollowed.get(String.valueOf(fields.get("sellerId")));
+        if (followed == null || seller(fields.get("sellerId")) == null) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(answer(path, fields).toPath())).getAsJsonObject();
+        answer.getAsJsonObject("result").getAsJsonObject("seller").addProperty("flag", followed);
+        return answer.toString();
+    }
+
+    /** The followed shops (pageCollectShop): those followed since first (on the first page), then the data file's less those unfollowed. */
+    private String followedShops(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        if (file == null || shopsFollowed.isEmpty()) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        JsonArray listed = answer.getAsJsonObject("result").getAsJsonArray("datas"), rows = new JsonArray();
+        List<String> ids = new ArrayList<>();
+        listed.forEach(row -> ids.add(row.getAsJsonObject().get("id").getAsString()));
+        for (Map.Entry<String, Boolean> shop : shopsFollowed.entrySet()) {
+            if (!shop.getValue() || ids.contains(shop.getKey()) || !"1".equals(fields.getOrDefault("pageNow", "1"))) continue;
+            JsonObject seller = seller(shop.getKey()), row = new JsonObject();
+            row.add("id", seller.get("id"));
+            row.add("sellerName", seller.get("sellerName"));
+            row.add("sellerLogo", seller.get("sellerLogo"));
+            row.add("topProducts", new JsonArray());
+            rows.add(row);
+        }
+        for (JsonElement row : listed) {
+            if (!Boolean.FALSE.equals(shopsFollowed.get(row.getAsJsonObject().get("id").getAsString()))) rows.add(row);
+        }
+        answer.getAsJsonObject("result").add("datas", rows);
+        answer.getAsJsonObject("result").addProperty("totalRecord", rows.size());
         return answer.toString();
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Visiting a seller's shop: the route /goods/seller with the seller's id (as the cart's shop name and the search's
  * shop open it) shows the shop from the backend (stubs/backend/data/api/optionAuthSeller/mallSeller/sellerIndex),
  * its categories as tabs (noAuthSeller/mallSeller/getSellerCateList), each asking for its goods
- * (noAuthSeller/mallSeller/cateProduct_v2).
+ * (noAuthSeller/mallSeller/cateProduct_v2); its + 关注 follows the shop and a second tap unfollows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SellerTest {
@@ -35,6 +35,15 @@ public class SellerTest {
                 r.contains("mallSeller/sellerIndex") && r.contains("sellerId=502")));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("mallSeller/cateProduct_v2") && r.contains("sellerId=502") && r.contains("parentCateId=61")));
+        // + 关注 follows the shop (collectshop/collectionShop) and shows 已关注; a second tap unfollows it
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "+ 关注"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
+                "POST api.gateway.example/api/product-restructure/collectshop/collectionShop {sellerId=502}")
+                && AppRunner.texts(runner.topWindow()).contains("已关注"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "已关注"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
+                "POST api.gateway.example/api/product-restructure/collectshop/cancelCollectionShop {sellerId=502}")
+                && AppRunner.texts(runner.topWindow()).contains("+ 关注"), 10000));
     }
 
     @Test

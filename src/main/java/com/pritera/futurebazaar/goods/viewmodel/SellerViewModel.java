@@ -100,7 +100,7 @@ public class SellerViewModel extends BaseViewModel<String, PersonalSellerInfo> {
     }
 
     private void setupFollowSource() {
-        followResult = Transformations.switchMap(followTrigger, this::querySeller);
+        followResult = Transformations.switchMap(followTrigger, this::followSeller);
     }
 
     private LiveData<Resource<Return>> querySeller(String sellerId) {
@@ -111,7 +111,7 @@ public class SellerViewModel extends BaseViewModel<String, PersonalSellerInfo> {
     }
 
     private void setupUnfollowSource() {
-        unfollowResult = Transformations.switchMap(unfollowTrigger, this::followSeller);
+        unfollowResult = Transformations.switchMap(unfollowTrigger, this::querySeller);
     }
 
     private LiveData<Resource<Return>> followSeller(String sellerId) {
