@@ -187,6 +187,7 @@ public class BackendServer {
             case "api/product-restructure/collectshop/cancelCollectionShop": return followShop(path, fields.get("sellerId"));
             case "api/optionAuthSeller/mallSeller/sellerIndex": return sellerPage(path, fields);
             case "api/product-restructure/collectshop/pageCollectShop": return followedShops(path, fields);
+            case "api/coupon/memberCashCoupon/reveiveCoupon": return couponReceived(path, fields.get("couponId"));
             default: return null;
         }
     }
@@ -356,6 +357,21 @@ public class BackendServer {
         answer.getAsJsonObject("result").add("datas", rows);
         answer.getAsJsonObject("result").addProperty("totalRecord", rows.size());
         return answer.toString();
+    }
+
+    /**
+     * A coupon received (reveiveCoupon {couponId}): the data file's answer with the coupon's amount (its couponValue or
+     * priceStr in the coupon lists' data); refused for a coupon the data hasn't got.
+     */
+    private String couponReceived(String path, String couponId) throws IOException {
+        Pattern coupon = Pattern.compile("\\{\"id\":\"" + Pattern.quote(String.valueOf(couponId)) + "\"[^{}]*\"(?:couponValue|priceStr)\":\"?([0-9.]+)");
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api/coupon/cashCoupon"))) {
+            for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                Matcher m = coupon.matcher(Files.readString(f));
+                if (m.find()) return set(template(path), "data", "\"" + new BigDecimal(m.group(1)).stripTrailingZeros().toPlainString() + "\"");
+            }
+        }
+        return refused("优惠券不存在");
     }
 
     /** The HTTP status of an answer: the number in a file beside it named {@code <answer>.status}, else 200. */

@@ -14,6 +14,7 @@ import com.pritera.futurebazaar.ui.SplashAnimActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -52,6 +53,8 @@ public class CouponCenterTest {
         assertTrue(runner.followUntil(() -> texts(runner).contains("去使用"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream()
                 .anyMatch(r -> r.contains("coupon/memberCashCoupon/reveiveCoupon") && r.contains("couponId=9001")));
+        // the toast tells the amount of the coupon received (the answer's data)
+        assertTrue(ShadowToast.showedToast("成功领取20元优惠券"));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("coupon/cashCoupon/findByCouponId")));
     }
 
