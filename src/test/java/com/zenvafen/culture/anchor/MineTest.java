@@ -69,6 +69,8 @@ public class MineTest {
         assertTrue(runner.followUntil(() -> !(runner.current instanceof MainActivity) && texts().contains("商品收藏"), 10000));
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tab_taobao).get(0));
         assertTrue(runner.followUntil(() -> texts().contains("春季新款碎花连衣裙"), 10000));
+        // its sale price and its commission, each in its place
+        assertTrue(texts().toString(), texts().contains("99.00") && texts().contains("赚¥5.00"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/product-restructure/collect/pageCollectProduct")));
         open("/mine/seller_concern", "好物小店");

@@ -290,7 +290,7 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
 
             // Any bit in 0xdbf (every variable passed here, plus 0x800) repeats the whole call
             // with all current values, including ones that did not change.
-            BindingAdapters.bindPromotionGoods(this.containerLayout, title, ratioDouble, salePriceDouble, activities, enabledBoolean, valueBoolean, countInt, valueInt, valueDouble);
+            BindingAdapters.bindPromotionGoods(this.containerLayout, title, salePriceDouble, ratioDouble, activities, enabledBoolean, valueBoolean, countInt, valueInt, valueDouble);
         }
         // 0xa00 is imageUrl (0x200) or the initial 0x800, so the image loads only on the first
         // pass or after a new URL.
