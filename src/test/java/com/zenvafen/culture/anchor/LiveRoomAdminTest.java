@@ -72,6 +72,9 @@ public class LiveRoomAdminTest {
                 .stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live/viewer/member/profile")
                         && r.contains("liveId=9102") && r.contains("masterId=20001"))
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("小满", "禁言")), 5000));
+        // he may not make admins: the card shows no manage button, where it would have no word
+        View manage = AppRunner.withId(runner.topWindow(), R.id.toBeManageTv).get(0);
+        assertTrue(!manage.isShown() || ((android.widget.TextView) manage).getText().length() > 0);
 
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "禁言"));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("确认将用户禁言"), 5000));

@@ -205,7 +205,7 @@ public class LiveRoomTest {
     @Test
     public void theAnchorMakesACommenterAdmin() throws Exception {
         View card = openCommentersCard(openRoom());
-        assertTrue(AppRunner.texts(card).toString(), AppRunner.texts(card).containsAll(List.of("禁言", "踢出")));
+        assertTrue(AppRunner.texts(card).toString(), AppRunner.texts(card).containsAll(List.of("观众小李", "禁言", "踢出")));
         AppRunner.tap(AppRunner.withText(card, "设为管理员"));
         assertTrue(runner.followUntil(() -> requests().contains(
                 "POST api.gateway.example/api/live-anchor/anchor/admin/set {liveId=9101, adminMemberId=20002}")

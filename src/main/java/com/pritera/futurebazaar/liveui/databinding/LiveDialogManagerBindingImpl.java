@@ -25,13 +25,15 @@ public class LiveDialogManagerBindingImpl extends LiveDialogManagerBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LiveDialogManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LiveDialogManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class LiveDialogManagerBindingImpl extends LiveDialogManagerBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -103,6 +107,7 @@ public class LiveDialogManagerBindingImpl extends LiveDialogManagerBinding  {
         }
         com.pritera.futurebazaar.models.user.IBaseUser user = mUser;
         java.lang.String userHeaderImg = null;
+        java.lang.String userNickName = null;
         int userAdmin = 0;
         boolean userAdminInt1 = false;
         java.lang.String adminText = null;
@@ -112,6 +117,8 @@ public class LiveDialogManagerBindingImpl extends LiveDialogManagerBinding  {
                 if (user != null) {
                     // read user.headerImg
                     userHeaderImg = user.getHeaderImg();
+                    // read user.nickName
+                    userNickName = user.getNickName();
                     // read user.admin
                     userAdmin = user.isAdmin();
                 }
@@ -136,6 +143,7 @@ public class LiveDialogManagerBindingImpl extends LiveDialogManagerBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adminTextView, adminText);
             com.lorvinix.library.binding.BindingAdapters.loadImage(this.avatarImageView, userHeaderImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, userNickName);
         }
     }
     // Listener Stub Implementations

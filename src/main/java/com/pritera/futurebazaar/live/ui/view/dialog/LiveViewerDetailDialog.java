@@ -437,7 +437,7 @@ public class LiveViewerDetailDialog extends Dialog {
             // When an admin views another admin, the actions are made INVISIBLE and keep their
             // space; otherwise they are shown.
             binding.viewerFunctionGp.setVisibility(card.getIsAdmin() == 1 ? View.INVISIBLE : View.VISIBLE);
-            binding.toBeManageTv.setText("");
+            binding.toBeManageTv.setVisibility(View.GONE);
             binding.toBeManageTv.setEnabled(false);
             // When the target is the room's own member, the actions are hidden entirely.
             if (String.valueOf(liveEntity.getMemberId()).equals(targetUserId)) {
