@@ -183,6 +183,11 @@ public class BackendServer {
             case "api/product-restructure/product/editMyshopProductTop":
             case "api/product-restructure/product/deleteMyShopProduct": return shopChange(path, fields.get("productId"));
             case "api/live-anchor/anchor/getanchorselectprods": return myShop(path, fields);
+            case "api/product-restructure/collectshop/collectionShop":
+            case "api/product-restructure/collectshop/cancelCollectionShop": return followShop(path, fields.get("sellerId"));
+            case "api/optionAuthSeller/mallSeller/sellerIndex": return sellerPage(path, fields);
+            case "api/product-restructure/collectshop/pageCollectShop": return followedShops(path, fields);
+            case "api/coupon/memberCashCoupon/reveiveCoupon": return couponReceived(path, fields.get("couponId"));
             default: return null;
         }
     }
@@ -300,6 +305,73 @@ public class BackendServer {
         answer.getAsJsonObject("data").add("data", kept);
         answer.getAsJsonObject("data").addProperty("count", kept.size());
         return answer.toString();
+    }
+
+    /** The shops followed (collectionShop: true) and unfollowed (cancelCollectionShop: false) since the start, by seller id. */
+    private final Map<String, Boolean> shopsFollowed = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A seller as his page's data (sellerIndex) holds him; null for a seller the data hasn't got. */
+    private JsonObject seller(String id) throws IOException {
+        File file = answer("api/optionAuthSeller/mallSeller/sellerIndex", Map.of("sellerId", String.valueOf(id)));
+        JsonObject seller = file == null ? null : JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject()
+                .getAsJsonObject("result").getAsJsonObject("seller");
+        return seller != null && seller.get("id").getAsString().equals(id) ? seller : null;
+    }
+
+    /** A shop followed or unfollowed (collectionShop, cancelCollectionShop {sellerId}), kept. */
+    private String followShop(String path, String sellerId) throws IOException {
+        if (seller(sellerId) == null) return refused("店铺不存在");
+        shopsFollowed.put(sellerId, path.endsWith("/collectionShop"));
+        return "{\"code\":\"0\",\"msg\":\"ok\"}";
+    }
+
+    /** A seller's page (sellerIndex {sellerId}): its data file's, followed (flag) as last followed or unfollowed. */
+    private String sellerPage(String path, Map<String, String> fields) throws IOException {
+        Boolean followed = shopsFollowed.get(String.valueOf(fields.get("sellerId")));
+        if (followed == null || seller(fields.get("sellerId")) == null) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(answer(path, fields).toPath())).getAsJsonObject();
+        answer.getAsJsonObject("result").getAsJsonObject("seller").addProperty("flag", followed);
+        return answer.toString();
+    }
+
+    /** The followed shops (pageCollectShop): those followed since first (on the first page), then the data file's less those unfollowed. */
+    private String followedShops(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        if (file == null || shopsFollowed.isEmpty()) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        JsonArray listed = answer.getAsJsonObject("result").getAsJsonArray("datas"), rows = new JsonArray();
+        List<String> ids = new ArrayList<>();
+        listed.forEach(row -> ids.add(row.getAsJsonObject().get("id").getAsString()));
+        for (Map.Entry<String, Boolean> shop : shopsFollowed.entrySet()) {
+            if (!shop.getValue() || ids.contains(shop.getKey()) || !"1".equals(fields.getOrDefault("pageNow", "1"))) continue;
+            JsonObject seller = seller(shop.getKey()), row = new JsonObject();
+            row.add("id", seller.get("id"));
+            row.add("sellerName", seller.get("sellerName"));
+            row.add("sellerLogo", seller.get("sellerLogo"));
+            row.add("topProducts", new JsonArray());
+            rows.add(row);
+        }
+        for (JsonElement row : listed) {
+            if (!Boolean.FALSE.equals(shopsFollowed.get(row.getAsJsonObject().get("id").getAsString()))) rows.add(row);
+        }
+        answer.getAsJsonObject("result").add("datas", rows);
+        answer.getAsJsonObject("result").addProperty("totalRecord", rows.size());
+        return answer.toString();
+    }
+
+    /**
+     * A coupon received (reveiveCoupon {couponId}): the data file's answer with the coupon's amount (its couponValue or
+     * priceStr in the coupon lists' data); refused for a coupon the data hasn't got.
+     */
+    private String couponReceived(String path, String couponId) throws IOException {
+        Pattern coupon = Pattern.compile("\\{\"id\":\"" + Pattern.quote(String.valueOf(couponId)) + "\"[^{}]*\"(?:couponValue|priceStr)\":\"?([0-9.]+)");
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api/coupon/cashCoupon"))) {
+            for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                Matcher m = coupon.matcher(Files.readString(f));
+                if (m.find()) return set(template(path), "data", "\"" + new BigDecimal(m.group(1)).stripTrailingZeros().toPlainString() + "\"");
+            }
+        }
+        return refused("优惠券不存在");
     }
 
     /** The HTTP status of an answer: the number in a file beside it named {@code <answer>.status}, else 200. */
