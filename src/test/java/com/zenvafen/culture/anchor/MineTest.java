@@ -73,8 +73,16 @@ public class MineTest {
         assertTrue(texts().toString(), texts().contains("99.00") && texts().contains("赚¥5.00"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/product-restructure/collect/pageCollectProduct")));
-        open("/mine/seller_concern", "好物小店");
-        assertTrue(texts().toString(), texts().contains("已收藏"));
+        open("/mine/seller_concern", "花样年华旗舰店");
+        // 已收藏 unfollows the shop (cancelCollectionShop), the row reading 收藏; a second tap follows it again
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "已收藏"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
+                "POST api.gateway.example/api/product-restructure/collectshop/cancelCollectionShop {sellerId=50001}")
+                && texts().contains("收藏"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "收藏"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
+                "POST api.gateway.example/api/product-restructure/collectshop/collectionShop {sellerId=50001}")
+                && texts().contains("已收藏"), 10000));
     }
 
     @Test
