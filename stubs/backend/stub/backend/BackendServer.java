@@ -188,6 +188,10 @@ public class BackendServer {
             case "api/optionAuthSeller/mallSeller/sellerIndex": return sellerPage(path, fields);
             case "api/product-restructure/collectshop/pageCollectShop": return followedShops(path, fields);
             case "api/coupon/memberCashCoupon/reveiveCoupon": return couponReceived(path, fields.get("couponId"));
+            case "api/live-anchor/anchor/admin/set": return setAdmin(path, String.valueOf(fields.get("adminMemberId")));
+            case "api/live-anchor/anchor/admin/page": return admins(path, fields);
+            case "api/live-anchor/anchor/fans/scroll":
+            case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
             default: return null;
         }
     }
@@ -372,6 +376,98 @@ public class BackendServer {
             }
         }
         return refused("优惠券不存在");
+    }
+
+    /** The room administrators set (admin/set: true) and unset (false) since the start, by member id. */
+    private final Map<String, Boolean> adminsSet = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The administrators of the data file (admin/page), by member id. */
+    private Map<String, JsonObject> listedAdmins() throws IOException {
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonElement row : read("api/live-anchor/anchor/admin/page.json").getAsJsonObject("data").getAsJsonArray("data")) {
+            rows.put(row.getAsJsonObject().get("adminMemberId").getAsString(), row.getAsJsonObject());
+        }
+        return rows;
+    }
+
+    private boolean isAdmin(String id) throws IOException {
+        return adminsSet.getOrDefault(id, listedAdmins().containsKey(id));
+    }
+
+    /**
+     * A member as an administrators' row: as the administrators' data (admin/page), the fans' (fans/scroll) or his
+     * profile (live/viewer/member/profile) holds him; null for a member the data hasn't got.
+     */
+    private JsonObject member(String id) throws IOException {
+        JsonObject listed = listedAdmins().get(id);
+        if (listed != null) return listed;
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api/live-anchor/anchor/fans"))) {
+            for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                for (JsonElement row : JsonParser.parseString(Files.readString(f)).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("data")) {
+                    if (row.getAsJsonObject().get("adminMemberId").getAsString().equals(id)) return row.getAsJsonObject();
+                }
+            }
+        }
+        Path profile = data.resolve("api/live/viewer/member/profile/masterId=" + id + ".json");
+        if (!Files.isRegularFile(profile)) return null;
+        JsonObject user = JsonParser.parseString(Files.readString(profile)).getAsJsonObject().getAsJsonObject("data"), row = new JsonObject();
+        row.addProperty("adminMemberId", user.get("memberId").getAsLong());
+        row.add("headImg", user.get("headerImg"));
+        row.add("nickName", user.get("nickName"));
+        row.addProperty("status", 1);
+        return row;
+    }
+
+    /**
+     * A member made an administrator or no longer one (admin/set {adminMemberId}, the same request for both): the
+     * other of what he is, kept, and answered with what he is now (isAdmin); refused for a member the data hasn't got.
+     */
+    private String setAdmin(String path, String id) throws IOException {
+        JsonObject member = member(id);
+        if (member == null) return refused("用户不存在");
+        boolean admin = !isAdmin(id);
+        adminsSet.put(id, admin);
+        return set(template(path), "nickName", member.get("nickName").toString(), "headerImg", member.get("headImg").toString(),
+                "memberId", id, "isAdmin", admin ? "1" : "0");
+    }
+
+    /** The administrators (admin/page): the data file's less those unset, then those set since. */
+    private String admins(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        if (file == null || adminsSet.isEmpty()) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        Map<String, JsonObject> listed = listedAdmins();
+        JsonArray rows = new JsonArray();
+        for (Map.Entry<String, JsonObject> row : listed.entrySet()) if (isAdmin(row.getKey())) rows.add(row.getValue());
+        for (Map.Entry<String, Boolean> set : adminsSet.entrySet()) {
+            if (!set.getValue() || listed.containsKey(set.getKey())) continue;
+            JsonObject row = member(set.getKey()).deepCopy();
+            row.addProperty("isAdmin", 1);
+            rows.add(row);
+        }
+        answer.getAsJsonObject("data").add("data", rows);
+        answer.getAsJsonObject("data").addProperty("count", rows.size());
+        return answer.toString();
+    }
+
+    /**
+     * The fans (fans/scroll) or friends (recommend/scroll), or those searched by mobile: the member that the mobile's
+     * data file holds, nobody for a mobile without one; the fans each an administrator as kept.
+     */
+    private String byMobile(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        if (file == null) return null;
+        String mobile = fields.getOrDefault("mobile", "");
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        JsonObject page = answer.getAsJsonObject("data");
+        if (!mobile.isEmpty() && !file.getName().equals("mobile=" + mobile + ".json")) {
+            page.add("data", new JsonArray());
+            page.addProperty("count", 0);
+        }
+        for (JsonElement row : page.getAsJsonArray("data")) {
+            if (path.contains("/fans/")) row.getAsJsonObject().addProperty("isAdmin", isAdmin(row.getAsJsonObject().get("adminMemberId").getAsString()) ? 1 : 0);
+        }
+        return answer.toString();
     }
 
     /** The HTTP status of an answer: the number in a file beside it named {@code <answer>.status}, else 200. */

@@ -26,7 +26,8 @@ import java.util.List;
 /**
  * The room administrators' page, opened by its link (/live/admin_manager, an Arch page): the backend's administrators
  * (live-anchor/anchor/admin/page); one is removed (confirmed, live-anchor/anchor/admin/set) and the list reloads; 添加管理员
- * opens the fans to pick from (live-anchor/anchor/fans/scroll), searched by mobile, and one is added (admin/set).
+ * opens the fans to pick from (live-anchor/anchor/fans/scroll), searched by mobile (nobody's, then a fan's), and one is
+ * added (admin/set), listed when the page is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAdminTest {
@@ -58,24 +59,33 @@ public class LiveAdminTest {
         AppRunner.tap(AppRunner.withText(page.getWindow().getDecorView(), "删除"));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("确认删除此管理员"), 5000));
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认"));
-        // removed, the list is asked for again and shown
+        // removed, the list is asked for again and shown without him
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
-                "POST api.gateway.example/api/live-anchor/anchor/admin/set {adminMemberId=20002}")
+                "POST api.gateway.example/api/live-anchor/anchor/admin/set {adminMemberId=20006}")
                 && runner.backend.requests.stream().filter(r -> r.contains("anchor/admin/page")).count() == 2
-                && AppRunner.texts(page.getWindow().getDecorView()).contains("管理员小王"), 5000));
+                && !AppRunner.texts(page.getWindow().getDecorView()).contains("管理员小王"), 5000));
 
         AppRunner.tap(AppRunner.withText(page.getWindow().getDecorView(), "添加管理员"));
         assertTrue(runner.followUntil(() -> runner.current != page
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("添加管理员", "粉丝阿强")), 5000));
         View add = runner.current.getWindow().getDecorView();
         assertTrue(runner.followUntil(() -> settled(add), 5000));
-        ((EditText) AppRunner.withId(add, R.id.etContent).get(0)).setText("13800000000");
+        // a mobile of nobody finds nobody; 粉丝阿强's finds him
+        ((EditText) AppRunner.withId(add, R.id.etContent).get(0)).setText("13700000000");
+        AppRunner.tap(AppRunner.withText(add, "搜索"));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(add).contains("没有搜索到好友") && !AppRunner.texts(add).contains("粉丝阿强")
+                && settled(add), 5000));
+        ((EditText) AppRunner.withId(add, R.id.etContent).get(0)).setText("13855550000");
         AppRunner.tap(AppRunner.withText(add, "搜索"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
-                r.contains("anchor/fans/scroll") && r.contains("mobile=13800000000")) && AppRunner.texts(add).contains("粉丝阿强"), 5000));
+                r.contains("anchor/fans/scroll") && r.contains("mobile=13855550000")) && AppRunner.texts(add).contains("粉丝阿强"), 5000));
         AppRunner.tap(AppRunner.withText(add, "添加"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
                 "POST api.gateway.example/api/live-anchor/anchor/admin/set {adminMemberId=20003}")
                 && "添加成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        // the list opened again lists him
+        FBRouter.linkPath("/live/admin_manager", new HashMap<>());
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current != page
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("直播间管理员", "粉丝阿强")), 5000));
     }
 }

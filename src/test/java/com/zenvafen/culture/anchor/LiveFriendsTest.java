@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * My friends, opened by its link (/live/friendlist, an Arch page): the backend's friends
  * (live-anchor/anchor/recommend/scroll) under the counts of anchors and fans (live-anchor/anchor/recommend/count);
- * the search box finds a friend by his mobile number.
+ * the search box finds a friend by his mobile number, and nobody by a mobile of nobody.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveFriendsTest {
@@ -48,5 +48,11 @@ public class LiveFriendsTest {
                 && !AppRunner.texts(page).contains("好友阿强"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/live-anchor/anchor/recommend/scroll") && r.contains("mobile=13900000001")));
+        // a mobile of nobody finds nobody: the list's empty state
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) AppRunner.withId(page, R.id.etContent).get(0)).setText("13700000000");
+        AppRunner.tap(AppRunner.withText(page, "搜索"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.texts(page).contains("暂时没有数据")
+                && !AppRunner.texts(page).contains("好友阿美"), 10000));
     }
 }
