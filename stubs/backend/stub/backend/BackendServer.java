@@ -188,6 +188,7 @@ public class BackendServer {
             case "api/optionAuthSeller/mallSeller/sellerIndex": return sellerPage(path, fields);
             case "api/product-restructure/collectshop/pageCollectShop": return followedShops(path, fields);
             case "api/coupon/memberCashCoupon/reveiveCoupon": return couponReceived(path, fields.get("couponId"));
+            case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             default: return null;
         }
     }
@@ -231,6 +232,15 @@ public class BackendServer {
             return refused("商品不存在");
         }
         return Files.readString(data.resolve("api/noAuthApp/share/productDetail.json")).replaceAll("goodId=\\d+", "goodId=" + id);
+    }
+
+    /**
+     * A live's share config (queryShareConfig {shareType, shareId}): a trailer's link (shareType 1) names the live shared
+     * (liveId); a room's or a replay's names none, as the app adds the liveId to those links itself.
+     */
+    private String liveShareConfig(String shareType, String shareId) throws IOException {
+        String config = Files.readString(data.resolve("api/live-anchor/anchor/queryShareConfig.json"));
+        return "1".equals(shareType) ? config.replaceAll("liveId=\\d+", "liveId=" + shareId) : config.replaceAll("\\?liveId=\\d+", "");
     }
 
     /** A product code (parseKouLing {KouLing}): the product the code in the text stands for (parseKouLing/code=X). */

@@ -1,10 +1,14 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +39,7 @@ import java.util.function.BooleanSupplier;
  * Signed in, the Live tab's function grid (ttai/get pid=204): 直播记录 lists the anchor's lives with their states
  * (live-anchor/live/list); an ended live's detail shows its 直播实况 tab (dataprocess/noauth/live/living/detail,
  * popular, sales, product; livebiz/invitationrank/pageRank); a live not yet started is shared
- * (live-anchor/anchor/queryShareConfig) and started again through the go-live checks into the preview. One grid entry a class: the app's router keeps the first test's application.
+ * (live-anchor/anchor/queryShareConfig, 复制链接 copying its link) and started again through the go-live checks into the preview. One grid entry a class: the app's router keeps the first test's application.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -127,7 +131,10 @@ public class LiveRecordsTest {
                 && ShadowDialog.getLatestDialog().isShowing() && AppRunner.texts(runner.topWindow()).containsAll(List.of("微信", "朋友圈", "QQ", "复制链接")), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests
                 .contains("GET api.gateway.example/api/live-anchor/anchor/queryShareConfig {shareType=1, shareId=9102}"));
-        ShadowDialog.getLatestDialog().dismiss();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "复制链接"));
+        ClipData copied = ((ClipboardManager) runner.app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        assertEquals("https://m.mall.example/live/detail?liveId=9102&referrerId=A10001&shareMemberId=10001",
+                copied == null ? null : copied.getItemAt(0).getText().toString());
 
         // 去开播: the go-live checks, the live rules agreed to, and the preview opens with that live's title
         AppRunner.tap(AppRunner.withText(records.getWindow().getDecorView(), "去开播"));
