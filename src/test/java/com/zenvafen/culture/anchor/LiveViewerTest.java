@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -18,6 +20,7 @@ import android.view.View;
 import com.pritera.futurebazaar.comment.SendCommentDialog;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
+import com.pritera.futurebazaar.sdk.view.ShareDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +38,9 @@ import java.util.List;
  * whether he follows the anchor (live/viewer/getIsFollow); the room shows the anchor. From the room the viewer follows
  * the anchor (live-anchor/fans/toggle/follow) and likes the live with a burst of taps (live/viewer/like); with the
  * IM token that the main screen fetched for the signed-in user (message/member/token), the room joins its chat room,
- * and a comment goes out (live/im/sendLiveMsg) and shows in the room's comment list. The anchor's name and the room's
- * buttons lie inside the window.
+ * and a comment goes out (live/im/sendLiveMsg) and shows in the room's comment list; the room's share
+ * (live-anchor/anchor/queryShareConfig) copies the live's link. The anchor's name and the room's buttons lie inside the
+ * window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveViewerTest {
@@ -119,5 +123,15 @@ public class LiveViewerTest {
                 r.startsWith("POST api.gateway.example/api/live/im/sendLiveMsg") && r.contains("主播好")), 5000));
         View comments = AppRunner.withId(room, R.id.liveMessageView).get(0);
         assertTrue(AppRunner.texts(comments).toString(), runner.followUntil(() -> AppRunner.texts(comments).toString().contains("主播好"), 5000));
+
+        // the room's share: the live's share config, and 复制链接 copies the live's link with the sharing member
+        AppRunner.tap(AppRunner.withId(room, R.id.shareImageView).get(0));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog
+                && ShadowDialog.getLatestDialog().isShowing() && AppRunner.texts(runner.topWindow()).contains("复制链接"), 10000));
+        assertTrue(runner.backend.requests.contains("GET api.gateway.example/api/live-anchor/anchor/queryShareConfig {shareType=2, shareId=9101}"));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "复制链接"));
+        ClipData copied = ((ClipboardManager) runner.app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        assertEquals("https://m.mall.example/live/detail?liveId=9101&referrerId=A10001&shareMemberId=10001",
+                copied == null ? null : copied.getItemAt(0).getText().toString());
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lorvinix.library.App;
-import com.lorvinix.library.base.ILoadingDialog;
 import com.lorvinix.library.base.LifeListener;
 import com.lorvinix.library.onekeylogin.OneKeyLoginUtils;
 import com.lorvinix.library.util.AutoClearedValue;
@@ -167,8 +166,7 @@ public class ShareHelper extends BaseHelper implements LifeListener {
         if (VipUtil.isLoggedOut()) {
             OneKeyLoginUtils.openNewLogin(App.getInstance());
         } else {
-            // The fragment must implement ILoadingDialog, or this cast fails.
-            shareHelper.share(builder.fragment.getActivity(), (ILoadingDialog) builder.fragment, 2, builder.liveId, "liveId=" + builder.liveId, baseParam);
+            shareHelper.share(builder.fragment.getActivity(), builder.loadingDialog.getValue(), 2, builder.liveId, "liveId=" + builder.liveId, baseParam);
         }
     }
     private void prepareShare(ShareBean shareBean, String liveId, boolean shareSellerStory,String nickname) {
