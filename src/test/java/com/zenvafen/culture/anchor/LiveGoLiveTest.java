@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -100,6 +101,8 @@ public class LiveGoLiveTest {
     public void anExpiredMemberIsToldHeMayNotGoLive() throws Exception {
         int before = tapGoLiveAs(10002);
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("开通直播系统特权"), 10000));
+        // the dialog's one button
+        assertEquals(1, Collections.frequency(AppRunner.texts(runner.topWindow()), "去开通"));
         List<String> requests = requestsSince(before);
         // the member info said expired, the trial-anchor check said no: the live info is never asked for
         assertTrue(requests.toString(), requests.contains("GET api.gateway.example/api/member/noauth/v2/info {memberId=10002}")
