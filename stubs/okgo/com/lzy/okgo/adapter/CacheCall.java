@@ -23,6 +23,9 @@ import java.util.TimeZone;
 
 import okhttp3.Headers;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The call behind {@link Request#execute(Callback)} and {@link Request#adapt()}, with the cache
  * modes of {@link CacheMode}:
@@ -230,9 +233,7 @@ public class CacheCall<T> implements Call<T> {
                 if (responseCode == 404 || responseCode >= 500) {
                     return failed(rawCall, response);
                 }
-                T body = request.getConverter().convertResponse(response);
-                saveCache(response.headers(), body);
-                return Response.success(false, body, rawCall, response);
+                return succeeded(rawCall, response);
             } catch (Throwable e) {
                 if (e instanceof SocketTimeoutException && currentRetryCount < request.getRetryCount() && !canceled) {
                     currentRetryCount++;
@@ -241,6 +242,26 @@ public class CacheCall<T> implements Call<T> {
                 }
                 return Response.error(false, rawCall, null, e);
             }
+        }
+    }
+
+    /** A network answer converted (and cached), with the answer's own message. */
+    private Response<T> succeeded(okhttp3.Call call, okhttp3.Response response) throws Throwable {
+        String answer = response.peekBody(1 << 20).string();
+        T body = request.getConverter().convertResponse(response);
+        saveCache(response.headers(), body);
+        Response<T> success = Response.success(false, body, call, response);
+        success.setMsg(messageOf(answer));
+        return success;
+    }
+
+    /** The answer's own message, under the keys the app's LzyResponse reads ("message", "errorMsg"), or null. */
+    private static String messageOf(String answer) {
+        try {
+            JSONObject json = new JSONObject(answer);
+            return !json.isNull("message") ? json.getString("message") : !json.isNull("errorMsg") ? json.getString("errorMsg") : null;
+        } catch (JSONException notAnObject) {
+            return null;
         }
     }
 
@@ -344,9 +365,7 @@ public class CacheCall<T> implements Call<T> {
                     return;
                 }
                 try {
-                    T body = request.getConverter().convertResponse(response);
-                    saveCache(response.headers(), body);
-                    deliverSuccess(Response.success(false, body, call, response));
+                    deliverSuccess(succeeded(call, response));
                 } catch (Throwable e) {
                     response.close();
                     onNetworkError(Response.<T>error(false, call, response, e));

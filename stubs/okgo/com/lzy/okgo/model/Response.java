@@ -108,8 +108,8 @@ public final class Response<T> {
 
     /**
      * A message for the user. Not part of OkGo 3's published Response (the app was written against
-     * a build that has it): a message set with {@link #setMsg(String)}; otherwise the exception's
-     * message; otherwise the HTTP status message.
+     * a build that has it): a message set with {@link #setMsg(String)} (a network success sets the
+     * answer's own message); otherwise the exception's message; otherwise the HTTP status message.
      */
     public String getMsg() {
         if (msg != null) {

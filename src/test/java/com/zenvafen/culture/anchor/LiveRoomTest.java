@@ -139,7 +139,7 @@ public class LiveRoomTest {
 
     /**
      * A product with coupons in the live's products: its 优惠券 opens the coupons to send (live-anchor/anchor/coupon/list);
-     * one checked is sent for the live (live-anchor/anchor/coupon/send).
+     * one checked is sent for the live (live-anchor/anchor/coupon/send), its toast the answer's message.
      */
     @Test
     public void theAnchorOpensAProductsCoupons() throws Exception {
@@ -157,7 +157,8 @@ public class LiveRoomTest {
         AppRunner.tap(AppRunner.withText(coupons, "确认发放"));
         assertTrue(runner.followUntil(() -> requests().stream().anyMatch(r -> r.startsWith(
                 "POST api.gateway.example/api/live-anchor/anchor/coupon/send {liveId=9101, coupons=[")
-                && r.contains("couponId=5101, number=1,") && !r.contains("5102")), 5000));
+                && r.contains("couponId=5101, number=1,") && !r.contains("5102"))
+                && "发放成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
     /**

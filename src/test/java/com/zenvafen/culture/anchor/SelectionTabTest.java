@@ -199,8 +199,8 @@ public class SelectionTabTest {
         assertTrue(texts().toString(), texts().contains("主播优惠券") && texts().contains("用户优惠券"));
         runner.backend.requests.clear();
         AppRunner.tap(shown("领取"));
-        // the claim posts the coupon and tells the answer
-        assertTrue(runner.followUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
+        // the claim posts the coupon and tells the answer's message
+        assertTrue(runner.followUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.contains(
                 "POST api.gateway.example/api/coupon/memberCashCoupon/reveiveCoupon {couponId=C11, receivePlatform=3}"));
     }
