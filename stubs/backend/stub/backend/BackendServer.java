@@ -192,6 +192,7 @@ public class BackendServer {
             case "api/live-anchor/anchor/admin/page": return admins(path, fields);
             case "api/live-anchor/anchor/fans/scroll":
             case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
+            case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             default: return null;
         }
     }
@@ -235,6 +236,15 @@ public class BackendServer {
             return refused("商品不存在");
         }
         return Files.readString(data.resolve("api/noAuthApp/share/productDetail.json")).replaceAll("goodId=\\d+", "goodId=" + id);
+    }
+
+    /**
+     * A live's share config (queryShareConfig {shareType, shareId}): a trailer's link (shareType 1) names the live shared
+     * (liveId); a room's or a replay's names none, as the app adds the liveId to those links itself.
+     */
+    private String liveShareConfig(String shareType, String shareId) throws IOException {
+        String config = Files.readString(data.resolve("api/live-anchor/anchor/queryShareConfig.json"));
+        return "1".equals(shareType) ? config.replaceAll("liveId=\\d+", "liveId=" + shareId) : config.replaceAll("\\?liveId=\\d+", "");
     }
 
     /** A product code (parseKouLing {KouLing}): the product the code in the text stands for (parseKouLing/code=X). */
