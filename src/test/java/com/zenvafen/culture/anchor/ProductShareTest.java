@@ -8,6 +8,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.sdk.view.CardItemDialog;
@@ -69,6 +72,14 @@ public class ProductShareTest {
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof CardItemDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         assertEquals(List.of("一键保存全部素材", "微信好友", "朋友圈", "QQ", "保存图片"), AppRunner.texts(runner.topWindow()));
+        // one card a picture of the product (picturesV2), the save-all entry above the share row, not under it
+        runner.idle();
+        View poster = runner.topWindow(), saveAll = AppRunner.withText(poster, "一键保存全部素材");
+        assertEquals(2, ((ViewPager) AppRunner.withId(poster, R.id.vp_card).get(0)).getAdapter().getCount());
+        int[] at = new int[2], row = new int[2];
+        saveAll.getLocationInWindow(at);
+        AppRunner.withId(poster, R.id.ll_share).get(0).getLocationInWindow(row);
+        assertTrue(at[1] + " + " + saveAll.getHeight() + " > " + row[1], at[1] + saveAll.getHeight() <= row[1]);
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "一键保存全部素材"));
         runner.idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DownLoadShareDialog && ShadowDialog.getLatestDialog().isShowing());
