@@ -91,6 +91,10 @@ public class LiveRecordsTest {
         AppRunner.tap(ended);
         assertTrue(runner.followUntil(() -> runner.current != records
                 && AppRunner.withText(runner.current.getWindow().getDecorView(), "直播实况") != null, 10000));
+        // its header reads ended, with no 编辑 of a live to come
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.current.getWindow().getDecorView(), "小满的直播间") != null, 10000));
+        List<String> header = AppRunner.texts(runner.current.getWindow().getDecorView());
+        assertTrue(header.toString(), header.contains("已结束") && !header.contains("编辑"));
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "直播实况"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.withText(runner.current.getWindow().getDecorView(), "3680.5") != null, 10000));
         View tab = AppRunner.withText(runner.current.getWindow().getDecorView(), "3680.5");
