@@ -188,6 +188,7 @@ public class BackendServer {
             case "api/optionAuthSeller/mallSeller/sellerIndex": return sellerPage(path, fields);
             case "api/product-restructure/collectshop/pageCollectShop": return followedShops(path, fields);
             case "api/coupon/memberCashCoupon/reveiveCoupon": return couponReceived(path, fields.get("couponId"));
+            case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
             default: return null;
         }
     }
@@ -372,6 +373,19 @@ public class BackendServer {
             }
         }
         return refused("优惠券不存在");
+    }
+
+    /** The goods types of the products asked (productTypesSearch {pids}): each one's type in the product data (productV2). */
+    private String productTypes(String pids) throws IOException {
+        JsonArray types = new JsonArray();
+        for (String id : String.valueOf(pids).split(",")) {
+            String file = "api/product-restructure/optionauthc/prodinfo/productV2/productId=" + id + ".json";
+            if (!Files.isRegularFile(data.resolve(file))) continue;
+            JsonObject type = new JsonObject();
+            type.add("type", read(file).getAsJsonObject("result").getAsJsonObject("productSelfResponse").get("type"));
+            types.add(type);
+        }
+        return "{\"code\":0,\"success\":true,\"message\":\"ok\",\"data\":" + types + "}";
     }
 
     /** The HTTP status of an answer: the number in a file beside it named {@code <answer>.status}, else 200. */

@@ -3,12 +3,15 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.pritera.futurebazaar.coupon.ui.FreeCouponDetailActivity;
 import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
 import org.junit.Before;
@@ -22,7 +25,8 @@ import java.util.List;
 /**
  * My coupons (MineCouponActivity, a MineCouponFragment a tab), opened by its app link: the tabs count the
  * backend stand-in's coupons by state (getAllStateCouponCount), each tab lists its state's coupons
- * (pageQueryMemberCoupon type=1/2/3), and a free coupon's row opens its detail (FreeCouponDetailActivity).
+ * (pageQueryMemberCoupon type=1/2/3), and a free coupon's row opens its detail (FreeCouponDetailActivity) and its
+ * 去使用 its product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineCouponTest {
@@ -67,12 +71,21 @@ public class MineCouponTest {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "可使用(2)"));
         runner.idle();
         assertEquals(1, texts().stream().filter("查看免单券详情"::equals).count());
+        Activity coupons = runner.current;
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "查看免单券详情"));
         assertTrue(runner.followUntil(() -> runner.current instanceof FreeCouponDetailActivity
                 && texts().contains("春季新款碎花连衣裙"), 10000));
         assertTrue(texts().toString(), texts().contains("¥99") && texts().contains("无门槛"));
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "我知道了"));
         assertTrue(runner.current.isFinishing());
+
+        // back on my coupons, the free coupon's 去使用 asks its product's goods type (productTypesSearch) and opens it
+        runner.current = coupons;
+        View row = AppRunner.withText(runner.current.getWindow().getDecorView(), "查看免单券详情");
+        while (AppRunner.withText(row, "去使用") == null) row = (View) row.getParent();
+        AppRunner.tap(AppRunner.withText(row, "去使用"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && texts().contains("春季新款碎花连衣裙"), 10000));
     }
 
     @Test
