@@ -3,6 +3,7 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.vip.ui.VipSpecialGoodsActivity;
 
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Signed in, the VIP-card equity goods opened by their route (/vip/special/goods) list the backend's goods with
- * their prices (activity/noauth/specialProduct).
+ * their prices (activity/noauth/specialProduct), a good opening its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipSpecialGoodsTest {
@@ -27,5 +28,9 @@ public class VipSpecialGoodsTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof VipSpecialGoodsActivity
                 && AppRunner.withText(runner.topWindow(), "掌柜专享毛巾") != null
                 && AppRunner.withText(runner.topWindow(), "¥19.9") != null, 15000));
+        // an equity good opens its detail (prodinfo/productV2)
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "掌柜专享毛巾"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && AppRunner.texts(runner.topWindow()).contains("掌柜专享毛巾"), 15000));
     }
 }
