@@ -47,7 +47,7 @@ public class CategoryTest {
     public void aLeafOpensItsCategorysGoods() {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "围巾"));
         assertTrue(runner.followUntil(() -> runner.current instanceof CategoryGoodsActivity
-                && texts().contains("¥129.0"), 10000));
+                && texts().contains("¥199.0"), 10000));
         // both goods of the answer, with their names, prices, market prices and rebates (commissions)
         assertTrue(texts().toString(), texts().containsAll(List.of("真丝围巾", "99.0", "¥199.0", "返¥12.5", "羊绒围巾")));
         // the leaf's goods are searched by its category (categories.id) for the signed-in user

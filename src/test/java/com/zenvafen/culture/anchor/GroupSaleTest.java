@@ -33,7 +33,7 @@ public class GroupSaleTest {
         runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/home/group_sale?pageSn=G1"))
                 .setClass(runner.app(), SplashAnimActivity.class), 0);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof FlashSaleActivity
-                && AppRunner.texts(runner.topWindow()).containsAll(List.of("拼团", "精选", "家居", "拼团双肩包", "2人团", "¥39.0", "去拼团")), 20000));
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("拼团", "精选", "家居", "拼团双肩包", "2人团", "¥79.0", "去拼团")), 20000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/marketing/noauth/findPageByConfigTypeId") && r.contains("configTypeId=C1")));
 

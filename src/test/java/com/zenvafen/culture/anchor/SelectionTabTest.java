@@ -215,7 +215,7 @@ public class SelectionTabTest {
                 r.startsWith("GET api.gateway.example/api/product-restructure/product/isMyShopProduct {productId=1001}")));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/product-restructure/product/addMyshopProduct")
-                        && r.contains("productId=1001") && r.contains("productName=真丝围巾")));
+                        && r.contains("productId=1001") && r.contains("productName=真丝围巾") && r.contains("commission=12.5")));
     }
 
     @Test
