@@ -194,6 +194,7 @@ public class BackendServer {
             case "api/live-anchor/anchor/fans/scroll":
             case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
+            case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
             default: return null;
         }
     }
@@ -488,6 +489,19 @@ public class BackendServer {
             if (path.contains("/fans/")) row.getAsJsonObject().addProperty("isAdmin", isAdmin(row.getAsJsonObject().get("adminMemberId").getAsString()) ? 1 : 0);
         }
         return answer.toString();
+    }
+
+    /** The goods types of the products asked (productTypesSearch {pids}): each one's type in the product data (productV2). */
+    private String productTypes(String pids) throws IOException {
+        JsonArray types = new JsonArray();
+        for (String id : String.valueOf(pids).split(",")) {
+            String file = "api/product-restructure/optionauthc/prodinfo/productV2/productId=" + id + ".json";
+            if (!Files.isRegularFile(data.resolve(file))) continue;
+            JsonObject type = new JsonObject();
+            type.add("type", read(file).getAsJsonObject("result").getAsJsonObject("productSelfResponse").get("type"));
+            types.add(type);
+        }
+        return "{\"code\":0,\"success\":true,\"message\":\"ok\",\"data\":" + types + "}";
     }
 
     /** The HTTP status of an answer: the number in a file beside it named {@code <answer>.status}, else 200. */
