@@ -263,7 +263,7 @@ public class SelectionTabTest {
     public void theDetailsVideoPlaysAndIsSaved() throws Exception {
         storageMounted();
         // product 1002's detail has a video before its image
-        assertTrue(runner.followUntil(() -> texts().contains("赚¥6"), 10000));
+        assertTrue(runner.followUntil(() -> texts().contains("赚¥6") && shown("热销排行榜") != null, 10000));
         AppRunner.tap(shown("羊绒手套"));
         assertTrue(runner.followUntil(() -> mediaRow() != null && mediaRow().getChildCount() == 2, 10000));
         AppRunner.tap(mediaRow().getChildAt(0));
