@@ -191,6 +191,7 @@ public class BackendServer {
             case "api/coupon/memberCashCoupon/reveiveCoupon": return couponReceived(path, fields.get("couponId"));
             case "api/live-anchor/anchor/admin/set": return setAdmin(path, String.valueOf(fields.get("adminMemberId")));
             case "api/live-anchor/anchor/admin/page": return admins(path, fields);
+            case "api/live/viewer/member/profile": return viewerProfile(path, fields);
             case "api/live-anchor/anchor/fans/scroll":
             case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
@@ -450,6 +451,12 @@ public class BackendServer {
         adminsSet.put(id, admin);
         return set(template(path), "nickName", member.get("nickName").toString(), "headerImg", member.get("headImg").toString(),
                 "memberId", id, "isAdmin", admin ? "1" : "0");
+    }
+
+    /** A viewer's card (live/viewer/member/profile {masterId}): the data file's, an administrator as kept. */
+    private String viewerProfile(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        return file == null ? null : set(Files.readString(file.toPath()), "isAdmin", isAdmin(String.valueOf(fields.get("masterId"))) ? "1" : "0");
     }
 
     /** The administrators (admin/page): the data file's less those unset, then those set since. */

@@ -202,15 +202,27 @@ public class LiveRoomTest {
         return runner.topWindow();
     }
 
-    /** 设为管理员 on a commenter's card. */
+    /** 设为管理员 on a commenter's card; his card closed and opened again reads 取消管理员, which undoes it. */
     @Test
     public void theAnchorMakesACommenterAdmin() throws Exception {
-        View card = openCommentersCard(openRoom());
+        View room = openRoom();
+        View card = openCommentersCard(room);
         assertTrue(AppRunner.texts(card).toString(), AppRunner.texts(card).containsAll(List.of("观众小李", "禁言", "踢出")));
         AppRunner.tap(AppRunner.withText(card, "设为管理员"));
         assertTrue(runner.followUntil(() -> requests().contains(
                 "POST api.gateway.example/api/live-anchor/anchor/admin/set {liveId=9101, adminMemberId=20002}")
                 && "设置管理员成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        AppRunner.tap(AppRunner.withId(card, R.id.closeImageView).get(0));
+        assertTrue(runner.followUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000));
+        int asked = requests().size();
+        AppRunner.tap(AppRunner.withId(room, R.id.messageText).stream()
+                .filter(v -> AppRunner.texts(v).toString().contains("观众小李")).findFirst().get());
+        boolean reopened = runner.followUntil(() -> ShadowDialog.getLatestDialog().isShowing()
+                && requests().subList(asked, requests().size()).stream().anyMatch(r -> r.contains("member/profile"))
+                && AppRunner.texts(runner.topWindow()).contains("取消管理员"), 5000);
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), reopened);
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "取消管理员"));
+        assertTrue(runner.followUntil(() -> "取消管理员成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
     /** 禁言 on a commenter's card, confirmed (live-anchor/anchor/keepsilent). */
