@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * The search screen (/search/search, type -1): a typed keyword searched from the keyboard lists the backend's goods,
  * and the shop entry that the keyword's suggestions offer lists its shops by name and product prices
- * (stubs/backend/data/api/isearch). Their answers carry the code that the Retrofit path reads as success ("0"), so the
+ * (stubs/backend/data/api/isearch), a row opening its product. Their answers carry the code that the Retrofit path reads as success ("0"), so the
  * session stays signed in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +100,10 @@ public class SearchGoodsTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=围巾")));
         assertTrue(runner.backend.requests.stream().noneMatch(r -> r.contains("renewAccessToken")));
+        // a row opens its own product's detail, named and priced as listed
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "羊绒围巾"));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("卖点：山羊绒"), 10000));
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).containsAll(List.of("羊绒围巾", "159.00")));
     }
 
     @Test
