@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
 import com.pritera.futurebazaar.goods.ui.OrderListActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Viewing an order: an order tapped in my orders (/goods/order_list) opens its detail with the order's number
  * (stubs/backend/data/api/futuremarket/orders/toOrdersDetail/orderSn=SN20261216002: waiting for delivery), its
- * status, receiver, goods and amount.
+ * status, receiver, goods and amount, the goods opening their product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
@@ -38,5 +39,9 @@ public class OrderDetailTest {
         assertTrue(texts.toString(), texts.contains("¥59.00"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("orders/toOrdersDetail") && r.contains("orderSn=SN20261216002")));
+        // its goods open their own product, named and priced as ordered
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "纯棉短袖T恤"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("纯棉短袖T恤", "¥59.00")), 15000));
     }
 }
