@@ -91,7 +91,7 @@ public class CartTest {
         runner.backend.requests.clear();
         AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.discountText).get(0));
         boolean ok = runner.followUntil(() -> runner.current instanceof PromotionGoodsActivity
-                && texts().containsAll(List.of("纯棉印花T恤", "满199减20", "可立减¥20.0")), 20000);
+                && texts().containsAll(List.of("秒杀保温杯", "满199减20", "可立减¥20.0")), 20000);
         assertTrue(runner.backend.requests + " " + texts(), ok);
         assertTrue(runner.backend.requests.toString(), asked("uncertainShoppingCart/getPromotionList", "8801"));
         // its 去购物车 opens the cart again

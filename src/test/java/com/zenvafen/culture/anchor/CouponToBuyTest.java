@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.pritera.futurebazaar.coupon.ui.CouponToBuyListActivity;
 import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ import java.util.List;
  * Shopping with one coupon (CouponToBuyListActivity → CouponToBuyListFragment), opened by my coupons' "去使用" on the
  * shop coupon: the coupon's goods are counted (couponProduct, one row) and, being few, listed on the coupon's page
  * with the coupon's threshold; a goods' add icon opens the coupon's SKU dialog, whose one 加入购物车 button adds the
- * goods to the cart under the coupon and reads the coupon price back.
+ * goods to the cart under the coupon and reads the coupon price back; a goods row opens its product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponToBuyTest {
@@ -42,7 +43,7 @@ public class CouponToBuyTest {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "去使用"));
         // the goods and the coupon's price line (getCouponPrice) come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof CouponToBuyListActivity
-                && texts(runner.current.getWindow().getDecorView()).containsAll(List.of("纯棉条纹T恤", "买99.0元可享用优惠券")), 10000));
+                && texts(runner.current.getWindow().getDecorView()).containsAll(List.of("秒杀保温杯", "买99.0元可享用优惠券")), 10000));
         assertTrue(runner.backend.requests.stream().anyMatch(r ->
                 r.contains("search/optionauthcProduct/couponProduct") && r.contains("pageSize=1,") && r.contains("shopId=201")));
         List<String> texts = texts(runner.current.getWindow().getDecorView());
@@ -62,6 +63,10 @@ public class CouponToBuyTest {
                 r.contains("shoppingcart/uncertainShoppingCart/addCart") && r.contains("couponId=8001") && r.contains("productId=30001")), 10000));
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(asked).anyMatch(r ->
                 r.contains("uncertainShoppingCart/getCouponPrice") && r.contains("couponId=8001")), 10000));
+        // a goods row opens its own product, named and priced as listed
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "   秒杀保温杯"));    // room left for its tag
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && texts(runner.topWindow()).containsAll(List.of("秒杀保温杯", "¥59.00")), 10000));
     }
 
     private static List<String> texts(View root) {
