@@ -43,7 +43,7 @@ public class GroupBuyDetailTest {
         ARouter.getInstance().build("/order/group_buy_detail").withInt("fromType", 2)
                 .withString("orderNum", "SN20261216002").navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof GroupBuyDetailActivity
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("拼团价 ¥39.90")
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("拼团价 ¥79.00")
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("纯棉短袖T恤"), 15000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("promotion/collage/detail") && r.contains("orderSn=SN20261216002")));
@@ -97,7 +97,7 @@ public class GroupBuyDetailTest {
         ARouter.getInstance().build("/order/group_buy_detail").withInt("fromType", 2)
                 .withString("orderNum", "SN20261216002").navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof GroupBuyDetailActivity
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("拼团价 ¥39.90"), 15000));
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("拼团价 ¥79.00"), 15000));
         // 开 receives the packet (marketing/promotion/collage/redPacket/receive) and shows the share it brought
         AppRunner.tap(runner.current.findViewById(R.id.btnRedPacket));
         runner.idle();

@@ -24,15 +24,15 @@ public class GroupBuyOrderTest {
         StoredUser.store();
         ARouter.getInstance().build("/goods/group_buy_order_list").navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof GroupBuyOrderListActivity
-                && AppRunner.texts(runner.topWindow()).contains("两人拼团保温杯"), 15000));
+                && AppRunner.texts(runner.topWindow()).contains("拼团双肩包"), 15000));
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("新拼团，还差1人"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("collage/replay/list") && r.contains("status=0")));
 
-        AppRunner.tap(AppRunner.withText(runner.topWindow(), "两人拼团保温杯"));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "拼团双肩包"));
         assertTrue(runner.followUntil(() -> runner.current instanceof GroupBuyOrderDetailsActivity
                 && AppRunner.texts(runner.topWindow()).contains("1/2人"), 15000));
-        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("两人拼团保温杯"));
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("拼团双肩包"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("collage/replay/info") && r.contains("id=7701")));
     }
