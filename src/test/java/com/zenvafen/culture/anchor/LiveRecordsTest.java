@@ -113,7 +113,7 @@ public class LiveRecordsTest {
         // the popularity data, the products, and the charts keeping the points they are given (viewers online, orders)
         for (BooleanSupplier shown : List.<BooleanSupplier>of(
                 () -> inView(data, "2360人"),
-                () -> inView(data, "春季新款风衣"),
+                () -> inView(data, "真丝围巾"),
                 () -> inView(data, "观看人数2360,人气峰值518")
                         && chartValues(data, CustomLineChart.class).contains("[120.0, 356.0, 518.0, 402.0, 230.0]"),
                 () -> inView(data, "销售额3680,销量 46件")
