@@ -177,7 +177,7 @@ public class BackendServer {
         switch (path.replaceAll("^/+|/+$", "")) {
             case "api/product-restructure/optionauthc/prodetail/product": return cpsProduct(fields.get("id"));
             case "api/noAuthApp/share/productDetail": return shareLink(fields.get("id"));
-            case "api/product-restructure/optionauthc/prodpicinfo/picturesV2": return productPictures(fields.get("productId"));
+            case "api/product-restructure/optionauthc/prodpicinfo/picturesV2": return productPictures(path, fields.get("productId"));
             case "api/toolkit/optionauthc/KouLing/parseKouLing": return productCode(fields.get("KouLing"));
             case "api/orders/memberorderlist": return found(path, fields, "searchWord");
             case "api/commission/earn/queryOrderEarn": return orderEarning(fields.get("transCode"));
@@ -250,13 +250,12 @@ public class BackendServer {
         return "1".equals(shareType) ? config.replaceAll("liveId=\\d+", "liveId=" + shareId) : config.replaceAll("\\?liveId=\\d+", "");
     }
 
-    /** A product's pictures (prodpicinfo/picturesV2 {productId}): the stand-in's two images, for a product its data has. */
-    private String productPictures(String id) {
+    /** A product's pictures (prodpicinfo/picturesV2 {productId}): the data file's images, for a product its data has. */
+    private String productPictures(String path, String id) throws IOException {
         if (id == null || !Files.isRegularFile(data.resolve("api/product-restructure/optionauthc/prodinfo/productV2/productId=" + id + ".json"))) {
             return refused("商品不存在");
         }
-        return "{\"code\":\"0\",\"msg\":\"ok\",\"result\":[{\"imagePath\":\"https://api.gateway.example/img/b.png\"},"
-                + "{\"imagePath\":\"https://api.gateway.example/img/a.png\"}]}";
+        return template(path);
     }
 
     /** A product code (parseKouLing {KouLing}): the product the code in the text stands for (parseKouLing/code=X). */
