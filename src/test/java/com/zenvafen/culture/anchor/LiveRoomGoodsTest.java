@@ -26,8 +26,8 @@ import java.util.List;
 /**
  * A viewer in a live room opens the room's products from the store button of the bottom bar: the sheet
  * (GoodsUserBottomFragment) pages through the products of the live (live/viewer/V1/listAnchorPid), each page
- * loading its product (live/viewer/V1/productDetail) and showing its name and price; a colour added to the cart
- * (shoppingcart/uncertainShoppingCart/addCart); a product tapped opens its
+ * loading its product (live/viewer/V1/productDetail) and showing its name and price; a colour added to the cart as its
+ * own goods (shoppingcart/uncertainShoppingCart/addCart); a product tapped opens its
  * goods detail (product-restructure/optionauthc/prodinfo/productV2).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,12 +79,15 @@ public class LiveRoomGoodsTest {
         GoodsUserInnerFragment page = (GoodsUserInnerFragment) fragments((FragmentActivity) room).stream()
                 .filter(f -> f instanceof GoodsUserInnerFragment && f.getView() != null
                         && AppRunner.texts(f.getView()).contains("春季新品连衣裙")).findFirst().get();
-        // a colour picked and 加入购物车: the cart takes it (加入成功) and the sheet's cart count goes up by one
+        // a colour picked and 加入购物车: the cart takes its own goods (蓝色 is 50012, 红色 50011) (加入成功) and the
+        // sheet's cart count goes up by one
         int count = sheet.productCount.get();
         AppRunner.tap(AppRunner.withText(page.getView(), "蓝色"));
         AppRunner.tap(AppRunner.withText(page.getView(), "加入购物车"));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), runner.followUntil(() ->
                 "加入成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())) && sheet.productCount.get() == count + 1, 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("uncertainShoppingCart/addCart") && r.contains("productId=1001") && r.contains("productGoodId=50012")));
         AppRunner.tap(AppRunner.withId(page.getView(), R.id.top).get(0));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("悬浮窗权限"), 5000));
