@@ -67,18 +67,18 @@ public class LiveAdminTest {
 
         AppRunner.tap(AppRunner.withText(page.getWindow().getDecorView(), "添加管理员"));
         assertTrue(runner.followUntil(() -> runner.current != page
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("添加管理员", "粉丝阿强")), 5000));
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("添加管理员", "阿强")), 5000));
         View add = runner.current.getWindow().getDecorView();
         assertTrue(runner.followUntil(() -> settled(add), 5000));
-        // a mobile of nobody finds nobody; 粉丝阿强's finds him
+        // a mobile of nobody finds nobody; 阿强's finds him
         ((EditText) AppRunner.withId(add, R.id.etContent).get(0)).setText("13700000000");
         AppRunner.tap(AppRunner.withText(add, "搜索"));
-        assertTrue(runner.followUntil(() -> AppRunner.texts(add).contains("没有搜索到好友") && !AppRunner.texts(add).contains("粉丝阿强")
+        assertTrue(runner.followUntil(() -> AppRunner.texts(add).contains("没有搜索到好友") && !AppRunner.texts(add).contains("阿强")
                 && settled(add), 5000));
         ((EditText) AppRunner.withId(add, R.id.etContent).get(0)).setText("13855550000");
         AppRunner.tap(AppRunner.withText(add, "搜索"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
-                r.contains("anchor/fans/scroll") && r.contains("mobile=13855550000")) && AppRunner.texts(add).contains("粉丝阿强"), 5000));
+                r.contains("anchor/fans/scroll") && r.contains("mobile=13855550000")) && AppRunner.texts(add).contains("阿强"), 5000));
         AppRunner.tap(AppRunner.withText(add, "添加"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
                 "POST api.gateway.example/api/live-anchor/anchor/admin/set {adminMemberId=20003}")
@@ -86,6 +86,6 @@ public class LiveAdminTest {
         // the list opened again lists him
         FBRouter.linkPath("/live/admin_manager", new HashMap<>());
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current != page
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("直播间管理员", "粉丝阿强")), 5000));
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("直播间管理员", "阿强")), 5000));
     }
 }

@@ -32,7 +32,7 @@ public class LiveFriendsTest {
         StoredUser.store();
         FBRouter.linkPath("/live/friendlist", new HashMap<>());
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current != null
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("我的好友", "好友阿强", "138****0000")), 15000));
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("我的好友", "阿强", "138****0000")), 15000));
         // the list's pull-down header closes on the main clock once the friends are shown
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // the counts of fans and anchors (recommend/count), each by its label
@@ -44,8 +44,8 @@ public class LiveFriendsTest {
         // the head's search box: a friend's mobile number asks for that friend alone
         ((EditText) AppRunner.withId(page, R.id.etContent).get(0)).setText("13900000001");
         AppRunner.tap(AppRunner.withText(page, "搜索"));
-        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.texts(page).contains("好友阿美")
-                && !AppRunner.texts(page).contains("好友阿强"), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.texts(page).contains("阿美")
+                && !AppRunner.texts(page).contains("阿强"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/live-anchor/anchor/recommend/scroll") && r.contains("mobile=13900000001")));
         // a mobile of nobody finds nobody: the list's empty state
@@ -53,6 +53,6 @@ public class LiveFriendsTest {
         ((EditText) AppRunner.withId(page, R.id.etContent).get(0)).setText("13700000000");
         AppRunner.tap(AppRunner.withText(page, "搜索"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.texts(page).contains("暂时没有数据")
-                && !AppRunner.texts(page).contains("好友阿美"), 10000));
+                && !AppRunner.texts(page).contains("阿美"), 10000));
     }
 }

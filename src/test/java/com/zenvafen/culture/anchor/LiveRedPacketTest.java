@@ -122,10 +122,10 @@ public class LiveRedPacketTest {
         int asked = made(runner, "live-anchor/redpck/v1/getRedPkg").size();
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "看看大家的手气"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> made(runner, "live-anchor/redpck/v1/getRedPkg").size() > asked
-                && AppRunner.texts(runner.topWindow()).contains("测试用户"), 5000));
+                && AppRunner.texts(runner.topWindow()).contains("Anchor"), 5000));
         assertEquals("10001_RP7", opened(last(made(runner, "live-anchor/redpck/v1/getRedPkg"))));
         String shown = AppRunner.texts(runner.topWindow()).toString();
-        assertTrue(shown, shown.endsWith("看看大家的手气, 小满, 10.00元, 已领取2/5个, 观众小李, 手气最佳, 3.20元, 测试用户, 2.50元]"));
+        assertTrue(shown, shown.endsWith("看看大家的手气, 小满, 10.00元, 已领取2/5个, 观众小李, 手气最佳, 3.20元, Anchor, 2.50元]"));
         closePacket(runner);
         // the grabbed packet leaves the entry for the one of opened packets
         View history = AppRunner.withId(room.getWindow().getDecorView(), R.id.redpkgOpenedContainer).get(0);
@@ -163,7 +163,7 @@ public class LiveRedPacketTest {
         AppRunner.tap(unopened);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> made(runner, "live-anchor/redpck/v1/getRedPkg").size() > asked
                 && AppRunner.texts(runner.topWindow()).equals(Arrays.asList(
-                        "小满", "10.00元", "已领取2/5个", "观众小李", "手气最佳", "3.20元", "测试用户", "2.50元")), 5000));
+                        "小满", "10.00元", "已领取2/5个", "观众小李", "手气最佳", "3.20元", "Anchor", "2.50元")), 5000));
         assertEquals("10001_RP7", opened(last(made(runner, "live-anchor/redpck/v1/getRedPkg"))));
         closePacket(runner);
 
@@ -174,7 +174,7 @@ public class LiveRedPacketTest {
         int askedAgain = made(runner, "live-anchor/redpck/v1/getRedPkg").size();
         AppRunner.tap(history);
         assertTrue(runner.followUntil(() -> made(runner, "live-anchor/redpck/v1/getRedPkg").size() > askedAgain
-                && AppRunner.texts(runner.topWindow()).contains("测试用户"), 5000));
+                && AppRunner.texts(runner.topWindow()).contains("Anchor"), 5000));
         closePacket(runner);
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * A viewer who administers live 9102 (live-anchor/anchor/query/privilege answers isAdmin 1) taps a commenter's comment
  * in the room and gets that commenter's card (live/viewer/member/profile, by his masterId) with the admin's actions;
- * he mutes him.
+ * he mutes him. Another commenter's card names him as the other answers do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomAdminTest {
@@ -83,5 +83,17 @@ public class LiveRoomAdminTest {
                 .stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live-anchor/anchor/keepsilent")
                         && r.contains("liveId=9102") && r.contains("targetMemberId=20001"))
                 && "禁言成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
+        // any commenter the rooms show has his card, by the one name the answers give him: 阿强 (20003)
+        Message other = Message.obtain("room9102", Conversation.ConversationType.CHATROOM, new LiveCommendMessage(
+                "{\"bizBody\":{\"text\":\"几点发货\"},\"user\":{\"id\":\"20003\",\"name\":\"阿强\"}}"));
+        other.setSenderUserId("20003");
+        assertTrue(runner.followUntil(() -> RongIM.deliver(other), 5000));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(comments).toString().contains("几点发货"), 5000));
+        AppRunner.tap(AppRunner.withId(comments, R.id.messageText).stream()
+                .filter(v -> AppRunner.texts(v).toString().contains("阿强")).findFirst().get());
+        assertTrue(runner.backend.requests + " " + AppRunner.texts(runner.topWindow()), runner.followUntil(() -> new ArrayList<>(runner.backend.requests)
+                .stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live/viewer/member/profile") && r.contains("masterId=20003"))
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("阿强", "ID:20003", "禁言")), 5000));
     }
 }
