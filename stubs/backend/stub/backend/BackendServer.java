@@ -242,12 +242,61 @@ public class BackendServer {
     }
 
     /**
-     * A live's share config (queryShareConfig {shareType, shareId}): a trailer's link (shareType 1) names the live shared
-     * (liveId); a room's or a replay's names none, as the app adds the liveId to those links itself.
+     * A live's share config (queryShareConfig {shareType, shareId}): the live's title as its data gives it (liveRow) and
+     * its anchor's invitation to it; a trailer's link (shareType 1) names the live shared (liveId); a room's or a replay's
+     * names none, as the app adds the liveId to those links itself.
      */
     private String liveShareConfig(String shareType, String shareId) throws IOException {
         String config = Files.readString(data.resolve("api/live-anchor/anchor/queryShareConfig.json"));
+        JsonObject live = liveRow(shareType, String.valueOf(shareId));
+        if (live != null) {
+            String anchor = live.has("nickName") ? live.get("nickName").getAsString() : config.replaceAll(".*\"copywriter\":\"([^\"]*)邀你.*", "$1");
+            config = set(config, "title", live.get("title").toString(), "copywriter", "\"" + anchor + "邀你来看" + live.get("title").getAsString() + "\"");
+        }
         return "1".equals(shareType) ? config.replaceAll("liveId=\\d+", "liveId=" + shareId) : config.replaceAll("\\?liveId=\\d+", "");
+    }
+
+    /** The titles of the lives started (startlive {title}), by the liveId answered. */
+    private final Map<String, String> startedLives = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * A live as the stand-in answers it (with its title): a trailer (shareType 1) as its detail (live/detail, as kept)
+     * or the lists of lives and trailers give it, a room (2) as its live info (getliveinfo) titled as started, a replay
+     * (3) as the replays list (listFull); null for a live the data hasn't got.
+     */
+    private JsonObject liveRow(String shareType, String id) throws IOException {
+        String[] asked = "1".equals(shareType) ? new String[]{"live/detail", "live/list", "plan/topPlanList"}
+                : "2".equals(shareType) ? new String[]{"anchor/getliveinfo"} : "3".equals(shareType) ? new String[]{"live/listFull"} : new String[0];
+        JsonObject live = null;
+        for (int i = 0; i < asked.length && live == null; i++) {
+            String path = "/api/live-anchor/" + asked[i];
+            Map<String, String> fields = new LinkedHashMap<>(Map.of("liveId", id));
+            String answer = worked(path, fields);
+            if (answer == null) answer = workedOut(path, fields, "");
+            File file = answer == null ? answer(path, fields) : null;
+            if (file != null) answer = Files.readString(file.toPath());
+            if (answer != null) live = row(JsonParser.parseString(answer), id);
+        }
+        if (live != null && "2".equals(shareType) && startedLives.containsKey(id)) live.addProperty("title", startedLives.get(id));
+        return live;
+    }
+
+    /** The first object in the JSON whose id or liveId is the id and that has a title; null for none. */
+    private static JsonObject row(JsonElement json, String id) {
+        List<JsonElement> inner = new ArrayList<>();
+        if (json.isJsonArray()) json.getAsJsonArray().forEach(inner::add);
+        if (json.isJsonObject()) {
+            JsonObject o = json.getAsJsonObject();
+            for (String key : new String[]{"id", "liveId"}) {
+                if (o.has("title") && o.get(key) != null && o.get(key).isJsonPrimitive() && o.get(key).getAsString().equals(id)) return o;
+            }
+            o.entrySet().forEach(e -> inner.add(e.getValue()));
+        }
+        for (JsonElement e : inner) {
+            JsonObject found = row(e, id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** A product's pictures (prodpicinfo/picturesV2 {productId}): the data file's images, for a product its data has. */
@@ -581,6 +630,9 @@ public class BackendServer {
             case "live-anchor/plan/updatePlanLive": return keepTrailer(path, fields);
             case "live-anchor/live/detail": return trailer(path, fields);
             case "live-anchor/plan/topPlanList": return trailers(path);
+            case "live-anchor/anchor/startlive":
+                startedLives.put(JsonParser.parseString(template(path)).getAsJsonObject().getAsJsonObject("data").get("liveId").getAsString(), String.valueOf(fields.get("title")));
+                return null;
             case "futuremarket/orders/newgeneralsubmit":
             case "orders-v2/orders/globalpurchasingplace/placeorders": return placeOrder(path, fields, body);
             case "futuremarket/orders/toOrdersDetail": return answered(orders.get(fields.get("orderSn")));

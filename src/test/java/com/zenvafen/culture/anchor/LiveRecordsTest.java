@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +25,7 @@ import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
 import com.pritera.futurebazaar.live.ui.view.chart.CustomLineChart;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +82,29 @@ public class LiveRecordsTest {
         StringBuilder out = new StringBuilder();
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(chartValues(((ViewGroup) v).getChildAt(i), kind));
         return out.toString();
+    }
+
+    /**
+     * With WeChat and QQ on the phone, taps the share button and the share dialog's entry; what the app handed the app
+     * it started (WeChat's request, QQ's intent).
+     */
+    static Intent shareTo(AppRunner runner, View share, String entry) {
+        for (String app : List.of("com.tencent.mm", "com.tencent.mobileqq")) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = app;
+            shadowOf(runner.app().getPackageManager()).installPackage(info);
+        }
+        // a second tap on a share button soon after the first is taken as the same tap: the user taps until it is asked
+        long asked = runner.backend.requests.stream().filter(r -> r.contains("/queryShareConfig")).count();
+        assertTrue(runner.followUntil(() -> {
+            if (runner.backend.requests.stream().filter(r -> r.contains("/queryShareConfig")).count() == asked) AppRunner.tap(share);
+            return ShadowDialog.getLatestDialog() instanceof ShareDialog && ShadowDialog.getLatestDialog().isShowing()
+                    && AppRunner.texts(runner.topWindow()).contains(entry);
+        }, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), entry));
+        return runner.followUntilStartedOutside(10000);
     }
 
     @Test
@@ -139,6 +166,9 @@ public class LiveRecordsTest {
         ClipData copied = ((ClipboardManager) runner.app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         assertEquals("https://m.mall.example/live/detail?liveId=9102&referrerId=A10001&shareMemberId=10001",
                 copied == null ? null : copied.getItemAt(0).getText().toString());
+        // shared to WeChat, the live goes by its own title
+        SendMessageToWX.Req chat = new SendMessageToWX.Req(shareTo(runner, AppRunner.withText(records.getWindow().getDecorView(), "分享"), "微信").getExtras());
+        assertEquals("夏季清仓直播", chat.message.title);
 
         // 去开播: the go-live checks, the live rules agreed to, and the preview opens with that live's title
         AppRunner.tap(AppRunner.withText(records.getWindow().getDecorView(), "去开播"));

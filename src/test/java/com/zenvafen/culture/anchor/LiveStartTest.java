@@ -16,6 +16,7 @@ import com.pritera.futurebazaar.live.ui.fragment.LivePusherFragment;
 import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.video.sdk.zjtd.QNMediaManager;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,5 +115,8 @@ public class LiveStartTest {
                 "{\"bizBody\":{\"text\":\"主播好\"},\"user\":{\"id\":\"20002\",\"name\":\"观众小李\"}}"));
         assertTrue(runner.followUntil(() -> RongIM.deliver(comment), 5000));
         assertFalse(ShadowToast.showedToast("连接聊天室失败:30001--Socket does not exist"));
+        // shared to WeChat, the live goes by the title it was started with
+        SendMessageToWX.Req chat = new SendMessageToWX.Req(LiveRecordsTest.shareTo(runner, AppRunner.withId(room.getView(), R.id.shareImageView).get(0), "微信").getExtras());
+        assertEquals("今晚新品首发", chat.message.title);
     }
 }

@@ -21,6 +21,7 @@ import com.pritera.futurebazaar.comment.SendCommentDialog;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,5 +134,8 @@ public class LiveViewerTest {
         ClipData copied = ((ClipboardManager) runner.app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         assertEquals("https://m.mall.example/live/detail?liveId=9101&referrerId=A10001&shareMemberId=10001",
                 copied == null ? null : copied.getItemAt(0).getText().toString());
+        // shared to WeChat, the room goes by its live's own title
+        SendMessageToWX.Req chat = new SendMessageToWX.Req(LiveRecordsTest.shareTo(runner, AppRunner.withId(room, R.id.shareImageView).get(0), "微信").getExtras());
+        assertEquals("春季新品直播", chat.message.title);
     }
 }
