@@ -244,9 +244,11 @@ public class BackendServer {
     /**
      * A live's share config (queryShareConfig {shareType, shareId}): the live's title as its data gives it (liveRow) and
      * its anchor's invitation to it; a trailer's link (shareType 1) names the live shared (liveId); a room's or a replay's
-     * names none, as the app adds the liveId to those links itself.
+     * names none, as the app adds the liveId to those links itself. The privilege (shareType 6) is the mini program's
+     * page of the member (shareType=6.json).
      */
     private String liveShareConfig(String shareType, String shareId) throws IOException {
+        if ("6".equals(shareType)) return template("live-anchor/anchor/queryShareConfig/shareType=6").replaceAll("memberId=\\d+", "memberId=" + shareId);
         String config = Files.readString(data.resolve("api/live-anchor/anchor/queryShareConfig.json"));
         JsonObject live = liveRow(shareType, String.valueOf(shareId));
         if (live != null) {

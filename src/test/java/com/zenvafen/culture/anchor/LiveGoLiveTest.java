@@ -5,8 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.net.Uri;
 import android.view.View;
 
 import com.lorvinix.library.vo.User;
@@ -20,6 +26,7 @@ import com.pritera.futurebazaar.ui.SplashAnimActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -109,5 +116,31 @@ public class LiveGoLiveTest {
                 && requests.contains("GET api.gateway.example/api/live/experienceAnchor/isExperienceAnchor")
                 && !requests.contains("POST api.gateway.example/api/live-anchor/anchor/userliveinfo"));
         assertEquals(MainActivity.class, runner.current.getClass());
+
+        // 去开通: the privilege's share config names a mini program's page, which WeChat is asked to open
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        shadowOf(runner.app().getPackageManager()).installPackage(weChat);
+        WeChatProvider weChatAsked = Robolectric.setupContentProvider(WeChatProvider.class, "com.tencent.mm.sdk.comm.provider");
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "去开通"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> !weChatAsked.asked.isEmpty(), 10000));
+        assertTrue(runner.backend.requests.contains("GET api.gateway.example/api/live-anchor/anchor/queryShareConfig {shareType=6, shareId=10002}"));
+        assertEquals(List.of("/launchWXMiniprogram", "gh_anchor", "pages/anchor/privilege?memberId=10002"), weChatAsked.asked.subList(0, 3));
+    }
+
+    /** WeChat's provider, which the WeChat SDK asks to open a mini program: the path asked, the mini program and its page. */
+    public static class WeChatProvider extends ContentProvider {
+        final List<String> asked = new ArrayList<>();
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            asked.addAll(List.of(uri.getPath(), String.valueOf(args[1]), String.valueOf(args[2])));
+            return null;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }
