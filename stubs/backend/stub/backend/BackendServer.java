@@ -252,7 +252,7 @@ public class BackendServer {
         String config = Files.readString(data.resolve("api/live-anchor/anchor/queryShareConfig.json"));
         JsonObject live = liveRow(shareType, String.valueOf(shareId));
         if (live != null) {
-            String anchor = live.has("nickName") ? live.get("nickName").getAsString() : config.replaceAll(".*\"copywriter\":\"([^\"]*)邀你.*", "$1");
+            String anchor = live.has("nickName") ? live.get("nickName").getAsString() : config.replaceAll("(?s).*\"copywriter\":\"([^\"]*)邀你.*", "$1");
             config = set(config, "title", live.get("title").toString(), "copywriter", "\"" + anchor + "邀你来看" + live.get("title").getAsString() + "\"");
         }
         return "1".equals(shareType) ? config.replaceAll("liveId=\\d+", "liveId=" + shareId) : config.replaceAll("\\?liveId=\\d+", "");

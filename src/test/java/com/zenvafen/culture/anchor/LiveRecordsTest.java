@@ -166,9 +166,10 @@ public class LiveRecordsTest {
         ClipData copied = ((ClipboardManager) runner.app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         assertEquals("https://m.mall.example/live/detail?liveId=9102&referrerId=A10001&shareMemberId=10001",
                 copied == null ? null : copied.getItemAt(0).getText().toString());
-        // shared to WeChat, the live goes by its own title
+        // shared to WeChat, the live goes by its own title, with its anchor's invitation to it
         SendMessageToWX.Req chat = new SendMessageToWX.Req(shareTo(runner, AppRunner.withText(records.getWindow().getDecorView(), "分享"), "微信").getExtras());
         assertEquals("夏季清仓直播", chat.message.title);
+        assertEquals("小满邀你来看夏季清仓直播", chat.message.description);
 
         // 去开播: the go-live checks, the live rules agreed to, and the preview opens with that live's title
         AppRunner.tap(AppRunner.withText(records.getWindow().getDecorView(), "去开播"));
