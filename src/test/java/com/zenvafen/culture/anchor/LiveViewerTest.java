@@ -21,6 +21,7 @@ import com.pritera.futurebazaar.comment.SendCommentDialog;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
+import com.tencent.connect.share.QQShare;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
@@ -137,5 +138,9 @@ public class LiveViewerTest {
         // shared to WeChat, the room goes by its live's own title
         SendMessageToWX.Req chat = new SendMessageToWX.Req(LiveRecordsTest.shareTo(runner, AppRunner.withId(room, R.id.shareImageView).get(0), "微信").getExtras());
         assertEquals("春季新品直播", chat.message.title);
+        // shared to QQ, the room goes as its live's link and title (the sheet shows no poster to picture)
+        Bundle qq = LiveRecordsTest.shareTo(runner, AppRunner.withId(room, R.id.shareImageView).get(0), "QQ").getExtras();
+        assertEquals("春季新品直播", qq.getString(QQShare.SHARE_TO_QQ_TITLE));
+        assertEquals("https://m.mall.example/live/detail?liveId=9101&referrerId=A10001&shareMemberId=10001", qq.getString(QQShare.SHARE_TO_QQ_TARGET_URL));
     }
 }

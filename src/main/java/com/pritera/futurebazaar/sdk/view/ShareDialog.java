@@ -289,7 +289,7 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
         if (mShareBean == null) {
             QQUtils.shareToQQ(activity, title, description, url, imageUrl);
         } else {
-            if (binding.shareContentLayout.getChildCount() == 0) {
+            if (binding.shareContentLayout.getChildCount() == 0 || binding.shareContentLayout.getVisibility() != View.VISIBLE) {
                 QQUtils.shareToQQ(activity, mShareBean.getTitle(), mShareBean.getCopywriter(), mShareBean.getLink(), mShareBean.getImage());
             } else {
                 if (TextUtils.isEmpty(mShareBean.getLocalImage())) {
