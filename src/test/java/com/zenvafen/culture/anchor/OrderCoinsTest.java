@@ -130,6 +130,8 @@ public class OrderCoinsTest {
         } finally {
             PayTask.setStandInResultStatus("6001");
         }
+        List<String> result = AppRunner.texts(runner.current.getWindow().getDecorView());
+        assertEquals(result.toString(), 1, Collections.frequency(result, "返回首页"));    // the order's header, no exchange panel under it
         // the order paid is the one placed, its detail read by its number
         String orderSn = Shopping.orderSnSent(runner, "pay2/futuremarketalipaybyapp");
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->

@@ -1,7 +1,10 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -28,7 +32,7 @@ import java.util.List;
  * product 30005, type 1) opens its product detail, whose buy goes through the SKU dialog to the special confirm-order
  * screen (/order/special_confirm). Its voucher settlement (futuremarket/orders/general/voucherscalculatesettlement)
  * takes 300 off 399; the order is submitted with the voucher (orders/voucherssubmit), paid with Alipay and shown on
- * the pay result.
+ * the pay result (its exchange panel alone, no order header).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipGiftCheckoutTest {
@@ -71,10 +75,19 @@ public class VipGiftCheckoutTest {
         try {
             AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));
             assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity    // its own window: the paid order's coupon tips may open on top
-                    && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("99.00"), 10000));
+                    && runner.current.findViewById(R.id.exchangeButton).isShown()
+                    && runner.backend.requests.stream().anyMatch(r -> r.contains("orders/toOrdersDetail")), 10000));
         } finally {
             PayTask.setStandInResultStatus("6001");
         }
+        // a voucher order's result (resultType 3) shows the exchange panel alone: each text once, its 返回首页 clear of its close
+        List<String> result = AppRunner.texts(runner.current.getWindow().getDecorView());
+        assertEquals(result.toString(), new HashSet<>(result).size(), result.size());
+        assertTrue(result.toString(), result.contains("返回首页"));
+        Rect home = new Rect(), close = new Rect();
+        runner.current.findViewById(R.id.exchangeButton).getGlobalVisibleRect(home);
+        runner.current.findViewById(R.id.exchangeClose).getGlobalVisibleRect(close);
+        assertFalse(home + " " + close, Rect.intersects(home, close));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("pay2/futuremarketalipaybyapp") && r.contains("orderSn=SN20261216030")));
     }
