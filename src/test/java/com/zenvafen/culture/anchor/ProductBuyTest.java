@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.view.GlobalShoppingPromiseDialog;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
 
@@ -31,7 +32,7 @@ import java.util.List;
  * 蓝色 M at 109); the chosen spec and count go on to the confirm-order screen and its settlement request, or into
  * the cart (shoppingcart/uncertainShoppingCart/addCart), where the stand-in lists it. What a product shows beside its
  * name and price: coupons, the live rooms selling it, a cross-border product's origin country, a flash sale's countdown,
- * a group buy's open groups.
+ * a group buy's open groups, the 服务说明 sheet.
  * A VIP card's spec dialog with its price and count, and its card on the confirm order.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +132,14 @@ public class ProductBuyTest {
         assertTrue(left, left.matches("\\d{2,}:\\d{2}:\\d{2}"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));    // the app's clock moves on two seconds
         assertTrue(left + " " + countdown.getText(), countdown.getText().toString().compareTo(left) < 0);
+        // its address section's 服务说明: the sheet with its title and statement, closed by its 关闭
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "服务说明"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof GlobalShoppingPromiseDialog
+                && ShadowDialog.getLatestDialog().isShowing() && runner.topWindow().findViewById(R.id.sl_img).getHeight() > 0, 10000));
+        View sheet = runner.topWindow();
+        assertTrue(AppRunner.texts(sheet).toString(), AppRunner.texts(sheet).containsAll(List.of("服务说明", "关闭")));
+        AppRunner.tap(AppRunner.withText(sheet, "关闭"));
+        assertTrue(runner.followUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000));
 
         // 30003, in a group buy: the groups open to join (marketing/noauth/getCollageRecord)
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30003).navigation(runner.app());
