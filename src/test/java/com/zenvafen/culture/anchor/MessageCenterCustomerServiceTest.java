@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * The message center's 平台客服 row (the Live tab title bar's message button): AndPermission asks, through its bridge
- * activity, for what the customer-service chat needs, then the backend's service group opens the chat (QiYu stand-in).
+ * activity, for what the customer-service chat needs, then the backend's service group opens the chat (QiYu stand-in),
+ * whose title bar's back opens the leave dialog.
  * A class of its own: the app's router opens the message center in the first test of a JVM only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,10 @@ public class MessageCenterCustomerServiceTest {
 
         // the platform's service group from the backend, then the customer-service chat
         assertTrue(runner.followUntil(() -> runner.current instanceof QiYuActivity, 10000));
+        // its title bar's back asks whether to keep the session
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.sdk.R.id.back));
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() ->
+                AppRunner.texts(runner.topWindow()).containsAll(List.of("终止会话", "保留会话")), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream()
                 .anyMatch(r -> r.contains("returns/service/app/serviceGroup/getServiceGroupCode")));
     }
