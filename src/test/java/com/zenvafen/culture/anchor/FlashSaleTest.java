@@ -5,16 +5,24 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.home.ui.BaseFlashCollageFragment;
 import com.pritera.futurebazaar.home.ui.FlashSaleActivity;
+import com.pritera.futurebazaar.sdk.view.PayDialog;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -23,7 +31,8 @@ import java.util.List;
 /**
  * The old home module's flash sale, opened as a shared link opens it (H5 /flashBuy, the app's router, JumpPageUtils'
  * /home/flash_sale): its sessions from the backend (marketing/noauth/goods/actLine), the running session's goods, and
- * a reminder set on tomorrow's session and taken off again (stubs/backend/data/api/marketing).
+ * a reminder set on tomorrow's session and taken off again (stubs/backend/data/api/marketing), and each running row's
+ * 马上抢 opening its product in the session's flash sale, checked out at its flash price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlashSaleTest {
@@ -64,6 +73,46 @@ public class FlashSaleTest {
         assertTrue(ShadowToast.getTextOfLatestToast() + " " + AppRunner.texts(runner.topWindow()), runner.followUntil(() ->
                 "真遗憾，可能会错过优惠好价钱".equals(ShadowToast.getTextOfLatestToast())
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("提醒我", "5人已设置提醒")), 10000));
+
+        // the running session's rows: each one's 马上抢 opens its product in the session's flash sale (A1), at its
+        // flash price, and its 立即抢购 goes on to the flash checkout at that price
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "抢购中"));
+        assertTrue(runner.followUntil(() -> settledOn(runner, "马上抢"), 10000));
+        View list = Shopping.inWindow(runner.topWindow(), "马上抢");
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        RecyclerView rows = (RecyclerView) list;
+        String[][] products = {{"真丝围巾", "59.00", "59.0", "30011"}, {"羊毛大衣", "399.00", "399.0", "30021"}};
+        for (int i = 0; i < products.length; i++) {
+            String[] row = products[i];
+            int position = i;
+            View[] buy = new View[1];
+            assertTrue(runner.followUntil(() -> (buy[0] = rowBuy(rows, position)) != null, 10000));
+            AppRunner.tap(buy[0]);
+            assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                    && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of(row[0], "¥" + row[1])), 20000));
+            assertTrue(runner.followUntil(() -> {
+                if (ShadowDialog.getLatestDialog() instanceof SkuDialog && ShadowDialog.getLatestDialog().isShowing()) return true;
+                AppRunner.tap(runner.current.findViewById(R.id.singleBuyButton));
+                return false;
+            }, 10000));
+            AppRunner.tap(runner.topWindow().findViewById(R.id.rootLayout));    // the SKU dialog's 立即抢购
+            assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
+                    && AppRunner.texts(runner.topWindow()).containsAll(List.of(row[0], row[1])), 10000));
+            assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r -> r.contains("flash/settlement/calculate")
+                    && r.contains("activityId=A1") && r.contains("productGoodsId=" + row[3])));
+            AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单"));
+            assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
+                    && ShadowDialog.getLatestDialog().isShowing(), 10000));
+            assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r -> r.contains("marketing/goods/rushBuyingGoods")
+                    && r.contains("actId=A1") && r.contains("goodsId=" + row[3]) && r.contains("univalence=" + row[2])));
+        }
+    }
+
+    /** The 马上抢 of the list's row at the position, scrolled to; null until the list has laid the row out. */
+    private static View rowBuy(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        return row == null ? null : row.findViewById(com.pritera.futurebazaar.home.R.id.btn_flash);
     }
 
     /** Whether the pager has settled on the page that shows the text, moving the app's clock on a step. */
