@@ -280,6 +280,58 @@ public class BackendServer {
         return answer.toString();
     }
 
+    /**
+     * Goods searched (spu/search): the data file's rows narrowed to the category that the body filters on (categories.id:
+     * the rows whose categories hold one of its values, none for a category no row holds), in the order asked (sortType
+     * RECOMMEND as listed, else PRICE, SALES or COMMISSION, _ASC or _DESC).
+     */
+    private String searched(String path, Map<String, String> fields, String body) throws IOException {
+        File file = answer(path, fields);
+        String sort = fields.getOrDefault("sortType", "RECOMMEND");
+        if (file == null || !body.trim().startsWith("{")) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        JsonObject page = answer.has("result") ? answer.getAsJsonObject("result") : answer.getAsJsonObject("data");
+        String list = page.has("datas") ? "datas" : "data";
+        JsonArray rows = page.getAsJsonArray(list);
+        JsonElement filters = JsonParser.parseString(body).getAsJsonObject().get("filters");
+        for (JsonElement filter : filters != null && filters.isJsonArray() ? filters.getAsJsonArray() : new JsonArray()) {
+            if (!"\"categories.id\"".equals(String.valueOf(filter.getAsJsonObject().get("field")))) continue;
+            JsonArray asked = filter.getAsJsonObject().getAsJsonArray("values"), kept = new JsonArray();
+            for (JsonElement row : rows) {
+                JsonElement categories = row.getAsJsonObject().get("categories");
+                boolean inCategory = false;
+                for (JsonElement c : categories == null ? new JsonArray() : categories.getAsJsonArray()) inCategory |= asked.contains(c.getAsJsonObject().get("id"));
+                if (inCategory) kept.add(row);
+            }
+            rows = kept;
+        }
+        if (!sort.equals("RECOMMEND")) rows = sorted(rows, sort.replaceAll("_(ASC|DESC)$", "").toLowerCase(), sort.endsWith("_ASC"));
+        page.add(list, rows);
+        for (String count : new String[]{"totalRecord", "totalCount", "count"}) if (page.has(count)) page.addProperty(count, rows.size());
+        return answer.toString();
+    }
+
+    /** A coupon's goods (couponProduct {sortBy, direction}): the data file's, by sales (sortBy 2) or price (3), direction 1 up, else down. */
+    private String couponGoods(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        String key = Map.of("2", "sales", "3", "price").get(fields.get("sortBy"));
+        if (file == null || key == null) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        answer.getAsJsonObject("data").add("datas", sorted(answer.getAsJsonObject("data").getAsJsonArray("datas"), key, "1".equals(fields.get("direction"))));
+        return answer.toString();
+    }
+
+    /** The rows by their number under the key (none counts as 0), up or down; rows of one number as listed. */
+    private static JsonArray sorted(JsonArray rows, String key, boolean up) {
+        List<JsonElement> order = new ArrayList<>();
+        rows.forEach(order::add);
+        Comparator<JsonElement> by = Comparator.comparing(row -> row.getAsJsonObject().has(key) ? row.getAsJsonObject().get(key).getAsBigDecimal() : BigDecimal.ZERO);
+        order.sort(up ? by : by.reversed());
+        JsonArray out = new JsonArray();
+        order.forEach(out::add);
+        return out;
+    }
+
     /** Whether one of the row's texts (its string values) holds the word. */
     private static boolean mentions(JsonElement row, String word) {
         Matcher text = Pattern.compile(":\"([^\"]*)\"").matcher(row.toString());
@@ -597,6 +649,8 @@ public class BackendServer {
             case "returns/member/back":
             case "returns/member/toProductExchangeList": return afterSales(path, fields);
             case "returns/member/compensateDetail": return answered(cases.get(fields.get("id")));
+            case "isearch/mall/android/spu/search": return searched(path, fields, body);
+            case "search/optionauthcProduct/couponProduct": return couponGoods(path, fields);
             default: return null;
         }
     }

@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * The category tree (/category/product_category, the category module injected by its hook CategoryApplicationImpl):
  * the main categories of ttai pid=54, the selected one's leaves (ttai/mget by its pid), another main category's own
- * leaves, and a leaf opening its goods (stubs/backend/data/api/ttai, api/isearch).
+ * leaves, and a leaf opening its goods, sorted as asked; a leaf with no goods shows none (stubs/backend/data/api/ttai,
+ * api/isearch).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
@@ -41,6 +42,11 @@ public class CategoryTest {
         assertTrue(runner.followUntil(() -> texts().contains("口红") && !texts().contains("围巾"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/ttai/mget") && r.contains("pids=541")));
+        // 口红's goods: none of the goods searched is in its category, so the list gives way to the empty page
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "口红"));
+        assertTrue(texts().toString(), runner.followUntil(() -> runner.current instanceof CategoryGoodsActivity && runner.current
+                .findViewById(com.lorvinix.library.R.id.srl_list).getVisibility() == android.view.View.GONE, 10000));
+        assertTrue(texts().toString(), !texts().contains("真丝围巾") && !texts().contains("羊绒围巾"));
     }
 
     @Test
@@ -54,12 +60,16 @@ public class CategoryTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search")
                         && r.contains("field=categories.id") && r.contains("identify=10001")));
-        // the sort bar sorts by each key: sales, price (a second tap turns it round), back to recommended
-        for (String[] sort : new String[][]{{"销量", "SALES_DESC"}, {"价格", "PRICE_ASC"}, {"价格", "PRICE_DESC"}, {"推荐", "RECOMMEND"}}) {
+        // the sort bar sorts by each key: sales, price (a second tap turns it round), back to recommended; the goods
+        // come in that order (真丝围巾 99.0 sold 320, 羊绒围巾 159.0 sold 88)
+        for (String[] sort : new String[][]{{"销量", "SALES_DESC", "真丝围巾"}, {"价格", "PRICE_ASC", "真丝围巾"},
+                {"价格", "PRICE_DESC", "羊绒围巾"}, {"推荐", "RECOMMEND", "真丝围巾"}}) {
             int asked = runner.backend.requests.size();
             AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), sort[0]));
             assertTrue(sort[1], runner.followUntil(() -> runner.backend.requests.subList(asked, runner.backend.requests.size()).stream()
                     .anyMatch(r -> r.contains("spu/search") && r.contains("sortType=" + sort[1])), 10000));
+            assertTrue(sort[1] + " " + texts(), runner.followUntil(() -> texts().indexOf(sort[2]) >= 0
+                    && texts().indexOf(sort[2]) == Math.min(texts().indexOf("真丝围巾"), texts().indexOf("羊绒围巾")), 10000));
         }
     }
 }

@@ -23,7 +23,8 @@ import java.util.List;
  * Shopping with one coupon (CouponToBuyListActivity → CouponToBuyListFragment), opened by my coupons' "去使用" on the
  * shop coupon: the coupon's goods are counted (couponProduct, one row) and, being few, listed on the coupon's page
  * with the coupon's threshold; a goods' add icon opens the coupon's SKU dialog, whose one 加入购物车 button adds the
- * goods to the cart under the coupon and reads the coupon price back; a goods row opens its product.
+ * goods to the cart under the coupon and reads the coupon price back; 价格 lists the cheaper goods first; a goods row
+ * opens its product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponToBuyTest {
@@ -63,6 +64,13 @@ public class CouponToBuyTest {
                 r.contains("shoppingcart/uncertainShoppingCart/addCart") && r.contains("couponId=8001") && r.contains("productId=30001")), 10000));
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(asked).anyMatch(r ->
                 r.contains("uncertainShoppingCart/getCouponPrice") && r.contains("couponId=8001")), 10000));
+        // 价格 sorts the goods by price, the cheaper first (sortBy 3, direction 1)
+        View page = runner.current.getWindow().getDecorView();
+        AppRunner.tap(AppRunner.withText(page, "价格"));
+        assertTrue(texts(page).toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.contains("couponProduct")
+                && r.contains("sortBy=3") && r.contains("direction=1")) && texts(page).indexOf("秒杀保温杯") >= 0
+                && texts(page).indexOf("秒杀保温杯") < texts(page).indexOf("春季新款碎花连衣裙"), 10000));
+
         // a goods row opens its own product, named and priced as listed
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "   秒杀保温杯"));    // room left for its tag
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
