@@ -178,6 +178,7 @@ public class BackendServer {
             case "api/product-restructure/optionauthc/prodetail/product": return cpsProduct(fields.get("id"));
             case "api/noAuthApp/share/productDetail": return shareLink(fields.get("id"));
             case "api/product-restructure/optionauthc/prodpicinfo/picturesV2": return productPictures(path, fields.get("productId"));
+            case "api/product-restructure/optionauthc/prodinfo/productV2": return product(fields.get("productId"));
             case "api/toolkit/optionauthc/KouLing/parseKouLing": return productCode(fields.get("KouLing"));
             case "api/orders/memberorderlist": return found(path, fields, "searchWord");
             case "api/commission/earn/queryOrderEarn": return orderEarning(fields.get("transCode"));
@@ -256,6 +257,11 @@ public class BackendServer {
             return refused("商品不存在");
         }
         return template(path);
+    }
+
+    /** A product (prodinfo/productV2 {productId}): its data file, refused for a product the data hasn't got. */
+    private String product(String id) {
+        return Files.isRegularFile(data.resolve("api/product-restructure/optionauthc/prodinfo/productV2/productId=" + id + ".json")) ? null : refused("商品不存在");
     }
 
     /** A product code (parseKouLing {KouLing}): the product the code in the text stands for (parseKouLing/code=X). */

@@ -136,6 +136,10 @@ public class ProductBuyTest {
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30003).navigation(runner.app());
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(
                 List.of("拼团双肩包", "2个团等您拼", "小红", "老王")), 10000));
+
+        // 30099, a product the backend hasn't got: refused (productV2), its message on the page
+        ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30099).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).equals(List.of("商品不存在")), 10000));
     }
 
     @Test
