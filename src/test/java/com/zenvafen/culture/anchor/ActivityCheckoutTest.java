@@ -123,11 +123,11 @@ public class ActivityCheckoutTest {
                 + "\"joinCount\":1,\"setupCount\":2,\"price\":79.0,\"setupExpireTime\":1893456000000}", OrderGroupRecord.class);
         ActConfirmOrderGoods goods = new Gson().fromJson("{\"activityId\":\"A30003\",\"actType\":4,\"productType\":4,\"actCollageRecordId\":\"G1\",\"productId\":30003,"
                 + "\"productGoodsId\":300031,\"productName\":\"拼团双肩包\",\"specification\":\"黑色\",\"count\":1,\"price\":79.0,"
-                + "\"parentId\":\"G1\",\"regimentSize\":2,\"sellerId\":50001,\"sellerName\":\"未来集市自营店\"}", ActConfirmOrderGoods.class);
+                + "\"parentId\":\"G1\",\"regimentSize\":2,\"sellerId\":50001,\"sellerName\":\"花样年华旗舰店\"}", ActConfirmOrderGoods.class);
         ARouter.getInstance().build("/order/join").withSerializable("GROUP_BUY_RECORD", group)
                 .withSerializable("ACT_PRODUCT_GOODS", goods).navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof JoinGroupBuyActivity
-                && texts().containsAll(List.of("拼团双肩包", "未来集市自营店")), 10000));
+                && texts().containsAll(List.of("拼团双肩包", "花样年华旗舰店")), 10000));
 
         AppRunner.tap(runner.current.findViewById(R.id.tvOneClickJoin));
         assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity

@@ -45,6 +45,8 @@ public class GlobalCheckoutTest {
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("208.00", "330106********1234")), 10000));
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("330106********1234"));
+        // the product's shop (seller/getsellerbyid), named as its shop's page names it
+        assertTrue(texts.toString(), texts.contains("花样年华旗舰店"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("globalpurchasingplace/orderssettle") && r.contains("productId=30004")));
 
