@@ -582,6 +582,9 @@ public class BackendServer {
             case "commission/disCard/pageCardList":
             case "commission/disCard/getCardDetail": return cards(path, fields.get("cardStatus"));
             case "futuremarket/member/address/saveorupdateaddress":
+            case "futuremarket/member/address/defaultaddress":
+            case "futuremarket/member/address/findDefaultAddress":
+            case "futuremarket/orders/general/newsettlement":
             case "futuremarket/member/address/pagememberaddress": return addresses(path, fields);
             case "live-anchor/plan/savePlanLive":
             case "live-anchor/plan/updatePlanLive": return keepTrailer(path, fields);
@@ -694,7 +697,9 @@ public class BackendServer {
 
     /**
      * The address list: the data file's addresses, then those saved, each as last saved; or an address saved (a new one
-     * with a fresh id, one with an id replacing it) and answered as saved.
+     * with a fresh id, one with an id replacing it) and answered as saved, or one of them set as the default
+     * (defaultaddress {id}): the default (state 1) is then that one alone; or the default (findDefaultAddress, and the
+     * cart's settlement's memberAddress in newsettlement): the listed address of state 1.
      */
     private String addresses(String path, Map<String, String> fields) throws IOException {
         String list = "futuremarket/member/address/pagememberaddress";
@@ -709,12 +714,27 @@ public class BackendServer {
             for (String count : new String[]{"totalRecord", "totalCount"}) page.getAsJsonObject("result").addProperty(count, rows.size());
             return page.toString();
         }
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        if (path.endsWith("findDefaultAddress") || path.endsWith("newsettlement")) {
+            JsonObject listed = rows.values().stream().filter(row -> "1".equals(row.get("state").getAsString())).findFirst().orElse(null);
+            if (path.endsWith("newsettlement")) answer.getAsJsonObject("result").add("memberAddress", listed); else answer.add("result", listed);
+            return answer.toString();
+        }
         String id = fields.getOrDefault("id", String.valueOf(rows.keySet().stream().mapToLong(Long::parseLong).max().orElse(0) + 1));
+        boolean setDefault = path.endsWith("defaultaddress");
+        if (setDefault && !rows.containsKey(id)) return null;
         JsonObject row = rows.containsKey(id) ? rows.get(id).deepCopy() : new JsonObject();
         fields.forEach(row::addProperty);
         row.addProperty("id", id);
+        if (setDefault) row.addProperty("state", 1);
+        for (JsonObject listed : "1".equals(row.get("state").getAsString()) ? rows.values() : List.<JsonObject>of()) {
+            if (listed.get("id").getAsString().equals(id) || !"1".equals(listed.get("state").getAsString())) continue;
+            JsonObject normal = listed.deepCopy();
+            normal.addProperty("state", 2);
+            savedAddresses.put(normal.get("id").getAsString(), normal);
+        }
         savedAddresses.put(id, row);
-        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        if (setDefault) return null;
         answer.add("result", row);
         return answer.toString();
     }

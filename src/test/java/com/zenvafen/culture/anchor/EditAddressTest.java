@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.AddressActivity;
+import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.EditAddressActivity;
 
 import org.junit.Before;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
@@ -32,7 +34,8 @@ import java.util.List;
  * Editing an address from the address list (/goods/address, AddressActivity): its 编辑 opens EditAddressActivity
  * filled with the address, 保存 posts the form (saveorupdateaddress), closes it and the list, told of the change, asks
  * for the addresses again and shows the edited one; a form with no name is refused with the screen's own hint and
- * nothing is saved. The list's 新增收货地址 opens an empty form, whose address is saved without an id and then listed.
+ * nothing is saved. The list's 新增收货地址 opens an empty form, whose address is saved without an id and then listed,
+ * and, saved as the default, is the confirm-order screen's address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditAddressTest {
@@ -132,13 +135,18 @@ public class EditAddressTest {
         ((EditText) runner.current.findViewById(R.id.etName)).setText("王五");
         ((EditText) runner.current.findViewById(R.id.etMobile)).setText("13911112222");
         ((EditText) runner.current.findViewById(R.id.etAddressDetail)).setText("天河路8号");
+        runner.current.findViewById(R.id.switchDefault).performClick();
         long lists = lists();
         AppRunner.tap(runner.current.findViewById(R.id.btnSave));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.contains("member/address/saveorupdateaddress") && r.contains("memberName=王五") && r.contains("mobile=13911112222")
-                        && r.contains("addressInfo=天河路8号") && !r.contains("id=501")), 10000));
+                        && r.contains("addressInfo=天河路8号") && r.contains("state=1") && !r.contains("id=501")), 10000));
         // the list, asked again, shows the saved address after its own
         assertTrue(runner.followUntil(() -> lists() > lists && AppRunner.texts(list).containsAll(List.of("13800000000", "王五", "13911112222")), 10000));
+        // saved as the default (设为默认), it is the confirm-order screen's address (newsettlement's)
+        ARouter.getInstance().build("/goods/confirm_order")
+                .withSerializable("CONFIRM_ORDER_CART", (Serializable) OrderCoinsTest.cart()).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity && texts().contains("王五"), 10000));
     }
 
     @Test

@@ -68,6 +68,6 @@ public class GlobalCheckoutTest {
         // and its detail: the goods, the address and the amount placed
         ARouter.getInstance().build("/goods/order_detail").withString("orderSn", Shopping.orderSnSent(runner, "pay2/futuremarketalipaybyapp")).navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("澳洲进口奶粉", "林小姐", "¥208.00")), 10000));
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("澳洲进口奶粉", "张三", "¥208.00")), 10000));
     }
 }
