@@ -195,6 +195,7 @@ public class BackendServer {
             case "api/live/viewer/member/profile": return viewerProfile(path, fields);
             case "api/live-anchor/anchor/fans/scroll":
             case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
+            case "api/commission/community/v2/searchMyFans": return fansSearched(path, fields);
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
             default: return null;
@@ -501,6 +502,17 @@ public class BackendServer {
             if (path.contains("/fans/")) row.getAsJsonObject().addProperty("isAdmin", isAdmin(row.getAsJsonObject().get("adminMemberId").getAsString()) ? 1 : 0);
         }
         return answer.toString();
+    }
+
+    /** A member of my community searched by phone or id (searchMyFans {keywords}): the data file of that keyword, else nobody. */
+    private String fansSearched(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        String keywords = fields.getOrDefault("keywords", "");
+        if (file == null || keywords.isEmpty() || file.getName().equals("keywords=" + keywords + ".json")) return null;
+        JsonObject result = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        result.getAsJsonObject("result").add("datas", new JsonArray());
+        for (String count : new String[]{"totalRecord", "totalCount"}) result.getAsJsonObject("result").addProperty(count, 0);
+        return result.toString();
     }
 
     /** The goods types of the products asked (productTypesSearch {pids}): each one's type in the product data (productV2). */

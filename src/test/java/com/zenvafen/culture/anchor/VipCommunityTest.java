@@ -30,7 +30,8 @@ import java.util.List;
  * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
  * statistics (commission/community/getMyReportStatistic), its rows' members and a member's card
  * (commission/community/getCommunityMemberInfo); a member's fans open that member's community
- * (commission/community/getMemberGroup), and search finds members by phone or id (commission/community/v2/searchMyFans).
+ * (commission/community/getMemberGroup), and search finds the member a phone belongs to, or nobody
+ * (commission/community/v2/searchMyFans).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipCommunityTest {
@@ -69,7 +70,7 @@ public class VipCommunityTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/commission/community/getReportDetail") && r.contains("reportType=1")));
         // each row names its member; 查看名片 opens the member's card (commission/community/getCommunityMemberInfo)
-        assertTrue(AppRunner.texts(runner.topWindow()).containsAll(List.of("小周", "136****0003", "阿杰", "135****0004")));
+        assertTrue(AppRunner.texts(runner.topWindow()).containsAll(List.of("阿强", "138****0000", "阿美", "139****0001")));
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.write_wechat).get(0));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SvipDetailsDialog && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "剩3次") != null, 15000));
@@ -99,7 +100,7 @@ public class VipCommunityTest {
         // the header: the member whose community it is (getMemberGroup's extensions) and his recommender
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow())
                 .containsAll(List.of("阿青", "137****0002", "推荐人:Anchor")));
-        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("getMemberGroup") && r.contains("memberId=20001")));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("getMemberGroup") && r.contains("memberId=20007")));
     }
 
     @Test
@@ -107,10 +108,16 @@ public class VipCommunityTest {
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.rl_search).get(0));
         assertTrue(runner.followUntil(() -> runner.current instanceof SearchFriendActivity, 15000));
 
+        // a phone of nobody finds nobody (the page's own empty text)
         EditText search = (EditText) AppRunner.withId(runner.topWindow(), R.id.searchEdit).get(0);
-        search.setText("137");
+        search.setText("13811112222");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "137****0002") != null, 15000));
-        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("searchMyFans") && r.contains("keywords=137")));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "没有搜索到好友") != null
+                && runner.backend.requests.stream().anyMatch(r -> r.contains("searchMyFans") && r.contains("keywords=13811112222")), 15000));
+        // a member's phone finds him
+        search.setText("13900000001");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "139****0001") != null
+                && AppRunner.withText(runner.topWindow(), "阿美") != null, 15000));
     }
 }
