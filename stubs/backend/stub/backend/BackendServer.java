@@ -178,6 +178,7 @@ public class BackendServer {
             case "api/product-restructure/optionauthc/prodetail/product": return cpsProduct(fields.get("id"));
             case "api/noAuthApp/share/productDetail": return shareLink(fields.get("id"));
             case "api/product-restructure/optionauthc/prodpicinfo/picturesV2": return productPictures(path, fields.get("productId"));
+            case "api/product-restructure/optionauthc/prodinfo/productV2": return product(fields.get("productId"));
             case "api/toolkit/optionauthc/KouLing/parseKouLing": return productCode(fields.get("KouLing"));
             case "api/orders/memberorderlist": return found(path, fields, "searchWord");
             case "api/commission/earn/queryOrderEarn": return orderEarning(fields.get("transCode"));
@@ -194,6 +195,7 @@ public class BackendServer {
             case "api/live/viewer/member/profile": return viewerProfile(path, fields);
             case "api/live-anchor/anchor/fans/scroll":
             case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
+            case "api/commission/community/v2/searchMyFans": return fansSearched(path, fields);
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
             default: return null;
@@ -307,6 +309,11 @@ public class BackendServer {
             return refused("商品不存在");
         }
         return template(path);
+    }
+
+    /** A product (prodinfo/productV2 {productId}): its data file, refused for a product the data hasn't got. */
+    private String product(String id) {
+        return Files.isRegularFile(data.resolve("api/product-restructure/optionauthc/prodinfo/productV2/productId=" + id + ".json")) ? null : refused("商品不存在");
     }
 
     /** A product code (parseKouLing {KouLing}): the product the code in the text stands for (parseKouLing/code=X). */
@@ -600,6 +607,17 @@ public class BackendServer {
         return answer.toString();
     }
 
+    /** A member of my community searched by phone or id (searchMyFans {keywords}): the data file of that keyword, else nobody. */
+    private String fansSearched(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        String keywords = fields.getOrDefault("keywords", "");
+        if (file == null || keywords.isEmpty() || file.getName().equals("keywords=" + keywords + ".json")) return null;
+        JsonObject result = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        result.getAsJsonObject("result").add("datas", new JsonArray());
+        for (String count : new String[]{"totalRecord", "totalCount"}) result.getAsJsonObject("result").addProperty(count, 0);
+        return result.toString();
+    }
+
     /** The goods types of the products asked (productTypesSearch {pids}): each one's type in the product data (productV2). */
     private String productTypes(String pids) throws IOException {
         JsonArray types = new JsonArray();
@@ -679,6 +697,9 @@ public class BackendServer {
             case "commission/disCard/pageCardList":
             case "commission/disCard/getCardDetail": return cards(path, fields.get("cardStatus"));
             case "futuremarket/member/address/saveorupdateaddress":
+            case "futuremarket/member/address/defaultaddress":
+            case "futuremarket/member/address/findDefaultAddress":
+            case "futuremarket/orders/general/newsettlement":
             case "futuremarket/member/address/pagememberaddress": return addresses(path, fields);
             case "live-anchor/plan/savePlanLive":
             case "live-anchor/plan/updatePlanLive": return keepTrailer(path, fields);
@@ -796,7 +817,9 @@ public class BackendServer {
 
     /**
      * The address list: the data file's addresses, then those saved, each as last saved; or an address saved (a new one
-     * with a fresh id, one with an id replacing it) and answered as saved.
+     * with a fresh id, one with an id replacing it) and answered as saved, or one of them set as the default
+     * (defaultaddress {id}): the default (state 1) is then that one alone; or the default (findDefaultAddress, and the
+     * cart's settlement's memberAddress in newsettlement): the listed address of state 1.
      */
     private String addresses(String path, Map<String, String> fields) throws IOException {
         String list = "futuremarket/member/address/pagememberaddress";
@@ -811,12 +834,27 @@ public class BackendServer {
             for (String count : new String[]{"totalRecord", "totalCount"}) page.getAsJsonObject("result").addProperty(count, rows.size());
             return page.toString();
         }
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        if (path.endsWith("findDefaultAddress") || path.endsWith("newsettlement")) {
+            JsonObject listed = rows.values().stream().filter(row -> "1".equals(row.get("state").getAsString())).findFirst().orElse(null);
+            if (path.endsWith("newsettlement")) answer.getAsJsonObject("result").add("memberAddress", listed); else answer.add("result", listed);
+            return answer.toString();
+        }
         String id = fields.getOrDefault("id", String.valueOf(rows.keySet().stream().mapToLong(Long::parseLong).max().orElse(0) + 1));
+        boolean setDefault = path.endsWith("defaultaddress");
+        if (setDefault && !rows.containsKey(id)) return null;
         JsonObject row = rows.containsKey(id) ? rows.get(id).deepCopy() : new JsonObject();
         fields.forEach(row::addProperty);
         row.addProperty("id", id);
+        if (setDefault) row.addProperty("state", 1);
+        for (JsonObject listed : "1".equals(row.get("state").getAsString()) ? rows.values() : List.<JsonObject>of()) {
+            if (listed.get("id").getAsString().equals(id) || !"1".equals(listed.get("state").getAsString())) continue;
+            JsonObject normal = listed.deepCopy();
+            normal.addProperty("state", 2);
+            savedAddresses.put(normal.get("id").getAsString(), normal);
+        }
         savedAddresses.put(id, row);
-        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        if (setDefault) return null;
         answer.add("result", row);
         return answer.toString();
     }
