@@ -132,8 +132,15 @@ public class ProductBuyTest {
         assertTrue(left, left.matches("\\d{2,}:\\d{2}:\\d{2}"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));    // the app's clock moves on two seconds
         assertTrue(left + " " + countdown.getText(), countdown.getText().toString().compareTo(left) < 0);
-        // its address section's 服务说明: the sheet with its title and statement, closed by its 关闭
-        AppRunner.tap(AppRunner.withText(runner.topWindow(), "服务说明"));
+        // its address section's 服务说明, scrolled to by the tap, shows above the buy bar, not under it; the sheet with
+        // its title and statement, closed by its 关闭
+        View serviceRow = AppRunner.withText(runner.topWindow(), "服务说明");
+        AppRunner.tap(serviceRow);
+        int[] row = new int[2], bar = new int[2];
+        serviceRow.getLocationInWindow(row);
+        runner.current.findViewById(R.id.buyBar).getLocationInWindow(bar);
+        assertTrue("服务说明 at " + row[1] + "+" + serviceRow.getHeight() + ", the buy bar at " + bar[1],
+                row[1] >= 0 && row[1] + serviceRow.getHeight() <= bar[1]);
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof GlobalShoppingPromiseDialog
                 && ShadowDialog.getLatestDialog().isShowing() && runner.topWindow().findViewById(R.id.sl_img).getHeight() > 0, 10000));
         View sheet = runner.topWindow();
