@@ -101,6 +101,8 @@ public class DiscoverContentTest {
         runner.idle();
         AppRunner.tap(runner.current.findViewById(R.id.btn_share_scroll));
         assertTrue(ShadowDialog.getLatestDialog() instanceof NewShareDialog && ShadowDialog.getLatestDialog().isShowing());
+        // its window is transparent: the sheet's own background keeps its words off the article behind it
+        assertTrue(((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground() != null);
     }
 
     @Test
