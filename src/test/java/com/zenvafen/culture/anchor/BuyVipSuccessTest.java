@@ -93,6 +93,8 @@ public class BuyVipSuccessTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return ShadowDialog.getLatestDialog() instanceof VipAnnualCardDialog && texts(runner).contains("恭喜亲，已成功激活掌柜年卡！");
         }, 10000));
+        // its window is transparent: the card's own background keeps its words off the success page behind it
+        assertTrue(((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground() != null);
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().filter(r ->
                 r.equals("POST api.gateway.example/api/commission/disCard/useCard {code=SN20261216030, codeType=2}")).count() == 1);
     }
