@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +73,9 @@ public class GroupBuyDetailTest {
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("开") && texts.contains("拼团红包")
                 && texts.stream().anyMatch(t -> t.startsWith("瓜分￥")));
+        // its window is transparent: its words sit on the packet's picture, which spans the whole card
+        ImageView card = packet.findViewById(com.pritera.dialog.R.id.ivBg);
+        assertTrue(card.getDrawable() != null && card.getHeight() == ((View) card.getParent()).getHeight());
         packet.dismiss();
 
         // a group of more than 10 links to all its members, the opener marked
@@ -104,6 +108,8 @@ public class GroupBuyDetailTest {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "开"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof RedPackagePickedDialog
                 && ShadowDialog.getLatestDialog().isShowing() && AppRunner.texts(runner.topWindow()).contains("3.5"), 10000));
+        ImageView card = ShadowDialog.getLatestDialog().findViewById(com.pritera.dialog.R.id.ivBg);
+        assertTrue(card.getDrawable() != null && card.getHeight() == ((View) card.getParent()).getHeight());
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/marketing/promotion/collage/redPacket/receive") && r.contains("parentMemberId=")));
     }
