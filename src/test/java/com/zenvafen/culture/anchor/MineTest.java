@@ -272,6 +272,8 @@ public class MineTest {
         // 添加 offers the product types: the upload choice asks for the seller site's link (queryConfig) and shows it
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "添加"));
         runner.idle();
+        // the dialog's window is transparent: the choices' own card keeps them off the shop's rows
+        assertTrue(((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).getBackground() != null);
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.imageView1).get(0));
         assertTrue(runner.followUntil(() -> texts().contains("请前往网页版商家端上传商品\nhttps://seller.mall.example/"), 10000));
     }
