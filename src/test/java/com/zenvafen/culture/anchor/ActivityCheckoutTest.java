@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,8 +26,8 @@ import java.util.List;
  * 30002, 限时秒杀 at 59.00) and a group buy (30003, 两人拼团 at 79.00). The buy bar's buy opens the SKU dialog, its
  * activity buy the activity confirm-order screen (ActConfirmOrderActivity) with the activity's settlement; its 提交订单
  * submits the order and opens the pay dialog. Joining an open group, from the product's group row (参团, 我要参团, the
- * SKU dialog's 去拼团) or by /order/join (JoinGroupBuyActivity), goes on to the same checkout and submits the order into
- * that group.
+ * SKU dialog's 去拼团; its tip counting those in the group) or by /order/join (JoinGroupBuyActivity), goes on to the same
+ * checkout and submits the order into that group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCheckoutTest {
@@ -112,6 +113,8 @@ public class ActivityCheckoutTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof ActConfirmOrderActivity
                 && texts().contains("提交订单"), 10000));
         assertTrue(texts().contains("[正在参团]") && countdownShown());
+        List<String> texts = texts();    // 小红 is in her group of two already
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("拼团小提示:参团人数2人，还差") + 1));
         submit();
         assertTrue(runner.backend.requests.toString(), asked("collage/promotioncollagesubmit", "actCollageRecordId=G1"));
     }

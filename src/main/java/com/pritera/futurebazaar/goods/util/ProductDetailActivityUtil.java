@@ -538,6 +538,7 @@ public class ProductDetailActivityUtil {
             actConfirmOrderGoods.setParentId(recordBean.getParentId());
             actConfirmOrderGoods.setParentMemberId(recordBean.getParentMemberId());
             actConfirmOrderGoods.setGroupType(recordBean.getGroupType());
+            actConfirmOrderGoods.setJoinCount(recordBean.getJoinCount());
         }
         Postcard postcard = ARouter.getInstance().build("/order/act_confirm").withString("through_source", throughSource)
                 .withString("sourcePageTab", sourcePageTab).withSerializable("ACT_PRODUCT_GOODS", actConfirmOrderGoods);

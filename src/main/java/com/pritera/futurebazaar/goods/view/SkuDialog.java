@@ -925,6 +925,7 @@ public class SkuDialog extends BottomDialogBase {
                 confirmOrderGoods.setParentId(groupRecord.getParentId());
                 confirmOrderGoods.setParentMemberId(groupRecord.getParentMemberId());
                 confirmOrderGoods.setGroupType(groupRecord.getGroupType());
+                confirmOrderGoods.setJoinCount(groupRecord.getJoinCount());
                 confirmOrderGoods.setOrderSn(groupRecord.getOrdersSn());
             } else if (groupBuyDetail != null) {
                 confirmOrderGoods.setGbSetupTypes(groupBuyDetail.getGbSetupTypes());
