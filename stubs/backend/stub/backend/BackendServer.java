@@ -180,7 +180,6 @@ public class BackendServer {
             case "api/product-restructure/optionauthc/prodpicinfo/picturesV2": return productPictures(path, fields.get("productId"));
             case "api/product-restructure/optionauthc/prodinfo/productV2": return product(fields.get("productId"));
             case "api/toolkit/optionauthc/KouLing/parseKouLing": return productCode(fields.get("KouLing"));
-            case "api/orders/memberorderlist": return found(path, fields, "searchWord");
             case "api/commission/earn/queryOrderEarn": return orderEarning(fields.get("transCode"));
             case "api/product-restructure/product/editMyshopProductTop":
             case "api/product-restructure/product/deleteMyShopProduct": return shopChange(path, fields.get("productId"));
@@ -710,13 +709,16 @@ public class BackendServer {
                 return null;
             case "futuremarket/orders/newgeneralsubmit":
             case "orders-v2/orders/globalpurchasingplace/placeorders": return placeOrder(path, fields, body);
-            case "futuremarket/orders/toOrdersDetail": return answered(orders.get(fields.get("orderSn")));
+            case "marketing/goods/rushBuyingGoods":
+            case "marketing/promotion/collage/promotioncollagesubmit": return actOrder(path, fields);
+            case "futuremarket/orders/toOrdersDetail": return orderDetail(path, fields);
             case "pay2/futuremarketalipaybyapp":
             case "pay2/futuremarketwxpaybyapp":
-                // the way a placed order is paid, as it is asked
+                // the way a placed order is paid, as it is asked; the order is paid since
                 if (orders.containsKey(fields.get("orderSn"))) {
                     orders.get(fields.get("orderSn")).getAsJsonObject("orderDetail").addProperty("paymentName", path.contains("alipay") ? "支付宝" : "微信支付");
                 }
+                paidOrders.add(String.valueOf(fields.get("orderSn")));
                 return null;
             case "orders/memberorderlist": return orderList(path, fields);
             case "shoppingcart/uncertainShoppingCart/addCart": return addToCart(fields);
@@ -1062,13 +1064,19 @@ public class BackendServer {
         return letters + String.format("%0" + digits.length() + "d", last + 1);
     }
 
+    /** The orders paid (pay2 {orderSn}), by number: read as waiting for delivery (orderState 3) since. */
+    private final java.util.Set<String> paidOrders = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** The order state that each tab of my orders (memberorderlist orderStatus) lists: 待付款, 待发货, 待收货, 已完成. */
+    private static final Map<String, String> TAB_STATES = Map.of("1", "1", "2", "3", "3", "4", "4", "5");
+
     /**
-     * The order list (memberorderlist) of all orders or those to pay, with the orders placed first, a row a seller (over
-     * the data file's row of its number); the data file's list otherwise.
+     * The order list (memberorderlist): the orders placed first, a row a seller, then those of the data files of every
+     * tab (one row an order), each paid one as paid; narrowed to the state of the tab asked (orderStatus 1 to 4) and to
+     * the orders that hold the word searched (searchWord: in their goods or their number).
      */
     private String orderList(String path, Map<String, String> fields) throws IOException {
-        File file = answer(path, fields);
-        if (file == null || orders.isEmpty() || !fields.getOrDefault("orderStatus", "0").matches("[01]")) return null;
+        File file = answer(path, Map.of());
+        if (file == null) return null;
         JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
         JsonArray rows = new JsonArray();
         for (JsonObject placed : orders.values()) {
@@ -1082,11 +1090,78 @@ public class BackendServer {
                 rows.add(row);
             }
         }
-        for (JsonElement row : answer.getAsJsonObject("result").getAsJsonArray("datas")) {
-            if (!orders.containsKey(row.getAsJsonObject().getAsJsonObject("order").get("orderSn").getAsString())) rows.add(row);
+        List<Path> files = new ArrayList<>(List.of(file.toPath()));
+        try (java.util.stream.Stream<Path> tabs = Files.list(data.resolve(path.replaceAll("^/+", "")))) {
+            tabs.filter(f -> f.toString().endsWith(".json")).sorted().forEach(files::add);
         }
-        answer.getAsJsonObject("result").add("datas", rows);
+        java.util.Set<String> listed = new java.util.HashSet<>(orders.keySet());
+        for (Path f : files) {
+            for (JsonElement row : JsonParser.parseString(Files.readString(f)).getAsJsonObject().getAsJsonObject("result").getAsJsonArray("datas")) {
+                if (listed.add(row.getAsJsonObject().getAsJsonObject("order").get("orderSn").getAsString())) rows.add(row);
+            }
+        }
+        String state = TAB_STATES.get(fields.get("orderStatus")), word = fields.getOrDefault("searchWord", "");
+        JsonArray shown = new JsonArray();
+        for (JsonElement row : rows) {
+            JsonObject order = row.getAsJsonObject().getAsJsonObject("order");
+            if (paidOrders.contains(order.get("orderSn").getAsString())) order.addProperty("orderState", 3);
+            if ((state == null || state.equals(order.get("orderState").getAsString())) && (word.isEmpty() || mentions(row, word))) shown.add(row);
+        }
+        answer.getAsJsonObject("result").add("datas", shown);
         return answer.toString();
+    }
+
+    /** An order's detail (toOrdersDetail {orderSn}): the order placed, else its data file's; a paid one as paid. */
+    private String orderDetail(String path, Map<String, String> fields) throws IOException {
+        String orderSn = String.valueOf(fields.get("orderSn")), detail = answered(orders.get(orderSn));
+        File file = answer(path, fields);
+        if (detail == null && file != null && paidOrders.contains(orderSn)) detail = Files.readString(file.toPath());
+        return detail == null || !paidOrders.contains(orderSn) ? detail : set(detail, "orderState", "3");
+    }
+
+    /**
+     * A flash order (rushBuyingGoods {actId, goodsId, number}) or a group order (promotioncollagesubmit {activityId,
+     * productGoodsId, number}): answered by the path's data file under a number of its own, and kept like an order
+     * placed, with its goods (the product data's spec) at the activity's price, the address and the amount that its
+     * settlement works out; an order whose settlement can't be worked out is not kept.
+     */
+    private synchronized String actOrder(String path, Map<String, String> fields) throws IOException {
+        boolean flash = path.endsWith("rushBuyingGoods");
+        Map<String, String> asked = new LinkedHashMap<>(fields);
+        if (flash) asked.put("productGoodsId", String.valueOf(fields.get("goodsId")));
+        if (flash) asked.put("activityId", String.valueOf(fields.get("actId")));
+        String settled = actCost("marketing/promotion/" + (flash ? "flash" : "collage") + "/settlement/calculate", asked);
+        JsonObject spec = spec(asked.get("productGoodsId")), address = address(String.valueOf(fields.get("addressId")));
+        if (NOT_HAD.equals(settled) || spec == null || address == null) return null;
+        JsonObject cost = JsonParser.parseString(settled).getAsJsonObject().getAsJsonObject("result");
+        String answer = template(path), fileSn = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("result").get("orderSn").getAsString();
+        String orderSn = nextOrderSn(fileSn);
+        JsonObject goods = new JsonObject(), seller = new JsonObject(), detail = new JsonObject(), order = new JsonObject();
+        for (String key : new String[]{"productId", "productGoodsId", "productName", "specInfo"}) goods.add(key, spec.get(key));
+        goods.addProperty("price", price(asked.get("productGoodsId"), asked.get("activityId")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        goods.add("number", cost.get("number"));
+        goods.addProperty("ordersProductUid", orderSn + "-1");
+        seller.add("sellerId", spec.get("sellerId"));
+        seller.add("sellerName", spec.get("sellerName"));
+        seller.add("futureMarketOrdersProductDetail", new JsonArray());
+        seller.getAsJsonArray("futureMarketOrdersProductDetail").add(goods);
+        detail.addProperty("orderSn", orderSn);
+        detail.addProperty("orderState", 1);
+        detail.addProperty("orderType", 1);
+        for (String key : new String[]{"moneyOrder", "freight"}) detail.addProperty(key, cost.get(key).getAsBigDecimal());
+        detail.addProperty("moneyProduct", cost.get("moneyPrice").getAsBigDecimal());
+        detail.addProperty("marketCurrency", new BigDecimal(fields.getOrDefault("marketCurrency", "0")));
+        detail.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        String area = address.has("addAll") ? address.get("addAll").getAsString() : "", street = address.get("addressInfo").getAsString();
+        detail.add("name", address.get("memberName"));
+        detail.add("mobile", address.get("mobile"));
+        detail.addProperty("addressAll", area);
+        detail.addProperty("addressInfo", area.endsWith(street) ? area : area + street);
+        order.add("orderDetail", detail);
+        order.add("futureMarketOrdersSeller", new JsonArray());
+        order.getAsJsonArray("futureMarketOrdersSeller").add(seller);
+        orders.put(orderSn, order);
+        return answer.replace(fileSn, orderSn);
     }
 
     /** The after-sales requests submitted (case id → the case, as compensateDetail answers it). */

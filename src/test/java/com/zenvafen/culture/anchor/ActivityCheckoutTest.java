@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alipay.sdk.app.PayTask;
 import com.pritera.futurebazaar.goods.R;
 import com.google.gson.Gson;
 import com.lorvinix.library.vo.OrderGroupRecord;
 import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.JoinGroupBuyActivity;
+import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.goods.vo.ActConfirmOrderGoods;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
@@ -25,9 +27,9 @@ import java.util.List;
  * Checking out a product in a running activity from its product detail: a flash sale (the backend stand-in's product
  * 30002, 限时秒杀 at 59.00) and a group buy (30003, 两人拼团 at 79.00). The buy bar's buy opens the SKU dialog, its
  * activity buy the activity confirm-order screen (ActConfirmOrderActivity) with the activity's settlement; its 提交订单
- * submits the order and opens the pay dialog. Joining an open group, from the product's group row (参团, 我要参团, the
- * SKU dialog's 去拼团; its tip counting those in the group) or by /order/join (JoinGroupBuyActivity), goes on to the same
- * checkout and submits the order into that group.
+ * submits the order and opens the pay dialog; a flash order paid reads its own number and price. Joining an open group,
+ * from the product's group row (参团, 我要参团, the SKU dialog's 去拼团; its tip counting those in the group) or by
+ * /order/join (JoinGroupBuyActivity), goes on to the same checkout and submits the order into that group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCheckoutTest {
@@ -86,7 +88,18 @@ public class ActivityCheckoutTest {
 
         submit();
         assertTrue(runner.backend.requests.toString(), asked("marketing/goods/rushBuyingGoods", "actId=A30002", "number=1"));
-        assertTrue(runner.backend.requests.toString(), asked("marketing/goods/getOrderSnState", "orderSn=O2026121600003"));
+        String orderSn = Shopping.orderSnSent(runner, "marketing/goods/getOrderSnState");
+        assertTrue(orderSn, orderSn.startsWith("O"));
+        // paid, the result reads the flash order kept under that number: its flash price
+        PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
+        try {
+            AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));
+            assertTrue(runner.followUntil(() -> runner.current instanceof OrderPayResultActivity
+                    && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("59.00"), 10000));
+        } finally {
+            PayTask.setStandInResultStatus("6001");
+        }
+        assertTrue(asked("orders/toOrdersDetail", "orderSn=" + orderSn));
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.lorvinix.library.vo.CartSeller;
 import com.pritera.futurebazaar.goods.R;
 import com.alipay.sdk.app.PayTask;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
 import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 
@@ -33,7 +34,8 @@ import java.util.List;
  * Paying part of an order with coins: the confirm-order screen, opened as the cart's checkout opens it, its coins
  * row and the coins dialog (JishiBiEditDialog). The backend stand-in offers 20 coins on the order
  * (stubs/backend/data/api/futuremarket/orders/general) and works its amount out from the spec's price in its product
- * data (1001's 50011 at 89.00); its submit answer asks for payment, paid with Alipay and shown on the pay-result screen.
+ * data (1001's 50011 at 89.00); its submit answer asks for payment, paid with Alipay and shown on the pay-result screen,
+ * the order's detail then reading it as paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCoinsTest {
@@ -136,5 +138,9 @@ public class OrderCoinsTest {
         String orderSn = Shopping.orderSnSent(runner, "pay2/futuremarketalipaybyapp");
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("orders/toOrdersDetail") && r.contains("orderSn=" + orderSn)));
+        // kept as paid: its detail reads 待发货, no longer 待付款
+        ARouter.getInstance().build("/goods/order_detail").withString("orderSn", orderSn).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity && texts().contains("订单编号：" + orderSn), 10000));
+        assertTrue(texts().toString(), texts().contains("待发货") && !texts().contains("待付款"));
     }
 }

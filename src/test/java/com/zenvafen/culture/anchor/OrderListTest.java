@@ -21,7 +21,8 @@ import java.util.List;
 /**
  * My orders: the route /goods/order_list (Mine's 查看全部订单, POSITION 0) lists the orders of every status
  * (stubs/backend/data/api/futuremarket/orders/memberorderlist), and the title bar's search icon opens the order search,
- * whose typed keyword lists the orders the backend finds for it (memberorderlist searchWord: the orders that name it).
+ * whose typed keyword lists the orders the backend finds for it (memberorderlist searchWord: the orders of every tab that
+ * name it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -58,5 +59,9 @@ public class OrderListTest {
                 r.contains("orders/memberorderlist") && r.contains("searchWord=T")), 10000));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("纯棉短袖T恤"), 10000));
         assertFalse(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"));
+        // the orders of every tab are searched: 围巾 finds the completed order of 亚麻围巾
+        input.setText("围巾");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("亚麻围巾"), 10000));
     }
 }
