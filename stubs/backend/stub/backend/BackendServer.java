@@ -379,6 +379,46 @@ public class BackendServer {
         return answer.toString();
     }
 
+    /** The cart rows added under a coupon (addCart {couponId}): coupon id → the cart ids of the specs added. */
+    private final Map<String, java.util.Set<String>> couponCarts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A spec added under a coupon (addCart {couponId, productGoodId}): its cart row kept as the coupon's; the answer passed on. */
+    private String addedUnderCoupon(Map<String, String> fields, String answer) throws IOException {
+        String cart = cart("shoppingcart/uncertainShoppingCart/queryCartList");
+        for (Map<String, String> row : objects(cart, cart.indexOf("\"cartsProduct\":[") + 16)) {
+            if (fields.containsKey("couponId") && row.get("productGoodsId").equals(fields.get("productGoodId"))) {
+                couponCarts.computeIfAbsent(fields.get("couponId"), k -> java.util.concurrent.ConcurrentHashMap.newKeySet()).add(row.get("cartId"));
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * A coupon's cart (getCouponPrice {couponId}): the cart's rows added under the coupon, as the cart holds them now, and
+     * their prices times their counts (price) less the coupon's value once they reach its threshold (couponPrice, from
+     * findByCouponId); the data file's empty cart for a coupon nothing was added under.
+     */
+    private String couponCart(String path, String couponId) throws IOException {
+        java.util.Set<String> ids = couponCarts.get(String.valueOf(couponId));
+        if (ids == null) return null;
+        JsonArray rows = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO, off = BigDecimal.ZERO;
+        for (JsonElement row : JsonParser.parseString(cart("shoppingcart/uncertainShoppingCart/queryCartList")).getAsJsonObject()
+                .getAsJsonObject("result").getAsJsonArray("cartsProduct")) {
+            if (!ids.contains(row.getAsJsonObject().get("cartId").getAsString())) continue;
+            rows.add(row);
+            total = total.add(row.getAsJsonObject().get("productPrice").getAsBigDecimal().multiply(row.getAsJsonObject().get("count").getAsBigDecimal()));
+        }
+        Path coupon = data.resolve("api/coupon/cashCoupon/findByCouponId/couponId=" + couponId + ".json");
+        String held = Files.isRegularFile(coupon) ? Files.readString(coupon) : "";
+        if (!held.isEmpty() && total.signum() > 0 && total.compareTo(number(held, "minAmount")) >= 0) off = number(held, "couponValue").min(total);
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        answer.getAsJsonObject("data").add("cartBeanResponses", rows);
+        answer.getAsJsonObject("data").addProperty("couponPrice", off);
+        answer.getAsJsonObject("data").addProperty("price", total.subtract(off));
+        return answer.toString();
+    }
+
     /** The rows by their number under the key (none counts as 0), up or down; rows of one number as listed. */
     private static JsonArray sorted(JsonArray rows, String key, boolean up) {
         List<JsonElement> order = new ArrayList<>();
@@ -719,7 +759,8 @@ public class BackendServer {
                 }
                 return null;
             case "orders/memberorderlist": return orderList(path, fields);
-            case "shoppingcart/uncertainShoppingCart/addCart": return addToCart(fields);
+            case "shoppingcart/uncertainShoppingCart/addCart": return addedUnderCoupon(fields, addToCart(fields));
+            case "shoppingcart/uncertainShoppingCart/getCouponPrice": return couponCart(path, fields.get("couponId"));
             case "returns/member/productBackSubmit": return afterSale(fields);
             case "returns/member/back":
             case "returns/member/toProductExchangeList": return afterSales(path, fields);

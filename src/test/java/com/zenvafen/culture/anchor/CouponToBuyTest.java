@@ -23,8 +23,8 @@ import java.util.List;
  * Shopping with one coupon (CouponToBuyListActivity → CouponToBuyListFragment), opened by my coupons' "去使用" on the
  * shop coupon: the coupon's goods are counted (couponProduct, one row) and, being few, listed on the coupon's page
  * with the coupon's threshold; a goods' add icon opens the coupon's SKU dialog, whose one 加入购物车 button adds the
- * goods to the cart under the coupon and reads the coupon price back; 价格 lists the cheaper goods first; a goods row
- * opens its product.
+ * goods to the cart under the coupon and reads the coupon price back, the bar counting the cart's row; 价格 lists the
+ * cheaper goods first; a goods row opens its product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponToBuyTest {
@@ -64,6 +64,9 @@ public class CouponToBuyTest {
                 r.contains("shoppingcart/uncertainShoppingCart/addCart") && r.contains("couponId=8001") && r.contains("productId=30001")), 10000));
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(asked).anyMatch(r ->
                 r.contains("uncertainShoppingCart/getCouponPrice") && r.contains("couponId=8001")), 10000));
+        // the bar counts the cart's row added under the coupon (白色 M, now 2 in the cart) and its price less the coupon
+        assertTrue(texts(runner.current.getWindow().getDecorView()).toString(), runner.followUntil(() -> texts(runner.current.getWindow()
+                .getDecorView()).containsAll(List.of("已选商品1件", "¥188.0")), 10000));
         // 价格 sorts the goods by price, the cheaper first (sortBy 3, direction 1)
         View page = runner.current.getWindow().getDecorView();
         AppRunner.tap(AppRunner.withText(page, "价格"));
