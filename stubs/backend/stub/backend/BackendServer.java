@@ -182,6 +182,8 @@ public class BackendServer {
             case "api/toolkit/optionauthc/KouLing/parseKouLing": return productCode(fields.get("KouLing"));
             case "api/orders/memberorderlist": return found(path, fields, "searchWord");
             case "api/commission/earn/queryOrderEarn": return orderEarning(fields.get("transCode"));
+            case "api/commission/earn/queryEarnPagev2": return ofState(path, fields, "3", "settlementStatus");
+            case "api/commission/task/queryTaskWelfarePage": return ofState(path, fields, "0", "status");
             case "api/product-restructure/product/editMyshopProductTop":
             case "api/product-restructure/product/deleteMyShopProduct": return shopChange(path, fields.get("productId"));
             case "api/live-anchor/anchor/getanchorselectprods": return myShop(path, fields);
@@ -446,6 +448,26 @@ public class BackendServer {
             if (row.getAsJsonObject().get("transCode").getAsString().equals(transCode)) rows.add(row);
         }
         return "{\"code\":\"0\",\"msg\":\"ok\",\"result\":" + rows + "}";
+    }
+
+    /**
+     * A tab of a list by state ({status}): the data file's rows whose field holds the state asked, all of them for the
+     * tab of all (or no status): income orders (queryEarnPagev2: 3 all, settlementStatus 1 unsettled, 2 settled) and
+     * tasks (queryTaskWelfarePage: 0 all, status 1 in progress, 2 finished, 3 unfinished).
+     */
+    private String ofState(String path, Map<String, String> fields, String all, String field) throws IOException {
+        Map<String, String> rest = new LinkedHashMap<>(fields);
+        String state = rest.remove("status");
+        File file = answer(path, rest);
+        if (file == null || state == null || state.equals(all)) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : answer.getAsJsonObject("result").getAsJsonArray("datas")) {
+            if (state.equals(row.getAsJsonObject().get(field).getAsString())) rows.add(row);
+        }
+        answer.getAsJsonObject("result").add("datas", rows);
+        for (String count : new String[]{"totalRecord", "totalCount"}) answer.getAsJsonObject("result").addProperty(count, rows.size());
+        return answer.toString();
     }
 
     private final List<String> shopPinned = new CopyOnWriteArrayList<>();

@@ -14,9 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /**
  * Signed in, the income orders opened by their route (/vip/income_order_detail) list the backend's income orders
- * with their products (commission/earn/queryEarnPagev2, one request a tab: all, unsettled, settled).
+ * with their products (commission/earn/queryEarnPagev2, one request a tab: all, unsettled, settled), each tab those
+ * of its state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipProfitOrderTest {
@@ -31,6 +34,13 @@ public class VipProfitOrderTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof ProfitOrderActivity
                 && AppRunner.withText(runner.topWindow(), "订单号：T20261201001") != null
                 && AppRunner.withText(runner.topWindow(), "真丝围巾") != null, 15000));
+        // each tab lists the orders of its state: 全部 both, 已结算 the settled one, 未结算 the other
+        assertTrue(runner.followUntil(() -> AppRunner.textsInWindow(runner.topWindow()).containsAll(List.of("订单号：T20261201001", "订单号：T20261202001")), 10000));
+        for (String[] tab : new String[][]{{"已结算", "订单号：T20261202001", "订单号：T20261201001"}, {"未结算", "订单号：T20261201001", "订单号：T20261202001"}}) {
+            AppRunner.tap(AppRunner.withText(runner.topWindow(), tab[0]));
+            assertTrue(tab[0] + AppRunner.textsInWindow(runner.topWindow()), runner.followUntil(() -> AppRunner.textsInWindow(runner.topWindow()).contains(tab[1])
+                    && !AppRunner.textsInWindow(runner.topWindow()).contains(tab[2]), 10000));
+        }
     }
 
     @Test
