@@ -285,6 +285,43 @@ public class BackendServer {
         return live;
     }
 
+    /** The signed-in member: the one the user info (member/v2/current) answers, as the sign-in answers him. */
+    private JsonObject signedIn() throws IOException {
+        return read("api/member/v2/current.json").getAsJsonObject("data");
+    }
+
+    /**
+     * A live started (startlive {title}): the data file's answer under an id of its own (its room and push url too), the
+     * next after the highest liveId that the data files hold and the lives started; kept with its title.
+     */
+    private synchronized String startLive(String path, Map<String, String> fields) throws IOException {
+        String answer = template(path), fileId = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("liveId").getAsString();
+        long last = startedLives.keySet().stream().mapToLong(Long::parseLong).max().orElse(0);
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api"))) {
+            for (Path f : files.filter(p -> p.toString().endsWith(".json")).toList()) {
+                for (Matcher m = Pattern.compile("\"liveId\":\"?(\\d+)").matcher(Files.readString(f)); m.find(); ) last = Math.max(last, Long.parseLong(m.group(1)));
+            }
+        }
+        String id = String.valueOf(last + 1);
+        startedLives.put(id, String.valueOf(fields.get("title")));
+        return answer.replace(fileId, id);
+    }
+
+    /** A live started (getliveinfo {liveId}): the data file's live info under its id and title, the signed-in member its anchor. */
+    private String startedLive(String path, String id) throws IOException {
+        if (!startedLives.containsKey(id)) return null;
+        JsonObject member = signedIn();
+        String info = template(path), fileId = JsonParser.parseString(info).getAsJsonObject().getAsJsonObject("data").get("liveId").getAsString();
+        return set(info.replace(fileId, id), "title", new com.google.gson.JsonPrimitive(startedLives.get(id)).toString(),
+                "nickName", member.get("nickName").toString(), "headerImg", member.get("headImg").toString(), "memberId", member.get("memberId").toString());
+    }
+
+    /** The anchor centre (centerlist): the data file's, headed by the signed-in member (his name and picture). */
+    private String anchorCenter(String path) throws IOException {
+        JsonObject member = signedIn();
+        return set(template(path), "headerImg", member.get("headImg").toString(), "nickName", member.get("nickName").toString());
+    }
+
     /** The first object in the JSON whose id or liveId is the id and that has a title; null for none. */
     private static JsonObject row(JsonElement json, String id) {
         List<JsonElement> inner = new ArrayList<>();
@@ -705,9 +742,9 @@ public class BackendServer {
             case "live-anchor/plan/updatePlanLive": return keepTrailer(path, fields);
             case "live-anchor/live/detail": return trailer(path, fields);
             case "live-anchor/plan/topPlanList": return trailers(path);
-            case "live-anchor/anchor/startlive":
-                startedLives.put(JsonParser.parseString(template(path)).getAsJsonObject().getAsJsonObject("data").get("liveId").getAsString(), String.valueOf(fields.get("title")));
-                return null;
+            case "live-anchor/anchor/startlive": return startLive(path, fields);
+            case "live-anchor/anchor/getliveinfo": return startedLive(path, fields.get("liveId"));
+            case "live-anchor/anchor/centerlist": return anchorCenter(path);
             case "futuremarket/orders/newgeneralsubmit":
             case "orders-v2/orders/globalpurchasingplace/placeorders": return placeOrder(path, fields, body);
             case "futuremarket/orders/toOrdersDetail": return answered(orders.get(fields.get("orderSn")));

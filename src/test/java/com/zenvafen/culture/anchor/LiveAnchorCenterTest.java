@@ -45,7 +45,7 @@ public class LiveAnchorCenterTest {
         ARouter.getInstance().build("/live/anchor_center").navigation(runner.current);
         assertTrue(runner.followUntil(() -> runner.current instanceof LiveAnchorCenterActivity
                 && runner.backend.requests.contains("POST api.gateway.example/api/live-anchor/anchor/centerlist {pageSize=20, currentPage=1}")
-                && AppRunner.texts(runner.topWindow()).containsAll(List.of("主播中心", "小满", "520", "场次: S9101",
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("主播中心", "Anchor", "520", "场次: S9101",
                 "直播时长: 62分钟", "春季连衣裙", "已售2件", "356", "8", "3")), 15000));
         // the card's fans and lives, and the live's new fans and subscriptions, each by its label
         View center = runner.topWindow();

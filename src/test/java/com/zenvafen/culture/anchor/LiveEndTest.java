@@ -32,7 +32,7 @@ public class LiveEndTest {
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("确认要关闭直播吗？"), 5000));
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认关闭"));
         assertTrue(runner.followUntil(() -> runner.current instanceof LiveOverActivity
-                && LiveStartTest.requestsSince(runner, before).contains("POST api.gateway.example/api/live-anchor/anchor/endlive {liveId=9101}")
+                && LiveStartTest.requestsSince(runner, before).contains("POST api.gateway.example/api/live-anchor/anchor/endlive {liveId=9104}")
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("128"), 10000));
         // the summary: its length, viewers, followers, shares, sales and profit
         List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());

@@ -17,6 +17,7 @@ import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.video.sdk.zjtd.QNMediaManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,13 +111,17 @@ public class LiveStartTest {
         LivePusherFragment room = goLive(runner, window);
         assertTrue(room.isResumed());
         assertEquals("rtmp://push.example/live/9101?sign=a1", QNMediaManager.getInstance().getStreamingProfile().getPublishUrl());
-        // the room joins its chat room (startlive's room9101): a viewer's comment reaches it, and no join failed
-        Message comment = Message.obtain("room9101", Conversation.ConversationType.CHATROOM, new LiveCommendMessage(
+        // the new live has an id of its own, after the data's lives (9101-9103): the room joins its chat room
+        // (startlive's room9104), a viewer's comment reaches it, and no join failed
+        Message comment = Message.obtain("room9104", Conversation.ConversationType.CHATROOM, new LiveCommendMessage(
                 "{\"bizBody\":{\"text\":\"主播好\"},\"user\":{\"id\":\"20002\",\"name\":\"观众小李\"}}"));
         assertTrue(runner.followUntil(() -> RongIM.deliver(comment), 5000));
         assertFalse(ShadowToast.showedToast("连接聊天室失败:30001--Socket does not exist"));
         // shared to WeChat, the live goes by the title it was started with
         SendMessageToWX.Req chat = new SendMessageToWX.Req(LiveRecordsTest.shareTo(runner, AppRunner.withId(room.getView(), R.id.shareImageView).get(0), "微信").getExtras());
         assertEquals("今晚新品首发", chat.message.title);
+        // as his live: his invitation, to his live's own link
+        assertEquals("Anchor邀你来看今晚新品首发", chat.message.description);
+        assertTrue(((WXWebpageObject) chat.message.mediaObject).webpageUrl, ((WXWebpageObject) chat.message.mediaObject).webpageUrl.contains("liveId=9104&"));
     }
 }
