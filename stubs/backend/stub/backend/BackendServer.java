@@ -322,6 +322,18 @@ public class BackendServer {
         return set(template(path), "headerImg", member.get("headImg").toString(), "nickName", member.get("nickName").toString());
     }
 
+    /**
+     * A trailer's detail (live/detail {liveId, id}) as kept (trailer); one of the signed-in anchor's (his trailers' list,
+     * topPlanList, or one he saved) headed by him (his name and picture).
+     */
+    private String ownTrailer(String path, Map<String, String> fields) throws IOException {
+        String id = fields.getOrDefault("liveId", String.valueOf(fields.get("id"))), detail = trailer(path, fields);
+        File file = answer(path, fields);
+        if (!keptTrailers.containsKey(id) && !template("live-anchor/plan/topPlanList").contains("\"id\":\"" + id + "\"") || file == null) return detail;
+        JsonObject member = signedIn();
+        return set(detail != null ? detail : Files.readString(file.toPath()), "nickName", member.get("nickName").toString(), "headImg", member.get("headImg").toString());
+    }
+
     /** The first object in the JSON whose id or liveId is the id and that has a title; null for none. */
     private static JsonObject row(JsonElement json, String id) {
         List<JsonElement> inner = new ArrayList<>();
@@ -740,7 +752,7 @@ public class BackendServer {
             case "futuremarket/member/address/pagememberaddress": return addresses(path, fields);
             case "live-anchor/plan/savePlanLive":
             case "live-anchor/plan/updatePlanLive": return keepTrailer(path, fields);
-            case "live-anchor/live/detail": return trailer(path, fields);
+            case "live-anchor/live/detail": return ownTrailer(path, fields);
             case "live-anchor/plan/topPlanList": return trailers(path);
             case "live-anchor/anchor/startlive": return startLive(path, fields);
             case "live-anchor/anchor/getliveinfo": return startedLive(path, fields.get("liveId"));

@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import com.common.arch.views.CommonActivity;
 import com.pritera.futurebazaar.liveui.databinding.LiveActivityTrailerLaunchBinding;
 import com.pritera.futurebazaar.live.ui.activity.LiveTrailerLanuchActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,10 +50,10 @@ public class LiveTrailerDetailTest {
 
         // the header and the popularity block each come with their own request: wait for both
         runner.followUntil(() -> runner.current instanceof CommonActivity
-                && AppRunner.texts(runner.topWindow()).containsAll(List.of("1280人", "小满的直播间")), 20000);
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("1280人", "Anchor的直播间")), 20000);
         List<String> texts = AppRunner.texts(runner.topWindow());
-        // the header from live-anchor/live/detail, the popularity counts from the trailer's data
-        assertTrue(texts.toString(), texts.contains("小满的直播间") && texts.contains("直播详情"));
+        // the header from live-anchor/live/detail (the signed-in anchor's room), the popularity counts from the trailer's data
+        assertTrue(texts.toString(), texts.contains("Anchor的直播间") && texts.contains("直播详情"));
         // each count with its label under it
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("356", "浏览人数", "1280人", "浏览次数", "87", "新增订阅")) >= 0);
 
@@ -75,5 +77,8 @@ public class LiveTrailerDetailTest {
         // the form closes and the detail under it, asked again, shows the edit kept
         assertTrue(runner.followUntil(() -> runner.current.isFinishing()
                 && AppRunner.texts(detail.getWindow().getDecorView()).contains("清明踏青穿搭预告"), 20000));
+        // shared to WeChat, the trailer goes by its title, with his own invitation
+        SendMessageToWX.Req chat = new SendMessageToWX.Req(LiveRecordsTest.shareTo(runner, AppRunner.withText(detail.getWindow().getDecorView(), "分享"), "微信").getExtras());
+        assertEquals("Anchor邀你来看清明踏青穿搭预告", chat.message.description);
     }
 }

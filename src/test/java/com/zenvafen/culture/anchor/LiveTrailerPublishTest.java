@@ -167,5 +167,7 @@ public class LiveTrailerPublishTest {
         assertTrue(requests.toString(), runner.followUntil(() ->
                 requests.contains("GET api.gateway.example/api/live-anchor/live/detail {liveId=9002, id=9002}"), 60000));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("五一出游好物预告"), 60000));
+        // headed by the anchor who published it
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("Anchor的直播间"), 10000));
     }
 }
