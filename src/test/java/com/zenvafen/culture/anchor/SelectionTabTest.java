@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.mikephil.charting.charts.CombinedChart;
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.lorvinix.library.base.BaseActivity;
 import com.lorvinix.library.util.FileUtils;
@@ -173,6 +174,14 @@ public class SelectionTabTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof NewProductDetailActivity
                 && texts().contains("卖点：桑蚕丝"), 10000));
         assertTrue(texts().toString(), texts().contains("真丝围巾"));
+        // a selection product the backend refuses (querySelectionDetail: 商品不存在) shows the refusal in the page's error view
+        Activity known = runner.current;
+        FBRouter.linkUrl("futurebazaar://main/product/detail?productId=30099");
+        // and keeps it once its other block (the sales chart, queryLiveProductTendency) has its answer too
+        boolean shown = runner.followUntil(() -> runner.current != known && shown("商品不存在") != null && AppRunner.withId(runner.current.getWindow()
+                .getDecorView(), com.pritera.futurebazaar.product.R.id.chartView).stream().anyMatch(c -> ((CombinedChart) c).getData() != null), 10000);
+        assertTrue(texts().toString(), shown);
+        assertTrue(texts().toString(), shown("下载素材") == null);
     }
 
     /** Opens the first product of the tab (真丝围巾) and waits for its selection detail. */
