@@ -198,6 +198,7 @@ public class BackendServer {
             case "api/commission/community/v2/searchMyFans": return fansSearched(path, fields);
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
+            case "api/discover/discover/pageDiscover": return materials(path, fields.get("productId"));
             default: return null;
         }
     }
@@ -629,6 +630,19 @@ public class BackendServer {
             types.add(type);
         }
         return "{\"code\":0,\"success\":true,\"message\":\"ok\",\"data\":" + types + "}";
+    }
+
+    /** A product's materials (pageDiscover {productId}): the posts of the data file about that product, none for another. */
+    private String materials(String path, String productId) throws IOException {
+        if (productId == null) return NOT_HAD;
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray posts = new JsonArray();
+        for (JsonElement post : answer.getAsJsonObject("result").getAsJsonArray("datas")) {
+            if (post.getAsJsonObject().get("productId").getAsString().equals(productId)) posts.add(post);
+        }
+        answer.getAsJsonObject("result").add("datas", posts);
+        for (String count : new String[]{"totalRecord", "totalCount"}) answer.getAsJsonObject("result").addProperty(count, posts.size());
+        return answer.toString();
     }
 
     /** The HTTP status of an answer: the number in a file beside it named {@code <answer>.status}, else 200. */

@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.discover.DiscoverActivity;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -160,6 +164,14 @@ public class DiscoverContentTest {
         // the player's product bar with the post's product price
         assertTrue(runner.followUntil(() -> runner.current instanceof PlayVideoActivity
                 && texts().contains("¥99.0"), 10000));
+        // a product offered in 选品 with no posts (1002): its materials are an empty list, with no error told
+        ShadowToast.reset();
+        FBRouter.linkUrl("futurebazaar://main/selection?goodId=1002");
+        assertTrue(runner.followUntil(() -> runner.current instanceof DiscoverActivity && (ShadowToast.getLatestToast() != null
+                || AppRunner.withId(runner.topWindow(), R.id.recyclerview).stream().anyMatch(list ->
+                ((BaseQuickAdapter<?, ?>) ((RecyclerView) list).getAdapter()).getEmptyViewCount() == 1)), 10000));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertTrue(texts().toString(), !texts().contains("围巾系法视频教程"));
     }
 
     @Test
