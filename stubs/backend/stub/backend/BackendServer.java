@@ -199,6 +199,7 @@ public class BackendServer {
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
             case "api/discover/discover/pageDiscover": return materials(path, fields.get("productId"));
+            case "api/product-restructure/optionauthc/seller/getsellerbyid": return sellerById(fields.get("sellerId"));
             default: return null;
         }
     }
@@ -643,6 +644,33 @@ public class BackendServer {
         answer.getAsJsonObject("result").add("datas", posts);
         for (String count : new String[]{"totalRecord", "totalCount"}) answer.getAsJsonObject("result").addProperty(count, posts.size());
         return answer.toString();
+    }
+
+    /** A seller's shop (seller/getsellerbyid {sellerId}): its name as the data has it (sellerName); refused for a seller it hasn't got. */
+    private String sellerById(String id) throws IOException {
+        String name = sellerName(String.valueOf(id));
+        if (name == null) return refused("店铺不存在");
+        JsonObject shop = new JsonObject();
+        shop.addProperty("name", name);
+        shop.addProperty("image", "");
+        return answered(shop);
+    }
+
+    /**
+     * A seller's name: as his page (sellerIndex) has him, else as a row of the data names his shop (its sellerId or
+     * shopId, then its sellerName or shopName); null for a seller the data hasn't got.
+     */
+    private String sellerName(String id) throws IOException {
+        JsonObject seller = seller(id);
+        if (seller != null) return seller.get("sellerName").getAsString();
+        Pattern row = Pattern.compile("\"(?:sellerId|shopId)\":\"?" + Pattern.quote(id) + "\"?,[^{}\\[\\]]*?\"(?:sellerName|shopName)\":\"([^\"]*)\"");
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api"))) {
+            for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                Matcher m = row.matcher(Files.readString(f));
+                if (m.find()) return m.group(1);
+            }
+        }
+        return null;
     }
 
     /** The HTTP status of an answer: the number in a file beside it named {@code <answer>.status}, else 200. */
@@ -1192,7 +1220,7 @@ public class BackendServer {
 
     /**
      * A spec of the product data (prodgoodsinfo/goodsV2) as a cart row: its product's name and seller (prodinfo/productV2,
-     * the seller's name in seller/getsellerbyid), the spec's name, price and stock; null for a spec the data hasn't got.
+     * the seller's name as the data has it), the spec's name, price and stock; null for a spec the data hasn't got.
      */
     private JsonObject spec(String goodsId) throws IOException {
         File[] files = data.resolve("api/product-restructure/optionauthc/prodgoodsinfo/goodsV2").toFile().listFiles();
@@ -1202,7 +1230,6 @@ public class BackendServer {
                 if (!goods.get("id").getAsString().equals(goodsId)) continue;
                 JsonObject product = read("api/product-restructure/optionauthc/prodinfo/productV2/productId=" + goods.get("productId").getAsString()
                         + ".json").getAsJsonObject("result").getAsJsonObject("productSelfResponse");
-                Path seller = data.resolve("api/product-restructure/optionauthc/seller/getsellerbyid/sellerId=" + product.get("sellerId").getAsString() + ".json");
                 JsonObject spec = new JsonObject();
                 spec.add("productId", goods.get("productId"));
                 spec.add("productGoodsId", goods.get("id"));
@@ -1212,7 +1239,7 @@ public class BackendServer {
                 spec.addProperty("productState", 1);
                 spec.addProperty("goodsState", 1);
                 spec.add("sellerId", product.get("sellerId"));
-                spec.add("sellerName", Files.isRegularFile(seller) ? JsonParser.parseString(Files.readString(seller)).getAsJsonObject().getAsJsonObject("result").get("name") : null);
+                spec.addProperty("sellerName", sellerName(product.get("sellerId").getAsString()));
                 spec.add("specInfo", goods.get("normNameAndCount"));
                 spec.add("saleType", product.get("saleType"));
                 spec.addProperty("actKey", "");

@@ -82,6 +82,18 @@ public class ProductBuyTest {
     }
 
     @Test
+    public void anotherSellersGoodsAreBoughtUnderItsShopsName() {
+        // 30008 of seller 503 (seller/getsellerbyid: 围巾工坊, as his page names him), its one spec bought
+        Shopping.openProduct(runner, 30008, "亚麻围巾");
+        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog, 10000));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));
+        assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
+                && AppRunner.texts(runner.topWindow()).contains("亚麻围巾"), 10000));
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("围巾工坊"));
+    }
+
+    @Test
     public void aChosenSpecIsAddedToTheCart() {
         AppRunner.tap(runner.current.findViewById(R.id.cartButton));    // the buy bar's 加入购物车
         runner.idle();
