@@ -91,6 +91,8 @@ public class LiveStartTest {
         }
         assertTrue(runner.followUntil(() -> requestsSince(runner, before).contains(START_LIVE), 10000));
         assertTrue(requestsSince(runner, before).contains("POST api.gateway.example/api/live-anchor/anchor/getpushurl {type=-1}"));
+        // the room is ready once the live's answer is taken: it then asks for the live's goods
+        assertTrue(runner.followUntil(() -> requestsSince(runner, before).stream().anyMatch(r -> r.contains("anchor/listsellerprods")), 10000));
         return (LivePusherFragment) ((LivePreviewActivity) runner.current).getSupportFragmentManager()
                 .findFragmentById(R.id.rl_content);
     }
