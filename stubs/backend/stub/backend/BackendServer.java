@@ -339,9 +339,10 @@ public class BackendServer {
     }
 
     /**
-     * Goods searched (spu/search): the data file's rows narrowed to the category that the body filters on (categories.id:
-     * the rows whose categories hold one of its values, none for a category no row holds), in the order asked (sortType
-     * RECOMMEND as listed, else PRICE, SALES or COMMISSION, _ASC or _DESC).
+     * Goods searched (spu/search): the goods of the product data whose names hold the keyword (goodsNamed), else the data
+     * file's rows, narrowed to the category that the body filters on (categories.id: the rows whose categories hold one of
+     * its values, none for a category no row holds), in the order asked (sortType RECOMMEND as listed, else PRICE, SALES
+     * or COMMISSION, _ASC or _DESC).
      */
     private String searched(String path, Map<String, String> fields, String body) throws IOException {
         File file = answer(path, fields);
@@ -350,7 +351,7 @@ public class BackendServer {
         JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
         JsonObject page = answer.has("result") ? answer.getAsJsonObject("result") : answer.getAsJsonObject("data");
         String list = page.has("datas") ? "datas" : "data";
-        JsonArray rows = page.getAsJsonArray(list);
+        JsonArray rows = fields.containsKey("keyword") ? goodsNamed(fields.get("keyword"), fields.containsKey("searchType")) : page.getAsJsonArray(list);
         JsonElement filters = JsonParser.parseString(body).getAsJsonObject().get("filters");
         for (JsonElement filter : filters != null && filters.isJsonArray() ? filters.getAsJsonArray() : new JsonArray()) {
             if (!"\"categories.id\"".equals(String.valueOf(filter.getAsJsonObject().get("field")))) continue;
@@ -367,6 +368,29 @@ public class BackendServer {
         page.add(list, rows);
         for (String count : new String[]{"totalRecord", "totalCount", "count"}) if (page.has(count)) page.addProperty(count, rows.size());
         return answer.toString();
+    }
+
+    /**
+     * The goods whose names hold the word, as search rows (id and spuId, name, prices, picture, commission, sales): of the
+     * selection's data (querySelectionDetail) for the 选品 search (it sends a searchType), else of the mall's (productV2),
+     * where each search's rows open their product.
+     */
+    private JsonArray goodsNamed(String word, boolean selection) throws IOException {
+        File[] files = data.resolve(selection ? "api/live-anchor/anchor/querySelectionDetail" : "api/product-restructure/optionauthc/prodinfo/productV2").toFile().listFiles();
+        java.util.Arrays.sort(files == null ? new File[0] : files);
+        JsonArray rows = new JsonArray();
+        for (File f : files == null ? new File[0] : files) {
+            JsonObject answer = JsonParser.parseString(Files.readString(f.toPath())).getAsJsonObject(), row = new JsonObject();
+            JsonObject goods = selection ? answer.getAsJsonObject("data") : answer.getAsJsonObject("result").getAsJsonObject("productSelfResponse");
+            if (!goods.get(selection ? "name" : "name1").getAsString().contains(word)) continue;
+            row.add("id", goods.get(selection ? "productId" : "id"));
+            row.add("spuId", row.get("id"));
+            row.add("name", goods.get(selection ? "name" : "name1"));
+            for (String key : new String[]{"masterImg", "price", "marketPrice", "sales", "saleType"}) if (goods.has(key)) row.add(key, goods.get(key));
+            row.addProperty("commission", goods.has("commission") ? goods.get("commission").getAsBigDecimal() : BigDecimal.ZERO);
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** A coupon's goods (couponProduct {sortBy, direction}): the data file's, by sales (sortBy 2) or price (3), direction 1 up, else down. */

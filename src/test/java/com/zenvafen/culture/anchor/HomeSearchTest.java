@@ -52,12 +52,19 @@ public class HomeSearchTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
                 AppRunner.texts(runner.topWindow()).contains("¥199.0"), 10000));
-        // each goods row with its name and rebate (commission)
+        // each goods row whose name holds the keyword, with its rebate (commission: none in the mall's product data)
         assertTrue(AppRunner.texts(runner.topWindow()).toString(),
-                AppRunner.texts(runner.topWindow()).containsAll(List.of("真丝围巾", "返¥12.5")));
+                AppRunner.texts(runner.topWindow()).containsAll(List.of("真丝围巾", "亚麻围巾", "返¥0.0")));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=围巾")));
         assertFalse(suggestions.isShown());
+        // a row opens its own product (productV2 by the row's id), then back to the search
+        SearchActivity search = (SearchActivity) runner.current;
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "真丝围巾"));
+        assertTrue(runner.followUntil(() -> runner.current != search && runner.backend.requests.stream().anyMatch(r ->
+                r.contains("prodinfo/productV2 {productId=3001")) && AppRunner.texts(runner.topWindow()).contains("真丝围巾"), 10000));
+        runner.current.onBackPressed();
+        runner.current = search;
 
         // typed again, the keyword's suggestions lead with its shop entry, which searches the shops
         input.setText("围巾");

@@ -127,10 +127,11 @@ public class SearchGoodsTest {
         // opened, the screen offers the backend's hot words (isearch/mall/android/getHintAndHotWords), with no error
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("保温杯"), 10000));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
-        // a keyword other than 围巾 lists its goods, and one with none says so
-        input.setText("手套");
+        // a keyword other than 围巾 lists the goods whose names hold it, and no other, and one with none says so
+        input.setText("羊绒");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("羊绒手套"), 10000));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("羊绒手套", "羊绒围巾")), 10000));
+        assertTrue(!AppRunner.texts(runner.current.getWindow().getDecorView()).contains("真丝围巾"));
         input.setText("帽子");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("没有查询到商品哦"), 10000));
