@@ -196,6 +196,7 @@ public class BackendServer {
             case "api/live-anchor/anchor/fans/scroll":
             case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
             case "api/commission/community/v2/searchMyFans": return fansSearched(path, fields);
+            case "api/noAuthMember/member/findOtherInfoByInviteCode": return memberById(path, fields);
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
             default: return null;
@@ -631,15 +632,52 @@ public class BackendServer {
         return answer.toString();
     }
 
-    /** A member of my community searched by phone or id (searchMyFans {keywords}): the data file of that keyword, else nobody. */
+    /**
+     * A member of my community searched by phone or id (searchMyFans {keywords}): the data file of that phone, else the
+     * member of that id in the community's data (communityMember), else nobody.
+     */
     private String fansSearched(String path, Map<String, String> fields) throws IOException {
         File file = answer(path, fields);
         String keywords = fields.getOrDefault("keywords", "");
         if (file == null || keywords.isEmpty() || file.getName().equals("keywords=" + keywords + ".json")) return null;
-        JsonObject result = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
-        result.getAsJsonObject("result").add("datas", new JsonArray());
-        for (String count : new String[]{"totalRecord", "totalCount"}) result.getAsJsonObject("result").addProperty(count, 0);
+        JsonObject result = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject(), member = communityMember(keywords);
+        JsonArray rows = new JsonArray();
+        if (member != null) rows.add(member);
+        result.getAsJsonObject("result").add("datas", rows);
+        for (String count : new String[]{"totalRecord", "totalCount"}) result.getAsJsonObject("result").addProperty(count, rows.size());
         return result.toString();
+    }
+
+    /** A member of the community's data (commission/community: lists, groups, reports, searches) by his id; null for none. */
+    private JsonObject communityMember(String id) throws IOException {
+        Pattern row = Pattern.compile("\\{\"memberId\":\"" + Pattern.quote(id) + "\",\"nickname\"[^{}]*}");
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api/commission/community"))) {
+            for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                Matcher m = row.matcher(Files.readString(f));
+                if (m.find()) return JsonParser.parseString(m.group()).getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A member by his id (findOtherInfoByInviteCode {memberId}): the data file's answer with his name, picture and level
+     * as the community's data holds him (communityMember), his phone that of the data file (mobile= or keywords=) that
+     * finds him; refused for a member the data hasn't got. An invite code's answer is its data file's.
+     */
+    private String memberById(String path, Map<String, String> fields) throws IOException {
+        String id = fields.get("memberId");
+        if (id == null || fields.containsKey("inviteCode")) return null;
+        JsonObject member = communityMember(id);
+        if (member == null) return refused("用户不存在");
+        String phone = member.get("mobileNumberWithMosaic").getAsString();
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api"))) {
+            for (Path f : files.filter(p -> p.getFileName().toString().matches("(mobile|keywords)=1\\d{10}\\.json")).sorted().toList()) {
+                if (Files.readString(f).matches("(?s).*\"(adminM|m)emberId\":\"?" + id + "\\b.*")) phone = f.getFileName().toString().replaceAll("\\D", "");
+            }
+        }
+        return set(template(path), "phone", "\"" + phone + "\"", "nickName", member.get("nickname").toString(),
+                "headImg", member.get("avatarThumbnailUrl").toString(), "disSellerLevelName", member.get("levelName").toString());
     }
 
     /** The goods types of the products asked (productTypesSearch {pids}): each one's type in the product data (productV2). */

@@ -104,7 +104,7 @@ public class VipCommunityTest {
     }
 
     @Test
-    public void searchFindsAMemberByPhone() {
+    public void searchFindsAMemberByPhoneOrId() {
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.rl_search).get(0));
         assertTrue(runner.followUntil(() -> runner.current instanceof SearchFriendActivity, 15000));
 
@@ -114,10 +114,14 @@ public class VipCommunityTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "没有搜索到好友") != null
                 && runner.backend.requests.stream().anyMatch(r -> r.contains("searchMyFans") && r.contains("keywords=13811112222")), 15000));
-        // a member's phone finds him
-        search.setText("13900000001");
+        // a member's id finds him, as his phone does
+        search.setText("20004");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "139****0001") != null
+                && AppRunner.withText(runner.topWindow(), "阿美") != null, 15000));
+        search.setText("13900000001");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.contains("searchMyFans") && r.contains("keywords=13900000001"))
                 && AppRunner.withText(runner.topWindow(), "阿美") != null, 15000));
     }
 }

@@ -26,5 +26,10 @@ public class VipMemberMessageTest {
         ARouterUtils.openVipMessage(20001, 4102444800000L, 1);
         assertTrue(runner.followUntil(() -> runner.current instanceof MemberInfoActivity
                 && AppRunner.withText(runner.topWindow(), "小满") != null, 15000));
+        // another member's message shows him, with the phone that finds him
+        ARouterUtils.openVipMessage(20003, 4102444800000L, 1);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MemberInfoActivity && AppRunner.withText(runner.topWindow(), "阿强") != null
+                && AppRunner.withText(runner.topWindow(), "小满") == null, 15000));
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("13855550000"));
     }
 }
