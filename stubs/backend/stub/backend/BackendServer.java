@@ -387,11 +387,35 @@ public class BackendServer {
             row.add("id", goods.get(selection ? "productId" : "id"));
             row.add("spuId", row.get("id"));
             row.add("name", goods.get(selection ? "name" : "name1"));
-            for (String key : new String[]{"masterImg", "price", "marketPrice", "sales", "saleType"}) if (goods.has(key)) row.add(key, goods.get(key));
+            for (String key : new String[]{"masterImg", "price", "marketPrice", "sales", "saleType", "sellerId"}) if (goods.has(key)) row.add(key, goods.get(key));
             row.addProperty("commission", goods.has("commission") ? goods.get("commission").getAsBigDecimal() : BigDecimal.ZERO);
             rows.add(row);
         }
         return rows;
+    }
+
+    /**
+     * Shops searched (shop/search {keyword}): the sellers of the mall's goods whose names hold the keyword (goodsNamed),
+     * each with those goods and named as his page (sellerIndex, seller) names him.
+     */
+    private String shopsSearched(String path, String word) throws IOException {
+        if (word == null) return null;
+        Map<String, JsonObject> shops = new LinkedHashMap<>();
+        for (JsonElement found : goodsNamed(word, false)) {
+            JsonObject goods = found.getAsJsonObject(), seller = seller(goods.get("sellerId").getAsString()), product = new JsonObject();
+            if (seller == null) continue;
+            JsonObject shop = shops.computeIfAbsent(seller.get("id").getAsString(), id -> new JsonObject());
+            for (String key : new String[]{"id", "sellerName", "sellerLogo"}) shop.add(key, seller.get(key));
+            if (!shop.has("products")) shop.add("products", new JsonArray());
+            for (String key : new String[]{"id", "name", "masterImg", "price"}) if (goods.has(key)) product.add(key, goods.get(key));
+            shop.getAsJsonArray("products").add(product);
+        }
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        shops.values().forEach(rows::add);
+        answer.getAsJsonObject("result").add("datas", rows);
+        for (String count : new String[]{"totalRecord", "totalCount"}) answer.getAsJsonObject("result").addProperty(count, rows.size());
+        return answer.toString();
     }
 
     /** A coupon's goods (couponProduct {sortBy, direction}): the data file's, by sales (sortBy 2) or price (3), direction 1 up, else down. */
@@ -787,6 +811,7 @@ public class BackendServer {
             case "returns/member/toProductExchangeList": return afterSales(path, fields);
             case "returns/member/compensateDetail": return answered(cases.get(fields.get("id")));
             case "isearch/mall/android/spu/search": return searched(path, fields, body);
+            case "isearch/mall/android/shop/search": return shopsSearched(path, fields.get("keyword"));
             case "search/optionauthcProduct/couponProduct": return couponGoods(path, fields);
             default: return null;
         }

@@ -76,7 +76,13 @@ public class HomeSearchTest {
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=围巾")), 10000));
         // each shop row shows the shop's name and its products' prices
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() ->
-                AppRunner.texts(runner.topWindow()).containsAll(List.of("丝巾小铺", "99.0")), 10000));
+                AppRunner.texts(runner.topWindow()).containsAll(List.of("花样年华旗舰店", "99.0", "围巾工坊", "129.0")), 10000));
+        // a shop opens under the name it is listed by (sellerIndex by its id)
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "围巾工坊"));
+        assertTrue(runner.followUntil(() -> runner.current != search && runner.backend.requests.stream().anyMatch(r ->
+                r.contains("sellerIndex") && r.contains("sellerId=503")) && AppRunner.texts(runner.topWindow()).contains("围巾工坊"), 10000));
+        runner.current.onBackPressed();
+        runner.current = search;
 
         // a keyword with no goods: no goods, and the ranking shown in their place (isearch/ranklist/get type=search) is empty
         input.setText("毛衣");
@@ -85,7 +91,7 @@ public class HomeSearchTest {
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/ranklist/get") && r.contains("type=search")), 10000));
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() ->
-                !AppRunner.texts(runner.topWindow()).contains("真丝围巾") && !AppRunner.texts(runner.topWindow()).contains("丝巾小铺"), 10000));
+                !AppRunner.texts(runner.topWindow()).contains("真丝围巾") && !AppRunner.texts(runner.topWindow()).contains("围巾工坊"), 10000));
         assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

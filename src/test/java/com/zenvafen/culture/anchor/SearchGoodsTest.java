@@ -118,7 +118,7 @@ public class SearchGoodsTest {
                 && list(SearchShopAdapter.class).getAdapter().getItemCount() >= 1, 10000));
         // each shop row shows the shop's name and its products' prices
         assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).toString(), runner.followUntil(() ->
-                AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("丝巾小铺", "99.0")), 10000));
+                AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("花样年华旗舰店", "99.0", "围巾工坊", "129.0")), 10000));
         assertEquals(SearchActivity.class, runner.current.getClass());
     }
 
