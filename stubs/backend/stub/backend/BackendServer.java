@@ -197,6 +197,7 @@ public class BackendServer {
             case "api/live-anchor/anchor/fans/scroll":
             case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
             case "api/commission/community/v2/searchMyFans": return fansSearched(path, fields);
+            case "api/noAuthMember/member/findOtherInfoByInviteCode": return memberById(path, fields);
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
             case "api/discover/discover/pageDiscover": return materials(path, fields.get("productId"));
@@ -391,9 +392,10 @@ public class BackendServer {
     }
 
     /**
-     * Goods searched (spu/search): the data file's rows narrowed to the category that the body filters on (categories.id:
-     * the rows whose categories hold one of its values, none for a category no row holds), in the order asked (sortType
-     * RECOMMEND as listed, else PRICE, SALES or COMMISSION, _ASC or _DESC).
+     * Goods searched (spu/search): the goods of the product data whose names hold the keyword (goodsNamed), else the data
+     * file's rows, narrowed to the category that the body filters on (categories.id: the rows whose categories hold one of
+     * its values, none for a category no row holds), in the order asked (sortType RECOMMEND as listed, else PRICE, SALES
+     * or COMMISSION, _ASC or _DESC).
      */
     private String searched(String path, Map<String, String> fields, String body) throws IOException {
         File file = answer(path, fields);
@@ -402,7 +404,7 @@ public class BackendServer {
         JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
         JsonObject page = answer.has("result") ? answer.getAsJsonObject("result") : answer.getAsJsonObject("data");
         String list = page.has("datas") ? "datas" : "data";
-        JsonArray rows = page.getAsJsonArray(list);
+        JsonArray rows = fields.containsKey("keyword") ? goodsNamed(fields.get("keyword"), fields.containsKey("searchType")) : page.getAsJsonArray(list);
         JsonElement filters = JsonParser.parseString(body).getAsJsonObject().get("filters");
         for (JsonElement filter : filters != null && filters.isJsonArray() ? filters.getAsJsonArray() : new JsonArray()) {
             if (!"\"categories.id\"".equals(String.valueOf(filter.getAsJsonObject().get("field")))) continue;
@@ -418,6 +420,53 @@ public class BackendServer {
         if (!sort.equals("RECOMMEND")) rows = sorted(rows, sort.replaceAll("_(ASC|DESC)$", "").toLowerCase(), sort.endsWith("_ASC"));
         page.add(list, rows);
         for (String count : new String[]{"totalRecord", "totalCount", "count"}) if (page.has(count)) page.addProperty(count, rows.size());
+        return answer.toString();
+    }
+
+    /**
+     * The goods whose names hold the word, as search rows (id and spuId, name, prices, picture, commission, sales): of the
+     * selection's data (querySelectionDetail) for the 选品 search (it sends a searchType), else of the mall's (productV2),
+     * where each search's rows open their product.
+     */
+    private JsonArray goodsNamed(String word, boolean selection) throws IOException {
+        File[] files = data.resolve(selection ? "api/live-anchor/anchor/querySelectionDetail" : "api/product-restructure/optionauthc/prodinfo/productV2").toFile().listFiles();
+        java.util.Arrays.sort(files == null ? new File[0] : files);
+        JsonArray rows = new JsonArray();
+        for (File f : files == null ? new File[0] : files) {
+            JsonObject answer = JsonParser.parseString(Files.readString(f.toPath())).getAsJsonObject(), row = new JsonObject();
+            JsonObject goods = selection ? answer.getAsJsonObject("data") : answer.getAsJsonObject("result").getAsJsonObject("productSelfResponse");
+            if (!goods.get(selection ? "name" : "name1").getAsString().contains(word)) continue;
+            row.add("id", goods.get(selection ? "productId" : "id"));
+            row.add("spuId", row.get("id"));
+            row.add("name", goods.get(selection ? "name" : "name1"));
+            for (String key : new String[]{"masterImg", "price", "marketPrice", "sales", "saleType", "sellerId"}) if (goods.has(key)) row.add(key, goods.get(key));
+            row.addProperty("commission", goods.has("commission") ? goods.get("commission").getAsBigDecimal() : BigDecimal.ZERO);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * Shops searched (shop/search {keyword}): the sellers of the mall's goods whose names hold the keyword (goodsNamed),
+     * each with those goods and named as his page (sellerIndex, seller) names him.
+     */
+    private String shopsSearched(String path, String word) throws IOException {
+        if (word == null) return null;
+        Map<String, JsonObject> shops = new LinkedHashMap<>();
+        for (JsonElement found : goodsNamed(word, false)) {
+            JsonObject goods = found.getAsJsonObject(), seller = seller(goods.get("sellerId").getAsString()), product = new JsonObject();
+            if (seller == null) continue;
+            JsonObject shop = shops.computeIfAbsent(seller.get("id").getAsString(), id -> new JsonObject());
+            for (String key : new String[]{"id", "sellerName", "sellerLogo"}) shop.add(key, seller.get(key));
+            if (!shop.has("products")) shop.add("products", new JsonArray());
+            for (String key : new String[]{"id", "name", "masterImg", "price"}) if (goods.has(key)) product.add(key, goods.get(key));
+            shop.getAsJsonArray("products").add(product);
+        }
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        shops.values().forEach(rows::add);
+        answer.getAsJsonObject("result").add("datas", rows);
+        for (String count : new String[]{"totalRecord", "totalCount"}) answer.getAsJsonObject("result").addProperty(count, rows.size());
         return answer.toString();
     }
 
@@ -719,15 +768,52 @@ public class BackendServer {
         return answer.toString();
     }
 
-    /** A member of my community searched by phone or id (searchMyFans {keywords}): the data file of that keyword, else nobody. */
+    /**
+     * A member of my community searched by phone or id (searchMyFans {keywords}): the data file of that phone, else the
+     * member of that id in the community's data (communityMember), else nobody.
+     */
     private String fansSearched(String path, Map<String, String> fields) throws IOException {
         File file = answer(path, fields);
         String keywords = fields.getOrDefault("keywords", "");
         if (file == null || keywords.isEmpty() || file.getName().equals("keywords=" + keywords + ".json")) return null;
-        JsonObject result = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
-        result.getAsJsonObject("result").add("datas", new JsonArray());
-        for (String count : new String[]{"totalRecord", "totalCount"}) result.getAsJsonObject("result").addProperty(count, 0);
+        JsonObject result = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject(), member = communityMember(keywords);
+        JsonArray rows = new JsonArray();
+        if (member != null) rows.add(member);
+        result.getAsJsonObject("result").add("datas", rows);
+        for (String count : new String[]{"totalRecord", "totalCount"}) result.getAsJsonObject("result").addProperty(count, rows.size());
         return result.toString();
+    }
+
+    /** A member of the community's data (commission/community: lists, groups, reports, searches) by his id; null for none. */
+    private JsonObject communityMember(String id) throws IOException {
+        Pattern row = Pattern.compile("\\{\"memberId\":\"" + Pattern.quote(id) + "\",\"nickname\"[^{}]*}");
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api/commission/community"))) {
+            for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                Matcher m = row.matcher(Files.readString(f));
+                if (m.find()) return JsonParser.parseString(m.group()).getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A member by his id (findOtherInfoByInviteCode {memberId}): the data file's answer with his name, picture and level
+     * as the community's data holds him (communityMember), his phone that of the data file (mobile= or keywords=) that
+     * finds him; refused for a member the data hasn't got. An invite code's answer is its data file's.
+     */
+    private String memberById(String path, Map<String, String> fields) throws IOException {
+        String id = fields.get("memberId");
+        if (id == null || fields.containsKey("inviteCode")) return null;
+        JsonObject member = communityMember(id);
+        if (member == null) return refused("用户不存在");
+        String phone = member.get("mobileNumberWithMosaic").getAsString();
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api"))) {
+            for (Path f : files.filter(p -> p.getFileName().toString().matches("(mobile|keywords)=1\\d{10}\\.json")).sorted().toList()) {
+                if (Files.readString(f).matches("(?s).*\"(adminM|m)emberId\":\"?" + id + "\\b.*")) phone = f.getFileName().toString().replaceAll("\\D", "");
+            }
+        }
+        return set(template(path), "phone", "\"" + phone + "\"", "nickName", member.get("nickname").toString(),
+                "headImg", member.get("avatarThumbnailUrl").toString(), "disSellerLevelName", member.get("levelName").toString());
     }
 
     /** The goods types of the products asked (productTypesSearch {pids}): each one's type in the product data (productV2). */
@@ -881,6 +967,7 @@ public class BackendServer {
             case "returns/member/toProductExchangeList": return afterSales(path, fields);
             case "returns/member/compensateDetail": return answered(cases.get(fields.get("id")));
             case "isearch/mall/android/spu/search": return searched(path, fields, body);
+            case "isearch/mall/android/shop/search": return shopsSearched(path, fields.get("keyword"));
             case "search/optionauthcProduct/couponProduct": return couponGoods(path, fields);
             default: return null;
         }

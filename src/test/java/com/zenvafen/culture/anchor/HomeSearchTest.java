@@ -52,12 +52,19 @@ public class HomeSearchTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
                 AppRunner.texts(runner.topWindow()).contains("¥199.0"), 10000));
-        // each goods row with its name and rebate (commission)
+        // each goods row whose name holds the keyword, with its rebate (commission: none in the mall's product data)
         assertTrue(AppRunner.texts(runner.topWindow()).toString(),
-                AppRunner.texts(runner.topWindow()).containsAll(List.of("真丝围巾", "返¥12.5")));
+                AppRunner.texts(runner.topWindow()).containsAll(List.of("真丝围巾", "亚麻围巾", "返¥0.0")));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=围巾")));
         assertFalse(suggestions.isShown());
+        // a row opens its own product (productV2 by the row's id), then back to the search
+        SearchActivity search = (SearchActivity) runner.current;
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "真丝围巾"));
+        assertTrue(runner.followUntil(() -> runner.current != search && runner.backend.requests.stream().anyMatch(r ->
+                r.contains("prodinfo/productV2 {productId=3001")) && AppRunner.texts(runner.topWindow()).contains("真丝围巾"), 10000));
+        runner.current.onBackPressed();
+        runner.current = search;
 
         // typed again, the keyword's suggestions lead with its shop entry, which searches the shops
         input.setText("围巾");
@@ -69,7 +76,13 @@ public class HomeSearchTest {
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=围巾")), 10000));
         // each shop row shows the shop's name and its products' prices
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() ->
-                AppRunner.texts(runner.topWindow()).containsAll(List.of("丝巾小铺", "99.0")), 10000));
+                AppRunner.texts(runner.topWindow()).containsAll(List.of("花样年华旗舰店", "99.0", "围巾工坊", "129.0")), 10000));
+        // a shop opens under the name it is listed by (sellerIndex by its id)
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "围巾工坊"));
+        assertTrue(runner.followUntil(() -> runner.current != search && runner.backend.requests.stream().anyMatch(r ->
+                r.contains("sellerIndex") && r.contains("sellerId=503")) && AppRunner.texts(runner.topWindow()).contains("围巾工坊"), 10000));
+        runner.current.onBackPressed();
+        runner.current = search;
 
         // a keyword with no goods: no goods, and the ranking shown in their place (isearch/ranklist/get type=search) is empty
         input.setText("毛衣");
@@ -78,7 +91,7 @@ public class HomeSearchTest {
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/ranklist/get") && r.contains("type=search")), 10000));
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() ->
-                !AppRunner.texts(runner.topWindow()).contains("真丝围巾") && !AppRunner.texts(runner.topWindow()).contains("丝巾小铺"), 10000));
+                !AppRunner.texts(runner.topWindow()).contains("真丝围巾") && !AppRunner.texts(runner.topWindow()).contains("围巾工坊"), 10000));
         assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
