@@ -376,21 +376,6 @@ public class BackendServer {
         return Files.isRegularFile(code) ? Files.readString(code) : refused("口令已失效");
     }
 
-    /** A list's answer narrowed to the rows with a text holding the searched word (the request's field key). */
-    private String found(String path, Map<String, String> fields, String key) throws IOException {
-        Map<String, String> rest = new LinkedHashMap<>(fields);
-        String word = rest.remove(key);
-        File all = answer(path, rest);
-        if (word == null || word.isEmpty() || all == null) return null;
-        JsonObject answer = JsonParser.parseString(Files.readString(all.toPath())).getAsJsonObject();
-        JsonArray rows = new JsonArray();
-        for (JsonElement row : answer.getAsJsonObject("result").getAsJsonArray("datas")) {
-            if (mentions(row, word)) rows.add(row);
-        }
-        answer.getAsJsonObject("result").add("datas", rows);
-        return answer.toString();
-    }
-
     /**
      * Goods searched (spu/search): the goods of the product data whose names hold the keyword (goodsNamed), else the data
      * file's rows, narrowed to the category that the body filters on (categories.id: the rows whose categories hold one of
