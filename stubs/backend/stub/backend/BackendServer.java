@@ -201,6 +201,8 @@ public class BackendServer {
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
             case "api/discover/discover/pageDiscover": return materials(path, fields.get("productId"));
+            case "api/discover/v2.0/client/product/queryProductInfo": return popularProduct(fields.get("productNo"));
+            case "api/discover/v2.0/client/product/queryProductArticlePage": return productArticles(fields);
             case "api/product-restructure/optionauthc/seller/getsellerbyid": return sellerById(fields.get("sellerId"));
             default: return null;
         }
@@ -825,6 +827,66 @@ public class BackendServer {
         answer.getAsJsonObject("result").add("datas", posts);
         for (String count : new String[]{"totalRecord", "totalCount"}) answer.getAsJsonObject("result").addProperty(count, posts.size());
         return answer.toString();
+    }
+
+    /** A product of the product data (productV2) by its number (productNum); null for a number it hasn't got. */
+    private JsonObject productNumbered(String number) throws IOException {
+        File[] files = data.resolve("api/product-restructure/optionauthc/prodinfo/productV2").toFile().listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            JsonObject product = JsonParser.parseString(Files.readString(f.toPath())).getAsJsonObject().getAsJsonObject("result").getAsJsonObject("productSelfResponse");
+            if (product.get("productNum").getAsString().equals(number)) return product;
+        }
+        return null;
+    }
+
+    /**
+     * A popular product (queryProductInfo {productNo}): the product of that number in the product data, its name, price,
+     * sales and pictures (picturesV2); refused for a number the data hasn't got.
+     */
+    private String popularProduct(String number) throws IOException {
+        JsonObject product = productNumbered(number), result = new JsonObject();
+        if (product == null) return refused("商品不存在");
+        JsonArray pictures = new JsonArray();
+        for (JsonElement picture : JsonParser.parseString(productPictures("product-restructure/optionauthc/prodpicinfo/picturesV2", product.get("id").getAsString()))
+                .getAsJsonObject().getAsJsonArray("result")) pictures.add(picture.getAsJsonObject().get("imagePath"));
+        result.add("productId", product.get("id"));
+        result.add("productNo", product.get("productNum"));
+        result.add("productName", product.get("name1"));
+        result.add("price", product.get("price"));
+        result.addProperty("commission", product.has("commission") ? product.get("commission").getAsBigDecimal() : BigDecimal.ZERO);
+        result.add("mallCount", product.get("sales"));
+        result.add("productUrlList", pictures);
+        return answered(result);
+    }
+
+    /**
+     * A product's articles (queryProductArticlePage {productId}, or {productNo}: the product of that number): the articles
+     * (queryArticleInfo) whose products hold it, each as a list row with its first picture; none for a product without any.
+     */
+    private String productArticles(Map<String, String> fields) throws IOException {
+        JsonObject product = fields.containsKey("productNo") ? productNumbered(fields.get("productNo")) : null;
+        String id = product != null ? product.get("id").getAsString() : String.valueOf(fields.get("productId"));
+        File[] files = data.resolve("api/discover/v2.0/client/article/queryArticleInfo").toFile().listFiles();
+        java.util.Arrays.sort(files == null ? new File[0] : files);
+        JsonArray rows = new JsonArray();
+        for (File f : files == null ? new File[0] : files) {
+            JsonObject article = JsonParser.parseString(Files.readString(f.toPath())).getAsJsonObject().getAsJsonObject("result"), row = new JsonObject();
+            boolean about = false;
+            for (JsonElement p : article.getAsJsonArray("productList")) about |= p.getAsJsonObject().get("productId").getAsString().equals(id);
+            if (!about) continue;
+            for (String key : new String[]{"articleId", "articleTitle", "articleContent", "viewCountString", "subjectList", "clientLikeResponse"}) row.add(key, article.get(key));
+            JsonArray pictures = article.getAsJsonObject("articleLook").getAsJsonArray("pictureLookList");
+            if (pictures.size() > 0) row.add("pictureLook", pictures.get(0));
+            if (pictures.size() > 0) row.add("image", pictures.get(0).getAsJsonObject().get("pictureUrl"));
+            row.addProperty("itemType", 0);
+            rows.add(row);
+        }
+        JsonObject page = new JsonObject();
+        page.add("datas", rows);
+        for (String count : new String[]{"totalRecord", "totalCount"}) page.addProperty(count, rows.size());
+        page.addProperty("totalPage", 1);
+        page.addProperty("end", true);
+        return answered(page);
     }
 
     /** A seller's shop (seller/getsellerbyid {sellerId}): its name as the data has it (sellerName); refused for a seller it hasn't got. */

@@ -201,12 +201,17 @@ public class DiscoverContentTest {
     public void aPopularProductsDetailShowsTheProductAndItsArticles() {
         ARouter.getInstance().build("/find/popular_goods_detail_activity").withString("productNo", "P1001")
                 .navigation(runner.app());
-        // the product (queryProductInfo) and its articles (queryProductArticlePage) come with answers of their own
+        // the product of that number in the product data (queryProductInfo) and the articles about it (queryProductArticlePage)
         assertTrue(runner.followUntil(() -> runner.current instanceof PopularGoodsDetailActivity
-                && texts().containsAll(List.of("热销320件", "春季真丝围巾搭配")), 10000));
-        assertTrue(texts().toString(), texts().contains("真丝围巾") && texts().contains("春季真丝围巾搭配"));
+                && texts().containsAll(List.of("热销36件", "春季真丝围巾搭配")), 10000));
+        assertTrue(texts().toString(), texts().contains("春季新品连衣裙") && texts().contains("¥89.0"));
         // the product and the start of its articles show in the window
-        assertTrue(runner.followUntil(() -> onScreen("热销320件") && rowStartsOnScreen("春季真丝围巾搭配"), 10000));
+        assertTrue(runner.followUntil(() -> onScreen("热销36件") && rowStartsOnScreen("春季真丝围巾搭配"), 10000));
+        // another product's number (1002's) opens that product; an unknown number is refused with the backend's message
+        ARouter.getInstance().build("/find/popular_goods_detail_activity").withString("productNo", "P1002").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> texts().containsAll(List.of("夏季凉鞋", "¥59.0", "热销2件")), 10000));
+        ARouter.getInstance().build("/find/popular_goods_detail_activity").withString("productNo", "P9999").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast()), 10000));
     }
 
     @Test
