@@ -194,6 +194,8 @@ public class BackendServer {
             case "api/live-anchor/anchor/admin/set": return setAdmin(path, String.valueOf(fields.get("adminMemberId")));
             case "api/live-anchor/anchor/admin/page": return admins(path, fields);
             case "api/live/viewer/member/profile": return viewerProfile(path, fields);
+            case "api/livebiz/invitationrank/pageRank":
+            case "api/livebiz/invitationrank/liveDetail": return invitationRank(fields.get("liveId"), path.endsWith("liveDetail"));
             case "api/live-anchor/anchor/fans/scroll":
             case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
             case "api/commission/community/v2/searchMyFans": return fansSearched(path, fields);
@@ -712,6 +714,28 @@ public class BackendServer {
     private String viewerProfile(String path, Map<String, String> fields) throws IOException {
         File file = answer(path, fields);
         return file == null ? null : set(Files.readString(file.toPath()), "isAdmin", isAdmin(String.valueOf(fields.get("masterId"))) ? "1" : "0");
+    }
+
+    /**
+     * A live's invitation ranking (livebiz/invitationrank/pageRank {liveId}): the ranking data's rows of that live, none
+     * for a live it has none of; its counts (liveDetail {liveId}) worked out from those rows: the friends ranked
+     * (participateCount) and the sums of their invitations (invitationTotal) and new members' (invitationNewTotal).
+     */
+    private String invitationRank(String liveId, boolean counts) throws IOException {
+        if (liveId == null) return NOT_HAD;
+        JsonObject answer = JsonParser.parseString(template("livebiz/invitationrank/pageRank")).getAsJsonObject(), total = new JsonObject();
+        JsonArray rows = new JsonArray();
+        for (String key : new String[]{"participateCount", "invitationTotal", "invitationNewTotal"}) total.addProperty(key, 0);
+        for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("datas")) {
+            if (!row.getAsJsonObject().get("liveId").getAsString().equals(liveId)) continue;
+            rows.add(row);
+            total.addProperty("participateCount", rows.size());
+            for (String key : new String[]{"invitationTotal", "invitationNewTotal"}) total.addProperty(key, total.get(key).getAsInt() + row.getAsJsonObject().get(key).getAsInt());
+        }
+        answer.getAsJsonObject("data").add("datas", rows);
+        answer.getAsJsonObject("data").addProperty("totalRecord", rows.size());
+        if (counts) answer.add("data", total);
+        return answer.toString();
     }
 
     /** The administrators (admin/page): the data file's less those unset, then those set since. */
