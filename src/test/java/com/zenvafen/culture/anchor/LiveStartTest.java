@@ -125,5 +125,9 @@ public class LiveStartTest {
         // as his live: his invitation, to his live's own link
         assertEquals("Anchor邀你来看今晚新品首发", chat.message.description);
         assertTrue(((WXWebpageObject) chat.message.mediaObject).webpageUrl, ((WXWebpageObject) chat.message.mediaObject).webpageUrl.contains("liveId=9104&"));
+        // his new live's invitation ranking: nobody ranked yet, its counts zero
+        AppRunner.tap(AppRunner.withId(room.getView(), R.id.invitationImageView).get(0));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow())
+                .containsAll(List.of("0位好友共邀约0人进入直播间，其中新用户0人", "还没有人上榜哦")), 10000));
     }
 }
