@@ -197,7 +197,7 @@ public class BackendServer {
             case "api/live-anchor/anchor/fans/scroll":
             case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
             case "api/commission/community/v2/searchMyFans": return fansSearched(path, fields);
-            case "api/noAuthMember/member/findOtherInfoByInviteCode": return memberById(path, fields);
+            case "api/noAuthMember/member/findOtherInfoByInviteCode": return fields.containsKey("inviteCode") ? memberByCode(path, fields.get("inviteCode")) : memberById(path, fields);
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
             case "api/discover/discover/pageDiscover": return materials(path, fields.get("productId"));
@@ -799,6 +799,24 @@ public class BackendServer {
         }
         return set(template(path), "phone", "\"" + phone + "\"", "nickName", member.get("nickname").toString(),
                 "headImg", member.get("avatarThumbnailUrl").toString(), "disSellerLevelName", member.get("levelName").toString());
+    }
+
+    /**
+     * An inviter by his code (findOtherInfoByInviteCode {inviteCode}): the member whose code it is, the signed-in member
+     * (signedIn()) or one of the inviters' answers in the path's folder, his phone his mobile where he has no other;
+     * refused for a code no member holds.
+     */
+    private String memberByCode(String path, String code) throws IOException {
+        List<JsonObject> members = new ArrayList<>(List.of(signedIn()));
+        try (java.util.stream.Stream<Path> files = Files.list(data.resolve(path.replaceAll("^/+|/+$", "")))) {
+            for (Path f : files.sorted().toList()) members.add(JsonParser.parseString(Files.readString(f)).getAsJsonObject().getAsJsonObject("result"));
+        }
+        for (JsonObject member : members) {
+            if (!member.get("inviteCode").getAsString().equals(code)) continue;
+            if (!member.has("phone")) member.add("phone", member.get("mobile"));
+            return "{\"code\":\"0\",\"success\":true,\"msg\":\"ok\",\"result\":" + member + "}";
+        }
+        return refused("邀请码不存在");
     }
 
     /** The goods types of the products asked (productTypesSearch {pids}): each one's type in the product data (productV2). */

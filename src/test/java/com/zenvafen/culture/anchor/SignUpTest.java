@@ -105,11 +105,15 @@ public class SignUpTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof InvitationCodeActivity
                 && ShadowDialog.getLatestDialog() instanceof AgreementDialog, 10000));
         AppRunner.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
-        type(R.id.et_invite_code, "A10001");
+        type(R.id.et_invite_code, "A10003");    // no member's code: refused, the page tells why
+        tap("下一步");
+        assertTrue(runner.followUntil(() -> "邀请码不存在".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(runner.current instanceof InvitationCodeActivity);
+        type(R.id.et_invite_code, "A10001");    // Anchor's own code (member/v2/current)
         tap("下一步");
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmBindActivity, 10000));
         assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).toString(),
-                AppRunner.texts(runner.current.getWindow().getDecorView()).contains("Inviter"));
+                AppRunner.texts(runner.current.getWindow().getDecorView()).contains("Anchor"));
 
         tap("确认绑定");
         assertTrue(runner.followUntil(() -> requested("appRegisterSNSForSettingPasswordV2"), 5000));
