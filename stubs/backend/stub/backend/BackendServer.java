@@ -455,12 +455,23 @@ public class BackendServer {
         return answer.toString();
     }
 
-    /** A coupon's goods (couponProduct {sortBy, direction}): the data file's, by sales (sortBy 2) or price (3), direction 1 up, else down. */
+    /**
+     * A coupon's goods (couponProduct {sortBy, direction}): the data file's, each priced as its cheapest spec now (spec()),
+     * by sales (sortBy 2) or price (3), direction 1 up, else down.
+     */
     private String couponGoods(String path, Map<String, String> fields) throws IOException {
         File file = answer(path, fields);
         String key = Map.of("2", "sales", "3", "price").get(fields.get("sortBy"));
         if (file == null || key == null) return null;
         JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("datas")) {
+            BigDecimal least = null;
+            for (JsonElement goods : read("api/product-restructure/optionauthc/prodgoodsinfo/goodsV2/productId=" + row.getAsJsonObject().get("id").getAsString() + ".json").getAsJsonArray("result")) {
+                BigDecimal price = priceNow(goods.getAsJsonObject());
+                least = least == null ? price : least.min(price);
+            }
+            for (String name : new String[]{"price", "malMobilePrice"}) row.getAsJsonObject().addProperty(name, least);
+        }
         answer.getAsJsonObject("data").add("datas", sorted(answer.getAsJsonObject("data").getAsJsonArray("datas"), key, "1".equals(fields.get("direction"))));
         return answer.toString();
     }
@@ -1191,14 +1202,13 @@ public class BackendServer {
     }
 
     /**
-     * A spec's price in the product data (product-restructure/optionauthc/prodgoodsinfo/goodsV2): its own, or with an
-     * activity id that activity's price for it; null for a spec or activity the data hasn't got.
+     * A spec's price in the product data (product-restructure/optionauthc/prodgoodsinfo/goodsV2): its price now (spec()),
+     * or with an activity id that activity's price for it; null for a spec or activity the data hasn't got.
      */
     private BigDecimal price(String goodsId, String activityId) throws IOException {
         if (goodsId == null || !goodsId.matches("\\d+")) return null;
-        Pattern p = Pattern.compile(activityId == null
-                ? "\\{\"id\":" + goodsId + ",\"productId\":\\d+,\"mallMobilePrice\":([0-9.]+)"
-                : "\\{\"id\":\"" + Pattern.quote(activityId) + "\"[^{}]*\"price\":([0-9.]+)[^{}]*\"goodsId\":" + goodsId + "}");
+        if (activityId == null) return spec(goodsId) == null ? null : spec(goodsId).get("productPrice").getAsBigDecimal();
+        Pattern p = Pattern.compile("\\{\"id\":\"" + Pattern.quote(activityId) + "\"[^{}]*\"price\":([0-9.]+)[^{}]*\"goodsId\":" + goodsId + "}");
         File[] files = data.resolve("api/product-restructure/optionauthc/prodgoodsinfo/goodsV2").toFile().listFiles();
         for (File f : files == null ? new File[0] : files) {
             Matcher m = p.matcher(Files.readString(f.toPath()));
@@ -1511,7 +1521,7 @@ public class BackendServer {
                 spec.add("productId", goods.get("productId"));
                 spec.add("productGoodsId", goods.get("id"));
                 spec.add("productName", product.get("name1"));
-                spec.add("productPrice", goods.get("mallMobilePrice"));
+                spec.addProperty("productPrice", priceNow(goods));
                 spec.add("stock", goods.get("mallStock"));
                 spec.addProperty("productState", 1);
                 spec.addProperty("goodsState", 1);
@@ -1525,6 +1535,17 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    /** A spec's price now (a goodsV2 row): its flash sale's (限时秒杀, activeType 3) while that runs, else its own (mallMobilePrice). */
+    private static BigDecimal priceNow(JsonObject goods) {
+        long now = System.currentTimeMillis();
+        for (JsonElement act : goods.has("productActives") ? goods.getAsJsonArray("productActives") : new JsonArray()) {
+            JsonObject a = act.getAsJsonObject();
+            if (a.get("activeType").getAsInt() == 3 && a.get("enable").getAsBoolean()
+                    && a.get("startTime").getAsLong() <= now && now < a.get("endTime").getAsLong()) return a.get("price").getAsBigDecimal();
+        }
+        return goods.get("mallMobilePrice").getAsBigDecimal();
     }
 
     /**

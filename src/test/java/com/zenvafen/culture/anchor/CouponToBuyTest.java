@@ -51,22 +51,24 @@ public class CouponToBuyTest {
         assertTrue(texts.toString(), texts.contains("春季新款碎花连衣裙") && texts.contains("¥99.0"));
         assertTrue(texts.toString(), texts.contains("买99.0元可享用优惠券") && texts.contains("已选商品0件"));
 
-        // the first goods' add icon: the SKU dialog with its single add-to-cart button
-        View add = AppRunner.withId(runner.current.getWindow().getDecorView(),
-                com.pritera.futurebazaar.itemviews.R.id.addCartIcon).get(0);
-        AppRunner.tap(add);
-        assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("白色"), 10000));
+        // 秒杀保温杯's add icon (listed at ¥59.0): the SKU dialog with its single add-to-cart button, 2 of them
+        assertTrue(texts.toString(), texts.contains("¥59.0"));
+        View add = AppRunner.withText(runner.current.getWindow().getDecorView(), "   秒杀保温杯");
+        while (AppRunner.withId(add, com.pritera.futurebazaar.itemviews.R.id.addCartIcon).isEmpty()) add = (View) add.getParent();
+        AppRunner.tap(AppRunner.withId(add, com.pritera.futurebazaar.itemviews.R.id.addCartIcon).get(0));
+        assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("黑色"), 10000));
+        AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.skuImage));    // its plus
         View button = runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.addToCartButton);
         assertEquals(View.VISIBLE, button.getVisibility());
         int asked = runner.backend.requests.size();
         AppRunner.tap(button);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
-                r.contains("shoppingcart/uncertainShoppingCart/addCart") && r.contains("couponId=8001") && r.contains("productId=30001")), 10000));
+                r.contains("shoppingcart/uncertainShoppingCart/addCart") && r.contains("couponId=8001") && r.contains("productId=30002")), 10000));
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(asked).anyMatch(r ->
                 r.contains("uncertainShoppingCart/getCouponPrice") && r.contains("couponId=8001")), 10000));
-        // the bar counts the cart's row added under the coupon (白色 M, now 2 in the cart) and its price less the coupon
+        // the bar counts the cart's row added under the coupon and its price as listed times 2, less the coupon
         assertTrue(texts(runner.current.getWindow().getDecorView()).toString(), runner.followUntil(() -> texts(runner.current.getWindow()
-                .getDecorView()).containsAll(List.of("已选商品1件", "¥188.0")), 10000));
+                .getDecorView()).containsAll(List.of("已选商品1件", "¥108.0")), 10000));
         // 价格 sorts the goods by price, the cheaper first (sortBy 3, direction 1)
         View page = runner.current.getWindow().getDecorView();
         AppRunner.tap(AppRunner.withText(page, "价格"));
