@@ -199,7 +199,7 @@ public class BackendServer {
             case "api/live-anchor/anchor/fans/scroll":
             case "api/live-anchor/anchor/recommend/scroll": return byMobile(path, fields);
             case "api/commission/community/v2/searchMyFans": return fansSearched(path, fields);
-            case "api/noAuthMember/member/findOtherInfoByInviteCode": return memberById(path, fields);
+            case "api/noAuthMember/member/findOtherInfoByInviteCode": return fields.containsKey("inviteCode") ? memberByCode(path, fields.get("inviteCode")) : memberById(path, fields);
             case "api/live-anchor/anchor/queryShareConfig": return liveShareConfig(fields.get("shareType"), fields.get("shareId"));
             case "api/search/optionauthcProduct/productTypesSearch": return productTypes(fields.get("pids"));
             case "api/discover/discover/pageDiscover": return materials(path, fields.get("productId"));
@@ -459,12 +459,23 @@ public class BackendServer {
         return answer.toString();
     }
 
-    /** A coupon's goods (couponProduct {sortBy, direction}): the data file's, by sales (sortBy 2) or price (3), direction 1 up, else down. */
+    /**
+     * A coupon's goods (couponProduct {sortBy, direction}): the data file's, each priced as its cheapest spec now (spec()),
+     * by sales (sortBy 2) or price (3), direction 1 up, else down.
+     */
     private String couponGoods(String path, Map<String, String> fields) throws IOException {
         File file = answer(path, fields);
         String key = Map.of("2", "sales", "3", "price").get(fields.get("sortBy"));
         if (file == null || key == null) return null;
         JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("datas")) {
+            BigDecimal least = null;
+            for (JsonElement goods : read("api/product-restructure/optionauthc/prodgoodsinfo/goodsV2/productId=" + row.getAsJsonObject().get("id").getAsString() + ".json").getAsJsonArray("result")) {
+                BigDecimal price = priceNow(goods.getAsJsonObject());
+                least = least == null ? price : least.min(price);
+            }
+            for (String name : new String[]{"price", "malMobilePrice"}) row.getAsJsonObject().addProperty(name, least);
+        }
         answer.getAsJsonObject("data").add("datas", sorted(answer.getAsJsonObject("data").getAsJsonArray("datas"), key, "1".equals(fields.get("direction"))));
         return answer.toString();
     }
@@ -825,6 +836,24 @@ public class BackendServer {
         }
         return set(template(path), "phone", "\"" + phone + "\"", "nickName", member.get("nickname").toString(),
                 "headImg", member.get("avatarThumbnailUrl").toString(), "disSellerLevelName", member.get("levelName").toString());
+    }
+
+    /**
+     * An inviter by his code (findOtherInfoByInviteCode {inviteCode}): the member whose code it is, the signed-in member
+     * (signedIn()) or one of the inviters' answers in the path's folder, his phone his mobile where he has no other;
+     * refused for a code no member holds.
+     */
+    private String memberByCode(String path, String code) throws IOException {
+        List<JsonObject> members = new ArrayList<>(List.of(signedIn()));
+        try (java.util.stream.Stream<Path> files = Files.list(data.resolve(path.replaceAll("^/+|/+$", "")))) {
+            for (Path f : files.sorted().toList()) members.add(JsonParser.parseString(Files.readString(f)).getAsJsonObject().getAsJsonObject("result"));
+        }
+        for (JsonObject member : members) {
+            if (!member.get("inviteCode").getAsString().equals(code)) continue;
+            if (!member.has("phone")) member.add("phone", member.get("mobile"));
+            return "{\"code\":\"0\",\"success\":true,\"msg\":\"ok\",\"result\":" + member + "}";
+        }
+        return refused("邀请码不存在");
     }
 
     /** The goods types of the products asked (productTypesSearch {pids}): each one's type in the product data (productV2). */
@@ -1259,14 +1288,13 @@ public class BackendServer {
     }
 
     /**
-     * A spec's price in the product data (product-restructure/optionauthc/prodgoodsinfo/goodsV2): its own, or with an
-     * activity id that activity's price for it; null for a spec or activity the data hasn't got.
+     * A spec's price in the product data (product-restructure/optionauthc/prodgoodsinfo/goodsV2): its price now (spec()),
+     * or with an activity id that activity's price for it; null for a spec or activity the data hasn't got.
      */
     private BigDecimal price(String goodsId, String activityId) throws IOException {
         if (goodsId == null || !goodsId.matches("\\d+")) return null;
-        Pattern p = Pattern.compile(activityId == null
-                ? "\\{\"id\":" + goodsId + ",\"productId\":\\d+,\"mallMobilePrice\":([0-9.]+)"
-                : "\\{\"id\":\"" + Pattern.quote(activityId) + "\"[^{}]*\"price\":([0-9.]+)[^{}]*\"goodsId\":" + goodsId + "}");
+        if (activityId == null) return spec(goodsId) == null ? null : spec(goodsId).get("productPrice").getAsBigDecimal();
+        Pattern p = Pattern.compile("\\{\"id\":\"" + Pattern.quote(activityId) + "\"[^{}]*\"price\":([0-9.]+)[^{}]*\"goodsId\":" + goodsId + "}");
         File[] files = data.resolve("api/product-restructure/optionauthc/prodgoodsinfo/goodsV2").toFile().listFiles();
         for (File f : files == null ? new File[0] : files) {
             Matcher m = p.matcher(Files.readString(f.toPath()));
@@ -1579,7 +1607,7 @@ public class BackendServer {
                 spec.add("productId", goods.get("productId"));
                 spec.add("productGoodsId", goods.get("id"));
                 spec.add("productName", product.get("name1"));
-                spec.add("productPrice", goods.get("mallMobilePrice"));
+                spec.addProperty("productPrice", priceNow(goods));
                 spec.add("stock", goods.get("mallStock"));
                 spec.addProperty("productState", 1);
                 spec.addProperty("goodsState", 1);
@@ -1593,6 +1621,17 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    /** A spec's price now (a goodsV2 row): its flash sale's (限时秒杀, activeType 3) while that runs, else its own (mallMobilePrice). */
+    private static BigDecimal priceNow(JsonObject goods) {
+        long now = System.currentTimeMillis();
+        for (JsonElement act : goods.has("productActives") ? goods.getAsJsonArray("productActives") : new JsonArray()) {
+            JsonObject a = act.getAsJsonObject();
+            if (a.get("activeType").getAsInt() == 3 && a.get("enable").getAsBoolean()
+                    && a.get("startTime").getAsLong() <= now && now < a.get("endTime").getAsLong()) return a.get("price").getAsBigDecimal();
+        }
+        return goods.get("mallMobilePrice").getAsBigDecimal();
     }
 
     /**
