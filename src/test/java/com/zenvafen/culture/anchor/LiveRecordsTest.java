@@ -112,7 +112,7 @@ public class LiveRecordsTest {
         AppRunner runner = new AppRunner();
         shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         List<String> texts = openFromGrid(runner, "直播记录", "春季新品直播");
-        assertTrue(texts.toString(), texts.containsAll(List.of("已结束", "春季新品直播", "未开始", "夏季清仓直播", "看回放")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("已结束", "春季新品直播", "开播 11月14日 14:13", "未开始", "夏季清仓直播", "看回放")));
         Activity records = runner.current;
 
         // the ended live's detail: its 直播实况 tab shows the room data, the popularity and sales charts' data, the

@@ -87,7 +87,7 @@ public class LiveSimpleEntity extends BaseEntity {
 
     /**
      * Labels the start (the actual one once live, else the planned one) relative to the device
-     * clock: "今天开播 20:30", "明天开播 09:00", later "开播 MM月dd日 HH:mm".
+     * clock: "今天开播 20:30", "明天开播 09:00", earlier or later "开播 MM月dd日 HH:mm".
      */
     public String getStartTimeStr() {
         long time = startTime > 0 ? startTime : planStartTime;
@@ -102,9 +102,9 @@ public class LiveSimpleEntity extends BaseEntity {
         calendar.set(Calendar.MILLISECOND, 0);
         // 明天0点的时间
         long day = calendar.getTimeInMillis() + 24 * 60 * 60 * 1000;
-        if (time < day) {
+        if (time >= day - 24 * 60 * 60 * 1000 && time < day) {
             return "今天开播 " + ret;
-        } else if (time < day + 24 * 60 * 60 * 1000) {
+        } else if (time >= day && time < day + 24 * 60 * 60 * 1000) {
             return "明天开播 " + ret;
         }
         return new SimpleDateFormat("开播 MM月dd日 HH:mm", Locale.getDefault()).format(time);
