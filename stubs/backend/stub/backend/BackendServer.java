@@ -296,7 +296,8 @@ public class BackendServer {
 
     /**
      * A live started (startlive {title}): the data file's answer under an id of its own (its room and push url too), the
-     * next after the highest liveId that the data files hold and the lives started; kept with its title.
+     * next after the highest liveId that the data files hold and the lives started; kept with its title. A planned live of
+     * his records (startlive {liveId}) starts under its own id and title; each live started is kept as his records' row.
      */
     private synchronized String startLive(String path, Map<String, String> fields) throws IOException {
         String answer = template(path), fileId = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("liveId").getAsString();
@@ -306,8 +307,15 @@ public class BackendServer {
                 for (Matcher m = Pattern.compile("\"liveId\":\"?(\\d+)").matcher(Files.readString(f)); m.find(); ) last = Math.max(last, Long.parseLong(m.group(1)));
             }
         }
-        String id = String.valueOf(last + 1);
-        startedLives.put(id, String.valueOf(fields.get("title")));
+        String id = fields.getOrDefault("liveId", String.valueOf(last + 1));
+        JsonObject record = row(JsonParser.parseString(template("live-anchor/live/list")), id), ran = record != null ? record.deepCopy() : new JsonObject();
+        startedLives.put(id, fields.containsKey("title") || record == null ? String.valueOf(fields.get("title")) : record.get("title").getAsString());
+        ran.addProperty("id", id);
+        ran.addProperty("title", startedLives.get(id));
+        if (fields.containsKey("cover")) ran.addProperty("cover", fields.get("cover"));
+        ran.addProperty("state", 1);
+        ran.addProperty("startTime", System.currentTimeMillis());
+        ranLives.put(id, ran);
         return answer.replace(fileId, id);
     }
 
@@ -320,21 +328,72 @@ public class BackendServer {
                 "nickName", member.get("nickName").toString(), "headerImg", member.get("headImg").toString(), "memberId", member.get("memberId").toString());
     }
 
-    /** The anchor centre (centerlist): the data file's, headed by the signed-in member (his name and picture). */
+    /**
+     * The anchor centre (centerlist): the data file's, headed by the signed-in member (his name and picture), the lives he
+     * ended since (endlive) first, the latest first, each with the figures of its end (the endlive answer), and counted.
+     */
     private String anchorCenter(String path) throws IOException {
-        JsonObject member = signedIn();
-        return set(template(path), "headerImg", member.get("headImg").toString(), "nickName", member.get("nickName").toString());
+        JsonObject member = signedIn(), end = read("api/live-anchor/anchor/endlive.json").getAsJsonObject("data");
+        JsonObject answer = JsonParser.parseString(set(template(path), "headerImg", member.get("headImg").toString(), "nickName", member.get("nickName").toString())).getAsJsonObject();
+        List<JsonObject> ran = new ArrayList<>(ranLives.values());
+        java.util.Collections.reverse(ran);
+        JsonArray rows = new JsonArray();
+        for (JsonObject live : ran) {
+            if (live.get("state").getAsInt() != 2) continue;
+            JsonObject row = new JsonObject();
+            row.add("liveId", live.get("id"));
+            row.addProperty("sceneId", "S" + live.get("id").getAsString());
+            row.addProperty("addFansNum", 0);
+            row.add("buyProductNum", end.get("totalSaleNum"));
+            row.add("totalMemberNum", end.get("totalMemberNum"));
+            row.addProperty("totalTime", end.get("totalTime").getAsLong() * 1000);
+            if (end.getAsJsonArray("orderList").size() > 0) row.add("orderList", end.getAsJsonArray("orderList").get(0));
+            rows.add(row);
+        }
+        rows.addAll(answer.getAsJsonObject("data").getAsJsonArray("datas"));
+        answer.getAsJsonObject("data").add("datas", rows);
+        answer.getAsJsonObject("data").addProperty("totalRecord", rows.size());
+        return answer.toString();
+    }
+
+    /** The lives he ran (startlive), by liveId: each as his records' row, ended (state 2) once endlive ends it. */
+    private final Map<String, JsonObject> ranLives = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /**
+     * His live records (live/list, its first page; the live rooms' list, liveStatus, and later pages as the data files
+     * answer them): the lives he ran, the latest first, then the data file's rows of those he has not started since.
+     */
+    private String records(String path, Map<String, String> fields) throws IOException {
+        if (fields.containsKey("liveStatus") || !"1".equals(fields.getOrDefault("currentPage", "1")) || ranLives.isEmpty()) return null;
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        List<JsonObject> ran = new ArrayList<>(ranLives.values());
+        java.util.Collections.reverse(ran);
+        JsonArray rows = new JsonArray();
+        ran.forEach(rows::add);
+        for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("data")) {
+            if (!ranLives.containsKey(row.getAsJsonObject().get("id").getAsString())) rows.add(row);
+        }
+        answer.getAsJsonObject("data").add("data", rows);
+        answer.getAsJsonObject("data").addProperty("count", rows.size());
+        return answer.toString();
     }
 
     /**
      * A trailer's detail (live/detail {liveId, id}) as kept (trailer); one of the signed-in anchor's (his trailers' list,
-     * topPlanList, or one he saved) headed by him (his name and picture).
+     * topPlanList, or one he saved) headed by him (his name and picture); so is a live of his records (live/list, and
+     * those he ran), with its row there over the file's answer.
      */
     private String ownTrailer(String path, Map<String, String> fields) throws IOException {
         String id = fields.getOrDefault("liveId", String.valueOf(fields.get("id"))), detail = trailer(path, fields);
         File file = answer(path, fields);
-        if (!keptTrailers.containsKey(id) && !template("live-anchor/plan/topPlanList").contains("\"id\":\"" + id + "\"") || file == null) return detail;
+        JsonObject record = ranLives.containsKey(id) ? ranLives.get(id) : row(JsonParser.parseString(template("live-anchor/live/list")), id);
+        if (!keptTrailers.containsKey(id) && !template("live-anchor/plan/topPlanList").contains("\"id\":\"" + id + "\"") && record == null || file == null) return detail;
         JsonObject member = signedIn();
+        if (record != null && detail == null) {
+            JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+            if (row(answer, id) == null) record.entrySet().forEach(e -> answer.getAsJsonObject("data").add(e.getKey(), e.getValue()));
+            detail = answer.toString();
+        }
         return set(detail != null ? detail : Files.readString(file.toPath()), "nickName", member.get("nickName").toString(), "headImg", member.get("headImg").toString());
     }
 
@@ -931,6 +990,11 @@ public class BackendServer {
             case "live-anchor/anchor/startlive": return startLive(path, fields);
             case "live-anchor/anchor/getliveinfo": return startedLive(path, fields.get("liveId"));
             case "live-anchor/anchor/centerlist": return anchorCenter(path);
+            case "live-anchor/live/list": return records(path, fields);
+            case "live-anchor/anchor/endlive":
+                // the live ends: his records read it ended, his centre lists it
+                if (ranLives.containsKey(fields.get("liveId"))) ranLives.get(fields.get("liveId")).addProperty("state", 2);
+                return null;
             case "futuremarket/orders/newgeneralsubmit":
             case "orders-v2/orders/globalpurchasingplace/placeorders": return placeOrder(path, fields, body);
             case "marketing/goods/rushBuyingGoods":

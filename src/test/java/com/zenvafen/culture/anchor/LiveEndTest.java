@@ -4,8 +4,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.common.arch.FBArch;
 
 import com.pritera.futurebazaar.home.R;
+import com.pritera.futurebazaar.live.ui.activity.LiveAnchorCenterActivity;
 import com.pritera.futurebazaar.live.ui.activity.LiveOverActivity;
 import com.pritera.futurebazaar.live.ui.fragment.LivePusherFragment;
 
@@ -13,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -42,5 +50,15 @@ public class LiveEndTest {
         LiveOverActivity summary = (LiveOverActivity) runner.current;
         AppRunner.tap(AppRunner.withText(summary.getWindow().getDecorView(), "返回"));
         assertTrue(runner.followUntil(summary::isFinishing, 5000));
+        // ended, the live is his: his centre counts it (2 直播场次, 场次: S9104), his records list it ended
+        ARouter.getInstance().build("/live/anchor_center").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof LiveAnchorCenterActivity
+                && AppRunner.texts(runner.topWindow()).contains("场次: S9104"), 15000));
+        LiveAnchorCenterTest.assertLabelled(runner.topWindow(), "2", "直播场次");
+        FBArch.archRoute("/live/record_list", new HashMap<>()).routeTo(runner.current);
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "今晚新品首发") != null, 10000));
+        View row = AppRunner.withText(runner.topWindow(), "今晚新品首发");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertTrue(AppRunner.texts(row).toString(), AppRunner.texts(row).contains("已结束"));
     }
 }

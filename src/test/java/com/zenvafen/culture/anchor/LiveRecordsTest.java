@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.pritera.futurebazaar.dialog.LiveTipsDialog;
+import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
 import com.pritera.futurebazaar.live.ui.view.chart.CustomLineChart;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
@@ -123,7 +124,7 @@ public class LiveRecordsTest {
         assertTrue(runner.followUntil(() -> runner.current != records
                 && AppRunner.withText(runner.current.getWindow().getDecorView(), "直播实况") != null, 10000));
         // its header reads ended, with no 编辑 of a live to come
-        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.current.getWindow().getDecorView(), "小满的直播间") != null, 10000));
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.current.getWindow().getDecorView(), "Anchor的直播间") != null, 10000));
         List<String> header = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertTrue(header.toString(), header.contains("已结束") && !header.contains("编辑"));
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "直播实况"));
@@ -169,7 +170,7 @@ public class LiveRecordsTest {
         // shared to WeChat, the live goes by its own title, with its anchor's invitation to it
         SendMessageToWX.Req chat = new SendMessageToWX.Req(shareTo(runner, AppRunner.withText(records.getWindow().getDecorView(), "分享"), "微信").getExtras());
         assertEquals("夏季清仓直播", chat.message.title);
-        assertEquals("小满邀你来看夏季清仓直播", chat.message.description);
+        assertEquals("Anchor邀你来看夏季清仓直播", chat.message.description);
 
         // 去开播: the go-live checks, the live rules agreed to, and the preview opens with that live's title
         AppRunner.tap(AppRunner.withText(records.getWindow().getDecorView(), "去开播"));
@@ -178,5 +179,13 @@ public class LiveRecordsTest {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "同意"));
         assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("夏季清仓直播"), 10000));
+        // started (licence ticked, the countdown run on the looper's clock), the live goes on under its own id
+        View preview = runner.current.getWindow().getDecorView();
+        AppRunner.tap(AppRunner.withId(preview, R.id.licenseImageView).get(0));
+        AppRunner.tap(AppRunner.withText(preview, "开始直播"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return runner.backend.requests.contains("GET api.gateway.example/api/live-anchor/anchor/getliveinfo {liveId=9102}");
+        }, 10000));
     }
 }
