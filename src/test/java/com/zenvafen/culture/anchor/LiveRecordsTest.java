@@ -179,8 +179,10 @@ public class LiveRecordsTest {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "同意"));
         assertTrue(runner.followUntil(() -> runner.current instanceof LivePreviewActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("夏季清仓直播"), 10000));
-        // started (licence ticked, the countdown run on the looper's clock), the live goes on under its own id
+        // started once its settings have come (its cover shows, with 更换封面), licence ticked, the countdown run on the
+        // looper's clock: the live goes on under its own id
         View preview = runner.current.getWindow().getDecorView();
+        assertTrue(runner.followUntil(() -> AppRunner.withId(preview, R.id.startBt).get(0).isShown(), 10000));
         AppRunner.tap(AppRunner.withId(preview, R.id.licenseImageView).get(0));
         AppRunner.tap(AppRunner.withText(preview, "开始直播"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> {
