@@ -186,6 +186,8 @@ public class BackendServer {
             case "api/product-restructure/product/editMyshopProductTop":
             case "api/product-restructure/product/deleteMyShopProduct": return shopChange(path, fields.get("productId"));
             case "api/live-anchor/anchor/getanchorselectprods": return myShop(path, fields);
+            case "api/product-restructure/product/isMyShopProduct": return inMyShop(fields.get("productId"));
+            case "api/product-restructure/product/addMyshopProduct": return addToMyShop(fields);
             case "api/product-restructure/collectshop/collectionShop":
             case "api/product-restructure/collectshop/cancelCollectionShop": return followShop(path, fields.get("sellerId"));
             case "api/optionAuthSeller/mallSeller/sellerIndex": return sellerPage(path, fields);
@@ -559,24 +561,18 @@ public class BackendServer {
 
     /** /mine/shop's pin (editMyshopProductTop) and delete (deleteMyShopProduct) of a product in the shop, kept. */
     private String shopChange(String path, String id) throws IOException {
-        boolean inShop = false;
-        for (JsonElement row : read("api/live-anchor/anchor/getanchorselectprods.json").getAsJsonObject("data").getAsJsonArray("data")) {
-            inShop |= row.getAsJsonObject().get("productId").getAsString().equals(id) && !shopDeleted.contains(id);
-        }
-        if (!inShop) return refused("商品不存在");
+        if (!inShop(id)) return refused("商品不存在");
         shopPinned.remove(id);
         if (path.endsWith("deleteMyShopProduct")) shopDeleted.add(id); else shopPinned.add(0, id);
         return "{\"code\":0,\"success\":true,\"message\":\"ok\"}";
     }
 
-    /** The shop's products (getanchorselectprods) without those deleted, the last pinned first. */
+    /** The shop's products (getanchorselectprods) with those added, without those deleted, the last pinned first. */
     private String myShop(String path, Map<String, String> fields) throws IOException {
         File all = answer(path, fields);
-        if (all == null || shopPinned.isEmpty() && shopDeleted.isEmpty()) return null;
+        if (all == null || shopPinned.isEmpty() && shopDeleted.isEmpty() && shopAdded.isEmpty()) return null;
         JsonObject answer = JsonParser.parseString(Files.readString(all.toPath())).getAsJsonObject();
-        List<JsonElement> rows = new ArrayList<>();
-        answer.getAsJsonObject("data").getAsJsonArray("data").forEach(rows::add);
-        rows.removeIf(row -> shopDeleted.contains(row.getAsJsonObject().get("productId").getAsString()));
+        List<JsonElement> rows = shopProducts();
         rows.sort(Comparator.comparingInt(row -> {
             int pin = shopPinned.indexOf(row.getAsJsonObject().get("productId").getAsString());
             return pin < 0 ? Integer.MAX_VALUE : pin;
@@ -586,6 +582,43 @@ public class BackendServer {
         answer.getAsJsonObject("data").add("data", kept);
         answer.getAsJsonObject("data").addProperty("count", kept.size());
         return answer.toString();
+    }
+
+    /** The products added to the shop (addMyshopProduct) by id, each as the shop lists it (getanchorselectprods). */
+    private final Map<String, JsonObject> shopAdded = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /** The shop's products: the data file's (getanchorselectprods), then those added since, less those deleted. */
+    private List<JsonElement> shopProducts() throws IOException {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement row : read("api/live-anchor/anchor/getanchorselectprods.json").getAsJsonObject("data").getAsJsonArray("data")) {
+            if (!shopAdded.containsKey(row.getAsJsonObject().get("productId").getAsString())) rows.add(row);
+        }
+        rows.addAll(shopAdded.values());
+        rows.removeIf(row -> shopDeleted.contains(row.getAsJsonObject().get("productId").getAsString()));
+        return rows;
+    }
+
+    private boolean inShop(String id) throws IOException {
+        return shopProducts().stream().anyMatch(row -> row.getAsJsonObject().get("productId").getAsString().equals(id));
+    }
+
+    /** Whether the shop holds the product (isMyShopProduct {productId}). */
+    private String inMyShop(String id) throws IOException {
+        return "{\"code\":0,\"success\":true,\"message\":\"ok\",\"data\":" + inShop(id) + "}";
+    }
+
+    /** A product added to the shop (addMyshopProduct {productId, productName, productPicture, price, commission}), kept as sent. */
+    private String addToMyShop(Map<String, String> fields) {
+        String id = fields.get("productId");
+        JsonObject row = new JsonObject();
+        row.addProperty("productId", id);
+        row.addProperty("productName", fields.get("productName"));
+        row.addProperty("productImg", fields.get("productPicture"));
+        row.addProperty("price", new BigDecimal(fields.getOrDefault("price", "0")));
+        row.addProperty("anchorCommission", new BigDecimal(fields.getOrDefault("commission", "0")));
+        shopAdded.put(id, row);
+        shopDeleted.remove(id);
+        return "{\"code\":0,\"success\":true,\"message\":\"ok\",\"data\":true}";
     }
 
     /** The shops followed (collectionShop: true) and unfollowed (cancelCollectionShop: false) since the start, by seller id. */
