@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.common.arch.FBArch;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.lorvinix.library.base.BaseActivity;
@@ -214,17 +216,74 @@ public class SelectionTabTest {
                 "POST api.gateway.example/api/coupon/memberCashCoupon/reveiveCoupon {couponId=C11, receivePlatform=3}"));
     }
 
+    /**
+     * Taps the detail's 加入店铺 until it asks whether the product is in my shop (it takes one tap a half second, on the
+     * wall clock), and waits for what the app tells.
+     */
+    private void addToShop(String told) {
+        View add = AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.tvAddToShop).get(0);
+        long asked = runner.backend.requests.stream().filter(r -> r.contains("/isMyShopProduct ")).count();
+        ShadowToast.reset();
+        assertTrue(runner.followUntil(() -> {
+            if (runner.backend.requests.stream().filter(r -> r.contains("/isMyShopProduct ")).count() == asked) AppRunner.tap(add);
+            return told.equals(ShadowToast.getTextOfLatestToast());
+        }, 10000));
+    }
+
+    /** My shop's row that shows the name. */
+    private View shopRow(String name) {
+        View row = shown(name);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
     @Test
     public void theDetailsAddToShopPutsTheProductInMyShop() throws Exception {
+        String held = "该商品已经加入店铺，请前往-[我的店铺]查看";
+        Activity main = runner.current;
+        // 真丝围巾 is in my shop (getanchorselectprods): the check (isMyShopProduct) says so and nothing is added
         openProductDetail();
-        // the bottom bar's add-to-shop asks whether the product is in my shop (isMyShopProduct: not yet), then adds it
-        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.tvAddToShop).get(0));
-        assertTrue(runner.followUntil(() -> "加入店铺成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        addToShop(held);
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/product-restructure/product/isMyShopProduct {productId=1001}")));
-        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("POST api.gateway.example/api/product-restructure/product/addMyshopProduct")
-                        && r.contains("productId=1001") && r.contains("productName=真丝围巾") && r.contains("commission=12.5")));
+        runner.current.finish();
+        runner.current = main;
+        // the Arch pages start screens from the application they were first set up with (an earlier test's): this test's
+        ReflectionHelpers.setField(com.common.arch.Arch.getInstance(), "mApplication", runner.app());
+        // 纯棉T恤 (热销排行榜) is added once: a second 加入店铺 is told it is held
+        AppRunner.tap(shown("更多"));
+        assertTrue(runner.followUntil(() -> runner.current != main && texts().contains("赚¥4"), 10000));
+        AppRunner.tap(shown("纯棉T恤"));
+        assertTrue(runner.followUntil(() -> texts().contains("卖点：精梳棉"), 10000));
+        Activity detail = runner.current;
+        addToShop("加入店铺成功");
+        addToShop(held);
+        assertEquals(runner.backend.requests.toString(), 1, runner.backend.requests.stream().filter(r ->
+                r.startsWith("POST api.gateway.example/api/product-restructure/product/addMyshopProduct")).count());
+        // my shop lists it as sent; it is pinned and deleted there like the others, then added again
+        FBArch.archRoute("/mine/shop", new HashMap<>()).routeTo(runner.current);
+        // (the header and the goods each come with their own answer)
+        assertTrue(runner.followUntil(() -> runner.current != detail && texts().containsAll(List.of("128人订阅", "直播回放 1", "纯棉T恤")), 10000));
+        assertTrue(texts().toString(), texts().containsAll(List.of("¥39", "3件精选好货等你来选")));
+        // its row lies below the window until the user drags the page up, folding its header away (on the screen's next frame)
+        int[] at = new int[2];
+        assertTrue(runner.followUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            long down = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= 10; i++) {
+                runner.current.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, i == 0 ? MotionEvent.ACTION_DOWN
+                        : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, 100, 500 - 40 * i, 0));
+            }
+            AppRunner.withText(shopRow("纯棉T恤"), "置顶").getLocationInWindow(at);
+            return at[1] < 600;
+        }, 10000));
+        AppRunner.tap(AppRunner.withText(shopRow("纯棉T恤"), "置顶"));
+        assertTrue(runner.followUntil(() -> texts().indexOf("纯棉T恤") < texts().indexOf("真丝围巾"), 10000));
+        AppRunner.tap(AppRunner.withText(shopRow("纯棉T恤"), "删除"));
+        assertTrue(runner.followUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        runner.current.finish();
+        runner.current = detail;
+        addToShop("加入店铺成功");
     }
 
     @Test
