@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
 import com.pritera.futurebazaar.goods.R;
@@ -33,7 +35,8 @@ import java.util.List;
  * the cart (shoppingcart/uncertainShoppingCart/addCart), where the stand-in lists it. What a product shows beside its
  * name and price: coupons, the live rooms selling it, a cross-border product's origin country, a flash sale's countdown,
  * a group buy's open groups, the 服务说明 sheet.
- * A VIP card's spec dialog with its price and count, and its card on the confirm order.
+ * A VIP card's spec dialog with its price and count, and its card on the confirm order. 当季爆品 with a product's articles,
+ * shown only for one with more than three.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductBuyTest {
@@ -168,6 +171,20 @@ public class ProductBuyTest {
         // 30099, a product the backend hasn't got: refused (productV2), its message on the page
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30099).navigation(runner.app());
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).equals(List.of("商品不存在")), 10000));
+    }
+
+    @Test
+    public void aProductWithMoreThanThreeArticlesShowsThemAndTheirCount() {
+        // 30001 has no articles (queryProductArticlePage answered): no 当季爆品 section
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("client/product/queryProductArticlePage") && r.contains("productId=30001")), 10000));
+        runner.follow(500);
+        assertTrue(!runner.current.findViewById(R.id.articleSection).isShown());
+        // 1001 has four (stubs/backend/data/api/discover/v2.0/client/article/queryArticleInfo): the section with their count
+        Shopping.openProduct(runner, 1001, "春季新品连衣裙");
+        assertTrue(runner.followUntil(() -> runner.current.findViewById(R.id.articleSection).isShown()
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("当季爆品", "(4)", "春季真丝围巾搭配", "真丝围巾的通勤系法")), 10000));
+        assertTrue(((RecyclerView) runner.current.findViewById(R.id.articleList)).getAdapter().getItemCount() == 4);
     }
 
     @Test
