@@ -163,9 +163,10 @@ public class DiscoverContentTest {
 
         View play = AppRunner.withId(runner.topWindow(), R.id.imgPlay).stream().filter(View::isShown).findFirst().get();
         AppRunner.tap(play);
-        // the player's product bar with the post's product price
+        // the player's product bar with the post's product name and price
         assertTrue(runner.followUntil(() -> runner.current instanceof PlayVideoActivity
                 && texts().contains("¥99.0"), 10000));
+        assertTrue(texts().toString(), texts().contains("真丝围巾"));
         // a product offered in 选品 with no posts (1002): its materials are an empty list, with no error told
         ShadowToast.reset();
         FBRouter.linkUrl("futurebazaar://main/selection?goodId=1002");

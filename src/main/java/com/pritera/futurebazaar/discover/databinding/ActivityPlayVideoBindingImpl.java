@@ -107,6 +107,22 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.discover.vo.Discover discover = this.discover;
+        java.lang.String discoverProductName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (discover != null) {
+                    // read discover.productName
+                    discoverProductName = discover.productName;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, discoverProductName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
