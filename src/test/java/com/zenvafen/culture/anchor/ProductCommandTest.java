@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.lorvinix.library.R;
 import com.lorvinix.library.util.CommonUtils;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -56,6 +58,11 @@ public class ProductCommandTest {
         // the product the command stands for (stubs/backend/data/api/product-restructure/.../productId=30001)
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("春季新款碎花连衣裙") && texts.contains("99.0"));
+        // a card over the dimmed main screen, not one that fills the window
+        View card = (View) detailButton().getParent(), window = runner.topWindow();
+        assertTrue(card.getWidth() + "x" + card.getHeight() + " in " + window.getWidth() + "x" + window.getHeight(),
+                card.getWidth() < window.getWidth() && card.getHeight() < window.getHeight() / 2);
+        assertTrue((ShadowDialog.getLatestDialog().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0);
         // a parsed command is used once
         assertEquals("", CommonUtils.getClipboardText(runner.app()));
 
