@@ -336,24 +336,18 @@ public class BackendServer {
 
     /**
      * The anchor centre (centerlist): the data file's, headed by the signed-in member (his name and picture), the lives he
-     * ended since (endlive) first, the latest first, each with the figures of its end (the endlive answer), and counted.
+     * ended since (endlive) first, the latest first, each with its own figures (ranFigures, its time from its start to its end), and counted.
      */
     private String anchorCenter(String path) throws IOException {
-        JsonObject member = signedIn(), end = read("api/live-anchor/anchor/endlive.json").getAsJsonObject("data");
+        JsonObject member = signedIn();
         JsonObject answer = JsonParser.parseString(set(template(path), "headerImg", member.get("headImg").toString(), "nickName", member.get("nickName").toString())).getAsJsonObject();
         List<JsonObject> ran = new ArrayList<>(ranLives.values());
         java.util.Collections.reverse(ran);
         JsonArray rows = new JsonArray();
         for (JsonObject live : ran) {
             if (live.get("state").getAsInt() != 2) continue;
-            JsonObject row = new JsonObject();
-            row.add("liveId", live.get("id"));
-            row.addProperty("sceneId", "S" + live.get("id").getAsString());
-            row.addProperty("addFansNum", 0);
-            row.add("buyProductNum", end.get("totalSaleNum"));
-            row.add("totalMemberNum", end.get("totalMemberNum"));
-            row.addProperty("totalTime", end.get("totalTime").getAsLong() * 1000);
-            if (end.getAsJsonArray("orderList").size() > 0) row.add("orderList", end.getAsJsonArray("orderList").get(0));
+            JsonObject row = ranFigures(answer.getAsJsonObject("data").getAsJsonArray("datas").get(0).getAsJsonObject(), live.get("id").getAsString());
+            row.addProperty("totalTime", liveTime(live.get("id").getAsString()));
             rows.add(row);
         }
         rows.addAll(answer.getAsJsonObject("data").getAsJsonArray("datas"));
@@ -364,6 +358,62 @@ public class BackendServer {
 
     /** The lives he ran (startlive), by liveId: each as his records' row, ended (state 2) once endlive ends it. */
     private final Map<String, JsonObject> ranLives = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /** When the lives he ran ended (endlive), by liveId. */
+    private final Map<String, Long> liveEnds = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A live he ran ended (endlive {liveId}): his records read it ended, his centre lists it; answered with its own figures. */
+    private String endLive(String path, String id) throws IOException {
+        if (!ranLives.containsKey(id)) return null;
+        ranLives.get(id).addProperty("state", 2);
+        liveEnds.putIfAbsent(id, System.currentTimeMillis());
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject(), end = ranFigures(answer.getAsJsonObject("data"), id);
+        end.addProperty("totalTime", liveTime(id) / 1000);
+        answer.add("data", end);
+        return answer.toString();
+    }
+
+    /** A live's centre detail (centerlivedetail {liveId}): one he ended, its own; the data file's live, the file; another, none. */
+    private String centerDetail(String path, String id) throws IOException {
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        if (!liveEnds.containsKey(String.valueOf(id))) return answer.getAsJsonObject("data").get("liveId").getAsString().equals(id) ? null : NOT_HAD;
+        JsonObject detail = ranFigures(answer.getAsJsonObject("data"), id);
+        detail.addProperty("totalTime", liveTime(id));
+        detail.add("startTime", ranLives.get(id).get("startTime"));
+        detail.addProperty("endTime", liveEnds.get(id));
+        answer.add("data", detail);
+        return answer.toString();
+    }
+
+    /** A live's popularity figures (notice/detail {liveId}): one he ran, its own (as of its end, or now); another's, the data file's. */
+    private String noticeFigures(String path, String id) throws IOException {
+        if (!ranLives.containsKey(String.valueOf(id))) return null;
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject(), figures = ranFigures(answer.getAsJsonObject("data"), id);
+        figures.addProperty("updateTime", liveEnds.getOrDefault(id, System.currentTimeMillis()));
+        answer.add("data", figures);
+        return answer.toString();
+    }
+
+    /**
+     * A live he ran on the data's figures of a live (an answer's data, or a row): its ids, its counts zero and its goods
+     * none, as the stand-in holds no viewers, follows, shares or sales of his lives.
+     */
+    private static JsonObject ranFigures(JsonObject figures, String id) {
+        JsonObject own = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : figures.entrySet()) {
+            if (e.getValue().isJsonArray()) own.add(e.getKey(), new JsonArray());
+            else if (e.getValue().isJsonPrimitive() && e.getValue().getAsJsonPrimitive().isNumber()) own.addProperty(e.getKey(), 0);
+            else if (!e.getValue().isJsonObject()) own.add(e.getKey(), e.getValue());
+        }
+        if (own.has("liveId")) own.addProperty("liveId", id);
+        if (own.has("sceneId")) own.addProperty("sceneId", "S" + id);
+        return own;
+    }
+
+    /** A live he ran's own time in milliseconds: from its start (startlive) to its end (endlive), or to now while it runs. */
+    private long liveTime(String id) {
+        return liveEnds.getOrDefault(id, System.currentTimeMillis()) - ranLives.get(id).get("startTime").getAsLong();
+    }
 
     /**
      * His live records (live/list, its first page; the live rooms' list, liveStatus, and later pages as the data files
@@ -1139,10 +1189,9 @@ public class BackendServer {
             case "live-anchor/anchor/getliveinfo": return startedLive(path, fields.get("liveId"));
             case "live-anchor/anchor/centerlist": return anchorCenter(path);
             case "live-anchor/live/list": return records(path, fields);
-            case "live-anchor/anchor/endlive":
-                // the live ends: his records read it ended, his centre lists it
-                if (ranLives.containsKey(fields.get("liveId"))) ranLives.get(fields.get("liveId")).addProperty("state", 2);
-                return null;
+            case "live-anchor/anchor/endlive": return endLive(path, fields.get("liveId"));
+            case "live-anchor/anchor/centerlivedetail": return centerDetail(path, fields.get("liveId"));
+            case "dataprocess/noauth/live/notice/detail": return noticeFigures(path, fields.getOrDefault("liveId", fields.get("id")));
             case "futuremarket/orders/newgeneralsubmit":
             case "orders-v2/orders/globalpurchasingplace/placeorders": return placeOrder(path, fields, body);
             case "marketing/goods/rushBuyingGoods":
