@@ -208,6 +208,7 @@ public class BackendServer {
             case "api/discover/v2.0/client/product/queryProductInfo": return popularProduct(fields.get("productNo"));
             case "api/discover/v2.0/client/product/queryProductArticlePage": return productArticles(fields);
             case "api/product-restructure/optionauthc/seller/getsellerbyid": return sellerById(fields.get("sellerId"));
+            case "api/live-anchor/live_video/detail": return replay(path, String.valueOf(fields.get("id")));
             default: return null;
         }
     }
@@ -419,6 +420,21 @@ public class BackendServer {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /**
+     * A replay (live_video/detail {id}, a live's id): the replays list's row of that live (noauth/playBack/list: its id,
+     * member, cover, video and duration, in seconds there) in the data file's shape, the file's own live as it is; refused
+     * for a live of neither.
+     */
+    private String replay(String path, String liveId) throws IOException {
+        for (JsonElement row : read("api/live-anchor/noauth/playBack/list.json").getAsJsonObject("data").getAsJsonArray("datas")) {
+            JsonObject r = row.getAsJsonObject();
+            if (!r.get("liveId").getAsString().equals(liveId)) continue;
+            return set(template(path), "id", r.get("id").toString(), "liveId", r.get("liveId").toString(), "memberId", r.get("memberId").toString(),
+                    "videoUrl", r.get("videoUrl").toString(), "coverUrl", r.get("coverUrl").toString(), "duration", String.valueOf(r.get("duration").getAsLong() * 1000));
+        }
+        return template(path).contains("\"liveId\":\"" + liveId + "\"") ? null : refused("回放不存在");
     }
 
     /** A product's pictures (prodpicinfo/picturesV2 {productId}): the data file's images, for a product its data has. */

@@ -230,10 +230,26 @@ public class DiscoverContentTest {
                 r.startsWith("GET api.gateway.example/api/live-anchor/noauth/playBack/list") && r.contains("currentPage=1")));
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.startsWith("GET api.gateway.example/img/a.png")), 5000));
 
+        android.app.Activity list = runner.current;
         View cover = AppRunner.withId(runner.topWindow(), R.id.livePlayBackIv).get(0);
         while (!(cover.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) cover = (View) cover.getParent();
         AppRunner.tap(cover);
         assertTrue(runner.followUntil(() -> runner.current instanceof LivePlayBackVideoActivity
                 && "L501".equals(runner.current.getIntent().getStringExtra("liveId")), 10000));
+        // each row's replay is its own (live_video/detail by its live): its anchor (Anchor, 10001), video and length
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().containsAll(List.of("Anchor", "1:00:00")) && playing("501.mp4"), 10000));
+        runner.current.onBackPressed();
+        runner.current = list;
+        View second = AppRunner.withId(runner.topWindow(), R.id.livePlayBackIv).get(1);
+        while (!(second.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) second = (View) second.getParent();
+        AppRunner.tap(second);
+        assertTrue(texts().toString(), runner.followUntil(() -> runner.current instanceof LivePlayBackVideoActivity
+                && "L502".equals(runner.current.getIntent().getStringExtra("liveId")) && texts().containsAll(List.of("Anchor", "30:00")) && playing("502.mp4"), 10000));
+    }
+
+    /** Whether the replay open plays the video of that name. */
+    private boolean playing(String video) {
+        com.lorvinix.library.vo.VideoEntity replay = org.robolectric.util.ReflectionHelpers.getField(runner.current, "videoEntity");
+        return replay != null && String.valueOf(replay.getVideoUrl()).endsWith("/video/" + video);
     }
 }
