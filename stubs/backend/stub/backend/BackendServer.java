@@ -368,17 +368,18 @@ public class BackendServer {
 
     /**
      * His live records (live/list, its first page; the live rooms' list, liveStatus, and later pages as the data files
-     * answer them): the lives he ran, the latest first, then the data file's rows of those he has not started since.
+     * answer them): the lives he ran, the latest first, then the data file's rows of those he has not started since; his
+     * trailers (state 4) only those not started (state 0).
      */
     private String records(String path, Map<String, String> fields) throws IOException {
-        if (fields.containsKey("liveStatus") || !"1".equals(fields.getOrDefault("currentPage", "1")) || ranLives.isEmpty()) return null;
+        if (fields.containsKey("liveStatus") || !"1".equals(fields.getOrDefault("currentPage", "1")) || ranLives.isEmpty() && !fields.containsKey("state")) return null;
         JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
         List<JsonObject> ran = new ArrayList<>(ranLives.values());
         java.util.Collections.reverse(ran);
         JsonArray rows = new JsonArray();
-        ran.forEach(rows::add);
+        if (!"4".equals(fields.get("state"))) ran.forEach(rows::add);
         for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("data")) {
-            if (!ranLives.containsKey(row.getAsJsonObject().get("id").getAsString())) rows.add(row);
+            if (!ranLives.containsKey(row.getAsJsonObject().get("id").getAsString()) && (!"4".equals(fields.get("state")) || row.getAsJsonObject().get("state").getAsInt() == 0)) rows.add(row);
         }
         answer.getAsJsonObject("data").add("data", rows);
         answer.getAsJsonObject("data").addProperty("count", rows.size());

@@ -244,6 +244,8 @@ public class MineTest {
                 && texts().contains("羊绒手套"), 10000));
         // the header counts the shop's goods (the list's total, getanchorselectprods count 2)
         assertTrue(texts().toString(), texts().contains("2件精选好货等你来选"));
+        // its trailers are its lives not started (live-anchor/live/list state=4): 夏季清仓直播, not the ended 春季新品直播
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().contains("夏季清仓直播"), 10000) && !texts().contains("春季新品直播"));
         // its lives are paged until a page comes back empty (live-anchor/live/list page 2): the list says it has no more
         // once its pull-down header has closed, on the main clock (up to 300 ms after the goods show)
         assertTrue(texts().toString(), runner.followUntil(() -> {
