@@ -460,9 +460,8 @@ public class BackendServer {
 
     /**
      * Goods searched (spu/search): the goods of the product data whose names hold the keyword (goodsNamed), else the data
-     * file's rows, narrowed to the category that the body filters on (categories.id: the rows whose categories hold one of
-     * its values, none for a category no row holds), in the order asked (sortType RECOMMEND as listed, else PRICE, SALES
-     * or COMMISSION, _ASC or _DESC).
+     * file's rows; those of the category that the body filters on (categories.id: categoryGoods, none for a category the
+     * tree hasn't got), in the order asked (sortType RECOMMEND as listed, else PRICE, SALES or COMMISSION, _ASC or _DESC).
      */
     private String searched(String path, Map<String, String> fields, String body) throws IOException {
         File file = answer(path, fields);
@@ -474,20 +473,34 @@ public class BackendServer {
         JsonArray rows = fields.containsKey("keyword") ? goodsNamed(fields.get("keyword"), fields.containsKey("searchType")) : page.getAsJsonArray(list);
         JsonElement filters = JsonParser.parseString(body).getAsJsonObject().get("filters");
         for (JsonElement filter : filters != null && filters.isJsonArray() ? filters.getAsJsonArray() : new JsonArray()) {
-            if (!"\"categories.id\"".equals(String.valueOf(filter.getAsJsonObject().get("field")))) continue;
-            JsonArray asked = filter.getAsJsonObject().getAsJsonArray("values"), kept = new JsonArray();
-            for (JsonElement row : rows) {
-                JsonElement categories = row.getAsJsonObject().get("categories");
-                boolean inCategory = false;
-                for (JsonElement c : categories == null ? new JsonArray() : categories.getAsJsonArray()) inCategory |= asked.contains(c.getAsJsonObject().get("id"));
-                if (inCategory) kept.add(row);
-            }
-            rows = kept;
+            if ("\"categories.id\"".equals(String.valueOf(filter.getAsJsonObject().get("field")))) rows = categoryGoods(filter.getAsJsonObject().getAsJsonArray("values"));
         }
         if (!sort.equals("RECOMMEND")) rows = sorted(rows, sort.replaceAll("_(ASC|DESC)$", "").toLowerCase(), sort.endsWith("_ASC"));
         page.add(list, rows);
         for (String count : new String[]{"totalRecord", "totalCount", "count"}) if (page.has(count)) page.addProperty(count, rows.size());
         return answer.toString();
+    }
+
+    /**
+     * A category's goods (spu/search on categories.id): the product data's goods (goodsNamed) of each leaf of the category
+     * tree (ttai/mget) asked by its id (bannerLink) or by its group's (cateId: every leaf of the group that holds it, as 全部
+     * asks), named by the leaf (bannerTitle).
+     */
+    private JsonArray categoryGoods(JsonArray asked) throws IOException {
+        File[] files = data.resolve("api/ttai/mget").toFile().listFiles();
+        JsonArray goods = new JsonArray();
+        for (File f : files == null ? new File[0] : files) {
+            for (Map.Entry<String, JsonElement> group : JsonParser.parseString(Files.readString(f.toPath())).getAsJsonObject().getAsJsonObject("result").entrySet()) {
+                JsonArray leaves = group.getValue().getAsJsonObject().getAsJsonArray("list");
+                boolean all = false;
+                for (JsonElement leaf : leaves) all |= asked.contains(leaf.getAsJsonObject().get("cateId"));
+                for (JsonElement leaf : leaves) {
+                    if (!all && !asked.contains(leaf.getAsJsonObject().get("bannerLink"))) continue;
+                    for (JsonElement row : goodsNamed(leaf.getAsJsonObject().get("bannerTitle").getAsString(), false)) if (!goods.contains(row)) goods.add(row);
+                }
+            }
+        }
+        return goods;
     }
 
     /**

@@ -54,22 +54,30 @@ public class CategoryTest {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "围巾"));
         assertTrue(runner.followUntil(() -> runner.current instanceof CategoryGoodsActivity
                 && texts().contains("¥199.0"), 10000));
-        // both goods of the answer, with their names, prices, market prices and rebates (commissions)
-        assertTrue(texts().toString(), texts().containsAll(List.of("真丝围巾", "99.0", "¥199.0", "返¥12.5", "羊绒围巾")));
+        // the product data's 围巾 goods, with their names, prices, market prices and rebates (commissions)
+        assertTrue(texts().toString(), texts().containsAll(List.of("真丝围巾", "99.0", "¥199.0", "返¥0.0", "亚麻围巾", "129.0")));
         // the leaf's goods are searched by its category (categories.id) for the signed-in user
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search")
                         && r.contains("field=categories.id") && r.contains("identify=10001")));
         // the sort bar sorts by each key: sales, price (a second tap turns it round), back to recommended; the goods
-        // come in that order (真丝围巾 99.0 sold 320, 羊绒围巾 159.0 sold 88)
-        for (String[] sort : new String[][]{{"销量", "SALES_DESC", "真丝围巾"}, {"价格", "PRICE_ASC", "真丝围巾"},
-                {"价格", "PRICE_DESC", "羊绒围巾"}, {"推荐", "RECOMMEND", "真丝围巾"}}) {
+        // come in that order (亚麻围巾 129.0 listed first, 真丝围巾 99.0, neither sold yet)
+        for (String[] sort : new String[][]{{"销量", "SALES_DESC", "亚麻围巾"}, {"价格", "PRICE_ASC", "真丝围巾"},
+                {"价格", "PRICE_DESC", "亚麻围巾"}, {"推荐", "RECOMMEND", "亚麻围巾"}}) {
             int asked = runner.backend.requests.size();
             AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), sort[0]));
             assertTrue(sort[1], runner.followUntil(() -> runner.backend.requests.subList(asked, runner.backend.requests.size()).stream()
                     .anyMatch(r -> r.contains("spu/search") && r.contains("sortType=" + sort[1])), 10000));
             assertTrue(sort[1] + " " + texts(), runner.followUntil(() -> texts().indexOf(sort[2]) >= 0
-                    && texts().indexOf(sort[2]) == Math.min(texts().indexOf("真丝围巾"), texts().indexOf("羊绒围巾")), 10000));
+                    && texts().indexOf(sort[2]) == Math.min(texts().indexOf("真丝围巾"), texts().indexOf("亚麻围巾")), 10000));
         }
+        // the T恤 tab lists the product data's T恤 goods; 全部 (the group's id) those of every leaf of its group, by price
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "T恤"));
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().contains("纯棉短袖T恤") && !texts().contains("真丝围巾"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "全部"));
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().containsAll(List.of("真丝围巾", "亚麻围巾", "纯棉短袖T恤")), 10000));
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "价格"));
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().indexOf("纯棉短袖T恤") >= 0
+                && texts().indexOf("纯棉短袖T恤") < Math.min(texts().indexOf("真丝围巾"), texts().indexOf("亚麻围巾")), 10000));
     }
 }
