@@ -208,6 +208,7 @@ public class BackendServer {
             case "api/discover/v2.0/client/product/queryProductInfo": return popularProduct(fields.get("productNo"));
             case "api/discover/v2.0/client/product/queryProductArticlePage": return productArticles(fields);
             case "api/product-restructure/optionauthc/seller/getsellerbyid": return sellerById(fields.get("sellerId"));
+            case "api/live-anchor/live_video/detail": return replay(path, String.valueOf(fields.get("id")));
             default: return null;
         }
     }
@@ -417,17 +418,18 @@ public class BackendServer {
 
     /**
      * His live records (live/list, its first page; the live rooms' list, liveStatus, and later pages as the data files
-     * answer them): the lives he ran, the latest first, then the data file's rows of those he has not started since.
+     * answer them): the lives he ran, the latest first, then the data file's rows of those he has not started since; his
+     * trailers (state 4) only those not started (state 0).
      */
     private String records(String path, Map<String, String> fields) throws IOException {
-        if (fields.containsKey("liveStatus") || !"1".equals(fields.getOrDefault("currentPage", "1")) || ranLives.isEmpty()) return null;
+        if (fields.containsKey("liveStatus") || !"1".equals(fields.getOrDefault("currentPage", "1")) || ranLives.isEmpty() && !fields.containsKey("state")) return null;
         JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
         List<JsonObject> ran = new ArrayList<>(ranLives.values());
         java.util.Collections.reverse(ran);
         JsonArray rows = new JsonArray();
-        ran.forEach(rows::add);
+        if (!"4".equals(fields.get("state"))) ran.forEach(rows::add);
         for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("data")) {
-            if (!ranLives.containsKey(row.getAsJsonObject().get("id").getAsString())) rows.add(row);
+            if (!ranLives.containsKey(row.getAsJsonObject().get("id").getAsString()) && (!"4".equals(fields.get("state")) || row.getAsJsonObject().get("state").getAsInt() == 0)) rows.add(row);
         }
         answer.getAsJsonObject("data").add("data", rows);
         answer.getAsJsonObject("data").addProperty("count", rows.size());
@@ -471,6 +473,21 @@ public class BackendServer {
         return null;
     }
 
+    /**
+     * A replay (live_video/detail {id}, a live's id): the replays list's row of that live (noauth/playBack/list: its id,
+     * member, cover, video and duration, in seconds there) in the data file's shape, the file's own live as it is; refused
+     * for a live of neither.
+     */
+    private String replay(String path, String liveId) throws IOException {
+        for (JsonElement row : read("api/live-anchor/noauth/playBack/list.json").getAsJsonObject("data").getAsJsonArray("datas")) {
+            JsonObject r = row.getAsJsonObject();
+            if (!r.get("liveId").getAsString().equals(liveId)) continue;
+            return set(template(path), "id", r.get("id").toString(), "liveId", r.get("liveId").toString(), "memberId", r.get("memberId").toString(),
+                    "videoUrl", r.get("videoUrl").toString(), "coverUrl", r.get("coverUrl").toString(), "duration", String.valueOf(r.get("duration").getAsLong() * 1000));
+        }
+        return template(path).contains("\"liveId\":\"" + liveId + "\"") ? null : refused("回放不存在");
+    }
+
     /** A product's pictures (prodpicinfo/picturesV2 {productId}): the data file's images, for a product its data has. */
     private String productPictures(String path, String id) throws IOException {
         if (id == null || !Files.isRegularFile(data.resolve("api/product-restructure/optionauthc/prodinfo/productV2/productId=" + id + ".json"))) {
@@ -493,9 +510,8 @@ public class BackendServer {
 
     /**
      * Goods searched (spu/search): the goods of the product data whose names hold the keyword (goodsNamed), else the data
-     * file's rows, narrowed to the category that the body filters on (categories.id: the rows whose categories hold one of
-     * its values, none for a category no row holds), in the order asked (sortType RECOMMEND as listed, else PRICE, SALES
-     * or COMMISSION, _ASC or _DESC).
+     * file's rows; those of the category that the body filters on (categories.id: categoryGoods, none for a category the
+     * tree hasn't got), in the order asked (sortType RECOMMEND as listed, else PRICE, SALES or COMMISSION, _ASC or _DESC).
      */
     private String searched(String path, Map<String, String> fields, String body) throws IOException {
         File file = answer(path, fields);
@@ -507,20 +523,34 @@ public class BackendServer {
         JsonArray rows = fields.containsKey("keyword") ? goodsNamed(fields.get("keyword"), fields.containsKey("searchType")) : page.getAsJsonArray(list);
         JsonElement filters = JsonParser.parseString(body).getAsJsonObject().get("filters");
         for (JsonElement filter : filters != null && filters.isJsonArray() ? filters.getAsJsonArray() : new JsonArray()) {
-            if (!"\"categories.id\"".equals(String.valueOf(filter.getAsJsonObject().get("field")))) continue;
-            JsonArray asked = filter.getAsJsonObject().getAsJsonArray("values"), kept = new JsonArray();
-            for (JsonElement row : rows) {
-                JsonElement categories = row.getAsJsonObject().get("categories");
-                boolean inCategory = false;
-                for (JsonElement c : categories == null ? new JsonArray() : categories.getAsJsonArray()) inCategory |= asked.contains(c.getAsJsonObject().get("id"));
-                if (inCategory) kept.add(row);
-            }
-            rows = kept;
+            if ("\"categories.id\"".equals(String.valueOf(filter.getAsJsonObject().get("field")))) rows = categoryGoods(filter.getAsJsonObject().getAsJsonArray("values"));
         }
         if (!sort.equals("RECOMMEND")) rows = sorted(rows, sort.replaceAll("_(ASC|DESC)$", "").toLowerCase(), sort.endsWith("_ASC"));
         page.add(list, rows);
         for (String count : new String[]{"totalRecord", "totalCount", "count"}) if (page.has(count)) page.addProperty(count, rows.size());
         return answer.toString();
+    }
+
+    /**
+     * A category's goods (spu/search on categories.id): the product data's goods (goodsNamed) of each leaf of the category
+     * tree (ttai/mget) asked by its id (bannerLink) or by its group's (cateId: every leaf of the group that holds it, as 全部
+     * asks), named by the leaf (bannerTitle).
+     */
+    private JsonArray categoryGoods(JsonArray asked) throws IOException {
+        File[] files = data.resolve("api/ttai/mget").toFile().listFiles();
+        JsonArray goods = new JsonArray();
+        for (File f : files == null ? new File[0] : files) {
+            for (Map.Entry<String, JsonElement> group : JsonParser.parseString(Files.readString(f.toPath())).getAsJsonObject().getAsJsonObject("result").entrySet()) {
+                JsonArray leaves = group.getValue().getAsJsonObject().getAsJsonArray("list");
+                boolean all = false;
+                for (JsonElement leaf : leaves) all |= asked.contains(leaf.getAsJsonObject().get("cateId"));
+                for (JsonElement leaf : leaves) {
+                    if (!all && !asked.contains(leaf.getAsJsonObject().get("bannerLink"))) continue;
+                    for (JsonElement row : goodsNamed(leaf.getAsJsonObject().get("bannerTitle").getAsString(), false)) if (!goods.contains(row)) goods.add(row);
+                }
+            }
+        }
+        return goods;
     }
 
     /**
