@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,6 +37,7 @@ import java.util.List;
  * A VIP card's spec dialog with its price and count, and its card on the confirm order.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)    // measures the words as a device does
 public class ProductBuyTest {
     private AppRunner runner;
 
@@ -95,6 +97,7 @@ public class ProductBuyTest {
 
     @Test
     public void aChosenSpecIsAddedToTheCart() {
+        assertTrue(((TextView) runner.current.findViewById(R.id.cartButton)).getLineCount() == 1);    // 加入购物车 whole
         AppRunner.tap(runner.current.findViewById(R.id.cartButton));    // the buy bar's 加入购物车
         runner.idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof SkuDialog);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,6 +22,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +39,7 @@ public class ProductShareTest {
     private AppRunner runner;
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)    // measures the words as a device does
     public void theShareDialogHandsTheProductsLinkToWeChatMomentsAndQQ() throws Exception {
         runner = new AppRunner();
         StoredUser.store();
@@ -84,6 +87,9 @@ public class ProductShareTest {
         runner.idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DownLoadShareDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(List.of("保存素材", "取消", "保存到相册", "去微信分享"), AppRunner.texts(runner.topWindow()));
+        for (String word : List.of("保存到相册", "去微信分享")) {    // each word whole on one line
+            assertEquals(word, 1, ((TextView) AppRunner.withText(runner.topWindow(), word)).getLineCount());
+        }
     }
 
     /** Opens the share dialog from the detail's share row, taps the entry; the activity it started, if any. */
