@@ -64,6 +64,16 @@ public class PayOrderTest {
     }
 
     @Test
+    public void theTimeLeftToPayReadsAsOneTimeOnOneLine() {
+        PayDialog dialog = (PayDialog) ShadowDialog.getLatestDialog();
+        View hour = dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tvHour);
+        View second = dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tvSecond);
+        String left = String.join("", AppRunner.texts(dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.llTimeLeft)));
+        assertTrue(left, left.matches("剩余(01:00:00|00:59:\\d\\d)"));    // the confirm screen's hour, counting down
+        assertTrue(hour.isShown() && hour.getTop() == second.getTop() && hour.getLeft() < second.getLeft());
+    }
+
+    @Test
     public void anUnpaidAlipayPaymentLeavesTheOrderOnTheConfirmScreen() {
         payWithAlipay();
         runner.followUntil(() -> "支付失败，请重试~".equals(ShadowToast.getTextOfLatestToast()), 10000);
