@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +24,7 @@ import com.pritera.futurebazaar.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
@@ -32,12 +35,13 @@ import java.util.List;
  * product 30005, type 1) opens its product detail, whose buy goes through the SKU dialog to the special confirm-order
  * screen (/order/special_confirm). Its voucher settlement (futuremarket/orders/general/voucherscalculatesettlement)
  * takes 300 off 399; the order is submitted with the voucher (orders/voucherssubmit), paid with Alipay and shown on
- * the pay result (its exchange panel alone, no order header).
+ * the pay result (its exchange panel alone, no order header, saying it is paid).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipGiftCheckoutTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)    // measures the words as a device does
     public void aGiftBagIsBoughtWithItsVoucherAndPaid() throws Exception {
         AppRunner runner = new AppRunner();
         runner.startSignedIn();
@@ -50,6 +54,9 @@ public class VipGiftCheckoutTest {
         AppRunner.tap(bag);
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && texts(runner).contains("¥399.00"), 20000));
+        for (int id : new int[]{R.id.cartButton, R.id.buyNowButton, R.id.buyButton}) {    // the gift bag's three buys, each word whole
+            assertEquals(1, ((TextView) runner.current.findViewById(id)).getLineCount());
+        }
 
         AppRunner.tap(runner.current.findViewById(R.id.buyButton));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog
@@ -83,7 +90,9 @@ public class VipGiftCheckoutTest {
         // a voucher order's result (resultType 3) shows the exchange panel alone: each text once, its 返回首页 clear of its close
         List<String> result = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertEquals(result.toString(), new HashSet<>(result).size(), result.size());
-        assertTrue(result.toString(), result.contains("返回首页"));
+        assertTrue(result.toString(), result.containsAll(List.of("支付成功", "订单交易成功", "返回首页")));
+        ImageView icon = ((View) runner.current.findViewById(R.id.exchangeButton).getParent()).findViewById(R.id.ivIcon);
+        assertTrue(icon.isShown() && icon.getDrawable() != null && icon.getWidth() > 0);    // the paid order's icon
         Rect home = new Rect(), close = new Rect();
         runner.current.findViewById(R.id.exchangeButton).getGlobalVisibleRect(home);
         runner.current.findViewById(R.id.exchangeClose).getGlobalVisibleRect(close);
