@@ -714,6 +714,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
             }
             skuDialog.setCount(count > 0 ? count : 1);
             skuDialog.bindAddToCart((SkuDialog.AddToCart) goods -> addProductWithGoods(product, goods));
+            skuDialog.setProductId(Long.parseLong(product.getId()));
             skuDialog.loadFaddishProduct(Long.parseLong(product.getId()));
         }
     }

@@ -279,9 +279,17 @@ public class SkuDialog extends BottomDialogBase {
     }
 
     /**
-     * Sets the product whose SKUs the next showSku call fetches.
+     * Sets the product whose SKUs the next showSku or loadFaddishProduct call fetches. Another
+     * product's specs, activity and chosen goods are dropped, so that its own are loaded.
      */
     public void setProductId(long productId) {
+        if (productId != this.productId) {
+            productList = null;
+            skuText = null;
+            selectedGoods.set(null);
+            actType.set(0);
+            actId = "";
+        }
         this.productId = productId;
     }
 
