@@ -1109,6 +1109,7 @@ public class BackendServer {
                 return null;
             case "shoppingcart/uncertainShoppingCart/queryCartList": return cart(path);
             case "shoppingcart/uncertainShoppingCart/getCartPrice": return cartPrice(path);
+            case "shoppingcart/uncertainShoppingCart/getPromotionProductPrice": return promotionPrice(path, fields.get("actid"));
             case "member/bankCard/getBankCard": return bankOfCard(fields.get("bankCardNo"));
             case "member/bankCard/bind":
                 boundCard = new LinkedHashMap<>(fields);
@@ -1214,24 +1215,72 @@ public class BackendServer {
 
     /**
      * A settlement: the goods' prices (the product data's specs) times their counts, less the coupons and the coins
-     * used, plus the freight and the duties that the path's data file holds.
+     * used, plus the freight and the duties that the path's data file holds; the ordinary settlement (newcalculateSettlement)
+     * offers the member's coupons for the goods (coupons()), those taken off counted (couponNum usable, canUseCouponNum taken).
      */
     private String orderCost(String path, Map<String, String> fields, String body) throws IOException {
         String template = template(path);
         BigDecimal goods = BigDecimal.ZERO;
+        Map<String, BigDecimal> bySeller = new LinkedHashMap<>();
         Matcher list = Pattern.compile("\"cartList\"\\s*:\\s*\\[").matcher(body);
         if (!list.find()) return NOT_HAD;
         for (Map<String, String> row : objects(body, list.end())) {
             BigDecimal price = price(row.get("productGoodsId"), null);
             if (price == null) return NOT_HAD;
-            goods = goods.add(price.multiply(new BigDecimal(row.getOrDefault("count", "1"))));
+            BigDecimal cost = price.multiply(new BigDecimal(row.getOrDefault("count", "1")));
+            goods = goods.add(cost);
+            bySeller.merge(spec(row.get("productGoodsId")).get("sellerId").getAsString(), cost, BigDecimal::add);
+        }
+        JsonArray coupons = path.endsWith("newcalculateSettlement") ? coupons(bySeller, body) : new JsonArray();
+        BigDecimal off = number(template, "discountsAmount");
+        int usable = 0, taken = 0;
+        for (JsonElement coupon : coupons) {
+            if (coupon.getAsJsonObject().get("canUse").getAsBoolean()) usable++;
+            if (!coupon.getAsJsonObject().get("checked").getAsBoolean()) continue;
+            taken++;
+            off = off.add(coupon.getAsJsonObject().get("couponValue").getAsBigDecimal());
         }
         BigDecimal coins = new BigDecimal(fields.getOrDefault("marketCurrency", "0"));
-        BigDecimal amount = goods.subtract(number(template, "discountsAmount")).subtract(coins)
+        BigDecimal amount = goods.subtract(off).subtract(coins)
                 .add(number(template, "logisticsFeeAmount")).add(number(template, "taxesAndDues"));
-        return set(template, "amount", "\"" + amount.setScale(2, RoundingMode.HALF_UP) + "\"",
+        JsonObject answer = JsonParser.parseString(set(template, "amount", "\"" + amount.setScale(2, RoundingMode.HALF_UP) + "\"",
                 "cartAmount", "\"" + goods.setScale(2, RoundingMode.HALF_UP) + "\"",
-                "useMarketCurrencyNum", "\"" + coins.stripTrailingZeros().toPlainString() + "\"");
+                "useMarketCurrencyNum", "\"" + coins.stripTrailingZeros().toPlainString() + "\"",
+                "discountsAmount", "\"" + (taken == 0 ? number(template, "discountsAmount").toPlainString() : off.setScale(2, RoundingMode.HALF_UP)) + "\"")).getAsJsonObject();
+        if (coupons.size() == 0) return answer.toString();
+        answer.getAsJsonObject("result").add("canUseCashCouponResponses", coupons);
+        answer.getAsJsonObject("result").addProperty("couponNum", usable);
+        answer.getAsJsonObject("result").addProperty("canUseCouponNum", taken);
+        return answer.toString();
+    }
+
+    /**
+     * The member's cash coupons (pageQueryMemberCoupon type=1, couponType 1) that a settlement offers for its goods' cost by
+     * seller: a shop's (sellerId) for that shop's goods, one of no shop (sourceId -1) for all; usable (canUse) once those goods
+     * reach its threshold (minAmount); taken off (checked) where sent (sellerCashCouponMap, platFormCashCouponId), else, where
+     * none of its shop is sent and the member took none off (cancelOperation false), the first usable one of its shop.
+     */
+    private JsonArray coupons(Map<String, BigDecimal> bySeller, String body) throws IOException {
+        JsonObject sent = JsonParser.parseString(body).getAsJsonObject();
+        JsonObject chosen = sent.has("sellerCashCouponMap") ? sent.getAsJsonObject("sellerCashCouponMap") : new JsonObject();
+        boolean recommend = sent.has("cancelOperation") && !sent.get("cancelOperation").getAsBoolean();
+        java.util.Set<String> shopsTaken = new java.util.HashSet<>();
+        JsonArray offered = new JsonArray();
+        for (JsonElement row : read("api/coupon/memberCashCoupon/pageQueryMemberCoupon/type=1.json").getAsJsonObject("data").getAsJsonArray("datas")) {
+            JsonObject coupon = row.getAsJsonObject().deepCopy();
+            String shop = coupon.has("sellerId") ? coupon.get("sellerId").getAsString() : "-1";
+            BigDecimal goods = shop.equals("-1") ? bySeller.values().stream().reduce(BigDecimal.ZERO, BigDecimal::add) : bySeller.get(shop);
+            if (coupon.get("couponType").getAsInt() != 1 || goods == null) continue;
+            String asked = shop.equals("-1") ? (sent.has("platFormCashCouponId") ? sent.get("platFormCashCouponId").getAsString() : "")
+                    : chosen.has(shop) ? chosen.get(shop).getAsString() : "";
+            boolean canUse = goods.compareTo(coupon.get("minAmount").getAsBigDecimal()) >= 0;
+            coupon.addProperty("sourceId", Long.parseLong(shop));
+            coupon.addProperty("canUse", canUse);
+            coupon.addProperty("checked", canUse && (asked.equals(coupon.get("id").getAsString()) || asked.isEmpty() && recommend && !shopsTaken.contains(shop)));
+            if (coupon.get("checked").getAsBoolean()) shopsTaken.add(shop);
+            offered.add(coupon);
+        }
+        return offered;
     }
 
     /** A flash sale's or group buy's settlement: the activity's price of the spec times the number, less the coins, plus freight. */
@@ -1372,6 +1421,23 @@ public class BackendServer {
             }
         }
         return set(template(path), "totalPrice", total.toPlainString(), "price", total.toPlainString());
+    }
+
+    /**
+     * A promotion's goods in the cart (getPromotionProductPrice {actid}): the checked rows of the activity (actId), their prices
+     * times their counts (price), and its discount (skuDiscountFee) once they reach its threshold (its name 满N减M, as the cart names it).
+     */
+    private String promotionPrice(String path, String actId) throws IOException {
+        BigDecimal total = BigDecimal.ZERO, off = BigDecimal.ZERO;
+        String cart = cart("shoppingcart/uncertainShoppingCart/queryCartList"), name = "";
+        for (Map<String, String> row : objects(cart, cart.indexOf("\"cartsProduct\":[") + 16)) {
+            if (!String.valueOf(actId).equals(row.get("actId"))) continue;
+            name = row.get("actName");
+            if ("1".equals(row.get("checked"))) total = total.add(new BigDecimal(row.get("productPrice")).multiply(new BigDecimal(row.get("count"))));
+        }
+        Matcher rule = Pattern.compile("满(\\d+)减(\\d+)").matcher(name);
+        if (rule.find() && total.compareTo(new BigDecimal(rule.group(1))) >= 0) off = new BigDecimal(rule.group(2));
+        return set(template(path), "price", total.toPlainString(), "skuDiscountFee", off.toPlainString());
     }
 
     /** The card asked, with its bank by the card's first six digits (data/api/member/bankCard/bins.json). */

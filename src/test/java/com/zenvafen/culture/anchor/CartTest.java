@@ -21,8 +21,9 @@ import java.util.List;
  * The cart (NoTabCartActivity → CartFragment), opened from the product detail's cart icon: the backend stand-in's cart
  * (stubs/backend/data/api/shoppingcart/uncertainShoppingCart/queryCartList: 白色 M x1 checked, 蓝色 M x2 not) shown
  * with its price, a row checked and a count raised on the backend (which keeps them), and the checked goods checked out
- * at their counts; the 白色 M row's promotion (满199减20, activity 8801) opens its goods (PromotionGoodsActivity,
- * getPromotionList), whose 去购物车 opens the cart.
+ * at their counts (less the shop's coupon); the 白色 M row's promotion (满199减20, activity 8801) opens its goods
+ * (PromotionGoodsActivity, getPromotionList) headed by the checked goods' price, its discount once they reach 199, whose
+ * 去购物车 opens the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
@@ -70,8 +71,9 @@ public class CartTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
                 && texts().contains("春季新款碎花连衣裙"), 20000));
         assertTrue(runner.backend.requests.toString(), asked("orders/general/newsettlement"));
-        // both checked rows are settled at their counts: 白色 M 2 x 99.00 and 蓝色 M 2 x 109.00
-        assertTrue(texts().toString(), runner.followUntil(() -> texts().contains("416.00"), 10000));
+        // both checked rows are settled at their counts: 白色 M 2 x 99.00 and 蓝色 M 2 x 109.00, less the member's coupon of
+        // their shop (花样年华旗舰店's 10 off from 99)
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().containsAll(List.of("¥416.00", "省10.00元", "406.00")), 10000));
     }
 
     @Test
@@ -90,12 +92,22 @@ public class CartTest {
     public void aRowsPromotionOpensItsGoods() {
         runner.backend.requests.clear();
         AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.discountText).get(0));
+        // its header: the activity's checked goods (白色 M, 1 or 2 of them at 99.00) below the threshold, so no discount
         boolean ok = runner.followUntil(() -> runner.current instanceof PromotionGoodsActivity
-                && texts().containsAll(List.of("秒杀保温杯", "满199减20", "可立减¥20.0")), 20000);
+                && texts().containsAll(List.of("秒杀保温杯", "满199减20", "可立减¥0.0")), 20000);
         assertTrue(runner.backend.requests + " " + texts(), ok);
+        assertTrue(texts().toString(), texts().contains("99.0") || texts().contains("198.0"));
         assertTrue(runner.backend.requests.toString(), asked("uncertainShoppingCart/getPromotionList", "8801"));
-        // its 去购物车 opens the cart again
+        // its 去购物车 opens the cart again, where 白色 M raised to 3 (297.00) meets the threshold: ¥20 off
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "去购物车"));
         assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity && texts().contains("蓝色 M"), 20000));
+        while (!asked("uncertainShoppingCart/updateCartById", "id=7001", "count=3")) {
+            int sent = runner.backend.requests.size();
+            AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.checkImage).get(0));
+            assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(sent).anyMatch(r -> r.contains("updateCartById")), 10000));
+        }
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.discountText).get(0));
+        ok = runner.followUntil(() -> runner.current instanceof PromotionGoodsActivity && texts().containsAll(List.of("297.0", "可立减¥20.0")), 20000);
+        assertTrue(texts().toString(), ok);
     }
 }

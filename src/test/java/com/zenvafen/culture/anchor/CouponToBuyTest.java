@@ -3,19 +3,23 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
 import com.pritera.futurebazaar.coupon.ui.CouponToBuyListActivity;
 import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
+import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -23,7 +27,8 @@ import java.util.List;
  * Shopping with one coupon (CouponToBuyListActivity → CouponToBuyListFragment), opened by my coupons' "去使用" on the
  * shop coupon: the coupon's goods are counted (couponProduct, one row) and, being few, listed on the coupon's page
  * with the coupon's threshold; a goods' add icon opens the coupon's SKU dialog, whose one 加入购物车 button adds the
- * goods to the cart under the coupon and reads the coupon price back, the bar counting the cart's row; 价格 lists the
+ * goods to the cart under the coupon and reads the coupon price back, the bar counting the cart's row; 去购买's cart
+ * checks them out with the coupon taken off (the bar's total); each goods' add icon opens its own specs; 价格 lists the
  * cheaper goods first; a goods row opens its product.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,13 +45,13 @@ public class CouponToBuyTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
                 && texts(runner.current.getWindow().getDecorView()).contains("满99可用"), 20000));
 
-        // the first 去使用 is the shop coupon's (花花服饰, shop 201)
+        // the first 去使用 is the shop coupon's (花样年华旗舰店, shop 50001)
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "去使用"));
         // the goods and the coupon's price line (getCouponPrice) come with answers of their own
         assertTrue(runner.followUntil(() -> runner.current instanceof CouponToBuyListActivity
                 && texts(runner.current.getWindow().getDecorView()).containsAll(List.of("秒杀保温杯", "买99.0元可享用优惠券")), 10000));
         assertTrue(runner.backend.requests.stream().anyMatch(r ->
-                r.contains("search/optionauthcProduct/couponProduct") && r.contains("pageSize=1,") && r.contains("shopId=201")));
+                r.contains("search/optionauthcProduct/couponProduct") && r.contains("pageSize=1,") && r.contains("shopId=50001")));
         List<String> texts = texts(runner.current.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("春季新款碎花连衣裙") && texts.contains("¥99.0"));
         assertTrue(texts.toString(), texts.contains("买99.0元可享用优惠券") && texts.contains("已选商品0件"));
@@ -69,6 +74,38 @@ public class CouponToBuyTest {
         // the bar counts the cart's row added under the coupon and its price as listed times 2, less the coupon
         assertTrue(texts(runner.current.getWindow().getDecorView()).toString(), runner.followUntil(() -> texts(runner.current.getWindow()
                 .getDecorView()).containsAll(List.of("已选商品1件", "¥108.0")), 10000));
+        // 去购买: in the cart the coupon's goods alone checked out (白色 M unchecked), the confirm page takes the coupon off
+        // once its threshold is met (2 x 59.00 = 118.00 ≥ 99): the total is the bar's
+        Activity couponPage = runner.current;
+        AppRunner.tap(AppRunner.withText(couponPage.getWindow().getDecorView(), "去购买"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity && texts(runner.topWindow()).contains("黑色"), 20000));
+        for (String spec : new String[]{"白色 M", "黑色"}) {
+            int sent = runner.backend.requests.size();
+            AppRunner.tap(inRow(runner.current.getWindow().getDecorView(), spec, com.pritera.futurebazaar.cart.R.id.minusImage));
+            assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(sent).anyMatch(r -> r.contains("getCartPrice")), 10000));
+        }
+        assertTrue(runner.followUntil(() -> texts(runner.current.getWindow().getDecorView()).containsAll(List.of("118.00", "去结算(1)")), 10000));
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.cart.R.id.tvSettlement));
+        boolean taken = runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
+                && texts(runner.topWindow()).containsAll(List.of("秒杀保温杯", "¥118.00", "省10.00元", "108.00")), 20000);
+        assertTrue(texts(runner.topWindow()).toString(), taken);
+        runner.current = couponPage;
+
+        // the dress's add icon opens its own specs (not the cup's 黑色) and adds the spec picked: the bar counts its row
+        // (the cart's 蓝色 M, 2 + 1) too; the cup's opens the cup's again
+        AppRunner.tap(inRow(couponPage.getWindow().getDecorView(), "   春季新款碎花连衣裙", com.pritera.futurebazaar.itemviews.R.id.addCartIcon));
+        assertTrue(texts(runner.topWindow()).toString(), runner.followUntil(() -> texts(runner.topWindow()).containsAll(List.of("白色", "蓝色"))
+                && !texts(runner.topWindow()).contains("黑色"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "蓝色"));
+        AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.addToCartButton));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("uncertainShoppingCart/addCart") && r.contains("couponId=8001") && r.contains("productGoodId=300012")), 10000));
+        assertTrue(runner.followUntil(() -> texts(couponPage.getWindow().getDecorView()).containsAll(List.of("已选商品2件", "¥435.0")), 10000));
+        AppRunner.tap(inRow(couponPage.getWindow().getDecorView(), "   秒杀保温杯", com.pritera.futurebazaar.itemviews.R.id.addCartIcon));
+        assertTrue(texts(runner.topWindow()).toString(), runner.followUntil(() -> texts(runner.topWindow()).contains("黑色")
+                && !texts(runner.topWindow()).contains("蓝色"), 10000));
+        ShadowDialog.getLatestDialog().dismiss();
+
         // 价格 sorts the goods by price, the cheaper first (sortBy 3, direction 1)
         View page = runner.current.getWindow().getDecorView();
         AppRunner.tap(AppRunner.withText(page, "价格"));
@@ -80,6 +117,13 @@ public class CouponToBuyTest {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "   秒杀保温杯"));    // room left for its tag
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && texts(runner.topWindow()).containsAll(List.of("秒杀保温杯", "¥59.00")), 10000));
+    }
+
+    /** The view of that id in the row (a parent of the text) that holds one. */
+    private static View inRow(View root, String text, int id) {
+        View row = AppRunner.withText(root, text);
+        while (AppRunner.withId(row, id).isEmpty()) row = (View) row.getParent();
+        return AppRunner.withId(row, id).get(0);
     }
 
     private static List<String> texts(View root) {

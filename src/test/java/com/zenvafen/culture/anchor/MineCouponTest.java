@@ -58,7 +58,7 @@ public class MineCouponTest {
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("已使用(1)") && texts.contains("已过期(0)"));
         // the usable tab: the shop coupon and the free coupon, each with its use button
-        assertTrue(texts.toString(), texts.contains("¥10") && texts.contains("可用于购买花花服饰店铺商品"));
+        assertTrue(texts.toString(), texts.contains("¥10") && texts.contains("可用于购买花样年华旗舰店店铺商品"));
         assertTrue(texts.toString(), texts.contains("¥99") && texts.contains("春季新款碎花连衣裙"));
         assertTrue(texts.toString(), texts.contains("2026.12.01 - 2027.01.31"));
         assertEquals(2, texts.stream().filter("去使用"::equals).count());

@@ -75,7 +75,10 @@ public class ProductBuyTest {
         assertTrue(texts.toString(), texts.contains("春季新款碎花连衣裙") && texts.contains("蓝色;M"));
         // the stand-in's total is the spec's price times the count (the settlement is asked once the goods show, so its
         // answer is waited for before its request is read)
-        assertTrue(texts.toString(), runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("218.00"), 10000));
+        assertTrue(texts.toString(), runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("¥218.00"), 10000));
+        // less the member's coupon of its shop (花样年华旗舰店, 10 off from 99), offered and taken off
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() -> AppRunner.texts(runner.topWindow())
+                .containsAll(List.of("省10.00元", "208.00")), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("/orders/general/newcalculateSettlement") && r.contains("productGoodsId=300012")
                         && r.contains("count=2")));
