@@ -158,8 +158,11 @@ public class ProductBuyTest {
         View serviceRow = AppRunner.withText(runner.topWindow(), "服务说明");
         AppRunner.tap(serviceRow);
         int[] row = new int[2], bar = new int[2];
-        serviceRow.getLocationInWindow(row);
-        runner.current.findViewById(R.id.buyBar).getLocationInWindow(bar);
+        runner.followUntil(() -> {
+            serviceRow.getLocationInWindow(row);
+            runner.current.findViewById(R.id.buyBar).getLocationInWindow(bar);
+            return row[1] >= 0 && row[1] + serviceRow.getHeight() <= bar[1];
+        }, 10000);
         assertTrue("服务说明 at " + row[1] + "+" + serviceRow.getHeight() + ", the buy bar at " + bar[1],
                 row[1] >= 0 && row[1] + serviceRow.getHeight() <= bar[1]);
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof GlobalShoppingPromiseDialog
