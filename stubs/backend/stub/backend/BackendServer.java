@@ -208,6 +208,10 @@ public class BackendServer {
             case "api/discover/v2.0/client/product/queryProductInfo": return popularProduct(fields.get("productNo"));
             case "api/discover/v2.0/client/product/queryProductArticlePage": return productArticles(fields);
             case "api/product-restructure/optionauthc/seller/getsellerbyid": return sellerById(fields.get("sellerId"));
+            case "api/member/v2/update":
+            case "api/member/updateInfo": return memberSaves(fields);
+            case "api/member/v2/current":
+            case "api/member/current": return currentMember(path);
             default: return null;
         }
     }
@@ -297,7 +301,25 @@ public class BackendServer {
 
     /** The signed-in member: the one the user info (member/v2/current) answers, as the sign-in answers him. */
     private JsonObject signedIn() throws IOException {
-        return read("api/member/v2/current.json").getAsJsonObject("data");
+        return JsonParser.parseString(currentMember("api/member/v2/current")).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** What the member saved (member/v2/update, member/updateInfo: nickname, signature, WeChat id and card ...), by field. */
+    private final Map<String, String> memberSaved = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** What the member saves (member/v2/update, member/updateInfo), kept for his user info; the data file answers. */
+    private String memberSaves(Map<String, String> fields) {
+        memberSaved.putAll(fields);
+        return null;
+    }
+
+    /** His user info (member/current, member/v2/current): the data file's member with what he saved since. */
+    private String currentMember(String path) throws IOException {
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        for (String part : new String[]{"data", "result"}) {
+            if (answer.has(part)) memberSaved.forEach(answer.getAsJsonObject(part)::addProperty);
+        }
+        return answer.toString();
     }
 
     /**

@@ -112,6 +112,7 @@ public class MineTest {
     public void profileEditSavesTheCheckedNickname() throws Exception {
         open("/mine/personal_edit", "保存");
         ((EditText) AppRunner.withId(runner.topWindow(), R.id.etIntro).get(0)).setText("新昵称");
+        ((EditText) AppRunner.withId(runner.topWindow(), R.id.etName).get(0)).setText("每晚八点上新");
         runner.backend.requests.clear();
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "保存"));
         // the nickname is checked for sensitive words, then the profile is updated
@@ -120,6 +121,13 @@ public class MineTest {
         // (the main screen's own requests may come in between)
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().filter(r -> r.contains("/member/v2/"))
                 .findFirst().get().startsWith("GET api.gateway.example/api/member/v2/filterSensitiveWordOfNickname"));
+        // saved, the page reads him again (member/v2/current) and closes: opened again, it shows what he saved
+        android.app.Activity edit = runner.current;
+        assertTrue(runner.followUntil(edit::isFinishing, 10000));
+        ARouter.getInstance().build("/mine/personal_edit").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current != edit, 10000));
+        assertEquals("新昵称", ((EditText) runner.current.findViewById(R.id.etIntro)).getText().toString());
+        assertEquals("每晚八点上新", ((EditText) runner.current.findViewById(R.id.etName)).getText().toString());
     }
 
     @Test
