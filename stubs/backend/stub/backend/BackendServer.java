@@ -129,7 +129,8 @@ public class BackendServer {
         String path = ex.getRequestURI().getPath();
         Map<String, String> fields = new LinkedHashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), fields);
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.contains("json")) {
             Matcher m = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"?([^\",}]*)").matcher(body);
@@ -139,11 +140,12 @@ public class BackendServer {
         }
         requests.add(ex.getRequestMethod() + " " + ex.getRequestHeaders().getFirst("Host") + path
                 + (fields.isEmpty() ? "" : " " + fields));
-        String worked = worked(path, fields);
+        byte[] stored = stored(ex.getRequestMethod(), path, raw);
+        String worked = stored != null ? "" : worked(path, fields);
         if (worked == null) worked = workedOut(path, fields, body);
         File answer = worked != null ? null : answer(path, fields);
         boolean found = worked != null ? !worked.equals(NOT_HAD) : answer != null;
-        byte[] out = !found ? NOT_HAD.getBytes(StandardCharsets.UTF_8)
+        byte[] out = stored != null ? stored : !found ? NOT_HAD.getBytes(StandardCharsets.UTF_8)
                 : worked != null ? worked.getBytes(StandardCharsets.UTF_8) : Files.readAllBytes(answer.toPath());
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         if (ex.getRequestMethod().equals("HEAD")) {
@@ -157,6 +159,15 @@ public class BackendServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The files uploaded to the storage (a PUT's body), by their path. */
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** An upload (PUT) kept under its path and answered with nothing; a GET of a path uploaded, its body; else null. */
+    private byte[] stored(String method, String path, byte[] body) {
+        if (method.equals("PUT")) uploads.put(path, body);
+        return method.equals("PUT") ? new byte[0] : method.equals("GET") ? uploads.get(path) : null;
     }
 
     File answer(String path, Map<String, String> fields) {

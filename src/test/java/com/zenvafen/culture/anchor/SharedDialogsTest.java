@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Parcelable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.common.arch.FBArch;
 import com.common.arch.views.CommonActivity;
@@ -27,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -40,6 +44,7 @@ import java.util.List;
 
 /** The shared bottom options dialog (CommonBottomDialog), as the WeChat card settings page uses it to pick a QR image. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures hold their pixels, so that the card's picture is the one uploaded
 public class SharedDialogsTest {
     private AppRunner runner;
 
@@ -94,7 +99,7 @@ public class SharedDialogsTest {
         // the picker hands back the QR picture it cropped
         Intent gallery = runner.current.getIntent();
         File cropped = new File(runner.app().getCacheDir(), "qr.png");
-        Files.copy(Paths.get("stubs/backend/data/img/a.png.json"), cropped.toPath());
+        Files.copy(Paths.get("stubs/backend/data/img/b.png.json"), cropped.toPath());
         LocalMedia media = new LocalMedia();
         media.setPath(cropped.getPath());
         media.setCutPath(cropped.getPath());
@@ -110,6 +115,18 @@ public class SharedDialogsTest {
                 "POST api.gateway.example/api/member/v2/update {wechat=wx_lihua_2026, wechatQrCode=https://m.mall.example/upload/wechat-card-u2.png}")
                 && "修改微信名片成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/mall/authedStorage/customUploadRequest")));
+        // opened again, the card shows the picture uploaded (blue, b.png), as the storage serves it back by its address
+        assertTrue(runner.followUntil(card::isFinishing, 10000));
+        runner.start(new Intent(runner.app(), CommonActivity.class)
+                .putExtra("link", (Parcelable) FBArch.archRoute("/setting/card", new HashMap<>())), 0);
+        ImageView image = runner.current.findViewById(R.id.cardImageView);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> image.getDrawable() instanceof BitmapDrawable
+                && blue(((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0)), 10000));
+    }
+
+    /** Whether the colour is the blue of b.png (0x2828c8, as decoded), not the red of a.png (0xc82828). */
+    private static boolean blue(int colour) {
+        return Color.blue(colour) > 0xb0 && Color.red(colour) < 0x50;
     }
 
     /** Clicks the view showing the text, or its nearest clickable parent, as a tap on it would. */
