@@ -223,6 +223,9 @@ public class BackendServer {
             case "api/member/updateInfo": return memberSaves(fields);
             case "api/member/v2/current":
             case "api/member/current": return currentMember(path);
+            case "api/user/wechatApply/approve":
+            case "api/user/wechatApply/refuse": return wechatApplyAnswered(fields.get("applicantMemberIds"));
+            case "api/user/wechatApply/received": return wechatApplies(path);
             default: return null;
         }
     }
@@ -330,6 +333,26 @@ public class BackendServer {
         for (String part : new String[]{"data", "result"}) {
             if (answer.has(part)) memberSaved.forEach(answer.getAsJsonObject(part)::addProperty);
         }
+        return answer.toString();
+    }
+
+    /** The members whose WeChat-exchange requests he approved or refused (wechatApply/approve, refuse {applicantMemberIds}). */
+    private final java.util.Set<String> wechatApplyAnswered = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Requests approved or refused (applicantMemberIds, by commas): kept, so they are no longer pending; the data file answers. */
+    private String wechatApplyAnswered(String ids) {
+        wechatApplyAnswered.addAll(List.of(String.valueOf(ids).split(",")));
+        return null;
+    }
+
+    /** The pending WeChat-exchange requests (wechatApply/received): the data file's, less those approved or refused. */
+    private String wechatApplies(String path) throws IOException {
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : answer.getAsJsonArray("result")) {
+            if (!wechatApplyAnswered.contains(row.getAsJsonObject().get("memberId").getAsString())) rows.add(row);
+        }
+        answer.add("result", rows);
         return answer.toString();
     }
 

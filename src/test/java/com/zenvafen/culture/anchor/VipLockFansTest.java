@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.itemviews.views.CommunityDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.ui.LockFansActivity;
@@ -19,6 +20,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Signed in, the lock-fans page opened by its route (/vip/invite) shows the VIP page with its invite bar, fetches
@@ -35,6 +37,10 @@ public class VipLockFansTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
 
         ARouter.getInstance().build("/vip/invite").navigation(runner.current);
+        // the pending WeChat-exchange requests (the stand-in's data) show over the page first: closed by its icon
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof CommunityDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 15000));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.iv_delete));
         assertTrue(runner.followUntil(() -> runner.current instanceof LockFansActivity
                 && AppRunner.withText(runner.topWindow(), "邀请好友") != null
                 && runner.backend.requests.stream().anyMatch(r -> r.contains("newinviteImg") && r.contains("referrerId=A10001")), 15000));

@@ -7,12 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.itemviews.views.CommunityDialog;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.VipActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Signed in, the VIP page opened by its route (/vip/vip_activity) shows its membership header at once, then the
@@ -29,6 +31,10 @@ public class VipPageTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
 
         ARouter.getInstance().build("/vip/vip_activity").navigation(runner.current);
+        // the pending WeChat-exchange requests (the stand-in's data) show over the page first: closed by its icon
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof CommunityDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 15000));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.iv_delete));
         assertTrue(runner.followUntil(() -> runner.current instanceof VipActivity
                 && AppRunner.withText(runner.topWindow(), "购物享专属超低价 分享赚最高35%奖金") != null, 15000));
 

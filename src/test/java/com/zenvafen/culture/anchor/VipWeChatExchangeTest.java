@@ -3,10 +3,13 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.vo.User;
+import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.itemviews.views.CommunityDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.vip.R;
@@ -19,9 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 /**
@@ -37,19 +37,11 @@ public class VipWeChatExchangeTest {
         runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
 
-        // two members have asked to exchange WeChat (the stand-in's default answer has none)
-        Path answer = Paths.get("stubs/backend/data/api/user/wechatApply/received.json");
-        byte[] none = Files.readAllBytes(answer);
-        Files.copy(Paths.get("src/test/resources/vip/wechatApply-received.json"), answer,
-                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        try {
-            ARouter.getInstance().build("/vip/vip_activity").navigation(runner.current);
-            assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof VipActivity
-                    && ShadowDialog.getLatestDialog() instanceof CommunityDialog
-                    && ShadowDialog.getLatestDialog().isShowing(), 20000));
-        } finally {
-            Files.write(answer, none);
-        }
+        // two members have asked to exchange WeChat (the stand-in's data)
+        ARouter.getInstance().build("/vip/vip_activity").navigation(runner.current);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof VipActivity
+                && ShadowDialog.getLatestDialog() instanceof CommunityDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 20000));
         View window = runner.topWindow();
         assertTrue(AppRunner.texts(window).toString(), AppRunner.texts(window).containsAll(
                 List.of("交换微信申请", "阿青", "137****0002", "小满", "拒绝", "同意交换")));
@@ -65,17 +57,10 @@ public class VipWeChatExchangeTest {
         AppRunner runner = new AppRunner();
         runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
-        Path answer = Paths.get("stubs/backend/data/api/user/wechatApply/received.json");
-        byte[] none = Files.readAllBytes(answer);
-        Files.copy(Paths.get("src/test/resources/vip/wechatApply-received.json"), answer,
-                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        try {
-            ARouter.getInstance().build("/vip/vip_activity").navigation(runner.current);
-            assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof CommunityDialog
-                    && ShadowDialog.getLatestDialog().isShowing(), 20000));
-        } finally {
-            Files.write(answer, none);
-        }
+        ARouter.getInstance().build("/vip/vip_activity").navigation(runner.current);
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof CommunityDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        Dialog exchange = ShadowDialog.getLatestDialog();
         // a request picked and accepted: the user, who has no WeChat id on record yet, is asked for it first, and it is
         // saved (member/updateInfo)
         View requests = runner.topWindow();
@@ -89,5 +74,12 @@ public class VipWeChatExchangeTest {
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
                 runner.backend.requests.contains("POST api.gateway.example/api/member/updateInfo {wechat=zhouzhou_wx8}")
                         && "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        // the page reads him again (member/current), now with his WeChat id: 同意交换 approves the request picked
+        assertTrue(runner.followUntil(() -> "zhouzhou_wx8".equals(((User) Hawk.get("user")).wechat), 10000));
+        ShadowToast.reset();
+        AppRunner.tap(AppRunner.withText(requests, "同意交换"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
+                runner.backend.requests.contains("POST api.gateway.example/api/user/wechatApply/approve {applicantMemberIds=101}")
+                        && "操作成功".equals(ShadowToast.getTextOfLatestToast()) && !exchange.isShowing(), 10000));
     }
 }
