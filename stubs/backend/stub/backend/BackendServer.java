@@ -315,7 +315,7 @@ public class BackendServer {
 
     /** The signed-in member: the one the user info (member/v2/current) answers, as the sign-in answers him. */
     private JsonObject signedIn() throws IOException {
-        return JsonParser.parseString(currentMember("api/member/v2/current")).getAsJsonObject().getAsJsonObject("data");
+        return JsonParser.parseString(currentMember("member/v2/current")).getAsJsonObject().getAsJsonObject("data");
     }
 
     /** What the member saved (member/v2/update, member/updateInfo: nickname, signature, WeChat id and card ...), by field. */
