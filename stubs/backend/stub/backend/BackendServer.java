@@ -129,7 +129,8 @@ public class BackendServer {
         String path = ex.getRequestURI().getPath();
         Map<String, String> fields = new LinkedHashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), fields);
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.contains("json")) {
             Matcher m = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"?([^\",}]*)").matcher(body);
@@ -139,11 +140,12 @@ public class BackendServer {
         }
         requests.add(ex.getRequestMethod() + " " + ex.getRequestHeaders().getFirst("Host") + path
                 + (fields.isEmpty() ? "" : " " + fields));
-        String worked = worked(path, fields);
+        byte[] stored = stored(ex.getRequestMethod(), path, raw);
+        String worked = stored != null ? "" : worked(path, fields);
         if (worked == null) worked = workedOut(path, fields, body);
         File answer = worked != null ? null : answer(path, fields);
         boolean found = worked != null ? !worked.equals(NOT_HAD) : answer != null;
-        byte[] out = !found ? NOT_HAD.getBytes(StandardCharsets.UTF_8)
+        byte[] out = stored != null ? stored : !found ? NOT_HAD.getBytes(StandardCharsets.UTF_8)
                 : worked != null ? worked.getBytes(StandardCharsets.UTF_8) : Files.readAllBytes(answer.toPath());
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         if (ex.getRequestMethod().equals("HEAD")) {
@@ -157,6 +159,15 @@ public class BackendServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The files uploaded to the storage (a PUT's body), by their path. */
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** An upload (PUT) kept under its path and answered with nothing; a GET of a path uploaded, its body; else null. */
+    private byte[] stored(String method, String path, byte[] body) {
+        if (method.equals("PUT")) uploads.put(path, body);
+        return method.equals("PUT") ? new byte[0] : method.equals("GET") ? uploads.get(path) : null;
     }
 
     File answer(String path, Map<String, String> fields) {
@@ -209,6 +220,13 @@ public class BackendServer {
             case "api/discover/v2.0/client/product/queryProductArticlePage": return productArticles(fields);
             case "api/product-restructure/optionauthc/seller/getsellerbyid": return sellerById(fields.get("sellerId"));
             case "api/live-anchor/live_video/detail": return replay(path, String.valueOf(fields.get("id")));
+            case "api/member/v2/update":
+            case "api/member/updateInfo": return memberSaves(fields);
+            case "api/member/v2/current":
+            case "api/member/current": return currentMember(path);
+            case "api/user/wechatApply/approve":
+            case "api/user/wechatApply/refuse": return wechatApplyAnswered(fields.get("applicantMemberIds"));
+            case "api/user/wechatApply/received": return wechatApplies(path);
             default: return null;
         }
     }
@@ -298,7 +316,45 @@ public class BackendServer {
 
     /** The signed-in member: the one the user info (member/v2/current) answers, as the sign-in answers him. */
     private JsonObject signedIn() throws IOException {
-        return read("api/member/v2/current.json").getAsJsonObject("data");
+        return JsonParser.parseString(currentMember("member/v2/current")).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** What the member saved (member/v2/update, member/updateInfo: nickname, signature, WeChat id and card ...), by field. */
+    private final Map<String, String> memberSaved = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** What the member saves (member/v2/update, member/updateInfo), kept for his user info; the data file answers. */
+    private String memberSaves(Map<String, String> fields) {
+        memberSaved.putAll(fields);
+        return null;
+    }
+
+    /** His user info (member/current, member/v2/current): the data file's member with what he saved since. */
+    private String currentMember(String path) throws IOException {
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        for (String part : new String[]{"data", "result"}) {
+            if (answer.has(part)) memberSaved.forEach(answer.getAsJsonObject(part)::addProperty);
+        }
+        return answer.toString();
+    }
+
+    /** The members whose WeChat-exchange requests he approved or refused (wechatApply/approve, refuse {applicantMemberIds}). */
+    private final java.util.Set<String> wechatApplyAnswered = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Requests approved or refused (applicantMemberIds, by commas): kept, so they are no longer pending; the data file answers. */
+    private String wechatApplyAnswered(String ids) {
+        wechatApplyAnswered.addAll(List.of(String.valueOf(ids).split(",")));
+        return null;
+    }
+
+    /** The pending WeChat-exchange requests (wechatApply/received): the data file's, less those approved or refused. */
+    private String wechatApplies(String path) throws IOException {
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : answer.getAsJsonArray("result")) {
+            if (!wechatApplyAnswered.contains(row.getAsJsonObject().get("memberId").getAsString())) rows.add(row);
+        }
+        answer.add("result", rows);
+        return answer.toString();
     }
 
     /**
