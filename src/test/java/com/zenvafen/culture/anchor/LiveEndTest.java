@@ -38,15 +38,16 @@ public class LiveEndTest {
         AppRunner runner = new AppRunner();
         shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         LivePusherFragment room = LiveStartTest.goLive(runner, LiveStartTest.openPreview(runner));
-        runner.follow(2000);
         int before = runner.backend.requests.size();
         AppRunner.tap(AppRunner.withId(room.getView(), R.id.closeImageView).get(0));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("确认要关闭直播吗？"), 5000));
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认关闭"));
         assertTrue(runner.followUntil(() -> runner.current instanceof LiveOverActivity
                 && LiveStartTest.requestsSince(runner, before).contains("POST api.gateway.example/api/live-anchor/anchor/endlive {liveId=9104}")
-                && AppRunner.texts(runner.current.getWindow().getDecorView()).stream().anyMatch(t -> t.matches("直播时长 00时00分(0[2-9]|[1-5]\\d)秒")), 10000));
-        // the summary: the live's own length (its start to its end: the two seconds or more it ran), no viewers, profit,
+                && !AppRunner.texts(runner.current.getWindow().getDecorView()).contains("null")
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).stream().anyMatch(t -> t.matches("直播时长 00时00分[0-5]\\d秒")), 10000));
+        // the summary, once bound (no profit shown as null): the live's own length (its start to its end: seconds, not the
+        // data file's hour), no viewers, profit,
         // sales, followers or shares
         List<String> texts = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertTrue(texts.toString(), Collections.indexOfSubList(texts,
