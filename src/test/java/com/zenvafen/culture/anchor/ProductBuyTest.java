@@ -97,8 +97,7 @@ public class ProductBuyTest {
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog, 10000));
         AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
-                && AppRunner.texts(runner.topWindow()).contains("亚麻围巾"), 10000));
-        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("围巾工坊"));
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("亚麻围巾", "围巾工坊")), 10000));
     }
 
     @Test
@@ -154,7 +153,10 @@ public class ProductBuyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));    // the app's clock moves on two seconds
         assertTrue(left + " " + countdown.getText(), countdown.getText().toString().compareTo(left) < 0);
         // its address section's 服务说明, scrolled to by the tap, shows above the buy bar, not under it; the sheet with
-        // its title and statement, closed by its 关闭
+        // its title and statement, closed by its 关闭. Tapped once the address, its delivery fee and the service's city are
+        // in, as their lines move the row down
+        assertTrue(runner.followUntil(() -> List.of(R.id.addressText, R.id.deliveryFeeText, R.id.serviceText).stream()
+                .allMatch(id -> ((TextView) runner.current.findViewById(id)).length() > 0), 10000));
         View serviceRow = AppRunner.withText(runner.topWindow(), "服务说明");
         AppRunner.tap(serviceRow);
         int[] row = new int[2], bar = new int[2];
