@@ -1351,22 +1351,25 @@ public class BackendServer {
     /**
      * A settlement: the goods' prices (the product data's specs) times their counts, less the coupons and the coins
      * used, plus the freight and the duties that the path's data file holds; the ordinary settlement (newcalculateSettlement)
-     * offers the member's coupons for the goods (coupons()), those taken off counted (couponNum usable, canUseCouponNum taken).
+     * offers the member's coupons for the goods (coupons()), those taken off counted (couponNum usable, canUseCouponNum taken),
+     * but none for a VIP card's (a row of actType 6: the confirm page shows it no coupons).
      */
     private String orderCost(String path, Map<String, String> fields, String body) throws IOException {
         String template = template(path);
         BigDecimal goods = BigDecimal.ZERO;
         Map<String, BigDecimal> bySeller = new LinkedHashMap<>();
+        boolean card = false;
         Matcher list = Pattern.compile("\"cartList\"\\s*:\\s*\\[").matcher(body);
         if (!list.find()) return NOT_HAD;
         for (Map<String, String> row : objects(body, list.end())) {
             BigDecimal price = price(row.get("productGoodsId"), null);
             if (price == null) return NOT_HAD;
+            card |= "6".equals(row.get("actType"));
             BigDecimal cost = price.multiply(new BigDecimal(row.getOrDefault("count", "1")));
             goods = goods.add(cost);
             bySeller.merge(spec(row.get("productGoodsId")).get("sellerId").getAsString(), cost, BigDecimal::add);
         }
-        JsonArray coupons = path.endsWith("newcalculateSettlement") ? coupons(bySeller, body) : new JsonArray();
+        JsonArray coupons = path.endsWith("newcalculateSettlement") && !card ? coupons(bySeller, body) : new JsonArray();
         BigDecimal off = number(template, "discountsAmount");
         int usable = 0, taken = 0;
         for (JsonElement coupon : coupons) {

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Buying a VIP card: the stand-in's product 30006 (掌柜权益年卡) runs a VIP-card activity (type 6) whose card
  * (search/optionauthcProduct/queryProductSpecilHotByPid, commission/disCard/getCardTypeDetail: 年卡) goes with the buy
- * to the confirm-order screen as a VIP order; paid with Alipay, it opens the VIP purchase success
+ * to the confirm-order screen as a VIP order, to pay at its price (no coupon off); paid with Alipay, it opens the VIP purchase success
  * (/order/purchase_vip_success) with the bought card, whose 查看权益卡 refreshes the user and opens the card list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,8 @@ public class BuyVipSuccessTest {
         AppRunner.tap(runner.current.findViewById(R.id.btnSubmit));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        // a card's settlement takes no coupon off (its page shows it none): the card's own ¥299.00 to pay
+        assertTrue(texts(runner).toString(), texts(runner).contains("立即支付 ¥299.00"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("orders/newgeneralsubmit") && r.contains("actType=6") && r.contains("productGoodsId=300061")));
         PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
