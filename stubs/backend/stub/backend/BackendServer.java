@@ -442,9 +442,14 @@ public class BackendServer {
         return answer.toString();
     }
 
-    /** A live's popularity figures (notice/detail {liveId}): one he ran, its own (as of its end, or now); another's, the data file's. */
+    /**
+     * A live's popularity figures (notice/detail {liveId}): one he ran or a trailer he saved (kept, not the data files'
+     * trailer or records), its own (as of its end, or now); another's, the data file's.
+     */
     private String noticeFigures(String path, String id) throws IOException {
-        if (!ranLives.containsKey(String.valueOf(id))) return null;
+        boolean saved = keptTrailers.containsKey(String.valueOf(id)) && !template("live-anchor/plan/topPlanList").contains("\"id\":\"" + id + "\"")
+                && row(JsonParser.parseString(template("live-anchor/live/list")), id) == null;
+        if (!ranLives.containsKey(String.valueOf(id)) && !saved) return null;
         JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject(), figures = ranFigures(answer.getAsJsonObject("data"), id);
         figures.addProperty("updateTime", liveEnds.getOrDefault(id, System.currentTimeMillis()));
         answer.add("data", figures);

@@ -37,12 +37,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Signed in, the Live tab's 直播预告 entry opens the trailer form; the anchor picks a start time, types a title, picks
  * a cover and publishes: the cover is uploaded (the COS stand-in set to succeed), the backend receives the new trailer
- * (live-anchor/plan/savePlanLive) and its answer's id opens the trailer's detail page with the title typed.
+ * (live-anchor/plan/savePlanLive) and its answer's id opens the trailer's detail page with the title typed and its own
+ * 人气数据 (none yet).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -169,5 +171,9 @@ public class LiveTrailerPublishTest {
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("五一出游好物预告"), 60000));
         // headed by the anchor who published it
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("Anchor的直播间"), 10000));
+        // its 人气数据 are its own: none yet (shown as -), as a live he ran shows them
+        boolean own = runner.followUntil(() -> requests.contains("POST api.gateway.example/api/dataprocess/noauth/live/notice/detail {liveId=9002, id=9002}")
+                && Collections.indexOfSubList(AppRunner.texts(runner.topWindow()), List.of("-", "浏览人数", "-", "浏览次数", "-", "新增订阅")) >= 0, 10000);
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), own);
     }
 }
