@@ -218,6 +218,9 @@ public class BackendServer {
             case "api/discover/discover/pageDiscover": return materials(path, fields.get("productId"));
             case "api/discover/v2.0/client/product/queryProductInfo": return popularProduct(fields.get("productNo"));
             case "api/discover/v2.0/client/product/queryProductArticlePage": return productArticles(fields);
+            case "api/discover/v2.0/client/article/queryArticleInfo": return article(String.valueOf(fields.get("articleId")));
+            case "api/discover/v2.0/client/subject/querySubjectInfo": return subject(String.valueOf(fields.get("subjectId")));
+            case "api/discover/v2.0/client/subject/querySubjectArticlePage": return subjectArticles(String.valueOf(fields.get("subjectId")));
             case "api/product-restructure/optionauthc/seller/getsellerbyid": return sellerById(fields.get("sellerId"));
             case "api/live-anchor/live_video/detail": return replay(path, String.valueOf(fields.get("id")));
             case "api/member/v2/update":
@@ -1147,14 +1150,63 @@ public class BackendServer {
     private String productArticles(Map<String, String> fields) throws IOException {
         JsonObject product = fields.containsKey("productNo") ? productNumbered(fields.get("productNo")) : null;
         String id = product != null ? product.get("id").getAsString() : String.valueOf(fields.get("productId"));
+        return articlePage(article -> holds(article.getAsJsonArray("productList"), "productId", id));
+    }
+
+    /** Whether one of the rows has the value under the key. */
+    private static boolean holds(JsonArray rows, String key, String value) {
+        for (JsonElement row : rows) if (row.getAsJsonObject().get(key).getAsString().equals(value)) return true;
+        return false;
+    }
+
+    /**
+     * The articles (queryArticleInfo) in the order of their files, each of their topics (subjectList) counting the
+     * articles that carry it (articleCount).
+     */
+    private List<JsonObject> articles() throws IOException {
         File[] files = data.resolve("api/discover/v2.0/client/article/queryArticleInfo").toFile().listFiles();
         java.util.Arrays.sort(files == null ? new File[0] : files);
-        JsonArray rows = new JsonArray();
+        List<JsonObject> articles = new ArrayList<>();
+        Map<String, Integer> carried = new LinkedHashMap<>();
         for (File f : files == null ? new File[0] : files) {
-            JsonObject article = JsonParser.parseString(Files.readString(f.toPath())).getAsJsonObject().getAsJsonObject("result"), row = new JsonObject();
-            boolean about = false;
-            for (JsonElement p : article.getAsJsonArray("productList")) about |= p.getAsJsonObject().get("productId").getAsString().equals(id);
-            if (!about) continue;
+            articles.add(JsonParser.parseString(Files.readString(f.toPath())).getAsJsonObject().getAsJsonObject("result"));
+            for (JsonElement s : articles.get(articles.size() - 1).getAsJsonArray("subjectList")) carried.merge(s.getAsJsonObject().get("subjectId").getAsString(), 1, Integer::sum);
+        }
+        for (JsonObject article : articles) {
+            for (JsonElement s : article.getAsJsonArray("subjectList")) s.getAsJsonObject().addProperty("articleCount", carried.get(s.getAsJsonObject().get("subjectId").getAsString()));
+        }
+        return articles;
+    }
+
+    /** An article (queryArticleInfo {articleId}): its data file's, its topics counting the articles that carry them; null for another. */
+    private String article(String id) throws IOException {
+        for (JsonObject article : articles()) if (article.get("articleId").getAsString().equals(id)) return answered(article);
+        return null;
+    }
+
+    /** A topic (querySubjectInfo {subjectId}): its data file's, counting the articles (queryArticleInfo) that carry it; null for another. */
+    private String subject(String id) throws IOException {
+        String file = "api/discover/v2.0/client/subject/querySubjectInfo/subjectId=" + id + ".json";
+        if (!Files.isRegularFile(data.resolve(file))) return null;
+        JsonObject subject = read(file).getAsJsonObject("result");
+        subject.addProperty("articleCount", articles().stream().filter(article -> holds(article.getAsJsonArray("subjectList"), "subjectId", id)).count());
+        return answered(subject);
+    }
+
+    /** A topic's articles (querySubjectArticlePage {subjectId}): those (queryArticleInfo) that carry it. */
+    private String subjectArticles(String id) throws IOException {
+        return articlePage(article -> holds(article.getAsJsonArray("subjectList"), "subjectId", id));
+    }
+
+    /**
+     * A page of the articles (queryArticleInfo, their topics counted) that the test keeps (a product's: queryProductArticlePage;
+     * a topic's: querySubjectArticlePage {subjectId}), each as a list row with its first picture; none where none is kept.
+     */
+    private String articlePage(java.util.function.Predicate<JsonObject> kept) throws IOException {
+        JsonArray rows = new JsonArray();
+        for (JsonObject article : articles()) {
+            if (!kept.test(article)) continue;
+            JsonObject row = new JsonObject();
             for (String key : new String[]{"articleId", "articleTitle", "articleContent", "viewCountString", "subjectList", "clientLikeResponse"}) row.add(key, article.get(key));
             JsonArray pictures = article.getAsJsonObject("articleLook").getAsJsonArray("pictureLookList");
             if (pictures.size() > 0) row.add("pictureLook", pictures.get(0));

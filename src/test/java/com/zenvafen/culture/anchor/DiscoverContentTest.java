@@ -139,6 +139,9 @@ public class DiscoverContentTest {
                 && texts().containsAll(List.of("风衣的三种穿法", "一周不重样的春季搭配")), 10000));
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("一周不重样的春季搭配") && texts.contains("春季真丝围巾搭配"));
+        // it counts and lists the articles that carry it (queryArticleInfo: 1, 2, 3 and 5), not 4, which carries none
+        assertTrue(texts.toString(), texts.containsAll(List.of("4条内容", "春季真丝围巾搭配", "风衣的三种穿法", "真丝围巾的通勤系法",
+                "一条围巾的约会穿搭")) && !texts.contains("真丝围巾怎么洗不伤丝"));
         // the topic's head and its first articles show in the window
         assertTrue(runner.followUntil(() -> onScreen("#春日穿搭#") && onScreen("一周不重样的春季搭配") && onScreen("风衣的三种穿法"), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
