@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -32,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,10 +47,11 @@ import java.util.List;
  * ModuleConfig): an article opened by its route shows the backend's article, its topic and its product, and read to its
  * end its share opens the share dialog; its topic opens the topic's articles, each its own; a VIP member downloads an article's materials and is told how to share them in
  * WeChat; the product materials page (/discovery/share, by its link) lists a product's posts and plays
- * a video post, and 下载 on each post copies its text and link; a popular product's detail; the recommendation detail (stubs/backend/data/api/discover); the live
+ * a video post, and 下载 on each post copies its text and link (each download choice showing whether it is chosen); a popular product's detail; the recommendation detail (stubs/backend/data/api/discover); the live
  * replays list and a replay opened from it (stubs/backend/data/api/live-anchor/noauth/playBack).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)    // draws the download choices as a device does (one mode: each mode its own backend)
 public class DiscoverContentTest {
     private AppRunner runner;
 
@@ -177,6 +181,13 @@ public class DiscoverContentTest {
         assertTrue(texts().toString(), !texts().contains("围巾系法视频教程"));
     }
 
+    /** What the view draws, as a device draws it. */
+    private static Bitmap drawn(View v) {
+        Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     @Test
     public void eachMaterialPostsDownloadCopiesItsTextAndLink() throws Exception {
         Shopping.routeFromThisApp(runner);
@@ -187,6 +198,16 @@ public class DiscoverContentTest {
         List<View> downloads = AppRunner.withId(runner.topWindow(), R.id.tv_download);
         for (String text : List.of("围巾系法视频教程", "真丝围巾上新，三种系法一次学会")) {
             AppRunner.tap(downloads.remove(0));
+            runner.idle();
+            // each choice (复制文案, 保存图片), chosen as the dialog opens, draws otherwise once tapped, and as it was tapped again
+            for (int choice : new int[]{R.id.lltSelect1, R.id.lltSelect2}) {
+                View row = runner.topWindow().findViewById(choice);
+                Bitmap chosen = drawn(row);
+                AppRunner.tap(row);
+                assertTrue(!row.isSelected() && !drawn(row).sameAs(chosen));
+                AppRunner.tap(row);
+                assertTrue(row.isSelected() && drawn(row).sameAs(chosen));
+            }
             AppRunner.tap(AppRunner.withText(runner.topWindow(), "下载"));
             runner.idle();
             assertEquals(text + "https://h5.gateway.example/goods/detail?goodId=1001&shareMemberId=10001&inviteCode=A10001",
