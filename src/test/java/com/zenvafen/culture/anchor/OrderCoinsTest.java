@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -34,8 +36,8 @@ import java.util.List;
  * Paying part of an order with coins: the confirm-order screen, opened as the cart's checkout opens it, its coins
  * row and the coins dialog (JishiBiEditDialog). The backend stand-in offers 20 coins on the order
  * (stubs/backend/data/api/futuremarket/orders/general) and works its amount out from the spec's price in its product
- * data (1001's 50011 at 89.00); its submit answer asks for payment, paid with Alipay and shown on the pay-result screen,
- * the order's detail then reading it as paid.
+ * data (1001's 50011 at 89.00); its submit answer asks for payment, paid with Alipay and shown on the pay-result screen
+ * (saying it is paid, its amount labelled), the order's detail then reading it as paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCoinsTest {
@@ -134,6 +136,17 @@ public class OrderCoinsTest {
         }
         List<String> result = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertEquals(result.toString(), 1, Collections.frequency(result, "返回首页"));    // the order's header, no exchange panel under it
+        // the header says the order is paid, in the page's own words, with its icon; its amount labelled, no empty row
+        assertTrue(result.toString(), result.containsAll(List.of("支付成功", "订单交易成功", "实付款：", "89.00")));
+        ViewGroup header = (ViewGroup) runner.current.findViewById(R.id.closeButton).getParent();
+        ImageView icon = header.findViewById(R.id.ivIcon);
+        assertTrue(icon.isShown() && icon.getDrawable() != null && icon.getWidth() > 0);
+        TextView label = (TextView) AppRunner.withText(header, "实付款："), amount = (TextView) AppRunner.withText(header, "89.00");
+        assertTrue(label.getRight() <= amount.getLeft() && label.getBaseline() + label.getTop() == amount.getBaseline() + amount.getTop());
+        for (int i = 0; i < header.getChildCount(); i++) {
+            View v = header.getChildAt(i);
+            assertTrue(!(v instanceof TextView && v.isShown()) || ((TextView) v).getText().length() > 0);
+        }
         // the order paid is the one placed, its detail read by its number
         String orderSn = Shopping.orderSnSent(runner, "pay2/futuremarketalipaybyapp");
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
