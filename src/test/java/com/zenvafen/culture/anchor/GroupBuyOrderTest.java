@@ -26,6 +26,8 @@ public class GroupBuyOrderTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof GroupBuyOrderListActivity
                 && AppRunner.texts(runner.topWindow()).contains("拼团双肩包"), 15000));
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("新拼团，还差1人"));
+        // the row names the shop of its goods (拼团双肩包, seller 50001's)
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("花样年华旗舰店"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("collage/replay/list") && r.contains("status=0")));
 
