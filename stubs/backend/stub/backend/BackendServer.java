@@ -202,6 +202,8 @@ public class BackendServer {
             case "api/product-restructure/collectshop/collectionShop":
             case "api/product-restructure/collectshop/cancelCollectionShop": return followShop(path, fields.get("sellerId"));
             case "api/optionAuthSeller/mallSeller/sellerIndex": return sellerPage(path, fields);
+            case "api/noAuthSeller/mallSeller/cateProduct_v2": return sellerGoods(path, fields.get("sellerId"), fields.getOrDefault("parentCateId", "0"));
+            case "api/search/optionauthcProduct/search": return sellerGoods(path, fields.get("shopId"), "0");
             case "api/product-restructure/collectshop/pageCollectShop": return followedShops(path, fields);
             case "api/coupon/memberCashCoupon/reveiveCoupon": return couponReceived(path, fields.get("couponId"));
             case "api/live-anchor/anchor/admin/set": return setAdmin(path, String.valueOf(fields.get("adminMemberId")));
@@ -855,6 +857,28 @@ public class BackendServer {
         if (followed == null || seller(fields.get("sellerId")) == null) return null;
         JsonObject answer = JsonParser.parseString(Files.readString(answer(path, fields).toPath())).getAsJsonObject();
         answer.getAsJsonObject("result").getAsJsonObject("seller").addProperty("flag", followed);
+        return answer.toString();
+    }
+
+    /**
+     * A seller's goods (cateProduct_v2 {sellerId, parentCateId}; search {shopId}, his shop's 全部商品): the goods of the
+     * product data (productV2) that are his, of the category asked (productCateId; 0, 全部: all), each with its name,
+     * picture, prices and activities as the product data has them, in the data file's page; null for a search of no shop.
+     */
+    private String sellerGoods(String path, String sellerId, String cateId) throws IOException {
+        if (sellerId == null) return null;
+        File[] files = data.resolve("api/product-restructure/optionauthc/prodinfo/productV2").toFile().listFiles();
+        java.util.Arrays.sort(files == null ? new File[0] : files);
+        JsonArray rows = new JsonArray();
+        for (File f : files == null ? new File[0] : files) {
+            JsonObject goods = JsonParser.parseString(Files.readString(f.toPath())).getAsJsonObject().getAsJsonObject("result").getAsJsonObject("productSelfResponse"), row = new JsonObject();
+            if (!sellerId.equals(goods.get("sellerId").getAsString()) || !cateId.equals("0") && !cateId.equals(String.valueOf(goods.get("productCateId")))) continue;
+            for (String key : new String[]{"id", "name1", "masterImg", "price", "malMobilePrice", "marketPrice", "productActives"}) if (goods.has(key)) row.add(key, goods.get(key));
+            rows.add(row);
+        }
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        answer.getAsJsonObject("result").add("datas", rows);
+        answer.getAsJsonObject("result").addProperty("totalPage", 1);
         return answer.toString();
     }
 

@@ -248,9 +248,13 @@ public abstract class ItemBaseGoodsList2Binding extends ViewDataBinding {
     setRebate(value);
   }
 
-  /** The market price, shown as the original price. */
+  /**
+   * The market price: the row shows its originalPrice plainly and strikes its price through above it, so the
+   * market price goes to price and the sale price, which the adapters set just before, to originalPrice.
+   */
   public void setMarketPrice(Double value) {
-    setOriginalPrice(value);
+    setOriginalPrice(mPrice);
+    setPrice(value);
   }
 
   /** The number sold. */

@@ -22,11 +22,11 @@ public class GoodsListTest {
         StoredUser.store();
         ARouter.getInstance().build("/home/goods_list").withString("caseId", "C1").withString("bannerName", "新品")
                 .navigation(runner.app());
-        // each row's price line: the goods' market price (the sale price shows, struck through, only above it)
+        // each row's price line: the goods' sale price, its market price struck through above it
         assertTrue(runner.followUntil(() -> runner.current instanceof GoodsListActivity
-                && AppRunner.texts(runner.topWindow()).contains("999.0"), 10000));
+                && AppRunner.texts(runner.topWindow()).contains("699.0"), 10000));
         List<String> texts = AppRunner.texts(runner.topWindow());
-        assertTrue(texts.toString(), texts.contains("新品") && texts.contains("199.0"));
+        assertTrue(texts.toString(), texts.contains("新品") && texts.containsAll(List.of("99.0", "¥199.0", "¥999.0")));
         assertTrue(texts.toString(), texts.contains("真丝围巾") && texts.contains("羊毛大衣"));    // the goods' titles
         assertTrue(runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.onlineservice.example/api/home/noAuthhomepage/getMIndexGoodsCase") && r.contains("caseId=C1")));

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -30,7 +31,8 @@ public class SellerTest {
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("好物小店"));
         assertTrue(texts.toString(), texts.contains("1280人关注 · 36件商品"));
-        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("纯棉短袖T恤"), 10000));    // a goods' title
+        // a goods' title, at its price (¥59.00 on its page) with its market price struck through
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(List.of("纯棉短袖T恤", "59.0", "¥79.0")), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("mallSeller/sellerIndex") && r.contains("sellerId=502")));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
@@ -58,5 +60,16 @@ public class SellerTest {
                 && AppRunner.texts(runner.topWindow()).contains("春季新款碎花连衣裙"), 15000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/search/optionauthcProduct/search") && r.contains("shopId=50001")));
+        // its goods of the product data in 全部商品 and 全部 (cateProduct_v2 parentCateId=0), at their prices (the dress
+        // 99.0, ¥99.00 on its page), and no other seller's goods
+        assertTrue(runner.followUntil(() -> Collections.frequency(AppRunner.texts(runner.topWindow()), "春季新款碎花连衣裙") == 2, 10000));
+        List<String> texts = AppRunner.texts(runner.topWindow());
+        assertTrue(texts.toString(), texts.containsAll(List.of("99.0", "¥129.0")) && !texts.contains("129.0") && !texts.contains("纯棉短袖T恤"));
+        // seller 503's shop: his scarf (亚麻围巾, 129.0) in both, no one else's goods
+        ARouter.getInstance().build("/goods/seller").withLong("SELLER_ID", 503L).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("围巾工坊")
+                && Collections.frequency(AppRunner.texts(runner.topWindow()), "亚麻围巾") == 2, 15000));
+        texts = AppRunner.texts(runner.topWindow());
+        assertTrue(texts.toString(), texts.contains("129.0") && !texts.contains("纯棉短袖T恤"));
     }
 }
