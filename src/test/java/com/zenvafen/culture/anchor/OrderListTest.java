@@ -47,6 +47,8 @@ public class OrderListTest {
                 && AppRunner.texts(runner.topWindow()).contains("纯棉短袖T恤"), 15000));
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("待发货"));
+        // each order names the shop of its goods (the dress's, 花样年华旗舰店)
+        assertTrue(texts.toString(), texts.containsAll(List.of("春季新款碎花连衣裙", "花样年华旗舰店")) && !texts.contains("集市优选店"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("orders/memberorderlist") && r.contains("orderStatus=0")));
 
