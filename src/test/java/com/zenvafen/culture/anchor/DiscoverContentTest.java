@@ -23,6 +23,7 @@ import com.pritera.futurebazaar.discover.find.live.LivePlayListActivity;
 import com.pritera.futurebazaar.discover.find.topic.topicdetail.ui.TopicDetailActivity;
 import com.pritera.futurebazaar.discover.ui.RecommendDetailsActivity;
 import com.pritera.futurebazaar.discover.ui.video.PlayVideoActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.live.ui.activity.LivePlayBackVideoActivity;
 import com.pritera.futurebazaar.sdk.view.DownloadMaterialsDialog;
 import com.pritera.futurebazaar.sdk.view.NewShareDialog;
@@ -154,12 +155,12 @@ public class DiscoverContentTest {
     public void productMaterialsListAProductsPostsAndPlayAVideoPost() throws Exception {
         // by the materials' link, as a web page or a push hands it to the app's router (/selection: /discovery/share)
         Shopping.routeFromThisApp(runner);
-        FBRouter.linkUrl("futurebazaar://main/selection?goodId=1001");
+        FBRouter.linkUrl("futurebazaar://main/selection?goodId=3001");
         assertTrue(runner.followUntil(() -> runner.current instanceof DiscoverActivity
                 && texts().contains("围巾系法视频教程"), 10000));
         assertTrue(texts().toString(), texts().contains("1次分享"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("GET api.gateway.example/api/discover/discover/pageDiscover") && r.contains("productId=1001")));
+                r.startsWith("GET api.gateway.example/api/discover/discover/pageDiscover") && r.contains("productId=3001")));
 
         View play = AppRunner.withId(runner.topWindow(), R.id.imgPlay).stream().filter(View::isShown).findFirst().get();
         AppRunner.tap(play);
@@ -167,6 +168,11 @@ public class DiscoverContentTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof PlayVideoActivity
                 && texts().contains("¥99.0"), 10000));
         assertTrue(texts().toString(), texts().contains("真丝围巾"));
+        // the bar opens the product it names: the goods detail of the post's product (3001, productV2), 真丝围巾
+        AppRunner.tap(runner.current.findViewById(R.id.linearLayout));
+        boolean named = runner.followUntil(() -> runner.current instanceof ProductDetailActivity
+                && runner.current.getIntent().getLongExtra("goodId", 0) == 3001 && texts().contains("真丝围巾"), 10000);
+        assertTrue(texts().toString(), named);
         // a product offered in 选品 with no posts (1002): its materials are an empty list, with no error told
         ShadowToast.reset();
         FBRouter.linkUrl("futurebazaar://main/selection?goodId=1002");
@@ -180,7 +186,7 @@ public class DiscoverContentTest {
     @Test
     public void eachMaterialPostsDownloadCopiesItsTextAndLink() throws Exception {
         Shopping.routeFromThisApp(runner);
-        FBRouter.linkUrl("futurebazaar://main/selection?goodId=1001");
+        FBRouter.linkUrl("futurebazaar://main/selection?goodId=3001");
         assertTrue(runner.followUntil(() -> runner.current instanceof DiscoverActivity
                 && AppRunner.withId(runner.topWindow(), R.id.tv_download).size() == 2, 10000));
         // the video post, then the picture post: its text and its product's link for this member (id, invite code)
@@ -189,7 +195,7 @@ public class DiscoverContentTest {
             AppRunner.tap(downloads.remove(0));
             AppRunner.tap(AppRunner.withText(runner.topWindow(), "下载"));
             runner.idle();
-            assertEquals(text + "https://h5.gateway.example/goods/detail?goodId=1001&shareMemberId=10001&inviteCode=A10001",
+            assertEquals(text + "https://h5.gateway.example/goods/detail?goodId=3001&shareMemberId=10001&inviteCode=A10001",
                     ((android.content.ClipboardManager) runner.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                             .getPrimaryClip().getItemAt(0).getText().toString());
             // the loading dialog shows its word
@@ -200,14 +206,14 @@ public class DiscoverContentTest {
 
     @Test
     public void aPopularProductsDetailShowsTheProductAndItsArticles() {
-        ARouter.getInstance().build("/find/popular_goods_detail_activity").withString("productNo", "P1001")
+        ARouter.getInstance().build("/find/popular_goods_detail_activity").withString("productNo", "P3001")
                 .navigation(runner.app());
         // the product of that number in the product data (queryProductInfo) and the articles about it (queryProductArticlePage)
         assertTrue(runner.followUntil(() -> runner.current instanceof PopularGoodsDetailActivity
-                && texts().containsAll(List.of("热销36件", "春季真丝围巾搭配")), 10000));
-        assertTrue(texts().toString(), texts().contains("春季新品连衣裙") && texts().contains("¥89.0"));
+                && texts().containsAll(List.of("热销0件", "春季真丝围巾搭配")), 10000));
+        assertTrue(texts().toString(), texts().contains("真丝围巾") && texts().contains("¥99.0"));
         // the product and the start of its articles show in the window
-        assertTrue(runner.followUntil(() -> onScreen("热销36件") && rowStartsOnScreen("春季真丝围巾搭配"), 10000));
+        assertTrue(runner.followUntil(() -> onScreen("热销0件") && rowStartsOnScreen("春季真丝围巾搭配"), 10000));
         // another product's number (1002's) opens that product; an unknown number is refused with the backend's message
         ARouter.getInstance().build("/find/popular_goods_detail_activity").withString("productNo", "P1002").navigation(runner.app());
         assertTrue(runner.followUntil(() -> texts().containsAll(List.of("夏季凉鞋", "¥59.0", "热销2件")), 10000));

@@ -78,7 +78,7 @@ public class ImagePreviewTest {
     public void tappedProductImageOpensThePreviewAndSaveWritesIt() throws Exception {
         StoredUser.store();
         Map<String, String> params = new HashMap<>();
-        params.put("productId", "1001");
+        params.put("productId", "3001");
         FBRouter.linkPath("/product/detail", params);
         // the detail from the backend (stubs/backend/data/api/live-anchor/anchor/querySelectionDetail) lists two images
         assertTrue(runner.followUntil(() -> mediaRow() != null && mediaRow().getChildCount() == 2, 60000));

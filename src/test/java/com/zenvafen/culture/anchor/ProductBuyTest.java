@@ -191,11 +191,17 @@ public class ProductBuyTest {
                 r.contains("client/product/queryProductArticlePage") && r.contains("productId=30001")), 10000));
         runner.follow(500);
         assertTrue(!runner.current.findViewById(R.id.articleSection).isShown());
-        // 1001 has four (stubs/backend/data/api/discover/v2.0/client/article/queryArticleInfo): the section with their count
-        Shopping.openProduct(runner, 1001, "春季新品连衣裙");
+        // 3001 (真丝围巾) has four (stubs/backend/data/api/discover/v2.0/client/article/queryArticleInfo): the section with their count
+        Shopping.openProduct(runner, 3001, "真丝围巾");
         assertTrue(runner.followUntil(() -> runner.current.findViewById(R.id.articleSection).isShown()
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("当季爆品", "(4)", "春季真丝围巾搭配", "真丝围巾的通勤系法")), 10000));
         assertTrue(((RecyclerView) runner.current.findViewById(R.id.articleList)).getAdapter().getItemCount() == 4);
+        // 1001 (春季新品连衣裙): none of them is about it, no section
+        Shopping.openProduct(runner, 1001, "春季新品连衣裙");
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("client/product/queryProductArticlePage") && r.contains("productId=1001")), 10000));
+        runner.follow(500);
+        assertTrue(!runner.current.findViewById(R.id.articleSection).isShown());
     }
 
     @Test

@@ -91,7 +91,7 @@ public class SelectionTabTest {
         assertTrue(runner.followUntil(() -> runner.current != main && texts().contains("卖点：桑蚕丝"), 10000));
         assertTrue(texts().toString(), texts().contains("商品详情") && texts().contains("真丝围巾"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("GET api.gateway.example/api/live-anchor/anchor/querySelectionDetail") && r.contains("productId=1001")));
+                r.startsWith("GET api.gateway.example/api/live-anchor/anchor/querySelectionDetail") && r.contains("productId=3001")));
     }
 
     @Test
@@ -172,7 +172,7 @@ public class SelectionTabTest {
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
         // the app's link to a product (/product/detail): with no channel and a short id, the page shows the selection
         // product's detail as the app's router does (live-anchor/anchor/querySelectionDetail)
-        FBRouter.linkUrl("futurebazaar://main/product/detail?productId=1001");
+        FBRouter.linkUrl("futurebazaar://main/product/detail?productId=3001");
         assertTrue(runner.followUntil(() -> runner.current instanceof NewProductDetailActivity
                 && texts().contains("卖点：桑蚕丝"), 10000));
         assertTrue(texts().toString(), texts().contains("真丝围巾"));
@@ -245,7 +245,7 @@ public class SelectionTabTest {
         openProductDetail();
         addToShop(held);
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("GET api.gateway.example/api/product-restructure/product/isMyShopProduct {productId=1001}")));
+                r.startsWith("GET api.gateway.example/api/product-restructure/product/isMyShopProduct {productId=3001}")));
         runner.current.finish();
         runner.current = main;
         // the Arch pages start screens from the application they were first set up with (an earlier test's): this test's
@@ -319,7 +319,7 @@ public class SelectionTabTest {
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SdShareDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("GET api.gateway.example/api/product-restructure/authc/share/proQrCode") && r.contains("productId=1001")));
+                r.startsWith("GET api.gateway.example/api/product-restructure/authc/share/proQrCode") && r.contains("productId=3001")));
         // save all: both images of the detail are downloaded into the app's download folder
         AppRunner.tap(AppRunner.withId(runner.topWindow(), com.pritera.futurebazaar.product.R.id.tvSaveAll).get(0));
         assertTrue(runner.followUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
