@@ -180,9 +180,9 @@ public class DiscoverContentTest {
         boolean named = runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && runner.current.getIntent().getLongExtra("goodId", 0) == 3001 && texts().contains("真丝围巾"), 10000);
         assertTrue(texts().toString(), named);
-        // a product offered in 选品 with no posts (1002): its materials are an empty list, with no error told
+        // a product offered in 选品 with no posts (1004): its materials are an empty list, with no error told
         ShadowToast.reset();
-        FBRouter.linkUrl("futurebazaar://main/selection?goodId=1002");
+        FBRouter.linkUrl("futurebazaar://main/selection?goodId=1004");
         assertTrue(runner.followUntil(() -> runner.current instanceof DiscoverActivity && (ShadowToast.getLatestToast() != null
                 || AppRunner.withId(runner.topWindow(), R.id.recyclerview).stream().anyMatch(list ->
                 ((BaseQuickAdapter<?, ?>) ((RecyclerView) list).getAdapter()).getEmptyViewCount() == 1)), 10000));

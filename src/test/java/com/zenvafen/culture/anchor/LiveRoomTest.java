@@ -148,7 +148,7 @@ public class LiveRoomTest {
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(List.of("直播商品", "优惠券")), 10000));
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "优惠券"));
         assertTrue(requests().toString(), runner.followUntil(() -> requests().stream().anyMatch(r ->
-                r.startsWith("GET api.gateway.example/api/live-anchor/anchor/coupon/list") && r.contains("productId=2001")
+                r.startsWith("GET api.gateway.example/api/live-anchor/anchor/coupon/list") && r.contains("productId=1001")
                         && r.contains("liveId=9101"))
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("优惠券发放", "连衣裙满50减5券", "(剩余20张)")), 10000));
         // one coupon checked and sent (live-anchor/anchor/coupon/send)

@@ -65,7 +65,7 @@ public class LiveSelectGoodsTest {
                 .getParcelableArrayListExtra("live_selected_id_list");
         assertEquals(2, picked.size());
         assertEquals(2003, picked.get(0).getProdId());
-        assertEquals(2001, picked.get(1).getProdId());
+        assertEquals(1001, picked.get(1).getProdId());
         // the main screen's own requests land within this test, not on the next one's screen
         runner.followUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000);
         runner.idle();
@@ -77,7 +77,7 @@ public class LiveSelectGoodsTest {
         StoredUser.store();
         // the live already has 20 goods, the first listed good among them
         ArrayList<LiveListBean.ProdsBean> chosen = new ArrayList<>();
-        for (long id : new long[]{2001, 3001, 3002, 3003, 3004, 3005, 3006, 3007, 3008, 3009, 3010, 3011, 3012, 3013,
+        for (long id : new long[]{1001, 3001, 3002, 3003, 3004, 3005, 3006, 3007, 3008, 3009, 3010, 3011, 3012, 3013,
                 3014, 3015, 3016, 3017, 3018, 3019}) {
             LiveListBean.ProdsBean good = new LiveListBean.ProdsBean();
             good.setProdId(id);

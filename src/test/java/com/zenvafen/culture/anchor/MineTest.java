@@ -269,7 +269,7 @@ public class MineTest {
         // lists what the backend kept
         AppRunner.tap(AppRunner.withText(row("羊绒手套"), "置顶"));
         assertTrue(runner.followUntil(() -> runner.backend.requests.contains(
-                "GET api.gateway.example/api/product-restructure/product/editMyshopProductTop {productId=1002}"), 10000));
+                "GET api.gateway.example/api/product-restructure/product/editMyshopProductTop {productId=1004}"), 10000));
         // the pinned product moves to the top of the list
         assertTrue(runner.followUntil(() -> texts().indexOf("羊绒手套") < texts().indexOf("真丝围巾"), 5000));
         AppRunner.tap(AppRunner.withText(row("真丝围巾"), "删除"));

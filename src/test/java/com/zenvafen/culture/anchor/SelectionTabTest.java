@@ -158,7 +158,7 @@ public class SelectionTabTest {
                 r.startsWith("GET api.gateway.example/api/product-restructure/optionauthc/prodetail/product") && r.contains("id=60001")));
         // a product the stand-in lists in the center opens with its own record and commission
         Activity first = runner.current;
-        link.put("productId", "1002");
+        link.put("productId", "1004");
         assertTrue(JumpPageUtils.jumpToRoute(runner.current, "/goods/product_detail", link));
         assertTrue(runner.followUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -330,10 +330,13 @@ public class SelectionTabTest {
     @Test
     public void theDetailsVideoPlaysAndIsSaved() throws Exception {
         storageMounted();
-        // product 1002's detail has a video before its image
+        // product 1004's detail has a video before its image
         assertTrue(runner.followUntil(() -> texts().contains("赚¥6") && shown("热销排行榜") != null, 10000));
         AppRunner.tap(shown("羊绒手套"));
         assertTrue(runner.followUntil(() -> mediaRow() != null && mediaRow().getChildCount() == 2, 10000));
+        // the row opens its own product: 羊绒手套 by its id (1004; 1002 is the mall's 夏季凉鞋)
+        assertTrue(texts().toString(), texts().contains("羊绒手套") && runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("GET api.gateway.example/api/live-anchor/anchor/querySelectionDetail") && r.contains("productId=1004")));
         AppRunner.tap(mediaRow().getChildAt(0));
         assertTrue(runner.followUntil(() -> runner.current instanceof PlayVideoActivity, 10000));
         AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.tvSave).get(0));
