@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A replay at its route (/live/live_video_back liveId=9101): the video comes from live-anchor/live_video/detail, its
- * goods (live-anchor/noauth/playBack/livepaybackprods) are counted on the shop button and listed in its sheet; the
+ * goods (live-anchor/noauth/playBack/livepaybackprods) are counted on the shop button and listed in its sheet, a row
+ * opening the product it names; the
  * delete button, once confirmed, removes the replay (live/playBack/delete by the video's id) and closes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,14 @@ public class LiveReplayTest {
                 && AppRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("春季新品连衣裙"), 5000));
         // the sheet spans the window's width
         assertTrue(ShadowDialog.getLatestDialog().getWindow().getDecorView().getWidth() == root.getWidth());
-        ShadowDialog.getLatestDialog().dismiss();
+        // a row opens its product's detail (/product/detail: the selection's querySelectionDetail), the product it names
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        AppRunner.tap(AppRunner.withText(sheet.getWindow().getDecorView(), "春季新品连衣裙"));
+        assertTrue(runner.followUntil(() -> runner.current != replay
+                && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("卖点：春季新品"), 10000));
+        assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).toString(),
+                AppRunner.texts(runner.current.getWindow().getDecorView()).contains("春季新品连衣裙"));
+        sheet.dismiss();
 
         AppRunner.tap(AppRunner.withId(root, R.id.delete_play).get(0));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog().isShowing() && AppRunner.texts(ShadowDialog
