@@ -59,6 +59,11 @@ public class SettingsTest {
     @Test
     public void signingOutClearsTheStoredUserAndOpensTheLoginScreen() {
         long checks = runner.backend.requests.stream().filter(r -> r.contains("pid=269")).count();
+        // the Live tab's header stores the member it asks (member/v2/current) as the user: answered after the sign-out,
+        // it would store him again, so the sign-out waits for its answer
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.contains("member/v2/current"))
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000));
+        runner.idle();
         AppRunner.tap(row("退出登录"));
         runner.followUntil(() -> runner.current instanceof NewLoginActivity, 10000);
 
