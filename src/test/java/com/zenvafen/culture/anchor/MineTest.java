@@ -21,6 +21,7 @@ import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeWithdrawActivity;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,14 @@ public class MineTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
         // ARouter starts screens from the application it was first set up with: this test's application
         org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
+    }
+
+    /** The answers still out when a test ends (the main screen's silent update check among them) land within it, as LoginTest's do. */
+    @After
+    public void tearDown() {
+        runner.idle();
+        runner.followUntil(() -> com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000);
+        runner.idle();
     }
 
     private List<String> texts() {
