@@ -7,9 +7,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.vo.Resource;
+import com.lorvinix.library.vo.Status;
 import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
@@ -184,12 +187,19 @@ public class ProductBuyTest {
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).equals(List.of("商品不存在")), 10000));
     }
 
+    /** Whether the page's articles (queryProductArticlePage) have their answer (the page's view model holds it). */
+    private boolean articlesAnswered() {
+        Object page = ReflectionHelpers.getField(runner.current, "viewModule");
+        LiveData<Resource<?>> articles = ReflectionHelpers.getField(page, "articlesResult");
+        return articles.getValue() != null && articles.getValue().status != Status.LOADING;
+    }
+
     @Test
     public void aProductWithMoreThanThreeArticlesShowsThemAndTheirCount() {
         // 30001 has no articles (queryProductArticlePage answered): no 当季爆品 section
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.contains("client/product/queryProductArticlePage") && r.contains("productId=30001")), 10000));
-        runner.follow(500);
+        assertTrue(runner.followUntil(this::articlesAnswered, 10000));
         assertTrue(!runner.current.findViewById(R.id.articleSection).isShown());
         // 3001 (真丝围巾) has four (stubs/backend/data/api/discover/v2.0/client/article/queryArticleInfo): the section with their count
         Shopping.openProduct(runner, 3001, "真丝围巾");
@@ -200,7 +210,7 @@ public class ProductBuyTest {
         Shopping.openProduct(runner, 1001, "春季新品连衣裙");
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.contains("client/product/queryProductArticlePage") && r.contains("productId=1001")), 10000));
-        runner.follow(500);
+        assertTrue(runner.followUntil(this::articlesAnswered, 10000));
         assertTrue(!runner.current.findViewById(R.id.articleSection).isShown());
     }
 
