@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.lzy.okgo.OkGo;
 import com.pritera.futurebazaar.dialog.LiveTipsDialog;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
@@ -52,8 +53,11 @@ public class LiveRecordsTest {
 
     static List<String> openFromGrid(AppRunner runner, String entry, String shown) throws Exception {
         runner.startSignedIn();
+        // once the tab's blocks have their answers: one come late adds its rows above the grid after the tap's scroll
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity
-                && AppRunner.withText(runner.current.getWindow().getDecorView(), entry) != null, 20000));
+                && AppRunner.withText(runner.current.getWindow().getDecorView(), entry) != null
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 20000));
+        runner.idle();
         View cell = AppRunner.withText(runner.current.getWindow().getDecorView(), entry);
         while (!(cell.getParent() instanceof RecyclerView)) cell = (View) cell.getParent();
         AppRunner.tap(cell);
