@@ -73,10 +73,9 @@ public class MessageCenterTest {
         return runner.backend.requests.contains(request);
     }
 
-    @Test
-    public void deletingAGroupAsksThenRemovesItsRow() throws Exception {
-        openCenter();
-        View row = AppRunner.withText(runner.current.getWindow().getDecorView(), "系统通知");
+    /** Long-presses the group row showing the given name and confirms the dialog's 删除; answers the dialog. */
+    private Dialog deleteGroup(String name) {
+        View row = AppRunner.withText(runner.current.getWindow().getDecorView(), name);
         while (!row.hasOnLongClickListeners()) row = (View) row.getParent();
         row.performLongClick();
         runner.idle();
@@ -84,12 +83,30 @@ public class MessageCenterTest {
         assertTrue(dialog instanceof DeleteMessageDialog);
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "删除"));
         runner.followUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        return dialog;
+    }
+
+    @Test
+    public void deletingAGroupAsksThenRemovesItsRow() throws Exception {
+        openCenter();
+        Dialog dialog = deleteGroup("系统通知");
 
         assertFalse(dialog.isShowing());
         assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/inner/removeByCategory {categoryId=1}"));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(texts().toString(), texts().contains("系统通知"));
         assertTrue(texts().contains("平台客服"));
+    }
+
+    @Test
+    public void deletingAGroupNotTheLastRemovesThatGroupsRowAndKeepsTheOthers() throws Exception {
+        openCenter();
+        deleteGroup("平台客服");
+
+        assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/inner/removeByCategory {categoryId=-1}"));
+        // the row pressed goes (the one whose category id was sent); the system notices' row stays, with its preview
+        assertFalse(texts().toString(), texts().contains("平台客服"));
+        assertTrue(texts().toString(), texts().containsAll(List.of("系统通知", "您的直播预告已通过审核")));
     }
 
     @Test

@@ -99,11 +99,11 @@ public class MessageCenterDelegate extends BaseNetItemViewDelegate<ItemMessageNe
         ((MessageListItem) this.item).systemEnd = position == mData.size();
         binding.getRoot().setOnLongClickListener(v -> {
             // The true flag deletes by category id; MessageCustomDelegate passes false with a
-            // message id. On confirm, the row at position is removed locally and the list is
+            // message id. On confirm, the pressed row (itemPosition) is removed locally and the list is
             // redrawn.
             DeleteMessageDialog.open((Activity) binding.getRoot().getContext(), item.getParentCategoryId() + "", true, aBoolean -> {
                 if (aBoolean) {
-                    mData.remove(position);
+                    mData.remove(itemPosition);
                     notifyDataSetChanged();
                     ToastUtil.showText("删除成功");
                 }
