@@ -73,6 +73,13 @@ public class SelectionTabTest {
         return (TextView) AppRunner.withText(runner.current.getWindow().getDecorView(), text);
     }
 
+    /** Where a text view's first line starts in its window. */
+    private static float textLeft(TextView t) {
+        int[] at = new int[2];
+        t.getLocationInWindow(at);
+        return at[0] + t.getCompoundPaddingLeft() + t.getLayout().getLineLeft(0);
+    }
+
     /** A product row of the tab's lists (not the rank module's cards) showing the given name, else null. */
     private View listed(String name) {
         return AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.selectproduct.R.id.nameView).stream()
@@ -113,6 +120,10 @@ public class SelectionTabTest {
     @Test
     public void aCategoryTabShowsTheProductsSearchedInItsCategory() throws Exception {
         assertTrue(runner.followUntil(() -> texts().contains("赚¥4"), 10000));
+        // the tabs read as separate words: at least a character's width between 推荐's text and 服饰's
+        TextView recommended = shown("推荐"), clothing = shown("服饰");
+        float gap = textLeft(clothing) - textLeft(recommended) - recommended.getLayout().getLineWidth(0);
+        assertTrue("gap " + gap, gap >= recommended.getTextSize());
         AppRunner.tap(shown("服饰"));
         // the category's products come with its search's answer
         assertTrue(runner.followUntil(() -> listed("纯棉T恤") != null, 500));
