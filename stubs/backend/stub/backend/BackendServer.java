@@ -1365,6 +1365,7 @@ public class BackendServer {
             case "marketing/goods/rushBuyingGoods":
             case "marketing/promotion/collage/promotioncollagesubmit": return actOrder(path, fields);
             case "futuremarket/orders/toOrdersDetail": return orderDetail(path, fields);
+            case "futuremarket/orders/address": return orderAddressChanged(fields);
             case "pay2/futuremarketalipaybyapp":
             case "pay2/futuremarketwxpaybyapp":
                 // the way a placed order is paid, as it is asked; the order is paid since
@@ -1833,12 +1834,49 @@ public class BackendServer {
         return answer.toString();
     }
 
-    /** An order's detail (toOrdersDetail {orderSn}): the order placed, else its data file's; a paid one as paid. */
+    /**
+     * An order's detail (toOrdersDetail {orderSn}): the order placed, else its data file's; a paid one as paid, one whose
+     * address was changed with its new address.
+     */
     private String orderDetail(String path, Map<String, String> fields) throws IOException {
         String orderSn = String.valueOf(fields.get("orderSn")), detail = answered(orders.get(orderSn));
         File file = answer(path, fields);
-        if (detail == null && file != null && paidOrders.contains(orderSn)) detail = Files.readString(file.toPath());
+        Map<String, String> address = orderAddresses.get(orderSn);
+        if (detail == null && file != null && (paidOrders.contains(orderSn) || address != null)) detail = Files.readString(file.toPath());
+        if (detail != null && address != null) {
+            JsonObject answer = JsonParser.parseString(detail).getAsJsonObject();
+            address.forEach(answer.getAsJsonObject("result").getAsJsonObject("orderDetail")::addProperty);
+            detail = answer.toString();
+        }
         return detail == null || !paidOrders.contains(orderSn) ? detail : set(detail, "orderState", "3");
+    }
+
+    /** The orders' new addresses (order number → the detail's name, mobile, addressAll and addressInfo). */
+    private final Map<String, Map<String, String>> orderAddresses = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * An order's new address (orders/address {orderSn, name, mobile, provinceId, cityId, areaId, addressInfo}): kept for
+     * its detail, the region named as the region data that the app's sheet reads names it, the street after it; answered
+     * by the data file. A region that the data hasn't got is refused.
+     */
+    private String orderAddressChanged(Map<String, String> fields) throws IOException {
+        String province = regionName("0", fields.get("provinceId")), city = regionName(fields.get("provinceId"), fields.get("cityId")),
+                area = regionName(fields.get("cityId"), fields.get("areaId"));
+        if (province == null || city == null || area == null) return NOT_HAD;
+        String all = province + city + area;
+        orderAddresses.put(String.valueOf(fields.get("orderSn")), Map.of("name", fields.get("name"), "mobile", fields.get("mobile"),
+                "addressAll", all, "addressInfo", all + fields.getOrDefault("addressInfo", "")));
+        return null;
+    }
+
+    /** A region's name under its parent (getRegionsByParentId {parentId}: its data file's row of that id); null for another. */
+    private String regionName(String parentId, String id) throws IOException {
+        String file = "api/home/noAuth/address/v1/getRegionsByParentId/parentId=" + parentId + ".json";
+        if (!Files.isRegularFile(data.resolve(file))) return null;
+        for (JsonElement region : read(file).getAsJsonObject("result").getAsJsonArray("regions")) {
+            if (region.getAsJsonObject().get("id").getAsString().equals(id)) return region.getAsJsonObject().get("name").getAsString();
+        }
+        return null;
     }
 
     /**

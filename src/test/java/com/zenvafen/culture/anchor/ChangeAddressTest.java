@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
  * Changing an order's address: the detail of an order waiting for delivery (/goods/order_detail) offers 修改地址;
  * the region is picked province, city and district (stubs/backend/data/api/home/noAuth/address/v1/getRegionsByParentId),
  * and the receiver, phone and street typed are checked for their freight (api/futuremarket/orders/address/validation)
- * and then sent as the order's new address (api/futuremarket/orders/address).
+ * and then sent as the order's new address (api/futuremarket/orders/address), which its detail then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeAddressTest {
@@ -66,5 +66,12 @@ public class ChangeAddressTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("orders/address/validation") && r.contains("SN20261216002") && r.contains("13900000000")));
         assertTrue(runner.followUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
+        // the save closes every screen; the order's detail opened again shows the new receiver, phone and address
+        ARouter.getInstance().build("/goods/order_detail").withString("orderSn", "SN20261216002").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity && !runner.current.isFinishing()
+                && AppRunner.texts(runner.topWindow()).contains("纯棉短袖T恤"), 15000));
+        java.util.List<String> shown = AppRunner.texts(runner.topWindow());
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of("李四", "13900000000", "广东广州天河区天河路1号")));
     }
 }
