@@ -1380,6 +1380,8 @@ public class BackendServer {
             case "returns/member/back":
             case "returns/member/toProductExchangeList": return afterSales(path, fields);
             case "returns/member/compensateDetail": return answered(cases.get(fields.get("id")));
+            case "returns/member/calRefundFeeByBackNum": return refundFee(path, fields);
+            case "returns/member/getConsultList": return caseHistory(path, fields.get("backId"));
             case "isearch/mall/android/spu/search": return searched(path, fields, body);
             case "isearch/mall/android/shop/search": return shopsSearched(path, fields.get("keyword"));
             case "search/optionauthcProduct/couponProduct": return couponGoods(path, fields);
@@ -1895,15 +1897,8 @@ public class BackendServer {
      * answered by the data file. A request for goods of no known order is not kept.
      */
     private String afterSale(Map<String, String> fields) throws IOException {
-        String orderSn = fields.get("orderSn"), file = "api/futuremarket/orders/toOrdersDetail/orderSn=" + orderSn + ".json";
-        JsonObject order = orders.containsKey(orderSn) || !Files.isRegularFile(data.resolve(file)) ? orders.get(orderSn)
-                : read(file).getAsJsonObject("result");
-        JsonObject goods = null;
-        for (JsonElement seller : order == null ? new JsonArray() : order.getAsJsonArray("futureMarketOrdersSeller")) {
-            for (JsonElement g : seller.getAsJsonObject().getAsJsonArray("futureMarketOrdersProductDetail")) {
-                if (g.getAsJsonObject().get("productId").getAsString().equals(fields.get("productId"))) goods = g.getAsJsonObject();
-            }
-        }
+        String orderSn = fields.get("orderSn");
+        JsonObject goods = orderGoods(orderSn, "productId", fields.get("productId"));
         if (goods == null) return null;
         int number = fields.getOrDefault("number", "").matches("\\d+") ? Integer.parseInt(fields.get("number")) : goods.get("number").getAsInt();
         String id = String.valueOf(8900 + cases.size() + 1);
@@ -1924,7 +1919,7 @@ public class BackendServer {
         kept.addProperty("number", number);
         kept.addProperty("backReason", fields.get("backReason"));
         kept.addProperty("remark", fields.get("question"));
-        kept.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        kept.addProperty("createTime", java.time.LocalDateTime.now().format(TIME));
         kept.addProperty("showCancelBtnFlag", 1);
         JsonArray images = new JsonArray(), items = new JsonArray();
         for (String image : fields.getOrDefault("refundImages", "").split(",")) if (!image.isEmpty()) images.add(image);
@@ -1934,6 +1929,60 @@ public class BackendServer {
         kept.add("orderProductResponseList", items);
         cases.put(id, kept);
         return null;
+    }
+
+    /** The goods row of an order (an order placed, else the order's data file) whose {@code key} is {@code value}; null for none. */
+    private JsonObject orderGoods(String orderSn, String key, String value) throws IOException {
+        String file = "api/futuremarket/orders/toOrdersDetail/orderSn=" + orderSn + ".json";
+        JsonObject order = orders.containsKey(orderSn) || !Files.isRegularFile(data.resolve(file)) ? orders.get(orderSn)
+                : read(file).getAsJsonObject("result");
+        for (JsonElement seller : order == null ? new JsonArray() : order.getAsJsonArray("futureMarketOrdersSeller")) {
+            for (JsonElement g : seller.getAsJsonObject().getAsJsonArray("futureMarketOrdersProductDetail")) {
+                JsonElement asked = g.getAsJsonObject().get(key);
+                if (asked != null && asked.getAsString().equals(value)) return g.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A refund's amounts (calRefundFeeByBackNum {orderSn, uid, backNum}): the data file's, its backMoney the paid price of
+     * the order's goods row asked (its ordersProductUid) times the number asked; goods of no known order are not had.
+     */
+    private String refundFee(String path, Map<String, String> fields) throws IOException {
+        JsonObject goods = orderGoods(fields.get("orderSn"), "ordersProductUid", fields.get("uid"));
+        if (goods == null || !fields.getOrDefault("backNum", "").matches("\\d+")) return NOT_HAD;
+        BigDecimal money = goods.get("price").getAsBigDecimal().multiply(new BigDecimal(fields.get("backNum")));
+        return set(template(path), "backMoney", money.setScale(2, RoundingMode.HALF_UP).toPlainString());
+    }
+
+    /** The times of the cases kept and of their histories, as the data files write them. */
+    private static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /**
+     * A case's negotiation history (getConsultList {backId}): for a case submitted, the data file's steps, the last being
+     * the buyer's request, each as long after its own request as the data's step is after the data's request, those whose
+     * time has come (the last first), the request with the case's photos; the data's cases: null (the data file answers).
+     */
+    private String caseHistory(String path, String backId) throws IOException {
+        JsonObject kept = backId == null ? null : cases.get(backId);
+        if (kept == null) return null;
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray steps = answer.getAsJsonObject("result").getAsJsonArray("datas"), own = new JsonArray();
+        JsonObject request = steps.get(steps.size() - 1).getAsJsonObject();
+        java.time.LocalDateTime asked = java.time.LocalDateTime.parse(request.get("time").getAsString(), TIME),
+                submitted = java.time.LocalDateTime.parse(kept.get("createTime").getAsString(), TIME);
+        for (JsonElement step : steps) {
+            JsonObject row = step.getAsJsonObject().deepCopy();
+            java.time.LocalDateTime at = submitted.plus(java.time.Duration.between(asked, java.time.LocalDateTime.parse(row.get("time").getAsString(), TIME)));
+            if (at.isAfter(java.time.LocalDateTime.now())) continue;
+            row.addProperty("time", at.format(TIME));
+            if (step == request) row.add("photos", kept.get("imagesList"));
+            own.add(row);
+        }
+        answer.getAsJsonObject("result").add("datas", own);
+        answer.getAsJsonObject("result").addProperty("totalCount", own.size());
+        return answer.toString();
     }
 
     /** The refunds' (back) or exchanges' (toProductExchangeList) list with the cases submitted of its kind first, the last first. */
