@@ -1337,6 +1337,8 @@ public class BackendServer {
                 smallChangeCardUnbound = true;
                 return null;
             case "smallchange/account/card": return smallChangeCardUnbound ? set(template(path), "bankName", "null", "bankAccountNo", "null") : null;
+            case "currency/redPkg/sendRedPkg": return coinsSent(fields);
+            case "currency/currencyAct/getAccount": return coinAccount(path);
             case "smallchange/withdraw/apply": return withdraw(path, fields);
             case "smallchange/withdraw/detail": return withdrawals.getOrDefault(String.valueOf(fields.get("flowCode")), NOT_HAD);
             case "commission/disCard/useCard":
@@ -1398,6 +1400,33 @@ public class BackendServer {
         withdrawals.put(code, set(template("smallchange/withdraw/detail"), "applyAmount", paid.add(tax).toPlainString(),
                 "taxAmount", tax.toPlainString(), "withdrawAmount", paid.toPlainString()));
         return set(template(path), "result", "\"" + code + "\"");
+    }
+
+    /** The coins that each member sent in red packets (currency/redPkg/sendRedPkg), by his member id. */
+    private final Map<String, BigDecimal> coinsSent = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * A coin red packet sent (sendRedPkg {amount, redpkgNum, redpkgType}): its total as the form works it out (拼手气,
+     * type 1: the amount is the total; 普通, type 2: the amount each, times the number) kept as spent by the signed-in
+     * member; the data file answers.
+     */
+    private String coinsSent(Map<String, String> fields) throws IOException {
+        BigDecimal total = new BigDecimal(fields.getOrDefault("amount", "0"));
+        if ("2".equals(fields.get("redpkgType"))) total = total.multiply(new BigDecimal(fields.getOrDefault("redpkgNum", "0")));
+        coinsSent.merge(signedIn().get("memberId").getAsString(), total, BigDecimal::add);
+        return null;
+    }
+
+    /** The coin account (getAccount): the data file's coins available (amount) less those the signed-in member sent. */
+    private String coinAccount(String path) throws IOException {
+        BigDecimal sent = coinsSent.get(signedIn().get("memberId").getAsString());
+        if (sent == null) return null;
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        for (String part : new String[]{"result", "data"}) {
+            JsonObject account = answer.getAsJsonObject(part);
+            account.addProperty("amount", account.get("amount").getAsBigDecimal().subtract(sent).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        }
+        return answer.toString();
     }
 
     /** The equity cards activated (disCard/useCard {code}), by their numbers. */

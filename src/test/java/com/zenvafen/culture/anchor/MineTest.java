@@ -14,6 +14,7 @@ import com.common.arch.FBArch;
 import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.mine.ui.feedback.FeedbackSuccessActivity;
 import com.pritera.futurebazaar.mine.ui.setting.ModifyNameActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.HongBaoActivity;
 import com.pritera.futurebazaar.mine.ui.wallet.HongBaoSendActivity;
 import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeCardActivity;
 import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeDetailsActivity;
@@ -94,15 +95,25 @@ public class MineTest {
                 && texts().contains("已收藏"), 10000));
     }
 
+    /** The coin page's balance (the text after its 币说明), once it has come; else null. */
+    private String coinBalance() {
+        List<String> shown = texts();
+        int at = shown.indexOf("币说明") + 1;
+        return at > 0 && at < shown.size() && shown.get(at).matches("[0-9.]+") ? shown.get(at) : null;
+    }
+
     @Test
     public void coinWalletShowsTheBalanceAndItsFrozenCoins() throws Exception {
-        open("/mine/coin", "88.88");
+        // the balance: the stand-in's 88.88, less the red packets sent in this run (aCoinRedPacketIsSent...)
+        open("/mine/coin", "币说明");
+        assertTrue(texts().toString(), runner.followUntil(() -> coinBalance() != null, 10000));
+        String balance = coinBalance();
         // the records come with their own answer, after the balance
         assertTrue(runner.followUntil(() -> texts().contains("兑换获得"), 10000));
         runner.start(new android.content.Intent(runner.app(), com.pritera.futurebazaar.mine.ui.wallet.CoinFrozenListActivity.class), 0);
         assertTrue(runner.followUntil(() -> texts().contains("红包冻结"), 10000));
         // the coin red packet offers the same balance to send from
-        open("/mine/sendpkg", "88.88");
+        open("/mine/sendpkg", balance);
     }
 
     @Test
@@ -238,7 +249,7 @@ public class MineTest {
 
     @Test
     public void aCoinRedPacketIsSentAndAStatementsDetailShown() throws Exception {
-        // 3 packets of 2.5 coins each go out (currency/redPkg/sendRedPkg) and the sent packet's share page opens
+        // a 拼手气 packet of 2.5 coins in all, in 3, goes out (currency/redPkg/sendRedPkg) and the sent packet's share page opens
         open("/mine/sendpkg", "88.88");
         ((EditText) AppRunner.withId(runner.topWindow(), R.id.et_amount).get(0)).setText("2.5");
         ((EditText) AppRunner.withId(runner.topWindow(), R.id.et_number).get(0)).setText("3");
@@ -246,6 +257,18 @@ public class MineTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof HongBaoSendActivity, 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/currency/redPkg/sendRedPkg") && r.contains("amount=2.5") && r.contains("redpkgNum=3")));
+        // its coins come off: the coin page and its 发红包 form read 86.38
+        open("/mine/coin", "86.38");
+        android.app.Activity coins = runner.current;
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "发红包"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof HongBaoActivity && texts().contains("86.38"), 10000));
+        // a 普通 packet of 1.6 coins each, 5 of them (¥8.00): the coin page, told of the send, reads 78.38
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.rl_two).get(0));
+        ((EditText) AppRunner.withId(runner.topWindow(), R.id.et_amount).get(0)).setText("1.6");
+        ((EditText) AppRunner.withId(runner.topWindow(), R.id.et_number).get(0)).setText("5");
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.bt_submit).get(0));
+        assertTrue(AppRunner.texts(coins.getWindow().getDecorView()).toString(), runner.followUntil(() -> runner.current instanceof HongBaoSendActivity
+                && AppRunner.texts(coins.getWindow().getDecorView()).contains("78.38"), 10000));
         // a small-change statement opens its detail (smallchange/bill/detail): the group buy that brought it
         open("/mine/small_change_list", "已到账");
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "拼团红包"));
