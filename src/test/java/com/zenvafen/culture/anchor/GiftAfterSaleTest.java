@@ -1,8 +1,10 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.RadioGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.R;
@@ -32,6 +34,8 @@ public class GiftAfterSaleTest {
                 && AppRunner.withText(runner.topWindow(), "申请售后") != null, 15000));
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "申请售后"));
         assertTrue(runner.followUntil(() -> runner.current instanceof GiftAfterSaleActivity, 10000));
+        // it opens with 换货 chosen, what an untouched form sends (backType=2)
+        assertEquals(R.id.rbtn_exchange, ((RadioGroup) runner.current.findViewById(R.id.rg_after_sales)).getCheckedRadioButtonId());
 
         AppRunner.tap(runner.current.findViewById(R.id.ll_reason));
         assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "商品破损") != null, 10000));
@@ -42,7 +46,7 @@ public class GiftAfterSaleTest {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认申请"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.contains("returns/member/productBackSubmit") && r.contains("orderSn=SN20261216009")
-                        && r.contains("backReason=商品破损") && r.contains("question=杯盖裂了")), 10000));
+                        && r.contains("backType=2") && r.contains("backReason=商品破损") && r.contains("question=杯盖裂了")), 10000));
         assertTrue(runner.followUntil(() -> runner.current.isFinishing(), 10000));
 
         // a gift-bag order (order type 10) asks for its refund from the order's 申请退款

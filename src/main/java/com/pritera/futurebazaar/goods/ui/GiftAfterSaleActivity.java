@@ -430,7 +430,7 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
     private String refundQuestion;
     String backReason;
     /**
-     * Defaults to exchange until a radio button is chosen.
+     * Exchange, the choice the layout checks (换货), until the other is chosen.
      */
     private int backType = 2;
     private List<UploadFile> uploadFiles;
