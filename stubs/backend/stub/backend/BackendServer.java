@@ -643,26 +643,53 @@ public class BackendServer {
     }
 
     /**
-     * Shops searched (shop/search {keyword}): the sellers of the mall's goods whose names hold the keyword (goodsNamed),
-     * each with those goods and named as his page (sellerIndex, seller) names him.
+     * Shops searched (shop/search {keyword}): the shops found for the keyword (shopsFound), in the data file's page.
      */
     private String shopsSearched(String path, String word) throws IOException {
         if (word == null) return null;
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray rows = shopsFound(word);
+        answer.getAsJsonObject("result").add("datas", rows);
+        for (String count : new String[]{"totalRecord", "totalCount"}) answer.getAsJsonObject("result").addProperty(count, rows.size());
+        return answer.toString();
+    }
+
+    /**
+     * The shops found for a word: the sellers of the mall's goods (goodsNamed) whose names hold it, each with those goods,
+     * and the sellers whose own names hold it, with their goods; each named as his page (sellerIndex, seller) names him.
+     */
+    private JsonArray shopsFound(String word) throws IOException {
         Map<String, JsonObject> shops = new LinkedHashMap<>();
-        for (JsonElement found : goodsNamed(word, false)) {
+        for (JsonElement found : goodsNamed("", false)) {
             JsonObject goods = found.getAsJsonObject(), seller = seller(goods.get("sellerId").getAsString()), product = new JsonObject();
-            if (seller == null) continue;
+            if (seller == null || !goods.get("name").getAsString().contains(word) && !seller.get("sellerName").getAsString().contains(word)) continue;
             JsonObject shop = shops.computeIfAbsent(seller.get("id").getAsString(), id -> new JsonObject());
             for (String key : new String[]{"id", "sellerName", "sellerLogo"}) shop.add(key, seller.get(key));
             if (!shop.has("products")) shop.add("products", new JsonArray());
             for (String key : new String[]{"id", "name", "masterImg", "price"}) if (goods.has(key)) product.add(key, goods.get(key));
             shop.getAsJsonArray("products").add(product);
         }
-        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
         JsonArray rows = new JsonArray();
         shops.values().forEach(rows::add);
-        answer.getAsJsonObject("result").add("datas", rows);
-        for (String count : new String[]{"totalRecord", "totalCount"}) answer.getAsJsonObject("result").addProperty(count, rows.size());
+        return rows;
+    }
+
+    /**
+     * Suggestions for a typed word (getSuggest {keyword}, the 选品 search's): the names of the goods whose names hold it, as
+     * that search lists them (goodsNamed of the selection, its spu/search sending a searchType), and the shop entry
+     * (hasShop) when shop/search finds a shop for it (shopsFound).
+     */
+    private String suggested(String path, String word) throws IOException {
+        if (word == null) return null;
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray words = new JsonArray();
+        for (JsonElement goods : goodsNamed(word, true)) {
+            JsonObject suggestion = new JsonObject();
+            suggestion.add("word", goods.getAsJsonObject().get("name"));
+            if (!words.contains(suggestion)) words.add(suggestion);
+        }
+        answer.getAsJsonObject("result").add("words", words);
+        answer.getAsJsonObject("result").addProperty("hasShop", shopsFound(word).size() > 0);
         return answer.toString();
     }
 
@@ -1382,6 +1409,7 @@ public class BackendServer {
             case "returns/member/compensateDetail": return answered(cases.get(fields.get("id")));
             case "isearch/mall/android/spu/search": return searched(path, fields, body);
             case "isearch/mall/android/shop/search": return shopsSearched(path, fields.get("keyword"));
+            case "isearch/mall/android/getSuggest": return suggested(path, fields.get("keyword"));
             case "search/optionauthcProduct/couponProduct": return couponGoods(path, fields);
             default: return null;
         }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvinix.library.vo.SearchInfo;
+import com.pritera.futurebazaar.search.models.Word;
 import com.pritera.futurebazaar.search.views.SearchActivity;
 import com.pritera.futurebazaar.search.views.SearchNewGoodsAdapter;
 import com.pritera.futurebazaar.search.views.SearchShopAdapter;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The search screen (/search/search, type -1): a typed keyword searched from the keyboard lists the backend's goods,
@@ -122,15 +124,42 @@ public class SearchGoodsTest {
         assertEquals(SearchActivity.class, runner.current.getClass());
     }
 
+    /** The suggestions' words, the shop entry first as the keyword itself ("shop:" before it). */
+    private List<String> suggestions() {
+        RecyclerView list = list(SuggestWordsAdapter.class);
+        return list == null ? List.of() : ((List<?>) ((SuggestWordsAdapter) list.getAdapter()).getData()).stream()
+                .map(w -> (((Word) w).isShop() ? "shop:" : "") + ((Word) w).getWord()).collect(Collectors.toList());
+    }
+
+    @Test
+    public void anotherWordSuggestsItsGoodsAndTheShopsThatHoldIt() {
+        // 连衣裙: the goods named with it suggested, and the shop entry, as a shop's goods hold it
+        input.setText("连衣裙");
+        assertTrue(suggestions().toString(), runner.followUntil(() -> suggestions().equals(List.of("shop:连衣裙", "春季新品连衣裙")), 10000));
+        AppRunner.tap(list(SuggestWordsAdapter.class).findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(runner.followUntil(() -> list(SearchShopAdapter.class) != null
+                && list(SearchShopAdapter.class).getAdapter().getItemCount() == 1, 10000));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("花样年华旗舰店", "99.0")), 10000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=连衣裙")));
+        // 工坊: no goods named with it, a shop's name holds it: the shop entry alone, listing that shop
+        input.setText("工坊");
+        assertTrue(suggestions().toString(), runner.followUntil(() -> suggestions().equals(List.of("shop:工坊")), 10000));
+        AppRunner.tap(list(SuggestWordsAdapter.class).findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("围巾工坊", "129.0")), 10000));
+        assertTrue(!AppRunner.texts(runner.current.getWindow().getDecorView()).contains("花样年华旗舰店"));
+    }
+
     @Test
     public void theHotWordsShowAndAnyKeywordIsAnswered() {
         // opened, the screen offers the backend's hot words (isearch/mall/android/getHintAndHotWords), with no error
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("保温杯"), 10000));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
-        // a keyword other than 围巾 lists the goods whose names hold it, and no other, and one with none says so
+        // a keyword other than 围巾 lists the goods whose names hold it (in the goods list: its suggestions name them too),
+        // and no other, and one with none says so
         input.setText("羊绒");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).containsAll(List.of("羊绒手套", "羊绒围巾")), 10000));
+        assertTrue(runner.followUntil(() -> list(SearchNewGoodsAdapter.class) != null && AppRunner.texts(list(SearchNewGoodsAdapter.class)).containsAll(List.of("羊绒手套", "羊绒围巾")), 10000));
         assertTrue(!AppRunner.texts(runner.current.getWindow().getDecorView()).contains("真丝围巾"));
         input.setText("帽子");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
