@@ -25,8 +25,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
 import java.security.KeyStore;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,6 +40,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.crypto.Cipher;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -232,6 +237,8 @@ public class BackendServer {
             case "api/user/wechatApply/approve":
             case "api/user/wechatApply/refuse": return wechatApplyAnswered(fields.get("applicantMemberIds"));
             case "api/user/wechatApply/received": return wechatApplies(path);
+            case "api/live-anchor/redpck/v1/recvRedPkg": return packetGrabbed(fields.get("redpkgNo"));
+            case "api/live-anchor/redpck/v1/getRedPkg": return packetListed(fields.get("redpkgNo"));
             default: return null;
         }
     }
@@ -359,6 +366,105 @@ public class BackendServer {
             if (!wechatApplyAnswered.contains(row.getAsJsonObject().get("memberId").getAsString())) rows.add(row);
         }
         answer.add("result", rows);
+        return answer.toString();
+    }
+
+    /** The red packets by number (getRedPkg.json's data), each with its public key (center) and the grabs before. */
+    private static final String PACKETS = "api/live-anchor/redpck/v1/getRedPkg.json";
+    /** The packets' private key (PKCS#8 PEM), of the public key that each packet carries. */
+    private static final String PACKET_KEY = "api/live-anchor/redpck/v1/packets.pem";
+
+    /** The shares of the packets grabbed here (packet no → member id → share), after the grabs the data lists. */
+    private final Map<String, Map<String, BigDecimal>> packetShares = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * A red packet grabbed (recvRedPkg {redpkgNo}): the packet the key names, its sender, text, total and count, and the
+     * member's share: the one he got before, else what is left shared evenly among those left (to the cent, the last one
+     * all of it), kept for him; none once all are taken. Refused for a key it can't open or a packet it hasn't got.
+     */
+    private synchronized String packetGrabbed(String key) throws IOException {
+        String[] named = packetNamed(key);
+        JsonObject packet = named == null ? null : heldPacket(named[1]);
+        if (packet == null) return refused(named == null ? "红包信息有误" : "红包不存在");
+        BigDecimal share = shareOf(packet, named[0]), left = packet.get("amount").getAsBigDecimal();
+        int count = packet.get("redpkgNum").getAsInt() - packet.get("hasRecvNum").getAsInt();
+        if (share == null && count > 0) {
+            for (JsonElement grab : packet.getAsJsonArray("recvUserList")) left = left.subtract(grab.getAsJsonObject().get("resultAmount").getAsBigDecimal());
+            share = count == 1 ? left : left.divide(BigDecimal.valueOf(count), 2, RoundingMode.DOWN);
+            packetShares.computeIfAbsent(named[1], no -> java.util.Collections.synchronizedMap(new LinkedHashMap<>())).put(named[0], share);
+            packet = heldPacket(named[1]);
+        }
+        packet.remove("recvUserList");
+        packet.addProperty("memberId", named[0]);
+        packet.addProperty("resultStatus", share != null ? 1 : 0);
+        if (share != null) packet.addProperty("resultAmount", share);
+        else packet.addProperty("resultMessage", "手慢了，红包派完了");
+        return packetAnswer(packet);
+    }
+
+    /** Who got a red packet (getRedPkg {redpkgNo}): the packet the key names with its grabs; refused as a grab is. */
+    private String packetListed(String key) throws IOException {
+        String[] named = packetNamed(key);
+        JsonObject packet = named == null ? null : heldPacket(named[1]);
+        return packet == null ? refused(named == null ? "红包信息有误" : "红包不存在") : packetAnswer(packet);
+    }
+
+    /**
+     * The member id and packet number that a packet key names (redpkgNo: "<member id>_<packet no>" sealed with the
+     * packets' public key), opened with their private key; null for a key it can't open.
+     */
+    private String[] packetNamed(String key) throws IOException {
+        String pem = Files.readString(data.resolve(PACKET_KEY)).replaceAll("-----[A-Z ]+-----|\\s", "");
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem))));
+            String[] named = new String(cipher.doFinal(Base64.getDecoder().decode(String.valueOf(key))), StandardCharsets.UTF_8).split("_", 2);
+            return named.length == 2 ? named : null;
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A red packet of the data by its number, its grabs the data's and those kept since (the signed-in member's with his
+     * name and picture), counted, the largest share the luckiest; null for a packet the data hasn't got.
+     */
+    private JsonObject heldPacket(String no) throws IOException {
+        JsonObject packets = read(PACKETS).getAsJsonObject("data"), member = signedIn();
+        if (!packets.has(no)) return null;
+        JsonObject packet = packets.getAsJsonObject(no), luckiest = null;
+        JsonArray grabs = packet.getAsJsonArray("recvUserList");
+        packetShares.getOrDefault(no, Map.of()).forEach((id, share) -> {
+            JsonObject grab = new JsonObject();
+            boolean me = member.get("memberId").getAsString().equals(id);
+            grab.addProperty("memberId", id);
+            grab.add("memberPic", me ? member.get("headImg") : null);
+            grab.addProperty("nickName", me ? member.get("nickName").getAsString() : id);
+            grab.addProperty("resultAmount", share);
+            grabs.add(grab);
+        });
+        for (JsonElement grab : grabs) {
+            BigDecimal share = grab.getAsJsonObject().get("resultAmount").getAsBigDecimal();
+            if (luckiest == null || share.compareTo(luckiest.get("resultAmount").getAsBigDecimal()) > 0) luckiest = grab.getAsJsonObject();
+        }
+        for (JsonElement grab : grabs) grab.getAsJsonObject().addProperty("isLuckiest", grab == luckiest ? 1 : 0);
+        packet.remove("center");
+        packet.addProperty("hasRecvNum", grabs.size());
+        return packet;
+    }
+
+    /** The member's share of a packet (heldPacket), as its grabs list it; null for one he hasn't got. */
+    private static BigDecimal shareOf(JsonObject packet, String memberId) {
+        for (JsonElement grab : packet.getAsJsonArray("recvUserList")) {
+            if (grab.getAsJsonObject().get("memberId").getAsString().equals(memberId)) return grab.getAsJsonObject().get("resultAmount").getAsBigDecimal();
+        }
+        return null;
+    }
+
+    /** A packet (heldPacket) as the packets' data file's answer. */
+    private String packetAnswer(JsonObject packet) throws IOException {
+        JsonObject answer = read(PACKETS);
+        answer.add("data", packet);
         return answer.toString();
     }
 

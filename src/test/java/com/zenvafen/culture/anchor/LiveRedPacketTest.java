@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -30,6 +31,7 @@ import io.rong.imlib.model.Message;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
+import java.security.KeyPairGenerator;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
@@ -44,8 +46,8 @@ import javax.crypto.Cipher;
  * A viewer in a live room gets the anchor's red packet through the room's chat room (745 on FM:LIVE:WHITE): the
  * packet pops up with its sender and text; closed, it waits at the room's packet entry, which opens it again. The
  * viewer grabs it (live-anchor/redpck/v1/recvRedPkg, "<user id>_<packet no>" sealed with the packet's public key),
- * sees his share, and from there who got the packet (live-anchor/redpck/v1/getRedPkg). The anchor sees who got his
- * packets from the entries of his room.
+ * sees his share, and from there who got the packet (live-anchor/redpck/v1/getRedPkg); a packet the backend hasn't got,
+ * or one sealed with another key, is refused. The anchor sees who got his packets from the entries of his room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRedPacketTest {
@@ -79,11 +81,29 @@ public class LiveRedPacketTest {
         return new String(cipher.doFinal(Base64.getDecoder().decode(m.group(1))), StandardCharsets.UTF_8);
     }
 
-    /** A red-packet message of the chat room (745: the anchor's packet; 742: a packet opened), as the service sends it. */
+    /** A red-packet message of room 9101's chat room (745: the anchor's packet; 742: a packet opened), as the service sends it. */
     private static Message packetMessage(String type) {
-        return Message.obtain("room9101", Conversation.ConversationType.CHATROOM, new LiveWhiteMessage(
-                "{\"bizMsgType\":\"" + type + "\",\"bizBody\":{\"redPkgNo\":\"RP7\",\"text\":\"恭喜发财\",\"destMemberType\":2,"
-                        + "\"center\":\"" + CENTER + "\"},\"user\":{\"id\":\"20001\",\"name\":\"小满\"}}"));
+        return packetMessage(type, "room9101", "RP7", CENTER, "恭喜发财", "{\"id\":\"20001\",\"name\":\"小满\"}");
+    }
+
+    /** A red-packet message of the chat room: the packet of the number, its key's public key (center), its text and sender. */
+    private static Message packetMessage(String type, String room, String no, String center, String text, String user) {
+        return Message.obtain(room, Conversation.ConversationType.CHATROOM, new LiveWhiteMessage(
+                "{\"bizMsgType\":\"" + type + "\",\"bizBody\":{\"redPkgNo\":\"" + no + "\",\"text\":\"" + text + "\",\"destMemberType\":2,"
+                        + "\"center\":\"" + center + "\"},\"user\":" + user + "}"));
+    }
+
+    /** The packet pops up; opened, the backend refuses it and the app shows why, the packet left to open again. */
+    private static void refused(AppRunner runner, Message packet, String why) {
+        int asked = made(runner, "live-anchor/redpck/v1/recvRedPkg").size();
+        assertTrue(runner.followUntil(() -> RongIM.deliver(packet), 5000));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog().isShowing()
+                && !AppRunner.withId(runner.topWindow(), R.id.ivOpen).isEmpty(), 5000));
+        View open = AppRunner.withId(runner.topWindow(), R.id.ivOpen).get(0);
+        AppRunner.tap(open);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> made(runner, "live-anchor/redpck/v1/recvRedPkg").size() > asked
+                && why.equals(ShadowToast.getTextOfLatestToast()) && open.isEnabled(), 5000));
+        closePacket(runner);
     }
 
     /** Closes the packet's dialog: one shows at a time (RedPkgDialog.isShowing, kept across tests). */
@@ -95,12 +115,12 @@ public class LiveRedPacketTest {
     @Test
     public void theViewerGrabsAPacketAndSeesWhoGotIt() throws Exception {
         AppRunner runner = new AppRunner();
-        Activity room = LiveViewerTest.openRoomByLink(runner);
+        Activity room = LiveViewerTest.openRoomByLink(runner, "9103", "阿强");
         // delivered once the room has joined its chat room; the packet pops up
-        Message packet = packetMessage("745");
+        Message packet = packetMessage("745", "room9103", "RP8", CENTER, "新年快乐", "{\"id\":\"20003\",\"name\":\"阿强\"}");
         assertTrue(runner.followUntil(() -> RongIM.deliver(packet), 5000));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppRunner.texts(runner.topWindow()).equals(Arrays.asList("小满", "恭喜发财")), 5000));
+                && AppRunner.texts(runner.topWindow()).equals(Arrays.asList("阿强", "新年快乐")), 5000));
 
         // closed, the packet waits at the room's entry, which opens it again
         ShadowDialog.getLatestDialog().onBackPressed();
@@ -108,28 +128,49 @@ public class LiveRedPacketTest {
         assertTrue(runner.followUntil(() -> entry.getVisibility() == View.VISIBLE && !ShadowDialog.getLatestDialog().isShowing(), 5000));
         AppRunner.tap(entry);
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog().isShowing()
-                && AppRunner.texts(runner.topWindow()).contains("恭喜发财"), 5000));
+                && AppRunner.texts(runner.topWindow()).contains("新年快乐"), 5000));
 
-        // grabbed: the viewer's share
+        // grabbed: that packet, its sender and text, and the viewer's share of what is left (6.80 among 3)
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.ivOpen).get(0));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> !made(runner, "live-anchor/redpck/v1/recvRedPkg").isEmpty()
-                && AppRunner.texts(runner.topWindow()).contains("2.50元"), 5000));
+                && AppRunner.texts(runner.topWindow()).contains("看看大家的手气"), 5000));
+        String got = AppRunner.texts(runner.topWindow()).toString();
+        assertTrue(got, got.endsWith("阿强, 新年快乐, 2.26元, 看看大家的手气]"));
         String grab = last(made(runner, "live-anchor/redpck/v1/recvRedPkg"));
-        assertTrue(grab, grab.contains("targetId=room9101"));
-        assertEquals("10001_RP7", opened(grab));
+        assertTrue(grab, grab.contains("targetId=room9103"));
+        assertEquals("10001_RP8", opened(grab));
 
         // who got it: the packet's total, its count and each viewer's share, the luckiest marked
         int asked = made(runner, "live-anchor/redpck/v1/getRedPkg").size();
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "看看大家的手气"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> made(runner, "live-anchor/redpck/v1/getRedPkg").size() > asked
                 && AppRunner.texts(runner.topWindow()).contains("Anchor"), 5000));
-        assertEquals("10001_RP7", opened(last(made(runner, "live-anchor/redpck/v1/getRedPkg"))));
+        assertEquals("10001_RP8", opened(last(made(runner, "live-anchor/redpck/v1/getRedPkg"))));
         String shown = AppRunner.texts(runner.topWindow()).toString();
-        assertTrue(shown, shown.endsWith("看看大家的手气, 小满, 10.00元, 已领取2/5个, 观众小李, 手气最佳, 3.20元, Anchor, 2.50元]"));
+        assertTrue(shown, shown.endsWith("看看大家的手气, 阿强, 8.88元, 已领取2/4个, 观众小李, 2.08元, Anchor, 手气最佳, 2.26元]"));
         closePacket(runner);
         // the grabbed packet leaves the entry for the one of opened packets
         View history = AppRunner.withId(room.getWindow().getDecorView(), R.id.redpkgOpenedContainer).get(0);
         assertTrue(runner.followUntil(() -> history.getVisibility() == View.VISIBLE && entry.getVisibility() == View.GONE, 5000));
+
+        // the packet comes again, opened again: the share he got before
+        int grabbed = made(runner, "live-anchor/redpck/v1/recvRedPkg").size();
+        assertTrue(runner.followUntil(() -> RongIM.deliver(packet), 5000));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog().isShowing()
+                && !AppRunner.withId(runner.topWindow(), R.id.ivOpen).isEmpty(), 5000));
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.ivOpen).get(0));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> made(runner, "live-anchor/redpck/v1/recvRedPkg").size() > grabbed
+                && AppRunner.texts(runner.topWindow()).contains("看看大家的手气"), 5000));
+        got = AppRunner.texts(runner.topWindow()).toString();
+        assertTrue(got, got.endsWith("阿强, 新年快乐, 2.26元, 看看大家的手气]"));
+        closePacket(runner);
+
+        // a packet the backend hasn't got, and one sealed with a key not its packets': refused, the toast saying why
+        refused(runner, packetMessage("745", "room9103", "RP9", CENTER, "大吉大利", "{\"id\":\"20003\",\"name\":\"阿强\"}"), "红包不存在");
+        KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
+        keys.initialize(512);
+        String other = Base64.getEncoder().encodeToString(keys.generateKeyPair().getPublic().getEncoded()).replaceFirst("AwEAAQ==$", "");
+        refused(runner, packetMessage("745", "room9103", "RP8", other, "新年快乐", "{\"id\":\"20003\",\"name\":\"阿强\"}"), "红包信息有误");
     }
 
     /**

@@ -49,6 +49,11 @@ public class LiveViewerTest {
 
     /** Signed in, opens the room of live 9101 from its app link; gives the room once it shows the anchor. */
     static Activity openRoomByLink(AppRunner runner) throws Exception {
+        return openRoomByLink(runner, "9101", "小满");
+    }
+
+    /** Signed in, opens the room of the live from its app link; gives the room once it shows its anchor. */
+    static Activity openRoomByLink(AppRunner runner, String liveId, String anchor) throws Exception {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
         StoredUser.store();
@@ -63,12 +68,12 @@ public class LiveViewerTest {
             @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
             @Override public void onActivityDestroyed(Activity a) { }
         });
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/live/live_room?liveId=9101"))
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/live/live_room?liveId=" + liveId))
                 .setPackage(runner.app().getPackageName());
         List<ResolveInfo> found = runner.app().getPackageManager().queryIntentActivities(link, 0);
         runner.start(link.setClassName(runner.app(), found.get(0).activityInfo.name), 0);
         assertTrue(runner.followUntil(() -> !rooms.isEmpty()
-                && AppRunner.texts(rooms.get(0).getWindow().getDecorView()).contains("小满"), 20000));
+                && AppRunner.texts(rooms.get(0).getWindow().getDecorView()).contains(anchor), 20000));
         return rooms.get(0);
     }
 
