@@ -781,15 +781,16 @@ public class BackendServer {
     }
 
     /**
-     * Suggestions for a typed word (getSuggest {keyword}, the 选品 search's): the names of the goods whose names hold it, as
-     * that search lists them (goodsNamed of the selection, its spu/search sending a searchType), and the shop entry
-     * (hasShop) when shop/search finds a shop for it (shopsFound).
+     * Suggestions for a typed word (getSuggest {keyword}, the 选品 search's; suggest {keyword}, the old home search's): the
+     * names of the goods whose names hold it, as that search lists them (goodsNamed: the selection's for getSuggest, its
+     * spu/search sending a searchType, else the mall's), and the shop entry (hasShop) when shop/search finds a shop for it
+     * (shopsFound).
      */
     private String suggested(String path, String word) throws IOException {
         if (word == null) return null;
         JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
         JsonArray words = new JsonArray();
-        for (JsonElement goods : goodsNamed(word, true)) {
+        for (JsonElement goods : goodsNamed(word, path.endsWith("getSuggest"))) {
             JsonObject suggestion = new JsonObject();
             suggestion.add("word", goods.getAsJsonObject().get("name"));
             if (!words.contains(suggestion)) words.add(suggestion);
@@ -1520,7 +1521,8 @@ public class BackendServer {
             case "returns/member/getConsultList": return caseHistory(path, fields.get("backId"));
             case "isearch/mall/android/spu/search": return searched(path, fields, body);
             case "isearch/mall/android/shop/search": return shopsSearched(path, fields.get("keyword"));
-            case "isearch/mall/android/getSuggest": return suggested(path, fields.get("keyword"));
+            case "isearch/mall/android/getSuggest":
+            case "isearch/mall/android/suggest": return suggested(path, fields.get("keyword"));
             case "search/optionauthcProduct/couponProduct": return couponGoods(path, fields);
             default: return null;
         }

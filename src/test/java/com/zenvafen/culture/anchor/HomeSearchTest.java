@@ -70,7 +70,7 @@ public class HomeSearchTest {
         input.setText("围巾");
         runner.idle();
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() -> suggestions.isShown()
-                && AppRunner.texts(suggestions).containsAll(List.of("“围巾”", "围巾女", "真丝围巾")), 10000));
+                && AppRunner.texts(suggestions).containsAll(List.of("“围巾”", "亚麻围巾", "真丝围巾")), 10000));
         AppRunner.tap(suggestions.getChildAt(0));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=围巾")), 10000));
@@ -83,6 +83,18 @@ public class HomeSearchTest {
                 r.contains("sellerIndex") && r.contains("sellerId=503")) && AppRunner.texts(runner.topWindow()).contains("围巾工坊"), 10000));
         runner.current.onBackPressed();
         runner.current = search;
+
+        // 凉鞋: the mall goods named with it suggested (isearch/mall/android/suggest) after the shop entry, as a shop sells them;
+        // the entry lists that shop alone
+        input.setText("凉鞋");
+        runner.idle();
+        assertTrue(AppRunner.texts(suggestions).toString(), runner.followUntil(() -> suggestions.isShown()
+                && AppRunner.texts(suggestions).equals(List.of("“凉鞋”", "夏季凉鞋")), 10000));
+        AppRunner.tap(suggestions.getChildAt(0));
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/isearch/mall/android/shop/search") && r.contains("keyword=凉鞋"))
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("花样年华旗舰店", "59.0")), 10000));
+        assertFalse(AppRunner.texts(runner.topWindow()).contains("围巾工坊"));
 
         // a keyword with no goods: no goods, and the ranking shown in their place (isearch/ranklist/get type=search) is empty
         input.setText("毛衣");
