@@ -239,6 +239,7 @@ public class BackendServer {
             case "api/user/wechatApply/received": return wechatApplies(path);
             case "api/live-anchor/redpck/v1/recvRedPkg": return packetGrabbed(fields.get("redpkgNo"));
             case "api/live-anchor/redpck/v1/getRedPkg": return packetListed(fields.get("redpkgNo"));
+            case "api/live-anchor/redpck/v1/sendRedPkg": return coinsSent(fields);
             default: return null;
         }
     }
@@ -1539,13 +1540,13 @@ public class BackendServer {
         return set(template(path), "result", "\"" + code + "\"");
     }
 
-    /** The coins that each member sent in red packets (currency/redPkg/sendRedPkg), by his member id. */
+    /** The coins that each member sent in red packets (the coin page's and the live room's sendRedPkg), by his member id. */
     private final Map<String, BigDecimal> coinsSent = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
-     * A coin red packet sent (sendRedPkg {amount, redpkgNum, redpkgType}): its total as the form works it out (拼手气,
-     * type 1: the amount is the total; 普通, type 2: the amount each, times the number) kept as spent by the signed-in
-     * member; the data file answers.
+     * A coin red packet sent (sendRedPkg {amount, redpkgNum, redpkgType}, from the coin page or the live room's sheet):
+     * its total as the form works it out (拼手气, type 1: the amount is the total; 普通, type 2: the amount each, times the
+     * number) kept as spent by the signed-in member; the data file answers.
      */
     private String coinsSent(Map<String, String> fields) throws IOException {
         BigDecimal total = new BigDecimal(fields.getOrDefault("amount", "0"));

@@ -81,7 +81,10 @@ public class LiveRoomTest {
         return room;
     }
 
-    /** The bottom bar's red packet: the balance shown, 10 coins in 5 packets for everyone, up to its confirmation. */
+    /**
+     * The bottom bar's red packet: the balance shown, 10 coins in 5 packets for everyone, up to its confirmation; sent,
+     * and a 普通 packet after it, each takes its coins off the balance that the sheet opened again shows.
+     */
     @Test
     public void theAnchorSendsARedPacket() throws Exception {
         View room = openRoom();
@@ -105,6 +108,30 @@ public class LiveRoomTest {
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.confirmButton).get(0));
         assertTrue(runner.followUntil(() -> requests().contains("POST api.gateway.example/api/live-anchor/redpck/v1/sendRedPkg"
                 + " {amount=10.0, destMemberType=2, redpkgText=红包驾到，可用来买买买哦~, redpkgType=1, redpkgNum=5, TargetId=room9101}"), 5000));
+        // its coins come off: the sheet opened again reads 78.88 (88.88 - 10.00)
+        View again = openSheetAgain(room, sheet, 2, "78.88");
+        // a 普通 packet, 1.5 coins each in 6 (¥9.00), sent: opened again, 69.88 (78.88 - 9.00)
+        AppRunner.tap(AppRunner.withId(again, R.id.rl_two).get(0));
+        ((EditText) AppRunner.withId(again, R.id.et_amount).get(0)).setText("1.5");
+        ((EditText) AppRunner.withId(again, R.id.et_number).get(0)).setText("6");
+        assertTrue(AppRunner.texts(again).toString(), AppRunner.texts(again).contains("¥9.00"));
+        AppRunner.tap(AppRunner.withText(again, "塞钱进红包"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof LiveRedPkgConfirmDialog
+                && ShadowDialog.getLatestDialog().isShowing() && runner.topWindow() != again, 5000));
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.confirmButton).get(0));
+        assertTrue(requests().toString(), runner.followUntil(() -> requests().stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/live-anchor/redpck/v1/sendRedPkg") && r.contains("amount=1.5")
+                && r.contains("redpkgType=2") && r.contains("redpkgNum=6")), 5000));
+        openSheetAgain(room, again, 3, "69.88");
+    }
+
+    /** The red-packet sheet opened again from the room, once more asking the balance (getAccount asked count times); gives its window. */
+    private View openSheetAgain(View room, View before, int count, String balance) {
+        AppRunner.tap(AppRunner.withId(room, R.id.sendRedpkgImageView).get(0));
+        assertTrue(runner.followUntil(() -> runner.topWindow() != before && requests().stream()
+                .filter(r -> r.equals("GET api.gateway.example/api/currency/currencyAct/getAccount")).count() >= count
+                && AppRunner.texts(runner.topWindow()).contains(balance), 10000));
+        return runner.topWindow();
     }
 
     /**
