@@ -195,6 +195,9 @@ public class BackendServer {
             case "api/noAuthApp/share/productDetail": return shareLink(fields.get("id"));
             case "api/product-restructure/optionauthc/prodpicinfo/picturesV2": return productPictures(path, fields.get("productId"));
             case "api/product-restructure/optionauthc/prodinfo/productV2": return product(fields.get("productId"));
+            case "api/cms/productComment/commentsListForProcutPage": return reviews(path, fields);
+            case "api/cms/productComment/statisticsCommentDetail": return reviewCounts(path, fields.get("productId"));
+            case "api/cms/productComment/savecomment": return reviewWritten(fields);
             case "api/toolkit/optionauthc/KouLing/parseKouLing": return productCode(fields.get("KouLing"));
             case "api/commission/earn/queryOrderEarn": return orderEarning(fields.get("transCode"));
             case "api/commission/earn/queryEarnPagev2": return ofState(path, fields, "3", "settlementStatus");
@@ -282,6 +285,66 @@ public class BackendServer {
             return refused("商品不存在");
         }
         return Files.readString(data.resolve("api/noAuthApp/share/productDetail.json")).replaceAll("goodId=\\d+", "goodId=" + id);
+    }
+
+    /** The reviews written from an order's goods (savecomment), each as the reviews list's row, its productId with it. */
+    private final List<JsonObject> reviewsWritten = new CopyOnWriteArrayList<>();
+
+    /**
+     * A review written (savecomment {orderSn, productId, content, grade, imgFiles}): kept as its product's review by the
+     * signed-in member, now, with the spec of the order's goods; answered by the data file. Goods of no known order are not kept.
+     */
+    private String reviewWritten(Map<String, String> fields) throws IOException {
+        JsonObject goods = orderGoods(fields.get("orderSn"), "productId", fields.get("productId")), member = signedIn(), review = new JsonObject();
+        if (goods == null) return null;
+        review.addProperty("id", "w" + (reviewsWritten.size() + 1));
+        review.add("productId", goods.get("productId"));
+        review.add("userName", member.get("nickName"));
+        review.add("headImg", member.get("headImg"));
+        review.addProperty("content", fields.get("content"));
+        review.addProperty("grade", Integer.parseInt(fields.getOrDefault("grade", "5")));
+        review.addProperty("createTime", System.currentTimeMillis());
+        review.addProperty("likes", 0);
+        review.add("skuAttrs", goods.get("specInfo"));
+        JsonArray images = new JsonArray();
+        for (String image : fields.getOrDefault("imgFiles", "").split(",")) if (!image.isEmpty()) images.add(image);
+        review.add("imgFileList", images);
+        review.add("replyContentList", new JsonArray());
+        reviewsWritten.add(review);
+        return null;
+    }
+
+    /**
+     * A product's reviews by tab (0 or 1 全部, 2 有图: with pictures, 3 好评: grade 4 or 5, 4 最新, 5 赞: most liked first):
+     * the data file's rows of that product and those written since (reviewsWritten), the newest first.
+     */
+    private List<JsonObject> productReviews(String productId, String tab) throws IOException {
+        List<JsonObject> rows = new ArrayList<>(reviewsWritten);
+        read("api/cms/productComment/commentsListForProcutPage.json").getAsJsonObject("result").getAsJsonArray("datas").forEach(r -> rows.add(r.getAsJsonObject()));
+        rows.removeIf(r -> !r.get("productId").getAsString().equals(productId) || "2".equals(tab) && r.getAsJsonArray("imgFileList").size() == 0
+                || "3".equals(tab) && r.get("grade").getAsInt() < 4);
+        rows.sort(Comparator.comparing((JsonObject r) -> r.get("createTime").getAsLong()).reversed());
+        if ("5".equals(tab)) rows.sort(Comparator.comparing((JsonObject r) -> r.get("likes").getAsInt()).reversed());
+        return rows;
+    }
+
+    /** A page of a product's reviews (commentsListForProcutPage {productId, tab, currentPage, pageSize}): productReviews, counted; none, an empty list. */
+    private String reviews(String path, Map<String, String> fields) throws IOException {
+        List<JsonObject> rows = productReviews(String.valueOf(fields.get("productId")), fields.get("tab"));
+        int size = Integer.parseInt(fields.getOrDefault("pageSize", "20")), from = (Integer.parseInt(fields.getOrDefault("currentPage", "1")) - 1) * size;
+        JsonArray page = new JsonArray();
+        rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())).forEach(page::add);
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject(), result = answer.getAsJsonObject("result");
+        result.add("datas", page);
+        for (String key : new String[]{"totalRecord", "totalCount"}) result.addProperty(key, rows.size());
+        result.addProperty("totalPage", (rows.size() + size - 1) / size);
+        return answer.toString();
+    }
+
+    /** A product's review counts (statisticsCommentDetail {productId}) under the page's tab keys: "1" all, "2" with pictures, "3" good grades. */
+    private String reviewCounts(String path, String productId) throws IOException {
+        return set(template(path), "1", String.valueOf(productReviews(productId, "1").size()), "2", String.valueOf(productReviews(productId, "2").size()),
+                "3", String.valueOf(productReviews(productId, "3").size()));
     }
 
     /**
