@@ -1506,6 +1506,7 @@ public class BackendServer {
                 // the way a placed order is paid, as it is asked; the order is paid since
                 if (orders.containsKey(fields.get("orderSn"))) {
                     orders.get(fields.get("orderSn")).getAsJsonObject("orderDetail").addProperty("paymentName", path.contains("alipay") ? "支付宝" : "微信支付");
+                    offeredWhenPaid(orders.get(fields.get("orderSn")));
                 }
                 paidOrders.add(String.valueOf(fields.get("orderSn")));
                 return null;
@@ -1883,8 +1884,8 @@ public class BackendServer {
 
     /**
      * An order placed (newgeneralsubmit, the cross-border placeorders): answered by the path's data file, and kept under
-     * the number answered with its goods and counts (the product data's specs), its address and the amount its
-     * settlement works out; an order whose settlement can't be worked out is not kept.
+     * the number answered with its goods and counts (the product data's specs), its address, the amount its settlement
+     * works out and its coupons' discount (monyDiscount); an order whose settlement can't be worked out is not kept.
      */
     private synchronized String placeOrder(String path, Map<String, String> fields, String body) throws IOException {
         String answer = template(path);
@@ -1920,6 +1921,7 @@ public class BackendServer {
         detail.addProperty("freight", number(settled, "logisticsFeeAmount"));
         detail.addProperty("taxation", number(settled, "taxesAndDues"));
         detail.addProperty("marketCurrency", number(settled, "useMarketCurrencyNum"));
+        detail.addProperty("monyDiscount", number(settled, "discountsAmount"));
         detail.addProperty("paymentName", fields.get("paymentName"));
         detail.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         String area = address.has("addAll") ? address.get("addAll").getAsString() : "", street = address.get("addressInfo").getAsString();
@@ -1950,6 +1952,20 @@ public class BackendServer {
         long last = 0;
         for (Matcher m = form.matcher(held); m.find(); ) last = Math.max(last, Long.parseLong(m.group(1)));
         return letters + String.format("%0" + digits.length() + "d", last + 1);
+    }
+
+    /**
+     * An order kept, paid: offers what the data's paid orders (orderState 3) offer, the address change
+     * (updateAddressButtonFlag) and after-sales on each of its goods (alterSaleFlag, returnStateButtonText).
+     */
+    private static void offeredWhenPaid(JsonObject order) {
+        order.getAsJsonObject("orderDetail").addProperty("updateAddressButtonFlag", true);
+        for (JsonElement seller : order.getAsJsonArray("futureMarketOrdersSeller")) {
+            for (JsonElement goods : seller.getAsJsonObject().getAsJsonArray("futureMarketOrdersProductDetail")) {
+                goods.getAsJsonObject().addProperty("alterSaleFlag", true);
+                goods.getAsJsonObject().addProperty("returnStateButtonText", "申请售后");
+            }
+        }
     }
 
     /** The orders paid (pay2 {orderSn}), by number: read as waiting for delivery (orderState 3) since. */

@@ -39,6 +39,23 @@ public class ChangeAddressTest {
         ARouter.getInstance().build("/goods/order_detail").withString("orderSn", "SN20261216002").navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity
                 && AppRunner.texts(runner.topWindow()).contains("修改地址"), 15000));
+        changeTo(runner, "李四", "13900000000", "天河路1号");
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("orders/address {") && r.contains("orderSn=SN20261216002") && r.contains("name=李四")), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("orders/address/validation") && r.contains("SN20261216002") && r.contains("13900000000")));
+        assertTrue(runner.followUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
+        // the save closes every screen; the order's detail opened again shows the new receiver, phone and address
+        ARouter.getInstance().build("/goods/order_detail").withString("orderSn", "SN20261216002").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity && !runner.current.isFinishing()
+                && AppRunner.texts(runner.topWindow()).contains("纯棉短袖T恤"), 15000));
+        java.util.List<String> shown = AppRunner.texts(runner.topWindow());
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of("李四", "13900000000", "广东广州天河区天河路1号")));
+    }
+
+    /** From an order's detail, its 修改地址: 广东 广州 天河区 picked, the receiver, phone and street typed, saved. */
+    static void changeTo(AppRunner runner, String name, String phone, String street) throws Exception {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "修改地址"));
         assertTrue(runner.followUntil(() -> runner.current instanceof ChangeAddressActivity
                 && runner.backend.requests.stream().anyMatch(r -> r.contains("getRegionsByParentId") && r.contains("parentId=0")), 10000));
@@ -57,21 +74,9 @@ public class ChangeAddressTest {
         AppRunner.tap(AppRunner.withText(sheet, "天河区"));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("广东广州天河区"), 5000));
 
-        ((EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.etName).get(0)).setText("李四");
-        ((EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.etPhone).get(0)).setText("13900000000");
-        ((EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.nameEdit).get(0)).setText("天河路1号");
+        ((EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.etName).get(0)).setText(name);
+        ((EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.etPhone).get(0)).setText(phone);
+        ((EditText) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.nameEdit).get(0)).setText(street);
         AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.saveButton).get(0));
-        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
-                r.contains("orders/address {") && r.contains("orderSn=SN20261216002") && r.contains("name=李四")), 10000));
-        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.contains("orders/address/validation") && r.contains("SN20261216002") && r.contains("13900000000")));
-        assertTrue(runner.followUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
-
-        // the save closes every screen; the order's detail opened again shows the new receiver, phone and address
-        ARouter.getInstance().build("/goods/order_detail").withString("orderSn", "SN20261216002").navigation(runner.app());
-        assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity && !runner.current.isFinishing()
-                && AppRunner.texts(runner.topWindow()).contains("纯棉短袖T恤"), 15000));
-        java.util.List<String> shown = AppRunner.texts(runner.topWindow());
-        assertTrue(shown.toString(), shown.containsAll(java.util.List.of("李四", "13900000000", "广东广州天河区天河路1号")));
     }
 }
