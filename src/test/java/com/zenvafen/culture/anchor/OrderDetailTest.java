@@ -114,7 +114,8 @@ public class OrderDetailTest {
         ((RadioButton) runner.current.findViewById(R.id.rbtn_refund)).setChecked(true);
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.contains("returns/member/calRefundFeeByBackNum")
                 && r.contains("uid=" + orderSn + "-1") && r.contains("backNum=1")), 10000));
-        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView()).contains("¥99.0"), 10000));
+        // shown, with no loading dialog left over the form (one that a finished form's answer would no longer close)
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("¥99.0"), 10000));
         runner.current.finish();    // back to the detail
         runner.current = detail;
 
