@@ -152,8 +152,9 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
             if (mSelectedMax == 1 && mSelectedView.size() == 1) {
                 Iterator<Integer> iterator = mSelectedView.iterator();
                 Integer preIndex = iterator.next();
-                setChildUnChecked(preIndex, (TagView) getChildAt(preIndex));
+                // the new tag's onSelected before the previous tag's unSelected, as the reviews' tags expect
                 setChildChecked(position, child);
+                setChildUnChecked(preIndex, (TagView) getChildAt(preIndex));
             } else {
                 if (mSelectedMax > 0 && mSelectedView.size() >= mSelectedMax) {
                     return;
