@@ -1537,6 +1537,7 @@ public class BackendServer {
             case "smallchange/account/card": return smallChangeCardUnbound ? set(template(path), "bankName", "null", "bankAccountNo", "null") : null;
             case "currency/redPkg/sendRedPkg": return coinsSent(fields);
             case "currency/currencyAct/getAccount": return coinAccount(path);
+            case "currency/currencyAct/pageQueryTrans": return coinStatement(path, fields);
             case "smallchange/withdraw/apply": return withdraw(path, fields);
             case "smallchange/withdraw/detail": return withdrawals.getOrDefault(String.valueOf(fields.get("flowCode")), NOT_HAD);
             case "commission/disCard/useCard":
@@ -1606,25 +1607,47 @@ public class BackendServer {
         return set(template(path), "result", "\"" + code + "\"");
     }
 
-    /** The coins that each member sent in red packets (the coin page's and the live room's sendRedPkg), by his member id. */
-    private final Map<String, BigDecimal> coinsSent = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The red packets that each member sent (the coin page's and the live room's sendRedPkg), by his member id: each as 币明细's row, the newest first. */
+    private final Map<String, List<JsonObject>> coinsSent = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
      * A coin red packet sent (sendRedPkg {amount, redpkgNum, redpkgType}, from the coin page or the live room's sheet):
      * its total as the form works it out (拼手气, type 1: the amount is the total; 普通, type 2: the amount each, times the
-     * number) kept as spent by the signed-in member; the data file answers.
+     * number) kept as spent by the signed-in member, now, as 币明细 lists it (发出红包, the total less); the data file answers.
      */
     private String coinsSent(Map<String, String> fields) throws IOException {
         BigDecimal total = new BigDecimal(fields.getOrDefault("amount", "0"));
         if ("2".equals(fields.get("redpkgType"))) total = total.multiply(new BigDecimal(fields.getOrDefault("redpkgNum", "0")));
-        coinsSent.merge(signedIn().get("memberId").getAsString(), total, BigDecimal::add);
+        List<JsonObject> sent = coinsSent.computeIfAbsent(signedIn().get("memberId").getAsString(), member -> new CopyOnWriteArrayList<>());
+        JsonObject row = new JsonObject();
+        row.addProperty("amount", total.negate());
+        row.addProperty("dateTime", java.time.LocalDateTime.now().format(TIME));
+        row.addProperty("transNo", "R" + (sent.size() + 1));
+        row.addProperty("transType", 2);
+        row.addProperty("transTypeName", "发出红包");
+        sent.add(0, row);
         return null;
+    }
+
+    /** 币明细 (pageQueryTrans {pageNow, pageSize}): a page of the red packets the signed-in member sent, the newest first, above the data file's rows. */
+    private String coinStatement(String path, Map<String, String> fields) throws IOException {
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject(), result = answer.getAsJsonObject("result");
+        List<JsonElement> rows = new ArrayList<>(coinsSent.getOrDefault(signedIn().get("memberId").getAsString(), List.of()));
+        result.getAsJsonArray("datas").forEach(rows::add);
+        int size = Integer.parseInt(fields.getOrDefault("pageSize", "10")), from = (Integer.parseInt(fields.getOrDefault("pageNow", "1")) - 1) * size;
+        JsonArray page = new JsonArray();
+        rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())).forEach(page::add);
+        result.add("datas", page);
+        result.addProperty("totalRecord", rows.size());
+        result.addProperty("totalPage", (rows.size() + size - 1) / size);
+        return answer.toString();
     }
 
     /** The coin account (getAccount): the data file's coins available (amount) less those the signed-in member sent. */
     private String coinAccount(String path) throws IOException {
-        BigDecimal sent = coinsSent.get(signedIn().get("memberId").getAsString());
-        if (sent == null) return null;
+        List<JsonObject> packets = coinsSent.get(signedIn().get("memberId").getAsString());
+        if (packets == null) return null;
+        BigDecimal sent = packets.stream().map(r -> r.get("amount").getAsBigDecimal().negate()).reduce(BigDecimal.ZERO, BigDecimal::add);
         JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
         for (String part : new String[]{"result", "data"}) {
             JsonObject account = answer.getAsJsonObject(part);

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.arch.FBArch;
@@ -108,8 +111,8 @@ public class MineTest {
         open("/mine/coin", "币说明");
         assertTrue(texts().toString(), runner.followUntil(() -> coinBalance() != null, 10000));
         String balance = coinBalance();
-        // the records come with their own answer, after the balance
-        assertTrue(runner.followUntil(() -> texts().contains("兑换获得"), 10000));
+        // the records come with their own answer, after the balance (the packets sent in this run listed first)
+        assertTrue(runner.followUntil(() -> texts().contains("兑换获得") || texts().contains("发出红包"), 10000));
         runner.start(new android.content.Intent(runner.app(), com.pritera.futurebazaar.mine.ui.wallet.CoinFrozenListActivity.class), 0);
         assertTrue(runner.followUntil(() -> texts().contains("红包冻结"), 10000));
         // the coin red packet offers the same balance to send from
@@ -269,6 +272,16 @@ public class MineTest {
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.bt_submit).get(0));
         assertTrue(AppRunner.texts(coins.getWindow().getDecorView()).toString(), runner.followUntil(() -> runner.current instanceof HongBaoSendActivity
                 && AppRunner.texts(coins.getWindow().getDecorView()).contains("78.38"), 10000));
+        // its 币明细 lists each packet as coins spent, the newest first, and after them the data's 兑换获得 +5.0
+        View coinPage = coins.getWindow().getDecorView();
+        List<String> spent = List.of("发出红包", "-8.0", "发出红包", "-2.5");
+        assertTrue(AppRunner.texts(coinPage).toString(), runner.followUntil(() -> AppRunner.texts(coinPage).stream()
+                .filter(spent::contains).collect(java.util.stream.Collectors.toList()).equals(spent), 10000));
+        RecyclerView records = (RecyclerView) AppRunner.withId(coinPage, R.id.recyclerview).get(0);
+        records.scrollToPosition(records.getAdapter().getItemCount() - 1);
+        List<String> last = List.of("发出红包", "-2.5", "兑换获得", "+5.0");
+        assertTrue(AppRunner.texts(coinPage).toString(), runner.followUntil(() -> AppRunner.texts(coinPage).stream()
+                .filter(last::contains).collect(java.util.stream.Collectors.toList()).equals(last), 5000));
         // a small-change statement opens its detail (smallchange/bill/detail): the group buy that brought it
         open("/mine/small_change_list", "已到账");
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "拼团红包"));
