@@ -214,6 +214,12 @@ public class BackendServer {
             case "api/search/optionauthcProduct/search": return sellerGoods(path, fields.get("shopId"), "0");
             case "api/product-restructure/collectshop/pageCollectShop": return followedShops(path, fields);
             case "api/coupon/memberCashCoupon/reveiveCoupon": return couponReceived(path, fields.get("couponId"));
+            case "api/coupon/memberCashCoupon/pageQueryMemberCoupon": return myCoupons(path, fields.get("type"));
+            case "api/coupon/memberCashCoupon/getAllStateCouponCount": return couponCounts(path);
+            case "api/coupon/cashCoupon/findForCouponCenter":
+            case "api/coupon/cashCoupon/findForShop":
+            case "api/coupon/cashCoupon/findForProduct":
+            case "api/coupon/cashCoupon/findForSelection": return couponsOffered(path, fields);
             case "api/live-anchor/anchor/admin/set": return setAdmin(path, String.valueOf(fields.get("adminMemberId")));
             case "api/live-anchor/anchor/admin/page": return admins(path, fields);
             case "api/live/viewer/member/profile": return viewerProfile(path, fields);
@@ -1113,19 +1119,113 @@ public class BackendServer {
         return answer.toString();
     }
 
+    /** The coupons the member collected (reveiveCoupon), by coupon id, each as his coupons' row (heldCoupon). */
+    private final Map<String, JsonObject> couponsHeld = new java.util.concurrent.ConcurrentHashMap<>();
+
     /**
-     * A coupon received (reveiveCoupon {couponId}): the data file's answer with the coupon's amount (its couponValue or
-     * priceStr in the coupon lists' data); refused for a coupon the data hasn't got.
+     * A coupon received (reveiveCoupon {couponId}): kept as the member's (couponsHeld), and the data file's answer with the
+     * coupon's amount (its couponValue or priceStr in the coupon lists' data); refused for a coupon the data hasn't got.
      */
     private String couponReceived(String path, String couponId) throws IOException {
         Pattern coupon = Pattern.compile("\\{\"id\":\"" + Pattern.quote(String.valueOf(couponId)) + "\"[^{}]*\"(?:couponValue|priceStr)\":\"?([0-9.]+)");
         try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api/coupon/cashCoupon"))) {
             for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
                 Matcher m = coupon.matcher(Files.readString(f));
-                if (m.find()) return set(template(path), "data", "\"" + new BigDecimal(m.group(1)).stripTrailingZeros().toPlainString() + "\"");
+                if (!m.find()) continue;
+                JsonObject listed = listedCoupon(JsonParser.parseString(Files.readString(f)), couponId);
+                couponsHeld.putIfAbsent(couponId, heldCoupon(listed, new BigDecimal(m.group(1))));
+                return set(template(path), "data", "\"" + new BigDecimal(m.group(1)).stripTrailingZeros().toPlainString() + "\"");
             }
         }
         return refused("优惠券不存在");
+    }
+
+    /** The coupon of that id in a coupon list's data (an object holding it as its id), or null. */
+    private static JsonObject listedCoupon(JsonElement json, String couponId) {
+        JsonObject o = json.isJsonObject() ? json.getAsJsonObject() : null;
+        if (o != null && o.has("id") && o.get("id").isJsonPrimitive() && o.get("id").getAsString().equals(couponId)) return o;
+        Iterable<JsonElement> inner = json.isJsonArray() ? json.getAsJsonArray()
+                : o != null ? o.entrySet().stream().map(Map.Entry::getValue).toList() : List.of();
+        for (JsonElement e : inner) {
+            JsonObject found = listedCoupon(e, couponId);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * A coupon collected as a row of his coupons (pageQueryMemberCoupon): his own id (U and the coupon's), its amount, and its
+     * list row's name, type (1, cash, where the row names none), threshold, use and shop (useType, sellerId, sellerName:
+     * none for a platform coupon) and dates (millis; a date written as a day, that day's start), received now (createTime).
+     */
+    private static JsonObject heldCoupon(JsonObject listed, BigDecimal value) {
+        JsonObject held = new JsonObject();
+        held.addProperty("id", "U" + listed.get("id").getAsString());
+        held.add("couponId", listed.get("id"));
+        held.add("couponName", listed.get("couponName"));
+        held.addProperty("couponType", listed.has("couponType") ? listed.get("couponType").getAsInt() : 1);
+        held.addProperty("couponValue", value);
+        held.add("minAmount", listed.get("minAmount"));
+        for (String key : new String[]{"useType", "useTypeValue", "sellerId", "sellerName"}) if (listed.has(key)) held.add(key, listed.get(key));
+        for (String key : new String[]{"useStartTime", "useEndTime"}) {
+            String date = listed.get(key).getAsString();
+            held.addProperty(key, date.matches("\\d+") ? Long.parseLong(date)
+                    : java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        }
+        held.addProperty("createTime", System.currentTimeMillis());
+        return held;
+    }
+
+    /** His usable coupons (pageQueryMemberCoupon type=1): those he collected (couponsHeld), the newest first, above the data file's. */
+    private JsonArray usableCoupons() throws IOException {
+        JsonArray rows = new JsonArray();
+        couponsHeld.values().stream().sorted(Comparator.comparing((JsonObject c) -> c.get("createTime").getAsLong()).reversed()).forEach(rows::add);
+        rows.addAll(read("api/coupon/memberCashCoupon/pageQueryMemberCoupon/type=1.json").getAsJsonObject("data").getAsJsonArray("datas"));
+        return rows;
+    }
+
+    /** My coupons of a tab (pageQueryMemberCoupon {type}): the usable ones (type 1) usableCoupons(), counted; other tabs, the data file. */
+    private String myCoupons(String path, String type) throws IOException {
+        if (!"1".equals(type) || couponsHeld.isEmpty()) return null;
+        JsonObject answer = JsonParser.parseString(template(path + "/type=1")).getAsJsonObject(), page = answer.getAsJsonObject("data");
+        page.add("datas", usableCoupons());
+        for (String key : new String[]{"totalRecord", "totalCount"}) page.addProperty(key, page.getAsJsonArray("datas").size());
+        return answer.toString();
+    }
+
+    /** His coupons' counts by state (getAllStateCouponCount): the data file's, the usable ones (status 1) with those he collected. */
+    private String couponCounts(String path) throws IOException {
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("datas")) {
+            JsonObject state = row.getAsJsonObject();
+            if (state.get("status").getAsInt() == 1) state.addProperty("num", state.get("num").getAsInt() + couponsHeld.size());
+        }
+        return answer.toString();
+    }
+
+    /**
+     * The coupons a list offers (findForCouponCenter, findForShop, findForProduct, findForSelection): its data file's, each
+     * one he holds (couponsHeld) marked as its page reads a coupon held: the center's had (and receive false, as
+     * findByCouponId answers it once collected), the goods' and shop's receive false, the selection's no button
+     * (buttonText) and stringType 0 (received).
+     */
+    private String couponsOffered(String path, Map<String, String> fields) throws IOException {
+        File file = answer(path, fields);
+        if (file == null || couponsHeld.isEmpty()) return null;
+        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        JsonElement list = answer.has("result") ? answer.get("result") : answer.get("data");
+        for (JsonElement row : list.isJsonArray() ? list.getAsJsonArray() : list.getAsJsonObject().getAsJsonArray("datas")) {
+            JsonObject coupon = row.getAsJsonObject();
+            if (!couponsHeld.containsKey(coupon.get("id").getAsString())) continue;
+            if (path.endsWith("findForSelection")) {
+                coupon.remove("buttonText");
+                coupon.addProperty("stringType", 0);
+                continue;
+            }
+            coupon.addProperty("receive", false);
+            if (path.endsWith("findForCouponCenter")) coupon.addProperty("had", true);
+        }
+        return answer.toString();
     }
 
     /** The room administrators set (admin/set: true) and unset (false) since the start, by member id. */
@@ -1707,7 +1807,7 @@ public class BackendServer {
     }
 
     /**
-     * The member's cash coupons (pageQueryMemberCoupon type=1, couponType 1) that a settlement offers for its goods' cost by
+     * The member's cash coupons (usableCoupons(), couponType 1) that a settlement offers for its goods' cost by
      * seller: a shop's (sellerId) for that shop's goods, one of no shop (sourceId -1) for all; usable (canUse) once those goods
      * reach its threshold (minAmount); taken off (checked) where sent (sellerCashCouponMap, platFormCashCouponId), else, where
      * none of its shop is sent and the member took none off (cancelOperation false), the first usable one of its shop.
@@ -1718,7 +1818,7 @@ public class BackendServer {
         boolean recommend = sent.has("cancelOperation") && !sent.get("cancelOperation").getAsBoolean();
         java.util.Set<String> shopsTaken = new java.util.HashSet<>();
         JsonArray offered = new JsonArray();
-        for (JsonElement row : read("api/coupon/memberCashCoupon/pageQueryMemberCoupon/type=1.json").getAsJsonObject("data").getAsJsonArray("datas")) {
+        for (JsonElement row : usableCoupons()) {
             JsonObject coupon = row.getAsJsonObject().deepCopy();
             String shop = coupon.has("sellerId") ? coupon.get("sellerId").getAsString() : "-1";
             BigDecimal goods = shop.equals("-1") ? bySeller.values().stream().reduce(BigDecimal.ZERO, BigDecimal::add) : bySeller.get(shop);

@@ -9,11 +9,15 @@ import android.widget.TextView;
 
 import com.pritera.futurebazaar.coupon.ui.CouponListActivity;
 import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -22,7 +26,8 @@ import java.util.List;
  * The coupon center (CouponListActivity → CouponListFragment), opened from my coupons' "领取更多优惠券": it lists the
  * backend stand-in's coupons to collect (findForCouponCenter), and collecting one posts it (reveiveCoupon) and turns
  * its button into the use button once the coupon's state is read back (findByCouponId). A banner heads the list
- * (ttai/get pid=502).
+ * (ttai/get pid=502). The coupon collected is then his: my coupons count and list it, and a checkout reaching its
+ * threshold takes it off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponCenterTest {
@@ -56,6 +61,24 @@ public class CouponCenterTest {
         // the toast tells the amount of the coupon received (the answer's data)
         assertTrue(ShadowToast.showedToast("成功领取20元优惠券"));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("coupon/cashCoupon/findByCouponId")));
+
+        // the coupon collected is his: my coupons (the center's 我的优惠券) count it and list it under 可使用
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "我的优惠券"));
+        boolean listed = runner.followUntil(() -> runner.current instanceof MineCouponActivity
+                && texts(runner).containsAll(List.of("可使用(3)", "¥20", "满199可用")), 20000);
+        assertTrue(texts(runner).toString(), listed);
+        // a checkout of 297.00 (30001 白色 M ×3) reaches its 199: it comes off with the shop's 10, 267.00 to pay
+        Shopping.routeFromThisApp(runner);
+        Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
+        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "白色"));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.skuImage));    // the count's "+", twice
+        AppRunner.tap(runner.topWindow().findViewById(R.id.skuImage));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));
+        boolean offered = runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("¥297.00", "267.00")), 10000);
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), offered);
     }
 
     private static List<String> texts(AppRunner runner) {
