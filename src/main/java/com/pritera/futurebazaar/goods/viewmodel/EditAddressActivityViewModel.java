@@ -80,7 +80,8 @@ public class EditAddressActivityViewModel extends BaseViewModel<Status, AddressL
     }
 
     public void setParamsTrigger(Map<String, Object> params) {
-        this.paramsTrigger.postValue(params);
+        // set at once (main thread), so that an answer to the request it replaces is dropped, not read as this level's
+        this.paramsTrigger.setValue(params);
     }
 
     public void setRegionCodeTrigger(String regionCode) {
