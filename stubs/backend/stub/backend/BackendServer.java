@@ -1567,14 +1567,9 @@ public class BackendServer {
             case "futuremarket/orders/toOrdersDetail": return orderDetail(path, fields);
             case "futuremarket/orders/address": return orderAddressChanged(fields);
             case "pay2/futuremarketalipaybyapp":
-            case "pay2/futuremarketwxpaybyapp":
-                // the way a placed order is paid, as it is asked; the order is paid since
-                if (orders.containsKey(fields.get("orderSn"))) {
-                    orders.get(fields.get("orderSn")).getAsJsonObject("orderDetail").addProperty("paymentName", path.contains("alipay") ? "支付宝" : "微信支付");
-                    offeredWhenPaid(orders.get(fields.get("orderSn")));
-                }
-                paidOrders.add(String.valueOf(fields.get("orderSn")));
-                return null;
+            case "pay2/futuremarketwxpaybyapp": return payOrder(path, String.valueOf(fields.get("orderSn")));
+            case "pay2/notify/alipay":
+            case "pay2/notify/wxpay": return paidByNotice(path, fields, body);
             case "orders/memberorderlist": return orderList(path, fields);
             case "shoppingcart/uncertainShoppingCart/addCart": return addedUnderCoupon(fields, addToCart(fields));
             case "shoppingcart/uncertainShoppingCart/getCouponPrice": return couponCart(path, fields.get("couponId"));
@@ -2034,7 +2029,41 @@ public class BackendServer {
         }
     }
 
-    /** The orders paid (pay2 {orderSn}), by number: read as waiting for delivery (orderState 3) since. */
+    /**
+     * An order's pay order (pay2/futuremarketalipaybyapp, futuremarketwxpaybyapp {orderSn}): the data file's, naming the order
+     * asked (heldOrder): Alipay's order string its out_trade_no and amount due (total_amount, its moneyOrder) beside the
+     * backend's notice address (notify_url), WeChat's prepay id its number; refused for an order the stand-in hasn't got.
+     * Nothing is paid by it: the payment's notice pays the order (paidByNotice).
+     */
+    private String payOrder(String path, String orderSn) throws IOException {
+        JsonObject order = heldOrder(orderSn);
+        if (order == null) return refused("订单不存在");
+        String amount = order.getAsJsonObject("orderDetail").get("moneyOrder").getAsBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return template(path).replaceAll("out_trade_no=\\w+", "out_trade_no=" + orderSn).replaceAll("total_amount=[0-9.]+", "total_amount=" + amount)
+                .replaceAll("(\"prepayid\":\"wx\\d{8})\\w+", "$1" + orderSn);
+    }
+
+    /**
+     * A payment's notice to the backend (pay2/notify/alipay: Alipay's form, trade_status TRADE_SUCCESS or TRADE_FINISHED;
+     * pay2/notify/wxpay: WeChat's XML, result_code SUCCESS): the order of its out_trade_no paid (paidOrders), an order
+     * placed with the way it was paid (paymentName) and what a paid order offers (offeredWhenPaid); answered as each
+     * provider's notice is answered (Alipay: success; WeChat: its SUCCESS XML).
+     */
+    private String paidByNotice(String path, Map<String, String> fields, String body) {
+        boolean alipay = path.endsWith("alipay");
+        for (Matcher xml = Pattern.compile("<(\\w+)>(?:<!\\[CDATA\\[)?([^<\\]]*)").matcher(alipay ? "" : body); xml.find(); ) fields.put(xml.group(1), xml.group(2));
+        String orderSn = String.valueOf(fields.get("out_trade_no"));
+        if (alipay ? String.valueOf(fields.get("trade_status")).matches("TRADE_SUCCESS|TRADE_FINISHED") : "SUCCESS".equals(fields.get("result_code"))) {
+            if (orders.containsKey(orderSn)) {
+                orders.get(orderSn).getAsJsonObject("orderDetail").addProperty("paymentName", alipay ? "支付宝" : "微信支付");
+                offeredWhenPaid(orders.get(orderSn));
+            }
+            paidOrders.add(orderSn);
+        }
+        return alipay ? "success" : "<xml><return_code><![CDATA[SUCCESS]]></return_code><return_msg><![CDATA[OK]]></return_msg></xml>";
+    }
+
+    /** The orders paid (their payment's notice, paidByNotice), by number: read as waiting for delivery (orderState 3) since. */
     private final java.util.Set<String> paidOrders = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** The order state that each tab of my orders (memberorderlist orderStatus) lists: 待付款, 待发货, 待收货, 已完成. */
     private static final Map<String, String> TAB_STATES = Map.of("1", "1", "2", "3", "3", "4", "4", "5");
@@ -2214,11 +2243,15 @@ public class BackendServer {
         return null;
     }
 
-    /** The goods row of an order (an order placed, else the order's data file) whose {@code key} is {@code value}; null for none. */
-    private JsonObject orderGoods(String orderSn, String key, String value) throws IOException {
+    /** An order (the detail's result): an order placed, else the order's data file; null for none. */
+    private JsonObject heldOrder(String orderSn) throws IOException {
         String file = "api/futuremarket/orders/toOrdersDetail/orderSn=" + orderSn + ".json";
-        JsonObject order = orders.containsKey(orderSn) || !Files.isRegularFile(data.resolve(file)) ? orders.get(orderSn)
-                : read(file).getAsJsonObject("result");
+        return orders.containsKey(orderSn) || !Files.isRegularFile(data.resolve(file)) ? orders.get(orderSn) : read(file).getAsJsonObject("result");
+    }
+
+    /** The goods row of an order (heldOrder) whose {@code key} is {@code value}; null for none. */
+    private JsonObject orderGoods(String orderSn, String key, String value) throws IOException {
+        JsonObject order = heldOrder(orderSn);
         for (JsonElement seller : order == null ? new JsonArray() : order.getAsJsonArray("futureMarketOrdersSeller")) {
             for (JsonElement g : seller.getAsJsonObject().getAsJsonArray("futureMarketOrdersProductDetail")) {
                 JsonElement asked = g.getAsJsonObject().get(key);

@@ -1,10 +1,13 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +15,17 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.zenvafen.culture.anchor.wxapi.WXPayEntryActivity;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /** The set-up that the shopping tests share. */
@@ -43,6 +55,37 @@ final class Shopping {
         String sent = null;
         for (String r : runner.backend.requests) if (r.contains(path)) sent = r.replaceAll(".*orderSn=(\\w+).*", "$1");
         return sent;
+    }
+
+    /**
+     * WeChat's answer (errCode) to the payment the app handed it (req), as its SDK's messages come to the app's pay entry
+     * (WXPayEntryActivity). Paid (ERR_OK), WeChat first sends its notice of the payment to the shop's backend (its XML:
+     * the order's number and amount in fen, SUCCESS), as WeChat's pay does; WeChat's app isn't on this machine to send it.
+     */
+    static void weChatAnswers(AppRunner runner, PayReq req, int errCode, String orderSn, long fen) throws IOException {
+        if (errCode == BaseResp.ErrCode.ERR_OK) {
+            HttpURLConnection notice = (HttpURLConnection) new URL("https://api.gateway.example/api/pay2/notify/wxpay").openConnection();
+            notice.setRequestMethod("POST");
+            notice.setDoOutput(true);
+            notice.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+            try (OutputStream out = notice.getOutputStream()) {
+                out.write(("<xml><appid><![CDATA[" + req.appId + "]]></appid><mch_id><![CDATA[" + req.partnerId + "]]></mch_id><out_trade_no><![CDATA["
+                        + orderSn + "]]></out_trade_no><total_fee>" + fen + "</total_fee><trade_type><![CDATA[APP]]></trade_type>"
+                        + "<result_code><![CDATA[SUCCESS]]></result_code><return_code><![CDATA[SUCCESS]]></return_code></xml>").getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(200, notice.getResponseCode());
+        }
+        PayResp answer = new PayResp();
+        answer.errCode = errCode;
+        answer.prepayId = req.prepayId;
+        Bundle extras = new Bundle();
+        answer.toBundle(extras);
+        String content = "weixin://sendresp";
+        runner.start(new Intent(runner.app(), WXPayEntryActivity.class).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm")), 0);
     }
 
     /**
