@@ -9,15 +9,12 @@ import android.widget.TextView;
 
 import com.pritera.futurebazaar.coupon.ui.CouponListActivity;
 import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
-import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
-import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -68,14 +65,7 @@ public class CouponCenterTest {
                 && texts(runner).containsAll(List.of("可使用(3)", "¥20", "满199可用")), 20000);
         assertTrue(texts(runner).toString(), listed);
         // a checkout of 297.00 (30001 白色 M ×3) reaches its 199: it comes off with the shop's 10, 267.00 to pay
-        Shopping.routeFromThisApp(runner);
-        Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
-        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
-        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog, 10000));
-        AppRunner.tap(AppRunner.withText(runner.topWindow(), "白色"));
-        AppRunner.tap(runner.topWindow().findViewById(R.id.skuImage));    // the count's "+", twice
-        AppRunner.tap(runner.topWindow().findViewById(R.id.skuImage));
-        AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));
+        Shopping.buyThreeWhiteM(runner);
         boolean offered = runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("¥297.00", "267.00")), 10000);
         assertTrue(AppRunner.texts(runner.topWindow()).toString(), offered);

@@ -15,7 +15,6 @@ import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
 import com.pritera.futurebazaar.goods.ui.OrderListActivity;
 import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
-import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 
 import org.junit.Test;
@@ -74,15 +73,7 @@ public class OrderDetailTest {
     public void anOrderPlacedAndPaidOffersAfterSalesAndAnAddressChangeAndReadsItsDiscount() throws Exception {
         AppRunner runner = new AppRunner();
         StoredUser.store();
-        Shopping.routeFromThisApp(runner);
-        Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
-        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
-        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog, 10000));
-        AppRunner.tap(AppRunner.withText(runner.topWindow(), "白色"));
-        AppRunner.tap(runner.topWindow().findViewById(R.id.skuImage));    // the count's "+", twice
-        AppRunner.tap(runner.topWindow().findViewById(R.id.skuImage));
-        assertTrue(AppRunner.texts(runner.topWindow()).contains("已选 : 白色 M 3件"));
-        AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));
+        Shopping.buyThreeWhiteM(runner);
         // 297.00 less the shop's coupon of 10
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("¥297.00", "287.00")), 10000));

@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -27,6 +29,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The set-up that the shopping tests share. */
 final class Shopping {
@@ -48,6 +51,19 @@ final class Shopping {
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", productId).navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && AppRunner.texts(runner.topWindow()).contains(name), 20000));
+    }
+
+    /** Product 30001 bought from its detail: 白色 M ×3 chosen in the SKU dialog (its "+" twice), on to the confirm-order screen. */
+    static void buyThreeWhiteM(AppRunner runner) throws ReflectiveOperationException {
+        routeFromThisApp(runner);
+        openProduct(runner, 30001, "春季新款碎花连衣裙");
+        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "白色"));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.skuImage));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.skuImage));
+        assertTrue(AppRunner.texts(runner.topWindow()).contains("已选 : 白色 M 3件"));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));
     }
 
     /** The order number that the app sent last to the path (a placed order's number is the stand-in's next). */
