@@ -1671,6 +1671,7 @@ public class BackendServer {
             case "pay2/futuremarketwxpaybyapp": return payOrder(path, String.valueOf(fields.get("orderSn")));
             case "pay2/notify/alipay":
             case "pay2/notify/wxpay": return paidByNotice(path, fields, body);
+            case "payment/cashier/payRequest": return cashierPayOrder(path, fields);
             case "orders/memberorderlist": return orderList(path, fields);
             case "shoppingcart/uncertainShoppingCart/addCart": return addedUnderCoupon(fields, addToCart(fields));
             case "shoppingcart/uncertainShoppingCart/getCouponPrice": return couponCart(path, fields.get("couponId"));
@@ -2164,6 +2165,22 @@ public class BackendServer {
         String amount = order.getAsJsonObject("orderDetail").get("moneyOrder").getAsBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString();
         return template(path).replaceAll("out_trade_no=\\w+", "out_trade_no=" + orderSn).replaceAll("total_amount=[0-9.]+", "total_amount=" + amount)
                 .replaceAll("(\"prepayid\":\"wx\\d{8})\\w+", "$1" + orderSn);
+    }
+
+    /**
+     * A cashier order's pay order (payment/cashier/payRequest {prepayId, payCode}) in the form of the way of paying asked,
+     * naming the prepay id asked: ALIPAY_APP the data file's Alipay order string (body) its out_trade_no, beside the
+     * backend's notice address as payOrder's (its amount the file's: the request carries none, nor does the stand-in hold
+     * the cashier's orders); WECHAT_APP WeChat's signed fields as payOrder answers them, its prepay id's number; another
+     * way refused. Nothing is paid by it: the payment's notice tells of it (paidByNotice).
+     */
+    private String cashierPayOrder(String path, Map<String, String> fields) throws IOException {
+        String prepayId = String.valueOf(fields.get("prepayId"));
+        switch (String.valueOf(fields.get("payCode"))) {
+            case "ALIPAY_APP": return template(path).replaceAll("out_trade_no=\\w+", "out_trade_no=" + prepayId);
+            case "WECHAT_APP": return template("pay2/futuremarketwxpaybyapp").replaceAll("(\"prepayid\":\"wx\\d{8})\\w+", "$1" + prepayId);
+            default: return refused("支付方式不存在");
+        }
     }
 
     /**
