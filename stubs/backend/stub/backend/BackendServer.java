@@ -1665,6 +1665,7 @@ public class BackendServer {
             case "orders-v2/orders/globalpurchasingplace/placeorders": return placeOrder(path, fields, body);
             case "marketing/goods/rushBuyingGoods":
             case "marketing/promotion/collage/promotioncollagesubmit": return actOrder(path, fields);
+            case "futuremarket/orders/voucherssubmit": return giftOrder(path, fields);
             case "futuremarket/orders/toOrdersDetail": return orderDetail(path, fields);
             case "futuremarket/orders/address": return orderAddressChanged(fields);
             case "pay2/futuremarketalipaybyapp":
@@ -2310,6 +2311,48 @@ public class BackendServer {
         for (String key : new String[]{"moneyOrder", "freight"}) detail.addProperty(key, cost.get(key).getAsBigDecimal());
         detail.addProperty("moneyProduct", cost.get("moneyPrice").getAsBigDecimal());
         detail.addProperty("marketCurrency", new BigDecimal(fields.getOrDefault("marketCurrency", "0")));
+        detail.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        String area = address.has("addAll") ? address.get("addAll").getAsString() : "", street = address.get("addressInfo").getAsString();
+        detail.add("name", address.get("memberName"));
+        detail.add("mobile", address.get("mobile"));
+        detail.addProperty("addressAll", area);
+        detail.addProperty("addressInfo", area.endsWith(street) ? area : area + street);
+        order.add("orderDetail", detail);
+        order.add("futureMarketOrdersSeller", new JsonArray());
+        order.getAsJsonArray("futureMarketOrdersSeller").add(seller);
+        orders.put(orderSn, order);
+        return answer.replace(fileSn, orderSn);
+    }
+
+    /**
+     * A gift bag's order (voucherssubmit {addressId, productGoodsId}): answered by the path's data file under a number of
+     * its own, and kept like an order placed, with its gift (the product data's spec, one of it), the address and the
+     * amounts that its settlement (voucherCost) works out, its voucher's discount (monyDiscount); an order whose
+     * settlement can't be worked out is not kept.
+     */
+    private synchronized String giftOrder(String path, Map<String, String> fields) throws IOException {
+        String settled = voucherCost("futuremarket/orders/general/voucherscalculatesettlement", fields);
+        JsonObject spec = spec(fields.get("productGoodsId")), address = address(String.valueOf(fields.get("addressId")));
+        if (NOT_HAD.equals(settled) || spec == null || address == null) return null;
+        JsonObject cost = JsonParser.parseString(settled).getAsJsonObject().getAsJsonObject("result");
+        String answer = template(path), fileSn = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("result").get("orderSn").getAsString();
+        String orderSn = nextOrderSn(fileSn);
+        JsonObject goods = new JsonObject(), seller = new JsonObject(), detail = new JsonObject(), order = new JsonObject();
+        for (String key : new String[]{"productId", "productGoodsId", "productName", "specInfo"}) goods.add(key, spec.get(key));
+        goods.addProperty("price", cost.get("productPrice").getAsBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString());
+        goods.addProperty("number", 1);
+        goods.addProperty("ordersProductUid", orderSn + "-1");
+        seller.add("sellerId", spec.get("sellerId"));
+        seller.add("sellerName", spec.get("sellerName"));
+        seller.add("futureMarketOrdersProductDetail", new JsonArray());
+        seller.getAsJsonArray("futureMarketOrdersProductDetail").add(goods);
+        detail.addProperty("orderSn", orderSn);
+        detail.addProperty("orderState", 1);
+        detail.addProperty("orderType", 1);
+        detail.addProperty("moneyOrder", cost.get("amount").getAsBigDecimal());
+        detail.addProperty("moneyProduct", cost.get("productPrice").getAsBigDecimal());
+        detail.addProperty("freight", cost.get("logisticsFeeAmount").getAsBigDecimal());
+        detail.addProperty("monyDiscount", cost.get("discountsMoney").getAsBigDecimal());
         detail.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         String area = address.has("addAll") ? address.get("addAll").getAsString() : "", street = address.get("addressInfo").getAsString();
         detail.add("name", address.get("memberName"));

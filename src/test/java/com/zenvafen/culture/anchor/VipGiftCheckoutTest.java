@@ -13,7 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
+import com.pritera.futurebazaar.dialog.BaseTipsDialog;
 import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.ui.OrderDetailActivity;
+import com.pritera.futurebazaar.goods.ui.OrderListActivity;
 import com.pritera.futurebazaar.goods.ui.OrderPayResultActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
@@ -35,7 +38,8 @@ import java.util.List;
  * product 30005, type 1) opens its product detail, whose buy goes through the SKU dialog to the special confirm-order
  * screen (/order/special_confirm). Its voucher settlement (futuremarket/orders/general/voucherscalculatesettlement)
  * takes 300 off 399; the order is submitted with the voucher (orders/voucherssubmit), paid with Alipay and shown on
- * the pay result (its exchange panel alone, no order header, saying it is paid).
+ * the pay result (its exchange panel alone, no order header, saying it is paid). The order placed is the bag bought: my
+ * orders' 待发货 list it with its goods and amount, and its detail shows its address, amounts, order time and 支付宝.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipGiftCheckoutTest {
@@ -97,8 +101,29 @@ public class VipGiftCheckoutTest {
         runner.current.findViewById(R.id.exchangeButton).getGlobalVisibleRect(home);
         runner.current.findViewById(R.id.exchangeClose).getGlobalVisibleRect(close);
         assertFalse(home + " " + close, Rect.intersects(home, close));
-        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.contains("pay2/futuremarketalipaybyapp") && r.contains("orderSn=SN20261216030")));
+        String orderSn = Shopping.orderSnSent(runner, "pay2/futuremarketalipaybyapp");
+
+        // the paid order's coupon told in the tips dialog, closed
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof BaseTipsDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "知道了"));
+
+        // paid, the gift bag's order is in my orders' 待发货 with its goods and amount; its detail with its address
+        ARouter.getInstance().build("/goods/order_list").withInt("POSITION", 2).navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof OrderListActivity && !runner.current.isFinishing()
+                && Shopping.inWindow(runner.topWindow(), "掌柜开店礼包") != null, 15000));
+        View row = Shopping.inWindow(runner.topWindow(), "掌柜开店礼包");
+        while (!AppRunner.texts(row).contains("实付:")) row = (View) row.getParent();    // its order's row
+        assertTrue(AppRunner.texts(row).toString(), AppRunner.texts(row).containsAll(List.of("待发货", "掌柜开店礼包", "x1", "¥ 399.00", "¥ 99.00")));
+        AppRunner.tap(Shopping.inWindow(runner.topWindow(), "掌柜开店礼包"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof OrderDetailActivity
+                && texts(runner).contains("订单编号：" + orderSn), 15000));
+        List<String> detail = texts(runner);
+        assertTrue(detail.toString(), detail.containsAll(List.of("待发货", "张三", "浙江省杭州市西湖区文三路100号", "掌柜开店礼包",
+                "支付方式：支付宝", "申请售后", "修改地址")));
+        assertEquals(detail.toString(), List.of("¥399.00", "- ¥300.00", "¥99.00"), List.of(detail.get(detail.indexOf("商品金额") + 1),
+                detail.get(detail.indexOf("优惠") + 1), detail.get(detail.indexOf("实付款") + 1)));
+        assertTrue(detail.toString(), detail.stream().anyMatch(t -> t.matches("下单时间：\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")));
     }
 
     private static List<String> texts(AppRunner runner) {
