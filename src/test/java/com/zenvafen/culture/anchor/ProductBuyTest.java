@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +20,7 @@ import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.view.GlobalShoppingPromiseDialog;
+import com.pritera.futurebazaar.goods.view.JoinGroupBuyDialog;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
 
@@ -38,7 +42,8 @@ import java.util.List;
  * 蓝色 M at 109); the chosen spec and count go on to the confirm-order screen and its settlement request, or into
  * the cart (shoppingcart/uncertainShoppingCart/addCart), where the stand-in lists it. What a product shows beside its
  * name and price: coupons, the live rooms selling it, a cross-border product's origin country, a flash sale's countdown,
- * a group buy's open groups, the 服务说明 sheet.
+ * a group buy's open groups (its 2个团等您拼 opening them all), the 服务说明 sheet. The 领券 row's coupon popup, where a coupon
+ * is collected.
  * A VIP card's spec dialog with its price and count, and its card on the confirm order. 当季爆品 with a product's articles,
  * shown only for one with more than three.
  */
@@ -181,10 +186,50 @@ public class ProductBuyTest {
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30003).navigation(runner.app());
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(
                 List.of("拼团双肩包", "2个团等您拼", "小红", "老王")), 10000));
+        // its 2个团等您拼 opens them all (JoinGroupBuyDialog: getCollageRecord page by page, all and by group size)
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "2个团等您拼"));
+        assertTrue(runner.followUntil(() -> ((FragmentActivity) runner.current).getSupportFragmentManager()
+                .findFragmentByTag("joinGroupBuyDialog") instanceof JoinGroupBuyDialog && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("全部", "2人团", "小红", "老王")), 10000));
+        ShadowDialog.getLatestDialog().dismiss();
 
         // 30099, a product the backend hasn't got: refused (productV2), its message on the page
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30099).navigation(runner.app());
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).equals(List.of("商品不存在")), 10000));
+    }
+
+    @Test
+    public void theCouponRowsPopupCollectsACoupon() {
+        // 30001's 领券 row (coupon/cashCoupon/findForProduct: 7001, 10 off from 99) opens the coupon popup with it
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("店铺满减券"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "店铺满减券"));
+        PopupWindow popup = ReflectionHelpers.getField(runner.current, "couponPopup");
+        assertTrue(popup != null && popup.isShowing());
+        View sheet = popup.getContentView();
+        assertTrue(AppRunner.textsInWindow(sheet).toString(), AppRunner.textsInWindow(sheet).containsAll(List.of("10", "满99可用")));
+        // its row's 领取 collects it (memberCashCoupon/reveiveCoupon), and the coupons asked again read it held: a second
+        // tap is told so and sends nothing
+        runner.backend.requests.clear();
+        ShadowToast.reset();
+        AppRunner.tap(AppRunner.withText(sheet, "满99可用"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("coupon/cashCoupon/findForProduct") && r.contains("productId=30001")), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("coupon/memberCashCoupon/reveiveCoupon") && r.contains("couponId=7001")));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功领取"));
+        assertTrue(runner.followUntil(this::couponsAnswered, 10000));
+        runner.backend.requests.clear();
+        AppRunner.tap(AppRunner.withText(sheet, "满99可用"));
+        runner.idle();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), "已经领取过了".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().noneMatch(r -> r.contains("reveiveCoupon")));
+    }
+
+    /** Whether the page's coupons (findForProduct) have their answer (the page's view model holds it). */
+    private boolean couponsAnswered() {
+        Object page = ReflectionHelpers.getField(runner.current, "viewModule");
+        LiveData<Resource<?>> coupons = ReflectionHelpers.getField(page, "couponsResult");
+        return coupons.getValue() != null && coupons.getValue().status != Status.LOADING;
     }
 
     /** Whether the page's articles (queryProductArticlePage) have their answer (the page's view model holds it). */

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lorvinix.library.R;
 import com.lorvinix.library.common.CouponAdapter;
 import com.lorvinix.library.databinding.PopupCouponBinding;
+import com.lorvinix.library.vo.Resource;
 
 /**
  * Bottom popup listing the coupons of a product, shop or cart; callers fill the adapter and
@@ -25,6 +26,7 @@ public class ProductCouponPopup extends BasePopupDialog {
         adapter = new CouponAdapter(R.layout.popup_item_coupon);
         binding.couponList.setLayoutManager(new LinearLayoutManager(activity));
         binding.couponList.setAdapter(adapter);
+        binding.setResource(Resource.success(null));    // the list shows on a success: callers hand it coupons loaded
         binding.closeImage.setOnClickListener(v -> dismiss());
     }
 
