@@ -33,13 +33,13 @@ public class PushClickTest {
         assertEquals("/message/center", splash.getDataString());
         runner.start(splash, 0);
         // the splash starts the main screen, then the link; kept in the order started (Robolectric hands the
-        // latest first)
+        // latest first). Taken by a loop of the test's own, for as long as followUntil(..., 30000) would follow:
+        // the runner's follow takes each started intent off the queue and opens it, so the test would miss them
         List<Intent> started = new ArrayList<>();
-        runner.followUntil(() -> {
+        for (long end = System.currentTimeMillis() + 3 * 30000; started.size() < 2 && System.currentTimeMillis() < end; ) {
             runner.idle();
             for (Intent i; (i = shadowOf(runner.app()).getNextStartedActivity()) != null; ) started.add(0, i);
-            return started.size() >= 2;
-        }, 30000);
+        }
         assertEquals(MainActivity.class.getName(), started.get(0).getComponent().getClassName());
         assertTrue((started.get(0).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals(CommonActivity.class.getName(), started.get(1).getComponent().getClassName());

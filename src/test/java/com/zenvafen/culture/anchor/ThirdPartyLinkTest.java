@@ -32,17 +32,10 @@ public class ThirdPartyLinkTest {
 
         runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/goods_detail.html?goods_id=88&channelCode=3"))
                 .setClass(runner.app(), SplashAnimActivity.class), 0);
-        // the app's own screens have a component; the hand-over is a plain view intent for the other app
-        Intent[] handedOver = new Intent[1];
-        runner.followUntil(() -> {
-            runner.idle();
-            for (Intent i; (i = shadowOf(runner.app()).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() == null) handedOver[0] = i;
-            }
-            return handedOver[0] != null;
-        }, 20000);
-        assertEquals(Intent.ACTION_VIEW, handedOver[0].getAction());
+        // the app's own screens have a component and are opened; the hand-over is a plain view intent for the other app
+        Intent handedOver = runner.followUntilStartedOutside(20000);
+        assertEquals(Intent.ACTION_VIEW, handedOver.getAction());
         assertEquals("pinduoduo://com.xunmeng.pinduoduo/goods_detail.html?goods_id=88&channelCode=3",
-                handedOver[0].getDataString());
+                handedOver.getDataString());
     }
 }
