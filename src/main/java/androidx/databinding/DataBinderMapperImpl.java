@@ -283,7 +283,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         com.lorvinix.library.R.layout.item_single_norm,
         com.pritera.futurebazaar.goods.R.layout.activity_group_buy_detail,
         com.pritera.futurebazaar.goods.R.layout.layout_group_buy_detail_members,
-        com.pritera.futurebazaar.goods.R.layout.layout_group_buy_detail_records};
+        com.pritera.futurebazaar.goods.R.layout.layout_group_buy_detail_records,
+        com.pritera.futurebazaar.goods.R.layout.item_seller_coupon};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -363,6 +364,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == LAYOUTS[73]) return new com.pritera.futurebazaar.goods.databinding.ActivityGroupBuyDetailBindingImpl(component, view);
       if (layoutId == LAYOUTS[74]) return new com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyDetailMembersBindingImpl(component, view);
       if (layoutId == LAYOUTS[75]) return new com.pritera.futurebazaar.goods.databinding.LayoutGroupBuyDetailRecordsBindingImpl(component, view);
+      if (layoutId == LAYOUTS[76]) return new com.pritera.futurebazaar.goods.databinding.ItemSellerCouponBindingImpl(component, view);
       return null;
     }
 

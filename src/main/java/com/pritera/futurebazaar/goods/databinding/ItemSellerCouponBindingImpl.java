@@ -107,6 +107,15 @@ public class ItemSellerCouponBindingImpl extends ItemSellerCouponBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorvinix.library.vo.Coupon coupon = this.coupon;
+        // The coupon's amount, threshold, name and dates, and whether it can still be collected (领取) or is held (已领取).
+        if ((dirtyFlags & 0x3L) != 0 && coupon != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, coupon.getPriceStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitText, com.lorvinix.library.util.CouponUtils.describeRule(coupon.getCouponType(), coupon.getMinAmount()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, coupon.getCouponName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, com.lorvinix.library.util.CouponUtils.formatDateRange(coupon.getUseStartTime(), coupon.getUseEndTime()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, coupon.isReceive() ? "领取" : "已领取");
+        }
     }
     // Listener Stub Implementations
     // callback impls
