@@ -216,8 +216,9 @@ public class BackendServer {
             case "api/coupon/memberCashCoupon/reveiveCoupon": return couponReceived(path, fields.get("couponId"));
             case "api/coupon/memberCashCoupon/pageQueryMemberCoupon": return myCoupons(path, fields.get("type"));
             case "api/coupon/memberCashCoupon/getAllStateCouponCount": return couponCounts(path);
-            case "api/coupon/cashCoupon/findForCouponCenter":
             case "api/coupon/cashCoupon/findForShop":
+            case "api/coupon/cashCoupon/findForShopcat": return shopCoupons(path, fields.get("sellerId"));
+            case "api/coupon/cashCoupon/findForCouponCenter":
             case "api/coupon/cashCoupon/findForProduct":
             case "api/coupon/cashCoupon/findForSelection": return couponsOffered(path, fields);
             case "api/live-anchor/anchor/admin/set": return setAdmin(path, String.valueOf(fields.get("adminMemberId")));
@@ -1124,7 +1125,8 @@ public class BackendServer {
 
     /**
      * A coupon received (reveiveCoupon {couponId}): kept as the member's (couponsHeld), and the data file's answer with the
-     * coupon's amount (its couponValue or priceStr in the coupon lists' data); refused for a coupon the data hasn't got.
+     * coupon's amount (its couponValue or priceStr in the coupon lists' data) in result (the Retrofit callers' Return) and
+     * data (the OkGo callers'); refused for a coupon the data hasn't got.
      */
     private String couponReceived(String path, String couponId) throws IOException {
         Pattern coupon = Pattern.compile("\\{\"id\":\"" + Pattern.quote(String.valueOf(couponId)) + "\"[^{}]*\"(?:couponValue|priceStr)\":\"?([0-9.]+)");
@@ -1134,7 +1136,8 @@ public class BackendServer {
                 if (!m.find()) continue;
                 JsonObject listed = listedCoupon(JsonParser.parseString(Files.readString(f)), couponId);
                 couponsHeld.putIfAbsent(couponId, heldCoupon(listed, new BigDecimal(m.group(1))));
-                return set(template(path), "data", "\"" + new BigDecimal(m.group(1)).stripTrailingZeros().toPlainString() + "\"");
+                String amount = "\"" + new BigDecimal(m.group(1)).stripTrailingZeros().toPlainString() + "\"";
+                return set(template(path), "result", amount, "data", amount);
             }
         }
         return refused("优惠券不存在");
@@ -1204,15 +1207,52 @@ public class BackendServer {
     }
 
     /**
-     * The coupons a list offers (findForCouponCenter, findForShop, findForProduct, findForSelection): its data file's, each
-     * one he holds (couponsHeld) marked as its page reads a coupon held: the center's had (and receive false, as
-     * findByCouponId answers it once collected), the goods' and shop's receive false, the selection's no button
-     * (buttonText) and stringType 0 (received).
+     * The coupons a list offers (findForCouponCenter, findForProduct, findForSelection): its data file's, each one he holds
+     * marked as held (heldMarked).
      */
     private String couponsOffered(String path, Map<String, String> fields) throws IOException {
         File file = answer(path, fields);
         if (file == null || couponsHeld.isEmpty()) return null;
-        JsonObject answer = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
+        return heldMarked(path, JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject());
+    }
+
+    /**
+     * A shop's coupons (findForShop {sellerId}, the cart's findForShopcat {sellerId, productIdList}): the coupon lists' rows
+     * that name the shop (sellerId), each coupon once, in the data file's answer, each one he holds marked as held (heldMarked).
+     */
+    private String shopCoupons(String path, String sellerId) throws IOException {
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api/coupon/cashCoupon"))) {
+            for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                shopRows(JsonParser.parseString(Files.readString(f)), String.valueOf(sellerId), rows);
+            }
+        }
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray list = new JsonArray();
+        rows.values().forEach(row -> list.add(row.deepCopy()));
+        answer.add("result", list);
+        return heldMarked(path, answer);
+    }
+
+    /** The rows of a coupon list's data (objects in its arrays) that name the shop as their sellerId, by their id, the first of each. */
+    private static void shopRows(JsonElement json, String sellerId, Map<String, JsonObject> rows) {
+        if (json.isJsonArray()) {
+            for (JsonElement e : json.getAsJsonArray()) {
+                JsonObject row = e.isJsonObject() ? e.getAsJsonObject() : null;
+                if (row != null && row.has("id") && row.has("sellerId") && row.get("sellerId").getAsString().equals(sellerId)) rows.putIfAbsent(row.get("id").getAsString(), row);
+                else shopRows(e, sellerId, rows);
+            }
+        } else if (json.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) shopRows(e.getValue(), sellerId, rows);
+        }
+    }
+
+    /**
+     * A list's answer with each coupon he holds (couponsHeld) marked as its page reads a coupon held: the center's had (and
+     * receive false, as findByCouponId answers it once collected), the goods', shop's and cart's receive false, the
+     * selection's no button (buttonText) and stringType 0 (received).
+     */
+    private String heldMarked(String path, JsonObject answer) {
         JsonElement list = answer.has("result") ? answer.get("result") : answer.get("data");
         for (JsonElement row : list.isJsonArray() ? list.getAsJsonArray() : list.getAsJsonObject().getAsJsonArray("datas")) {
             JsonObject coupon = row.getAsJsonObject();

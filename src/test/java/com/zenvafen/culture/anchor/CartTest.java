@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.PopupWindow;
 
+import com.lorvinix.library.ui.popup.ProductCouponPopup;
+import com.lorvinix.library.vo.Coupon;
 import com.pritera.futurebazaar.cart.R;
 import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
 import com.pritera.futurebazaar.cart.ui.PromotionGoodsActivity;
@@ -14,6 +17,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -23,7 +28,7 @@ import java.util.List;
  * with its price, a row checked and a count raised on the backend (which keeps them), and the checked goods checked out
  * at their counts (less the shop's coupon); the 白色 M row's promotion (满199减20, activity 8801) opens its goods
  * (PromotionGoodsActivity, getPromotionList) headed by the checked goods' price, its discount once they reach 199, whose
- * 去购物车 opens the cart.
+ * 去购物车 opens the cart. A shop row's 领券 lists the shop's coupons (findForShopcat) in a popup, where one is collected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
@@ -109,5 +114,31 @@ public class CartTest {
         AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.discountText).get(0));
         ok = runner.followUntil(() -> runner.current instanceof PromotionGoodsActivity && texts().containsAll(List.of("297.0", "可立减¥20.0")), 20000);
         assertTrue(texts().toString(), ok);
+    }
+
+    @Test
+    public void aShopsCouponIsCollectedFromItsRowsCouponPopup() {
+        runner.backend.requests.clear();
+        // 花样年华旗舰店's 领券: its coupon 7001 (满99减10) in the popup
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.sizeText).get(0));
+        boolean ok = runner.followUntil(() -> asked("coupon/cashCoupon/findForShopcat", "sellerId=50001", "productIdList=30001")
+                && popup() != null && popup().isShowing() && AppRunner.texts(popup().getContentView()).containsAll(List.of("10", "满99可用")), 10000);
+        assertTrue(runner.backend.requests + " " + (popup() == null ? null : AppRunner.texts(popup().getContentView())), ok);
+        // collected: the toast tells its amount, and the list asked again reads it held (in the popup, a tap collects it no more)
+        AppRunner.tap(AppRunner.withText(popup().getContentView(), "满99可用"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> asked("coupon/memberCashCoupon/reveiveCoupon", "couponId=7001")
+                && runner.backend.requests.stream().filter(r -> r.contains("findForShopcat")).count() == 2
+                && !((Coupon) ((ProductCouponPopup) popup()).getAdapter().getData().get(0)).isReceive(), 10000));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast("成功领取10元优惠券"));
+        int sent = runner.backend.requests.size();
+        AppRunner.tap(AppRunner.withText(popup().getContentView(), "满99可用"));
+        runner.idle();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast("已经领取过这张优惠券了"));
+        assertTrue(runner.backend.requests.stream().skip(sent).noneMatch(r -> r.contains("reveiveCoupon")));
+    }
+
+    /** The popup window shown last (the coupon popup is a PopupWindow, no dialog). */
+    private PopupWindow popup() {
+        return Shadows.shadowOf(runner.app()).getLatestPopupWindow();
     }
 }
