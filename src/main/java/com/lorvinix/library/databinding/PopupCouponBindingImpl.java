@@ -134,9 +134,9 @@ public class PopupCouponBindingImpl extends PopupCouponBinding  {
                 }
 
 
-                // True for Status.SUCCESS, and for no resource: the popup's callers (ProductCouponPopup) set
-                // none, handing the adapter coupons already loaded. Any other status hides the list.
-                couponListJavaLangObjectNullResourceStatusSUCCESS = resource == null || (resourceStatus) == (com.lorvinix.library.vo.Status.SUCCESS);
+                // This is true only for Status.SUCCESS. A null resource leaves resourceStatus
+                // null, so any other status or a missing resource passes false to showHide.
+                couponListJavaLangObjectNullResourceStatusSUCCESS = (resourceStatus) == (com.lorvinix.library.vo.Status.SUCCESS);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -186,6 +186,8 @@ public class ProductBuyTest {
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30003).navigation(runner.app());
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).containsAll(
                 List.of("拼团双肩包", "2个团等您拼", "小红", "老王")), 10000));
+        // it has no coupons (findForProduct: an empty list): no 领券 row
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), !AppRunner.texts(runner.topWindow()).contains("领券"));
         // its 2个团等您拼 opens them all (JoinGroupBuyDialog: getCollageRecord page by page, all and by group size)
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "2个团等您拼"));
         assertTrue(runner.followUntil(() -> ((FragmentActivity) runner.current).getSupportFragmentManager()
@@ -216,7 +218,7 @@ public class ProductBuyTest {
                 r.contains("coupon/cashCoupon/findForProduct") && r.contains("productId=30001")), 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("coupon/memberCashCoupon/reveiveCoupon") && r.contains("couponId=7001")));
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功领取"));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), "成功领取10元优惠券".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertTrue(runner.followUntil(this::couponsAnswered, 10000));
         runner.backend.requests.clear();
         AppRunner.tap(AppRunner.withText(sheet, "满99可用"));
