@@ -1916,11 +1916,19 @@ public class BackendServer {
                 "amount", price.subtract(off).add(number(template, "logisticsFeeAmount")).toPlainString());
     }
 
+    /** Rows by the value of a field (a number by its value, another value by its words), a row without it first. */
+    private static Comparator<JsonObject> byField(String field) {
+        Comparator<String> values = (a, b) -> a.matches("-?\\d+(\\.\\d+)?") && b.matches("-?\\d+(\\.\\d+)?")
+                ? new BigDecimal(a).compareTo(new BigDecimal(b)) : a.compareTo(b);
+        return Comparator.comparing(row -> row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "", values);
+    }
+
     /**
-     * The address list: the data file's addresses, then those saved, each as last saved; or an address saved (a new one
-     * with a fresh id, one with an id replacing it) and answered as saved, or one of them set as the default
-     * (defaultaddress {id}): the default (state 1) is then that one alone; or the default (findDefaultAddress, and the
-     * cart's settlement's memberAddress in newsettlement): the listed address of state 1.
+     * The address list: the data file's addresses, then those saved, each as last saved, ordered by the field named in
+     * ascs (and descs, ascs first) and paged as asked (pageSize, pageNow or currentPage; all on one page without them);
+     * or an address saved (a new one with a fresh id, one with an id replacing it) and answered as saved, or one of
+     * them set as the default (defaultaddress {id}): the default (state 1) is then that one alone; or the default
+     * (findDefaultAddress, and the cart's settlement's memberAddress in newsettlement): the listed address of state 1.
      */
     private String addresses(String path, Map<String, String> fields) throws IOException {
         String list = "futuremarket/member/address/pagememberaddress";
@@ -1929,10 +1937,17 @@ public class BackendServer {
         for (JsonElement row : page.getAsJsonObject("result").getAsJsonArray("datas")) rows.put(row.getAsJsonObject().get("id").getAsString(), row.getAsJsonObject());
         rows.putAll(savedAddresses);
         if (path.endsWith(list)) {
+            List<JsonObject> listed = new ArrayList<>(rows.values());
+            if (fields.containsKey("descs")) listed.sort(byField(fields.get("descs")).reversed());
+            if (fields.containsKey("ascs")) listed.sort(byField(fields.get("ascs")));
+            int size = Integer.parseInt(fields.getOrDefault("pageSize", String.valueOf(Math.max(listed.size(), 1))));
+            int from = (Integer.parseInt(fields.getOrDefault("pageNow", fields.getOrDefault("currentPage", "1"))) - 1) * size;
             JsonArray datas = new JsonArray();
-            rows.values().forEach(datas::add);
+            listed.subList(Math.min(from, listed.size()), Math.min(from + size, listed.size())).forEach(datas::add);
             page.getAsJsonObject("result").add("datas", datas);
             for (String count : new String[]{"totalRecord", "totalCount"}) page.getAsJsonObject("result").addProperty(count, rows.size());
+            page.getAsJsonObject("result").addProperty("totalPage", (listed.size() + size - 1) / size);
+            page.getAsJsonObject("result").addProperty("end", from + size >= listed.size());
             return page.toString();
         }
         JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();

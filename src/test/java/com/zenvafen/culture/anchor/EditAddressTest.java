@@ -12,12 +12,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.AddressActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.EditAddressActivity;
+import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.ui.SpecialConfirmOrderActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +39,7 @@ import java.util.List;
  * filled with the address, 保存 posts the form (saveorupdateaddress), closes it and the list, told of the change, asks
  * for the addresses again and shows the edited one; a form with no name is refused with the screen's own hint and
  * nothing is saved. The list's 新增收货地址 opens an empty form, whose address is saved without an id and then listed,
- * and, saved as the default, is the confirm-order screen's address.
+ * and, saved as the default, is the confirm-order screen's address and the gift bag's confirm's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditAddressTest {
@@ -147,6 +151,18 @@ public class EditAddressTest {
         ARouter.getInstance().build("/goods/confirm_order")
                 .withSerializable("CONFIRM_ORDER_CART", (Serializable) OrderCoinsTest.cart()).navigation(runner.app());
         assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity && texts().contains("王五"), 10000));
+        // and the gift bag's confirm's (/vip/gift → 掌柜开店礼包 → 购买 → 立即购买), the first of the list by state
+        ARouter.getInstance().build("/vip/gift").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> AppRunner.withText(runner.topWindow(), "掌柜开店礼包") != null, 15000));
+        View bag = AppRunner.withText(runner.topWindow(), "掌柜开店礼包");
+        while (!(bag.getParent() instanceof RecyclerView)) bag = (View) bag.getParent();
+        AppRunner.tap(bag);
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity && texts().contains("¥399.00"), 20000));
+        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("购买礼包"), 10000));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.confirmButton));
+        assertTrue(runner.followUntil(() -> runner.current instanceof SpecialConfirmOrderActivity && texts().contains("99.0"), 15000));
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().containsAll(List.of("王五", "13911112222")), 10000));
     }
 
     @Test
