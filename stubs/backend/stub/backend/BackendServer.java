@@ -2225,15 +2225,19 @@ public class BackendServer {
 
     /**
      * A cashier order's pay order (payment/cashier/payRequest {prepayId, payCode}) in the form of the way of paying asked,
-     * naming the prepay id asked: ALIPAY_APP the data file's Alipay order string (body) its out_trade_no, beside the
-     * backend's notice address as payOrder's (its amount the file's: the request carries none, nor does the stand-in hold
-     * the cashier's orders); WECHAT_APP WeChat's signed fields as payOrder answers them, its prepay id's number; another
-     * way refused. Nothing is paid by it: the payment's notice tells of it (paidByNotice).
+     * naming the prepay id asked: ALIPAY_APP the data file's Alipay order string (body) its out_trade_no and the order's
+     * amount (total_amount), beside the backend's notice address as payOrder's; WECHAT_APP WeChat's signed fields as
+     * payOrder answers them, its prepay id's number; another way refused, and a prepay id that the cashier's orders
+     * (data/api/payment/cashier/orders.json: prepay id → amount, as the web cashier made them) haven't got refused.
+     * Nothing is paid by it: the payment's notice tells of it (paidByNotice).
      */
     private String cashierPayOrder(String path, Map<String, String> fields) throws IOException {
         String prepayId = String.valueOf(fields.get("prepayId"));
+        JsonObject orders = read("api/payment/cashier/orders.json");
+        if (!orders.has(prepayId)) return refused("订单不存在");
         switch (String.valueOf(fields.get("payCode"))) {
-            case "ALIPAY_APP": return template(path).replaceAll("out_trade_no=\\w+", "out_trade_no=" + prepayId);
+            case "ALIPAY_APP": return template(path).replaceAll("out_trade_no=\\w+", "out_trade_no=" + prepayId)
+                    .replaceAll("total_amount=[0-9.]+", "total_amount=" + orders.get(prepayId).getAsString());
             case "WECHAT_APP": return template("pay2/futuremarketwxpaybyapp").replaceAll("(\"prepayid\":\"wx\\d{8})\\w+", "$1" + prepayId);
             default: return refused("支付方式不存在");
         }

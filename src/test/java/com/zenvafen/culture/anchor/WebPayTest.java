@@ -28,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * An in-app web page asks, through the JS bridge's selectPay, to pay its cashier order: the app's pay dialog shows
  * the page's amount, the cashier signs the order (payment/cashier/payRequest) in the way of paying chosen (WeChat: a
- * request naming the order; Alipay), Alipay pays it, and the page goes on to the return address that it gave.
+ * request naming the order; Alipay), Alipay pays it, and the page goes on to the return address that it gave. The
+ * cashier signs each order at its own amount and refuses a prepay id that it hasn't got.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPayTest {
@@ -97,5 +99,57 @@ public class WebPayTest {
         assertEquals(RETURN_URL, page.getUrl());
         // paid: closing the dialog asks nothing more
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anotherCashierOrderIsPaidAtItsOwnAmount() throws Exception {
+        AppRunner runner = new AppRunner();
+        JSWebView page = selectPay(runner, "CSH16B0415", 12345, "https://m.mall.example/pay/finish?sn=CSH16B0415");
+        PayTask.setStandInResultStatus("9000");    // this test's own call: the Alipay stand-in pays
+        try {
+            AppRunner.tap(ShadowDialog.getLatestDialog().findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));    // Alipay, the default
+            assertTrue(runner.followUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000));
+        } finally {
+            PayTask.setStandInResultStatus("6001");
+        }
+        // Alipay's notice names the order's own amount (the order string's total_amount)
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r -> r.contains("pay2/notify/alipay")
+                && r.contains("out_trade_no=CSH16B0415") && r.contains("total_amount=123.45")));
+        assertEquals("https://m.mall.example/pay/finish?sn=CSH16B0415", page.getUrl());
+    }
+
+    @Test
+    public void aPrepayIdTheCashierHasNotGotIsRefused() throws Exception {
+        AppRunner runner = new AppRunner();
+        JSWebView page = selectPay(runner, "P20269999999", 100, "https://m.mall.example/pay/finish?sn=P20269999999");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        PayTask.setStandInResultStatus("9000");    // Alipay would pay what the cashier signed
+        try {
+            AppRunner.tap(dialog.findViewById(com.pritera.futurebazaar.sdk.R.id.tv_pay));
+            // the cashier refuses it: the app says so and the dialog stays, nothing paid, the page where it was
+            assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        } finally {
+            PayTask.setStandInResultStatus("6001");
+        }
+        assertTrue(dialog.isShowing());
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r -> r.contains("payment/cashier/payRequest")
+                && r.contains("prepayId=P20269999999") && r.contains("payCode=ALIPAY_APP")));
+        assertFalse(runner.backend.requests.stream().anyMatch(r -> r.contains("pay2/notify/alipay") && r.contains("P20269999999")));
+        assertFalse(page.getUrl(), page.getUrl().contains("pay/finish"));
+    }
+
+    /** The cashier page open, its bridge asking selectPay for the order (its amount in fen), until the pay dialog shows. */
+    private static JSWebView selectPay(AppRunner runner, String prepayId, int fen, String returnUrl) throws Exception {
+        StoredUser.store();
+        ARouter.getInstance().build("/app/web").withString("URL", "https://m.mall.example/cashier").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof WebActivity, 10000));
+        JSWebView page = (JSWebView) runner.current.findViewById(R.id.wv);
+        page.flushMessageQueue();
+        String order = new JSONObject().put("prepayId", prepayId).put("amount", fen).put("returnUrl", returnUrl).toString();
+        page.handlerReturnData("yy://return/_fetchQueue/"
+                + new JSONArray().put(new JSONObject().put("handlerName", "selectPay").put("data", order)));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        return page;
     }
 }
