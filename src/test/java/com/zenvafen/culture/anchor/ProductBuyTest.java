@@ -21,6 +21,7 @@ import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.view.GlobalShoppingPromiseDialog;
 import com.pritera.futurebazaar.goods.view.JoinGroupBuyDialog;
+import com.pritera.futurebazaar.goods.view.OrderCouponDialog;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel;
 
@@ -40,7 +41,8 @@ import java.util.List;
  * Buying from the product detail screen: the buy bar's buy opens the SKU dialog (SkuDialog) with the product's specs
  * (stubs/backend/data/api/product-restructure/optionauthc/prodgoodsinfo/goodsV2/productId=30001: 白色 M at 99,
  * 蓝色 M at 109); the chosen spec and count go on to the confirm-order screen and its settlement request, or into
- * the cart (shoppingcart/uncertainShoppingCart/addCart), where the stand-in lists it. What a product shows beside its
+ * the cart (shoppingcart/uncertainShoppingCart/addCart), where the stand-in lists it. The confirm order's 优惠券 row opens
+ * its coupon dialog (OrderCouponDialog), where the coupon taken off re-prices the order. What a product shows beside its
  * name and price: coupons, the live rooms selling it, a cross-border product's origin country, a flash sale's countdown,
  * a group buy's open groups (its 2个团等您拼 opening them all), the 服务说明 sheet. The 领券 row's coupon popup, where a coupon
  * is collected.
@@ -95,6 +97,24 @@ public class ProductBuyTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("/orders/general/newcalculateSettlement") && r.contains("productGoodsId=300012")
                         && r.contains("count=2")));
+    }
+
+    @Test
+    public void theCouponRowTakesTheCouponOffAndTheOrderIsPricedWithout() throws Exception {
+        // 白色 M ×3 (¥297.00), less the member's coupon of its shop (10 off from 99), offered and taken off: 合计 287.00
+        Shopping.buyThreeWhiteM(runner);
+        assertTrue(runner.followUntil(() -> runner.current instanceof ConfirmOrderActivity
+                && "287.00".contentEquals(((TextView) runner.current.findViewById(R.id.totalText)).getText()), 10000));
+        // the 优惠券 row's text opens the coupon dialog with it; its coupon tapped comes off, the settlement asked again
+        // with none (cancelOperation), and 合计 is the goods' 297.00
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "优惠券"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof OrderCouponDialog
+                && ShadowDialog.getLatestDialog().isShowing() && AppRunner.texts(runner.topWindow()).contains("满99可用"), 10000));
+        runner.backend.requests.clear();
+        AppRunner.tap(runner.topWindow().findViewById(R.id.cb_coupon));
+        assertTrue(runner.followUntil(() -> "297.00".contentEquals(((TextView) runner.current.findViewById(R.id.totalText)).getText()), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
+                r.contains("/orders/general/newcalculateSettlement") && r.contains("cancelOperation=true")));
     }
 
     @Test
