@@ -1248,18 +1248,18 @@ public class BackendServer {
     }
 
     /**
-     * A list's answer with each coupon he holds (couponsHeld) marked as its page reads a coupon held: the center's had (and
-     * receive false, as findByCouponId answers it once collected), the goods', shop's and cart's receive false, the
-     * selection's no button (buttonText) and stringType 0 (received).
+     * A list's answer with each coupon he holds (couponsHeld) marked as its page reads a coupon held: stringType 0 (received;
+     * the data's rows to collect are 2), the center's had (and receive false, as findByCouponId answers it once collected),
+     * the goods', shop's and cart's receive false, the selection's no button (buttonText).
      */
     private String heldMarked(String path, JsonObject answer) {
         JsonElement list = answer.has("result") ? answer.get("result") : answer.get("data");
         for (JsonElement row : list.isJsonArray() ? list.getAsJsonArray() : list.getAsJsonObject().getAsJsonArray("datas")) {
             JsonObject coupon = row.getAsJsonObject();
             if (!couponsHeld.containsKey(coupon.get("id").getAsString())) continue;
+            coupon.addProperty("stringType", 0);
             if (path.endsWith("findForSelection")) {
                 coupon.remove("buttonText");
-                coupon.addProperty("stringType", 0);
                 continue;
             }
             coupon.addProperty("receive", false);

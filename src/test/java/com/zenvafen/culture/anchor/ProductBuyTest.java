@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,8 +45,8 @@ import java.util.List;
  * 蓝色 M at 109); the chosen spec and count go on to the confirm-order screen and its settlement request, or into
  * the cart (shoppingcart/uncertainShoppingCart/addCart), where the stand-in lists it. What a product shows beside its
  * name and price: coupons, the live rooms selling it, a cross-border product's origin country, a flash sale's countdown,
- * a group buy's open groups (its 2个团等您拼 opening them all), the 服务说明 sheet. The 领券 row's coupon popup, where a coupon
- * is collected.
+ * a group buy's open groups (its 2个团等您拼 opening them all, closed by its close), the 服务说明 sheet. The 领券 row's coupon
+ * popup, where a coupon is collected (its row's mark 领取, then a held picture), closed by its close.
  * A VIP card's spec dialog with its price and count, and its card on the confirm order. 当季爆品 with a product's articles,
  * shown only for one with more than three.
  */
@@ -193,7 +196,9 @@ public class ProductBuyTest {
         assertTrue(runner.followUntil(() -> ((FragmentActivity) runner.current).getSupportFragmentManager()
                 .findFragmentByTag("joinGroupBuyDialog") instanceof JoinGroupBuyDialog && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("全部", "2人团", "小红", "老王")), 10000));
-        ShadowDialog.getLatestDialog().dismiss();
+        // its close, seen, closes it
+        AppRunner.tap(runner.topWindow().findViewById(R.id.tv_close));
+        assertTrue(runner.followUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000));
 
         // 30099, a product the backend hasn't got: refused (productV2), its message on the page
         ARouter.getInstance().build("/goods/product_detail").withLong("goodId", 30099).navigation(runner.app());
@@ -209,6 +214,8 @@ public class ProductBuyTest {
         assertTrue(popup != null && popup.isShowing());
         View sheet = popup.getContentView();
         assertTrue(AppRunner.textsInWindow(sheet).toString(), AppRunner.textsInWindow(sheet).containsAll(List.of("10", "满99可用")));
+        // the row marks it to collect (领取), no picture
+        assertTrue(AppRunner.textsInWindow(sheet).toString(), AppRunner.textsInWindow(sheet).contains("领取") && marks(sheet).isEmpty());
         // its row's 领取 collects it (memberCashCoupon/reveiveCoupon), and the coupons asked again read it held: a second
         // tap is told so and sends nothing
         runner.backend.requests.clear();
@@ -220,11 +227,33 @@ public class ProductBuyTest {
                 r.contains("coupon/memberCashCoupon/reveiveCoupon") && r.contains("couponId=7001")));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), "成功领取10元优惠券".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertTrue(runner.followUntil(this::couponsAnswered, 10000));
+        // the row now marks it held: a picture instead of 领取
+        assertTrue(AppRunner.textsInWindow(sheet).toString(), !AppRunner.textsInWindow(sheet).contains("领取") && marks(sheet).size() == 1);
         runner.backend.requests.clear();
         AppRunner.tap(AppRunner.withText(sheet, "满99可用"));
         runner.idle();
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), "已经领取过了".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().noneMatch(r -> r.contains("reveiveCoupon")));
+        // its close, seen at the top, closes it
+        ImageView close = sheet.findViewById(R.id.iv_close);
+        assertTrue(close.getDrawable() != null);
+        AppRunner.tap(close);
+        assertTrue(!popup.isShowing());
+    }
+
+    /** The pictures the coupon rows of the popup show (shown, with a size and a picture). */
+    private static List<ImageView> marks(View sheet) {
+        List<ImageView> marks = new ArrayList<>();
+        RecyclerView list = sheet.findViewById(R.id.couponList);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<View> views = new ArrayList<>(List.of(list.getChildAt(i)));
+            while (!views.isEmpty()) {
+                View v = views.remove(0);
+                if (v instanceof ViewGroup) for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) views.add(((ViewGroup) v).getChildAt(j));
+                if (v instanceof ImageView && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && ((ImageView) v).getDrawable() != null) marks.add((ImageView) v);
+            }
+        }
+        return marks;
     }
 
     /** Whether the page's coupons (findForProduct) have their answer (the page's view model holds it). */
