@@ -244,6 +244,7 @@ public class BackendServer {
             case "api/member/updateInfo": return memberSaves(fields);
             case "api/member/v2/current":
             case "api/member/current": return currentMember(path);
+            case "api/user/certificationInfo": return certification(path, fields);
             case "api/user/wechatApply/approve":
             case "api/user/wechatApply/refuse": return wechatApplyAnswered(fields.get("applicantMemberIds"));
             case "api/user/wechatApply/received": return wechatApplies(path);
@@ -417,6 +418,23 @@ public class BackendServer {
         for (String part : new String[]{"data", "result"}) {
             if (answer.has(part)) memberSaved.forEach(answer.getAsJsonObject(part)::addProperty);
         }
+        return answer.toString();
+    }
+
+    /** His real name and ID number as he last sent them (user/certificationInfo's form: name, idCardNum). */
+    private final Map<String, String> certification = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * His real-name certification (user/certificationInfo): a name and ID number sent are kept; answered with the data
+     * file's record and what he sent since.
+     */
+    private String certification(String path, Map<String, String> fields) throws IOException {
+        if (fields.containsKey("name") && fields.containsKey("idCardNum")) {
+            certification.put("name", fields.get("name"));
+            certification.put("idCardNum", fields.get("idCardNum"));
+        }
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        certification.forEach(answer.getAsJsonObject("result")::addProperty);
         return answer.toString();
     }
 

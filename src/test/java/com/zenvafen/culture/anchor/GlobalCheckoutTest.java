@@ -2,6 +2,9 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.pritera.futurebazaar.goods.R;
@@ -21,9 +24,9 @@ import java.util.List;
 /**
  * Checking out a cross-border (global purchase) product from its product detail: the backend stand-in's product 30004
  * (saleType 1) bought now goes to the GS confirm-order screen, which shows the buyer's real-name certification
- * (user/certificationInfo) and the settlement with its duties (orders-v2/.../globalpurchasingplace/orderssettle: the
- * spec's 199.00 and the data's 9.00), and submits the order to the pay dialog; paid, the result shows the order as the
- * stand-in kept it.
+ * (user/certificationInfo, changed through its row's dialog) and the settlement with its duties
+ * (orders-v2/.../globalpurchasingplace/orderssettle: the spec's 199.00 and the data's 9.00), and submits the order to
+ * the pay dialog; paid, the result shows the order as the stand-in kept it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalCheckoutTest {
@@ -49,6 +52,20 @@ public class GlobalCheckoutTest {
         assertTrue(texts.toString(), texts.contains("花样年华旗舰店"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("globalpurchasingplace/orderssettle") && r.contains("productId=30004")));
+
+        // the certification row, tapped by its 修改, opens its dialog: the name and ID number entered are sent
+        // (user/certificationInfo) and shown on the row
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "修改"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.texts(runner.topWindow()).contains("确定"), 10000));
+        View certification = runner.topWindow();
+        ((EditText) certification.findViewById(R.id.et_name)).setText("李四");
+        ((EditText) certification.findViewById(R.id.et_id_card)).setText("110101199003075678");
+        AppRunner.tap(AppRunner.withText(certification, "确定"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> AppRunner.texts(runner.current.getWindow().getDecorView())
+                .containsAll(List.of("李四", "110101********5678")), 10000));
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r -> r.startsWith("POST ")
+                && r.contains("/user/certificationInfo ") && r.contains("name=李四") && r.contains("idCardNum=110101199003075678")));
 
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "提交订单"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof PayDialog
