@@ -677,13 +677,22 @@ public class BackendServer {
         return liveEnds.getOrDefault(id, System.currentTimeMillis()) - ranLives.get(id).get("startTime").getAsLong();
     }
 
+    /** The live records he deleted (control/deleteLiveLog), by id. */
+    private final java.util.Set<String> recordsDeleted = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** A live record deleted (control/deleteLiveLog {id}): kept, so his records no longer list it. */
+    private String recordDeleted(String id) {
+        recordsDeleted.add(String.valueOf(id));
+        return "{\"code\":0,\"success\":true,\"message\":\"ok\",\"data\":true}";
+    }
+
     /**
      * His live records (live/list, its first page; the live rooms' list, liveStatus, and later pages as the data files
      * answer them): the lives he ran, the latest first, then the data file's rows of those he has not started since; his
-     * trailers (state 4) only those not started (state 0).
+     * trailers (state 4) only those not started (state 0); none that he deleted.
      */
     private String records(String path, Map<String, String> fields) throws IOException {
-        if (fields.containsKey("liveStatus") || !"1".equals(fields.getOrDefault("currentPage", "1")) || ranLives.isEmpty() && !fields.containsKey("state")) return null;
+        if (fields.containsKey("liveStatus") || !"1".equals(fields.getOrDefault("currentPage", "1")) || ranLives.isEmpty() && recordsDeleted.isEmpty() && !fields.containsKey("state")) return null;
         JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
         List<JsonObject> ran = new ArrayList<>(ranLives.values());
         java.util.Collections.reverse(ran);
@@ -692,6 +701,7 @@ public class BackendServer {
         for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("data")) {
             if (!ranLives.containsKey(row.getAsJsonObject().get("id").getAsString()) && (!"4".equals(fields.get("state")) || row.getAsJsonObject().get("state").getAsInt() == 0)) rows.add(row);
         }
+        for (int i = rows.size() - 1; i >= 0; i--) if (recordsDeleted.contains(rows.get(i).getAsJsonObject().get("id").getAsString())) rows.remove(i);
         answer.getAsJsonObject("data").add("data", rows);
         answer.getAsJsonObject("data").addProperty("count", rows.size());
         return answer.toString();
@@ -1716,6 +1726,7 @@ public class BackendServer {
             case "live-anchor/anchor/getliveinfo": return startedLive(path, fields.get("liveId"));
             case "live-anchor/anchor/centerlist": return anchorCenter(path);
             case "live-anchor/live/list": return records(path, fields);
+            case "live-anchor/control/deleteLiveLog": return recordDeleted(fields.get("id"));
             case "live-anchor/anchor/endlive": return endLive(path, fields.get("liveId"));
             case "live-anchor/anchor/centerlivedetail": return centerDetail(path, fields.get("liveId"));
             case "dataprocess/noauth/live/notice/detail": return noticeFigures(path, fields.getOrDefault("liveId", fields.get("id")));

@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +45,8 @@ import java.util.function.BooleanSupplier;
 /**
  * Signed in, the Live tab's function grid (ttai/get pid=204): 直播记录 lists the anchor's lives with their states
  * (live-anchor/live/list); an ended live's detail shows its 直播实况 tab (dataprocess/noauth/live/living/detail,
- * popular, sales, product; livebiz/invitationrank/pageRank); a live not yet started is shared
+ * popular, sales, product; livebiz/invitationrank/pageRank) and its record is deleted (live-anchor/control/deleteLiveLog);
+ * a live not yet started is shared
  * (live-anchor/anchor/queryShareConfig, 复制链接 copying its link) and started again through the go-live checks into the preview. One grid entry a class: the app's router keeps the first test's application.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +162,27 @@ public class LiveRecordsTest {
         }
         runner.current.onBackPressed();
         runner.current = records;
+
+        // the ended live's operation (tvOpera): its 删除, confirmed, deletes the record (control/deleteLiveLog), and the
+        // list, asked again, no longer shows it
+        View row = AppRunner.withText(records.getWindow().getDecorView(), "春季新品直播");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        AppRunner.tap(AppRunner.withId(row, com.pritera.futurebazaar.liveui.R.id.tvOpera).get(0));
+        PopupWindow operation = shadowOf(runner.app()).getLatestPopupWindow();
+        assertTrue(operation != null && operation.isShowing());
+        AppRunner.tap(AppRunner.withText(operation.getContentView(), "删除"));
+        // the delete confirmation: its confirm button (btnSubmit, the code's own word)
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && runner.topWindow().findViewById(com.lorvinix.library.R.id.btnSubmit).hasOnClickListeners(), 10000));
+        long asked = runner.backend.requests.stream().filter(r -> r.contains("/live-anchor/live/list")).count();
+        AppRunner.tap(runner.topWindow().findViewById(com.lorvinix.library.R.id.btnSubmit));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() ->
+                runner.backend.requests.contains("POST api.gateway.example/api/live-anchor/control/deleteLiveLog {id=9101}")
+                && runner.backend.requests.stream().filter(r -> r.contains("/live-anchor/live/list")).count() > asked
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000));
+        runner.idle();
+        List<String> left = AppRunner.texts(records.getWindow().getDecorView());
+        assertTrue(left.toString(), left.contains("夏季清仓直播") && !left.contains("春季新品直播"));
 
         // the live not yet started: 分享 asks for its share config and offers the platforms
         AppRunner.tap(AppRunner.withText(records.getWindow().getDecorView(), "分享"));
