@@ -2,14 +2,18 @@ package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.category.activity.CategoryActivity;
 import com.pritera.futurebazaar.category.activity.CategoryGoodsActivity;
+import com.pritera.futurebazaar.search.views.SearchActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -17,7 +21,7 @@ import java.util.List;
  * The category tree (/category/product_category, the category module injected by its hook CategoryApplicationImpl):
  * the main categories of ttai pid=54, the selected one's leaves (ttai/mget by its pid), another main category's own
  * leaves, and a leaf opening its goods, sorted as asked; a leaf with no goods shows none (stubs/backend/data/api/ttai,
- * api/isearch).
+ * api/isearch); the search bar's shade word opening the goods search with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
@@ -79,5 +83,16 @@ public class CategoryTest {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "价格"));
         assertTrue(texts().toString(), runner.followUntil(() -> texts().indexOf("纯棉短袖T恤") >= 0
                 && texts().indexOf("纯棉短袖T恤") < Math.min(texts().indexOf("真丝围巾"), texts().indexOf("亚麻围巾")), 10000));
+    }
+
+    @Test
+    public void theSearchBarOpensTheSearchWithItsWord() throws Exception {
+        // ARouter keeps the context of its first init; this run's app starts what a tap opens without one
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
+        // the bar shows the backend's shade word; a tap on it opens the goods search with that word
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "真丝围巾"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof SearchActivity, 10000));
+        EditText input = runner.current.findViewById(com.pritera.futurebazaar.search.R.id.searchInput);
+        assertTrue(String.valueOf(input.getHint()), runner.followUntil(() -> "真丝围巾".equals(String.valueOf(input.getHint())), 10000));
     }
 }
