@@ -16,12 +16,14 @@ import com.pritera.futurebazaar.vip.ui.ReportAdjustActivity;
 import com.pritera.futurebazaar.vip.ui.ReportIncreaseActivity;
 import com.pritera.futurebazaar.vip.ui.SearchFriendActivity;
 import com.pritera.futurebazaar.vip.view.SvipDetailsDialog;
+import com.pritera.futurebazaar.vip.view.WriteWechatDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -29,7 +31,8 @@ import java.util.List;
  * Signed in, from my community (/vip/friend): 我的社群 opens the community tabs with the backend's direct group
  * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
  * statistics (commission/community/getMyReportStatistic), its rows' members and a member's card
- * (commission/community/getCommunityMemberInfo); a member's fans open that member's community
+ * (commission/community/getCommunityMemberInfo), its 交换微信 sending the user's WeChat id to that member
+ * (user/wechatApply/saveWechatAndApply); a member's fans open that member's community
  * (commission/community/getMemberGroup), and search finds the member a phone belongs to, or nobody
  * (commission/community/v2/searchMyFans).
  */
@@ -75,6 +78,17 @@ public class VipCommunityTest {
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SvipDetailsDialog && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "剩3次") != null, 15000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("getCommunityMemberInfo") && r.contains("memberId=20003")));
+        // 阿强 is an exclusive member, not yet exchanged with: the card's 交换微信 asks for the user's WeChat id and
+        // sends it to him (user/wechatApply/saveWechatAndApply)
+        AppRunner.tap(AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "交换微信"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof WriteWechatDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        android.view.View write = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) write.findViewById(R.id.editContent)).setText("zhouzhou_wx8");
+        AppRunner.tap(AppRunner.withText(write, "确定无误并交换微信"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.startsWith("POST api.gateway.example/api/user/wechatApply/saveWechatAndApply") && r.contains("receiverMemberId=20003")
+                        && r.contains("wechat=zhouzhou_wx8")) && "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
         ShadowDialog.getLatestDialog().dismiss();
         runner.current.finish();
         runner.current = report;
