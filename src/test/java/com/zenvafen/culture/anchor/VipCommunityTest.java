@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -31,7 +32,7 @@ import java.util.List;
  * Signed in, from my community (/vip/friend): 我的社群 opens the community tabs with the backend's direct group
  * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
  * statistics (commission/community/getMyReportStatistic), its rows' members and a member's card
- * (commission/community/getCommunityMemberInfo), its 交换微信 sending the user's WeChat id to that member
+ * (commission/community/getCommunityMemberInfo), its call row calling him at his virtual number, its 交换微信 sending the user's WeChat id to that member
  * (user/wechatApply/saveWechatAndApply); a member's fans open that member's community
  * (commission/community/getMemberGroup), and search finds the member a phone belongs to, or nobody
  * (commission/community/v2/searchMyFans).
@@ -78,9 +79,18 @@ public class VipCommunityTest {
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SvipDetailsDialog && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "剩3次") != null, 15000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("getCommunityMemberInfo") && r.contains("memberId=20003")));
+        // his card's 剩3次 calls him (an exclusive member with calls left) at the virtual number the backend gives
+        // (commission/community/getDisVirtualNumber), the call allowed
+        android.app.Dialog card = ShadowDialog.getLatestDialog();
+        shadowOf(runner.app()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        AppRunner.tap(AppRunner.withText(card.getWindow().getDecorView(), "剩3次"));
+        android.content.Intent call = runner.followUntilStartedOutside(10000);
+        assertTrue(String.valueOf(call), call != null && android.content.Intent.ACTION_CALL.equals(call.getAction())
+                && "tel:17000000003".equals(String.valueOf(call.getData())));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("getDisVirtualNumber") && r.contains("disMemberId=20003")));
         // 阿强 is an exclusive member, not yet exchanged with: the card's 交换微信 asks for the user's WeChat id and
         // sends it to him (user/wechatApply/saveWechatAndApply)
-        AppRunner.tap(AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "交换微信"));
+        AppRunner.tap(AppRunner.withText(card.getWindow().getDecorView(), "交换微信"));
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof WriteWechatDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
         android.view.View write = ShadowDialog.getLatestDialog().getWindow().getDecorView();
