@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.lzy.okgo.OkGo;
 import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
 import com.pritera.futurebazaar.coupon.ui.CouponToBuyListActivity;
 import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
@@ -27,7 +28,8 @@ import java.util.List;
  * Shopping with one coupon (CouponToBuyListActivity → CouponToBuyListFragment), opened by my coupons' "去使用" on the
  * shop coupon: the coupon's goods are counted (couponProduct, one row) and, being few, listed on the coupon's page
  * with the coupon's threshold; a goods' add icon opens the coupon's SKU dialog, whose one 加入购物车 button adds the
- * goods to the cart under the coupon and reads the coupon price back, the bar counting the cart's row; 去购买's cart
+ * goods to the cart under the coupon and reads the coupon price back, the bar counting the cart's row and opening the
+ * goods chosen, whose plus and minus change the row's count (updateCartById); 去购买's cart
  * checks them out with the coupon taken off (the bar's total); each goods' add icon opens its own specs; 价格 lists the
  * cheaper goods first; a goods row opens its product.
  */
@@ -74,6 +76,23 @@ public class CouponToBuyTest {
         // the bar counts the cart's row added under the coupon and its price as listed times 2, less the coupon
         assertTrue(texts(runner.current.getWindow().getDecorView()).toString(), runner.followUntil(() -> texts(runner.current.getWindow()
                 .getDecorView()).containsAll(List.of("已选商品1件", "¥108.0")), 10000));
+        // the bar's count opens the goods chosen, where the cup's plus raises its count and its minus lowers it again
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.coupon.R.id.countTextView));
+        View chosen = runner.current.findViewById(com.pritera.futurebazaar.coupon.R.id.selectedGoodsBinding);
+        assertTrue(runner.followUntil(() -> !AppRunner.withId(chosen, com.pritera.futurebazaar.itemviews.R.id.increaseImageView).isEmpty(), 10000));
+        for (String count : new String[]{"count=3", "count=2"}) {
+            int sent = runner.backend.requests.size();
+            AppRunner.tap(AppRunner.withId(chosen, count.equals("count=3") ? com.pritera.futurebazaar.itemviews.R.id.increaseImageView
+                    : com.pritera.futurebazaar.itemviews.R.id.decreaseImageView).get(0));
+            // the count sent, then the coupon's price asked again
+            assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(sent).anyMatch(r -> r.contains("getCouponPrice"))
+                    && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000));
+            runner.idle();
+            assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().skip(sent).anyMatch(r ->
+                    r.contains("uncertainShoppingCart/updateCartById") && r.contains(count)));
+        }
+        AppRunner.tap(chosen.findViewById(com.pritera.futurebazaar.coupon.R.id.closeView));
+        runner.idle();
         // 去购买: in the cart the coupon's goods alone checked out (白色 M unchecked), the confirm page takes the coupon off
         // once its threshold is met (2 x 59.00 = 118.00 ≥ 99): the total is the bar's
         Activity couponPage = runner.current;

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * The list of live rooms at its route (/live/live_list): the rooms on air (live-anchor/live/list liveStatus=1) with
- * their titles and anchors, paged until an empty page ends the list; tapping one opens its room.
+ * their titles and anchors, paged until an empty page ends the list; tapping one opens its room; its back closes the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveListTest {
@@ -44,8 +44,14 @@ public class LiveListTest {
                 r.startsWith("GET api.gateway.example/api/live-anchor/live/list") && r.contains("currentPage=2")));
 
         // the second room opens as itself (getliveinfo liveId=9103), not as the first
+        android.app.Activity listPage = runner.current;
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "夏日穿搭直播"));
         assertTrue(runner.followUntil(() -> runner.current instanceof PullLiveActivity
                 && AppRunner.texts(runner.current.getWindow().getDecorView()).contains("阿强"), 10000));
+        // back on the list, its title bar's back (iv_top_back) closes it
+        runner.current.finish();
+        runner.current = listPage;
+        AppRunner.tap(listPage.findViewById(com.pritera.futurebazaar.liveui.R.id.iv_top_back));
+        assertTrue(runner.followUntil(listPage::isFinishing, 10000));
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * Signed in, from my community (/vip/friend): 我的社群 opens the community tabs with the backend's direct group
  * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
  * statistics (commission/community/getMyReportStatistic), its rows' members and a member's card
- * (commission/community/getCommunityMemberInfo); a member's fans open that member's community
+ * (commission/community/getCommunityMemberInfo), closed by its close; a member's fans open that member's community
  * (commission/community/getMemberGroup), and search finds the member a phone belongs to, or nobody
  * (commission/community/v2/searchMyFans).
  */
@@ -75,7 +75,11 @@ public class VipCommunityTest {
         assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SvipDetailsDialog && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "剩3次") != null, 15000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("getCommunityMemberInfo") && r.contains("memberId=20003")));
-        ShadowDialog.getLatestDialog().dismiss();
+        // the card's close (iv_delete) closes it
+        android.app.Dialog card = ShadowDialog.getLatestDialog();
+        AppRunner.tap(AppRunner.withId(card.getWindow().getDecorView(), R.id.iv_delete).get(0));
+        runner.idle();
+        assertTrue(!card.isShowing());
         runner.current.finish();
         runner.current = report;
         // yesterday's removed members open the adjustment page (ReportAdjustActivity, type 2); the page's frame

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * An in-app web page (WebActivity, route /app/web): opened with the app's flag, it gets the signed-in user's token
- * through the JS bridge; and it asks, through the JS bridge, for the earnings-report poster: the app fetches the user's invite
+ * through the JS bridge, is reloaded by its refresh and closed by its close; and it asks, through the JS bridge, for the earnings-report poster: the app fetches the user's invite
  * image and shows the poster dialog with the page's posters.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +70,10 @@ public class WebPosterTest {
         String answer = shadowOf(engine).getLastLoadedUrl();
         assertTrue(answer, answer.startsWith("javascript:WebViewJavascriptBridge._handleMessageFromNative(")
                 && answer.contains("cb_1") && answer.contains("stand-in-access-token"));
+        // its refresh (iv_refresh) loads the page again, its close (iv_close) closes it
+        AppRunner.tap(runner.current.findViewById(R.id.iv_refresh));
+        assertTrue(shadowOf(engine).getReloadInvocations() == 1);
+        AppRunner.tap(runner.current.findViewById(R.id.iv_close));
+        assertTrue(runner.followUntil(() -> runner.current.isFinishing(), 10000));
     }
 }
