@@ -33,7 +33,7 @@ import java.util.List;
  * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
  * statistics (commission/community/getMyReportStatistic), its rows' members and a member's card
  * (commission/community/getCommunityMemberInfo), its call row calling him at his virtual number, its 交换微信 sending the user's WeChat id to that member
- * (user/wechatApply/saveWechatAndApply); a member's fans open that member's community
+ * (user/wechatApply/saveWechatAndApply), closed by its close; a member's fans open that member's community
  * (commission/community/getMemberGroup), and search finds the member a phone belongs to, or nobody
  * (commission/community/v2/searchMyFans).
  */
@@ -100,6 +100,10 @@ public class VipCommunityTest {
                 r.startsWith("POST api.gateway.example/api/user/wechatApply/saveWechatAndApply") && r.contains("receiverMemberId=20003")
                         && r.contains("wechat=zhouzhou_wx8")) && "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
         ShadowDialog.getLatestDialog().dismiss();
+        // the card's close (iv_delete) closes it
+        AppRunner.tap(AppRunner.withId(card.getWindow().getDecorView(), R.id.iv_delete).get(0));
+        runner.idle();
+        assertTrue(!card.isShowing());
         runner.current.finish();
         runner.current = report;
         // yesterday's removed members open the adjustment page (ReportAdjustActivity, type 2); the page's frame
