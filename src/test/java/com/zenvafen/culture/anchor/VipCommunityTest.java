@@ -100,10 +100,14 @@ public class VipCommunityTest {
                 r.startsWith("POST api.gateway.example/api/user/wechatApply/saveWechatAndApply") && r.contains("receiverMemberId=20003")
                         && r.contains("wechat=zhouzhou_wx8")) && "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
         ShadowDialog.getLatestDialog().dismiss();
-        // the card's close (iv_delete) closes it
-        AppRunner.tap(AppRunner.withId(card.getWindow().getDecorView(), R.id.iv_delete).get(0));
+        // the card, opened again, is closed by its close (iv_delete)
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.write_wechat).get(0));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != card && ShadowDialog.getLatestDialog() instanceof SvipDetailsDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 15000));
+        android.app.Dialog again = ShadowDialog.getLatestDialog();
+        AppRunner.tap(AppRunner.withId(again.getWindow().getDecorView(), R.id.iv_delete).get(0));
         runner.idle();
-        assertTrue(!card.isShowing());
+        assertTrue(!again.isShowing());
         runner.current.finish();
         runner.current = report;
         // yesterday's removed members open the adjustment page (ReportAdjustActivity, type 2); the page's frame
