@@ -22,13 +22,17 @@ public class DialogChangeGoodsCountBindingImpl extends DialogChangeGoodsCountBin
         sViewsWithIds.put(R.id.plusButton, 4);
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public DialogChangeGoodsCountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogChangeGoodsCountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class DialogChangeGoodsCountBindingImpl extends DialogChangeGoodsCountBin
             , (android.widget.TextView) bindings[1]
             );
         this.contentLayout.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -153,10 +161,10 @@ public class DialogChangeGoodsCountBindingImpl extends DialogChangeGoodsCountBin
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            this.minusButton.setOnClickListener(mMinusListener);
+            this.mboundView5.setOnClickListener(mMinusListener);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            this.plusButton.setOnClickListener(mPlusListener);
+            this.mboundView6.setOnClickListener(mPlusListener);
         }
     }
     // Listener Stub Implementations

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.lorvinix.library.ui.popup.ProductCouponPopup;
 import com.lorvinix.library.vo.Coupon;
@@ -25,7 +26,8 @@ import java.util.List;
 /**
  * The cart (NoTabCartActivity → CartFragment), opened from the product detail's cart icon: the backend stand-in's cart
  * (stubs/backend/data/api/shoppingcart/uncertainShoppingCart/queryCartList: 白色 M x1 checked, 蓝色 M x2 not) shown
- * with its price, a row checked and a count raised on the backend (which keeps them), and the checked goods checked out
+ * with its price, a row checked and a count raised on the backend (which keeps them), a row's count set in its count
+ * dialog (+ or −, then 确定), and the checked goods checked out
  * at their counts (less the shop's coupon); the 白色 M row's promotion (满199减20, activity 8801) opens its goods
  * (PromotionGoodsActivity, getPromotionList) headed by the checked goods' price, its discount once they reach 199, whose
  * 去购物车 opens the cart. A shop row's 领券 lists the shop's coupons (findForShopcat) in a popup, where one is collected.
@@ -79,6 +81,30 @@ public class CartTest {
         // both checked rows are settled at their counts: 白色 M 2 x 99.00 and 蓝色 M 2 x 109.00, less the member's coupon of
         // their shop (花样年华旗舰店's 10 off from 99)
         assertTrue(texts().toString(), runner.followUntil(() -> texts().containsAll(List.of("¥416.00", "省10.00元", "406.00")), 10000));
+    }
+
+    @Test
+    public void aRowsCountIsSetInItsCountDialog() {
+        runner.backend.requests.clear();
+        // 白色 M's count tapped: the count dialog, whose + counts one more, and its 确定 puts it in the row, which sends it;
+        // then its − and 确定 set it back (the backend keeps the count for the other tests)
+        String count = count();
+        String more = String.valueOf(Integer.parseInt(count) + 1);
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.quantityInput).get(0));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.plusButton));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "确定"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> asked("uncertainShoppingCart/updateCartById", "id=7001", "count=" + more)
+                && more.equals(count()), 10000));
+        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.quantityInput).get(0));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.minusButton));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "确定"));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> asked("uncertainShoppingCart/updateCartById", "id=7001", "count=" + count)
+                && count.equals(count()), 10000));
+    }
+
+    /** The count that 白色 M's row shows. */
+    private String count() {
+        return ((TextView) AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.quantityInput).get(0)).getText().toString();
     }
 
     @Test
