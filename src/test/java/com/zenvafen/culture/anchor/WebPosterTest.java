@@ -1,11 +1,13 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.R;
 import com.pritera.futurebazaar.sdk.view.JSWebView;
+import com.pritera.futurebazaar.sdk.view.ShareDialog;
 import com.pritera.futurebazaar.ui.EarningReportDialog;
 import com.pritera.futurebazaar.ui.WebActivity;
 
@@ -18,7 +20,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * An in-app web page (WebActivity, route /app/web): opened with the app's flag, it gets the signed-in user's token
- * through the JS bridge, is reloaded by its refresh and closed by its close; and it asks, through the JS bridge, for the earnings-report poster: the app fetches the user's invite
+ * through the JS bridge, shows no share picture with no title, is reloaded by its refresh and closed by its close, and opened
+ * with a title its share picture opens the share sheet; and it asks, through the JS bridge, for the earnings-report poster: the app fetches the user's invite
  * image and shows the poster dialog with the page's posters.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,8 @@ public class WebPosterTest {
         android.webkit.WebView engine = (android.webkit.WebView) page.getView();
         String url = shadowOf(engine).getLastLoadedUrl();
         assertTrue(url, url.equals("https://api.gateway.example/img/a.png?appFlag=1"));
+        // opened with no title, it shows no share picture (the code listens on it only when a title is given)
+        assertFalse(runner.current.findViewById(R.id.iv_share).isShown());
         // the engine tells the app's client that the page has loaded
         shadowOf(engine).getWebViewClient().onPageFinished(engine, url);
         runner.idle();
@@ -75,5 +80,13 @@ public class WebPosterTest {
         assertTrue(shadowOf(engine).getReloadInvocations() == 1);
         AppRunner.tap(runner.current.findViewById(R.id.iv_close));
         assertTrue(runner.followUntil(() -> runner.current.isFinishing(), 10000));
+
+        // a page opened with a title shows its share picture, whose tap opens the share sheet
+        ARouter.getInstance().build("/app/web").withString("URL", "https://api.gateway.example/img/a.png")
+                .withString("WEBVIEW_TITLE", "常见问题").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof WebActivity && !runner.current.isFinishing(), 10000));
+        AppRunner.tap(runner.current.findViewById(R.id.iv_share));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
     }
 }
