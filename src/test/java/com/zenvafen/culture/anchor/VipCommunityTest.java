@@ -33,7 +33,7 @@ import java.util.List;
  * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
  * statistics (commission/community/getMyReportStatistic), its rows' members and a member's card
  * (commission/community/getCommunityMemberInfo), its call row calling him at his virtual number, its 交换微信 sending the user's WeChat id to that member
- * (user/wechatApply/saveWechatAndApply), closed by its close; a member's fans open that member's community
+ * (user/wechatApply/saveWechatAndApply), closed by its close, and a member who isn't exclusive offered neither; a member's fans open that member's community
  * (commission/community/getMemberGroup), and search finds the member a phone belongs to, or nobody
  * (commission/community/v2/searchMyFans).
  */
@@ -108,6 +108,18 @@ public class VipCommunityTest {
         AppRunner.tap(AppRunner.withId(again.getWindow().getDecorView(), R.id.iv_delete).get(0));
         runner.idle();
         assertTrue(!again.isShowing());
+        // 阿美 (20004) is no exclusive member: her card shows neither the call row nor 交换微信 (the code answers
+        // neither tap for her)
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.write_wechat).get(1));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != again && ShadowDialog.getLatestDialog() instanceof SvipDetailsDialog
+                && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "阿美") != null
+                && runner.backend.requests.stream().anyMatch(r -> r.contains("getCommunityMemberInfo") && r.contains("memberId=20004")), 15000));
+        runner.idle();
+        android.view.View her = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppRunner.texts(her).toString(), AppRunner.withText(her, "交换微信") == null
+                && !AppRunner.withId(her, R.id.callLayout).get(0).isShown());
+        ShadowDialog.getLatestDialog().dismiss();
         runner.current.finish();
         runner.current = report;
         // yesterday's removed members open the adjustment page (ReportAdjustActivity, type 2); the page's frame
