@@ -934,6 +934,12 @@ public class BackendServer {
         return answer;
     }
 
+    /** Cart rows deleted (deleteCartById {ids}): no longer any coupon's goods; answered by the data file. */
+    private String offCoupons(String ids) {
+        for (String id : String.valueOf(ids).split(",")) couponCarts.values().forEach(rows -> rows.remove(id));
+        return null;
+    }
+
     /**
      * A coupon's cart (getCouponPrice {couponId}): the cart's rows added under the coupon, as the cart holds them now, and
      * their prices times their counts (price) less the coupon's value once they reach its threshold (couponPrice, from
@@ -1745,6 +1751,7 @@ public class BackendServer {
             case "orders/memberorderlist": return orderList(path, fields);
             case "shoppingcart/uncertainShoppingCart/addCart": return addedUnderCoupon(fields, addToCart(fields));
             case "shoppingcart/uncertainShoppingCart/getCouponPrice": return couponCart(path, fields.get("couponId"));
+            case "shoppingcart/uncertainShoppingCart/deleteCartById": return offCoupons(fields.get("ids"));
             case "returns/member/productBackSubmit": return afterSale(fields);
             case "returns/member/back":
             case "returns/member/toProductExchangeList": return afterSales(path, fields);
