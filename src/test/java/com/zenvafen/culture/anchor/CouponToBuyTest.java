@@ -8,6 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lzy.okgo.OkGo;
 import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
@@ -15,6 +19,7 @@ import com.pritera.futurebazaar.coupon.ui.CouponToBuyListActivity;
 import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewSelectedGoodsBinding;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
 import org.junit.Test;
@@ -29,7 +34,8 @@ import java.util.List;
  * shop coupon: the coupon's goods are counted (couponProduct, one row) and, being few, listed on the coupon's page
  * with the coupon's threshold; a goods' add icon opens the coupon's SKU dialog, whose one 加入购物车 button adds the
  * goods to the cart under the coupon and reads the coupon price back, the bar counting the cart's row and opening the
- * goods chosen, whose plus and minus change the row's count (updateCartById); 去购买's cart
+ * goods chosen, whose plus and minus change the row's count (updateCartById), the row showing its count and price after
+ * each + / − and the count dialog's 确定, and leaving the sheet at 0, which then hides; 去购买's cart
  * checks them out with the coupon taken off (the bar's total); each goods' add icon opens its own specs; 价格 lists the
  * cheaper goods first; a goods row opens its product.
  */
@@ -42,6 +48,7 @@ public class CouponToBuyTest {
         runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_consent_agreement", true).commit();
         StoredUser.store();
+        Shopping.routeFromThisApp(runner);    // ARouter's app, of the class's first test otherwise
         runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/coupon/mine"))
                 .setClass(runner.app(), SplashAnimActivity.class), 0);
         assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
@@ -136,6 +143,82 @@ public class CouponToBuyTest {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "   秒杀保温杯"));    // room left for its tag
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && texts(runner.topWindow()).containsAll(List.of("秒杀保温杯", "¥59.00")), 10000));
+    }
+
+    /**
+     * The goods chosen follow their counts (issue 98): the dress's 白色 M (in the cart at 1, activity 8801) added under the
+     * coupon, its row in 已选商品 shows its count and price (¥99.0) after each + / − and after the count dialog's 确定,
+     * and taken to 0 (deleteCartById) it leaves the sheet, which hides once empty. The stand-in is one for the class:
+     * this runs first (JUnit's default order), on the coupon's cart as it starts, and leaves that cart empty again.
+     */
+    @Test
+    public void aChosenRowFollowsItsCountAndLeavesAtZero() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        Shopping.routeFromThisApp(runner);    // ARouter's app, of the class's first test otherwise
+        runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/coupon/mine"))
+                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
+                && texts(runner.current.getWindow().getDecorView()).contains("满99可用"), 20000));
+        AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "去使用"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof CouponToBuyListActivity
+                && texts(runner.current.getWindow().getDecorView()).containsAll(List.of("春季新款碎花连衣裙", "已选商品0件")), 10000));
+        View page = runner.current.getWindow().getDecorView();
+
+        // the dress's 白色 M added: the cart's row (1) goes to 2, under the coupon
+        AppRunner.tap(inRow(page, "   春季新款碎花连衣裙", com.pritera.futurebazaar.itemviews.R.id.addCartIcon));
+        assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("白色"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "白色"));
+        AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.addToCartButton));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("uncertainShoppingCart/addCart") && r.contains("productGoodId=300011")) && texts(page).contains("已选商品1件"), 10000));
+
+        // 已选商品: its one row, 2 at ¥99.0
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.coupon.R.id.countTextView));
+        View chosen = runner.current.findViewById(com.pritera.futurebazaar.coupon.R.id.selectedGoodsBinding);
+        RecyclerView rows = chosen.findViewById(com.pritera.futurebazaar.coupon.R.id.recyclerView);
+        assertTrue(runner.followUntil(() -> chosen.getVisibility() == View.VISIBLE && rows.getChildCount() == 1, 10000));
+        assertEquals("2", shownCount(rows));
+        assertTrue(texts(rows).toString(), texts(rows).containsAll(List.of("春季新款碎花连衣裙", "¥99.0")));
+
+        // + shows 3; the count tapped, its dialog's + and 确定 show 4; − three times shows 3, 2, 1
+        tapAndWait(runner, AppRunner.withId(rows, com.pritera.futurebazaar.itemviews.R.id.increaseImageView).get(0), "count=3");
+        assertEquals("3", shownCount(rows));
+        AppRunner.tap(rowCount(rows));
+        AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.coupon.R.id.plusButton));
+        tapAndWait(runner, AppRunner.withText(runner.topWindow(), "确定"), "count=4");
+        assertEquals("4", shownCount(rows));
+        assertTrue(texts(rows).toString(), texts(rows).contains("¥99.0"));
+        for (String count : new String[]{"3", "2", "1"}) {
+            tapAndWait(runner, AppRunner.withId(rows, com.pritera.futurebazaar.itemviews.R.id.decreaseImageView).get(0), "count=" + count);
+            assertEquals(count, shownCount(rows));
+        }
+        // − at 1 deletes the row: it leaves the sheet, which hides, and the bar counts none
+        tapAndWait(runner, AppRunner.withId(rows, com.pritera.futurebazaar.itemviews.R.id.decreaseImageView).get(0), "ids=7001");
+        assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r -> r.contains("uncertainShoppingCart/deleteCartById")));
+        assertTrue(runner.followUntil(() -> rows.getAdapter().getItemCount() == 0 && chosen.getVisibility() == View.GONE, 10000));
+        assertTrue(texts(page).toString(), texts(page).contains("已选商品0件"));
+    }
+
+    /** Taps the view and waits for the request holding the field and the coupon's price asked after it, then idles. */
+    private static void tapAndWait(AppRunner runner, View view, String field) {
+        int sent = runner.backend.requests.size();
+        AppRunner.tap(view);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().skip(sent).anyMatch(r -> r.contains(field))
+                && runner.backend.requests.stream().skip(sent).anyMatch(r -> r.contains("getCouponPrice"))
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000));
+        runner.idle();
+    }
+
+    /** The count view of the sheet's one row (its binding's, whatever its id). */
+    private static TextView rowCount(RecyclerView rows) {
+        return ((CouponItemViewSelectedGoodsBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).countText;
+    }
+
+    private static String shownCount(RecyclerView rows) {
+        return rowCount(rows).getText().toString();
     }
 
     /** The view of that id in the row (a parent of the text) that holds one. */

@@ -106,7 +106,7 @@ public class CouponCartDialog {
             for (int i = 0; i < items.size(); i++) {
                 // Rows match by getId here but by uniId for counts. Only the first match is
                 // removed.
-                if (((ICouponProduct) items.get(i)).getId() == product.getId()) {
+                if (TextUtils.equals(((ICouponProduct) items.get(i)).getId(), product.getId())) {
                     items.remove(i);
                     if (binding.recyclerView.getAdapter() != null) {
                         binding.recyclerView.getAdapter().notifyItemRemoved(i);
@@ -139,7 +139,7 @@ public class CouponCartDialog {
                 for (int i = 0; i < count; i++) {
                     View view = binding.recyclerView.getChildAt(i);
                     final Object tag = view.getTag(R.id.tv_tag);
-                    if (((ICouponProduct) tag).getId() == product.getId()) {
+                    if (TextUtils.equals(((ICouponProduct) tag).getId(), product.getId())) {
                         TextView edit = view.findViewById(R.id.countEditText);
                         if (edit != null) {
                             edit.setText(String.valueOf(product.getSelectedCount()));
