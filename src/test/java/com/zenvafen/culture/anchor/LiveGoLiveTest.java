@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import com.lorvinix.library.vo.User;
@@ -22,6 +24,7 @@ import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
+import com.pritera.futurebazaar.video.sdk.zjtd.QNMediaManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,7 +42,8 @@ import java.util.List;
 /**
  * Signed in, the Live tab header's go-live button: the anchor's checks go to the backend (member info, live
  * user info), the live rules dialog is agreed to, and the live preview opens with the last live's title
- * (stubs/backend/data/api/member/noauth, live-anchor/anchor/userliveinfo, getLastLiveSetting).
+ * (stubs/backend/data/api/member/noauth, live-anchor/anchor/userliveinfo, getLastLiveSetting); its camera button
+ * switches the camera, and live, the room's 镜头翻转 switches it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveGoLiveTest {
@@ -101,6 +107,24 @@ public class LiveGoLiveTest {
         assertTrue(texts.toString(), texts.contains("今晚新品首发") && texts.contains("更换封面") && texts.contains("开始直播")
                 && !texts.contains("添加封面"));
         assertEquals(View.VISIBLE, AppRunner.withId(window, R.id.coverImageView).get(0).getVisibility());
+
+        // the camera button switches the camera, with no failure toast
+        switchesTheCamera(AppRunner.withId(window, R.id.cameraSwitchImageView).get(0));
+        // live, the room's settings sheet: its 镜头翻转 switches it again
+        View room = LiveStartTest.goLive(runner, window).getView();
+        AppRunner.tap(AppRunner.withId(room, R.id.functionImageView).get(0));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("镜头翻转"), 5000));
+        switchesTheCamera(AppRunner.withText(runner.topWindow(), "镜头翻转"));
+    }
+
+    /** Taps the view; the camera switches (100 ms later, on the looper's clock) to the other facing, with no failure toast. */
+    private void switchesTheCamera(View control) {
+        boolean front = QNMediaManager.getInstance().isFrontFacing();
+        AppRunner.tap(control);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        runner.idle();
+        assertEquals(!front, QNMediaManager.getInstance().isFrontFacing());
+        assertFalse(ShadowToast.showedToast("摄像头切换失败"));
     }
 
     /** A member whose anchor rights have expired (member info: show) and who is no trial anchor may not go live. */
