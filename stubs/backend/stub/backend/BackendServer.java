@@ -1763,8 +1763,23 @@ public class BackendServer {
             case "isearch/mall/android/getSuggest":
             case "isearch/mall/android/suggest": return suggested(path, fields.get("keyword"));
             case "search/optionauthcProduct/couponProduct": return couponGoods(path, fields);
+            case "message/popup/receive": return popupsPending(path);
             default: return null;
         }
+    }
+
+    /** The pop-up messages already received (message/popup/receive), by message id: pending no more. */
+    public final java.util.Set<String> popupsReceived = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** The member's pending pop-up messages (message/popup/receive): the data file's not received yet, each answered once. */
+    private String popupsPending(String path) throws IOException {
+        JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        JsonArray pending = new JsonArray();
+        for (JsonElement message : answer.getAsJsonArray("data")) {
+            if (popupsReceived.add(message.getAsJsonObject().get("messageId").getAsString())) pending.add(message);
+        }
+        answer.add("data", pending);
+        return answer.toString();
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -22,20 +23,21 @@ import com.pritera.futurebazaar.messagelib.dialog.WindowMessageDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
 
 import org.junit.After;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 
 /** The message center (/message/center), opened from the Live tab's title bar, its category pages and push. */
 @RunWith(RobolectricTestRunner.class)
+// the banner's link is followed by FBRouter, which keeps the JVM's first application: the banner's test runs first
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MessageCenterTest {
     private static final String API = "api.gateway.example/api/";
     private AppRunner runner;
@@ -160,30 +162,40 @@ public class MessageCenterTest {
     }
 
     @Test
-    public void aPendingPopUpMessageShowsOnTheMainScreenAndItsTapReportsAndFollowsIt() throws Exception {
-        // the backend has a pop-up message for this user (the stand-in's default answer has none)
-        Path answer = Paths.get("stubs/backend/data/api/message/popup/receive.json");
-        byte[] none = Files.readAllBytes(answer);
-        Files.copy(Paths.get("src/test/resources/message/popup-receive.json"), answer,
-                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        try {
-            runner = new AppRunner();
-            runner.startSignedIn();
-            // the main screen asks for its pop-up a second after it opens, on the looper's clock
-            runner.followUntil(() -> runner.current instanceof MainActivity, 20000);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof WindowMessageDialog
-                    && ShadowDialog.getLatestDialog().isShowing(), 20000);
-        } finally {
-            Files.write(answer, none);
-        }
+    public void aBannerShowsThePendingPopUpMessageOnTheMainScreenAndItsTapReportsAndFollowsIt() throws Exception {
+        // the stand-in holds one pending pop-up message for the member, answered once
+        runner = new AppRunner();
+        runner.backend.popupsReceived.clear();
+        runner.startSignedIn();
+        // the main screen asks for its pop-up a second after it opens, on the looper's clock
+        runner.followUntil(() -> runner.current instanceof MainActivity, 20000);
+        Activity main = runner.current;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof WindowMessageDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 20000);
         assertTrue(runner.backend.requests.toString(), sent("GET " + API + "message/popup/receive"));
         assertEquals(List.of("新功能上线", "直播间支持预告啦"), AppRunner.texts(runner.topWindow()));
 
+        // its tap reports it by its id and opens its link, the message center
         Dialog banner = ShadowDialog.getLatestDialog();
         AppRunner.tap(((WindowMessageDialog) banner).binding.getRoot());
-        runner.followUntil(() -> sent("POST " + API + "message/popup/click {messageId=w1}"), 10000);
+        runner.followUntil(() -> sent("POST " + API + "message/popup/click {messageId=w1}")
+                && runner.current instanceof CommonActivity && texts().contains("系统通知"), 10000);
         assertFalse(banner.isShowing());
         assertTrue(runner.backend.requests.toString(), sent("POST " + API + "message/popup/click {messageId=w1}"));
+        assertTrue(texts().toString(), runner.current instanceof CommonActivity && texts().contains("系统通知"));
+
+        // received, it is pending no more: the next start asks again and shows none
+        long asked = runner.backend.requests.stream().filter(r -> r.equals("GET " + API + "message/popup/receive")).count();
+        runner.startSignedIn();
+        runner.followUntil(() -> runner.current instanceof MainActivity && runner.current != main, 20000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        runner.followUntil(() -> runner.backend.requests.stream().filter(r -> r.equals("GET " + API + "message/popup/receive")).count() > asked
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0
+                && LBHttpManager.getInstance().getClient().dispatcher().runningCallsCount() == 0, 20000);
+        runner.idle();
+        assertTrue(runner.current != main && runner.current instanceof MainActivity);
+        assertEquals(List.of(banner), ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof WindowMessageDialog).collect(java.util.stream.Collectors.toList()));
     }
 }

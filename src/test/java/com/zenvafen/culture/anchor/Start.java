@@ -28,6 +28,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         AppRunner runner = new AppRunner();
+        // the program's start: the member's pop-up message is still pending (the tests' runner has it received)
+        runner.backend.popupsReceived.clear();
         runner.bindPermissionBridge();
         if (Boolean.getBoolean("start.user")) {
             // a signed-in user agreed to the privacy terms before logging in
