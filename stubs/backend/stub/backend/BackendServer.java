@@ -216,6 +216,7 @@ public class BackendServer {
             case "api/coupon/memberCashCoupon/reveiveCoupon": return couponReceived(path, fields.get("couponId"));
             case "api/coupon/memberCashCoupon/pageQueryMemberCoupon": return myCoupons(path, fields.get("type"));
             case "api/coupon/memberCashCoupon/getAllStateCouponCount": return couponCounts(path);
+            case "api/coupon/cashCoupon/findByCouponId": return couponById(path, fields.get("couponId"));
             case "api/coupon/cashCoupon/findForShop":
             case "api/coupon/cashCoupon/findForShopcat": return shopCoupons(path, fields.get("sellerId"));
             case "api/coupon/cashCoupon/findForCouponCenter":
@@ -936,8 +937,8 @@ public class BackendServer {
 
     /**
      * A coupon's cart (getCouponPrice {couponId}): the cart's rows added under the coupon, as the cart holds them now, and
-     * their prices times their counts (price) less the coupon's value once they reach its threshold (couponPrice, from
-     * findByCouponId); the data file's empty cart for a coupon nothing was added under.
+     * their prices times their counts (price) less the coupon's value once they reach its threshold (couponPrice, the
+     * coupon as findByCouponId answers it: coupon()); the data file's empty cart for a coupon nothing was added under.
      */
     private String couponCart(String path, String couponId) throws IOException {
         java.util.Set<String> ids = couponCarts.get(String.valueOf(couponId));
@@ -950,9 +951,8 @@ public class BackendServer {
             rows.add(row);
             total = total.add(row.getAsJsonObject().get("productPrice").getAsBigDecimal().multiply(row.getAsJsonObject().get("count").getAsBigDecimal()));
         }
-        Path coupon = data.resolve("api/coupon/cashCoupon/findByCouponId/couponId=" + couponId + ".json");
-        String held = Files.isRegularFile(coupon) ? Files.readString(coupon) : "";
-        if (!held.isEmpty() && total.signum() > 0 && total.compareTo(number(held, "minAmount")) >= 0) off = number(held, "couponValue").min(total);
+        JsonObject coupon = coupon(String.valueOf(couponId));
+        if (coupon != null && total.signum() > 0 && total.compareTo(coupon.get("minAmount").getAsBigDecimal()) >= 0) off = coupon.get("couponValue").getAsBigDecimal().min(total);
         JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
         answer.getAsJsonObject("data").add("cartBeanResponses", rows);
         answer.getAsJsonObject("data").addProperty("couponPrice", off);
@@ -1169,6 +1169,46 @@ public class BackendServer {
             }
         }
         return refused("优惠券不存在");
+    }
+
+    /** A coupon by its id (findByCouponId {couponId}): the data file where it holds the coupon, else coupon(); refused for a coupon the data hasn't got. */
+    private String couponById(String path, String couponId) throws IOException {
+        JsonObject coupon = coupon(String.valueOf(couponId)), answer = JsonParser.parseString(template(path)).getAsJsonObject();
+        if (coupon == null) return refused("优惠券不存在");
+        if (filedCoupon(String.valueOf(couponId)) != null) return null;
+        answer.add("data", coupon);
+        return answer.toString();
+    }
+
+    /** The coupon of that id as a findByCouponId data file holds it (its own file, or the plain file's coupon), or null. */
+    private JsonObject filedCoupon(String couponId) throws IOException {
+        File file = answer("api/coupon/cashCoupon/findByCouponId", Map.of("couponId", couponId));
+        JsonObject coupon = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject().getAsJsonObject("data");
+        return coupon.get("id").getAsString().equals(couponId) ? coupon : null;
+    }
+
+    /**
+     * A coupon as findByCouponId answers it: its data file's (filedCoupon), else its row in the coupon lists' data
+     * (listedCoupon) with the figures his coupons give it (heldCoupon: amount, threshold, shop, dates) under its own id,
+     * receivable as listed until he holds it (couponsHeld: then receive false, and his couponUserId); null if none has it.
+     */
+    private JsonObject coupon(String couponId) throws IOException {
+        JsonObject filed = filedCoupon(couponId);
+        if (filed != null) return filed;
+        try (java.util.stream.Stream<Path> files = Files.walk(data.resolve("api/coupon/cashCoupon"))) {
+            for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                JsonObject listed = listedCoupon(JsonParser.parseString(Files.readString(f)), couponId), held = couponsHeld.get(couponId);
+                if (listed == null) continue;
+                JsonObject coupon = heldCoupon(listed, (listed.has("couponValue") ? listed.get("couponValue") : listed.get("priceStr")).getAsBigDecimal());
+                coupon.add("id", listed.get("id"));
+                coupon.remove("createTime");
+                if (held != null) coupon.add("couponUserId", held.get("id"));
+                coupon.addProperty("receive", held == null && listed.has("receive") && listed.get("receive").getAsBoolean());
+                coupon.addProperty("receiveOver", listed.has("receiveOver") && listed.get("receiveOver").getAsBoolean());
+                return coupon;
+            }
+        }
+        return null;
     }
 
     /** The coupon of that id in a coupon list's data (an object holding it as its id), or null. */

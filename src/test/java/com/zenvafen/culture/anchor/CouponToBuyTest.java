@@ -8,19 +8,33 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.PopupWindow;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.lorvinix.library.util.ARouterUtils;
+import com.lorvinix.library.vo.Resource;
+import com.lorvinix.library.vo.Status;
 import com.lzy.okgo.OkGo;
 import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
+import com.pritera.futurebazaar.coupon.CouponViewModel;
 import com.pritera.futurebazaar.coupon.ui.CouponToBuyListActivity;
 import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.models.vo.coupon.CouponWrapperEntity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
+import com.pritera.futurebazaar.viewmodel.coupon.CouponEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -31,7 +45,9 @@ import java.util.List;
  * goods to the cart under the coupon and reads the coupon price back, the bar counting the cart's row and opening the
  * goods chosen, whose plus and minus change the row's count (updateCartById); 去购买's cart
  * checks them out with the coupon taken off (the bar's total); each goods' add icon opens its own specs; 价格 lists the
- * cheaper goods first; a goods row opens its product.
+ * cheaper goods first; a goods row opens its product. The page opened for a coupon collected (7001, 满99减10) is that
+ * coupon's (findByCouponId): its threshold, its goods added under it and 10 off once they reach 99; a coupon the backend
+ * hasn't got is refused and the page keeps the coupon it was opened with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponToBuyTest {
@@ -136,6 +152,74 @@ public class CouponToBuyTest {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "   秒杀保温杯"));    // room left for its tag
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && texts(runner.topWindow()).containsAll(List.of("秒杀保温杯", "¥59.00")), 10000));
+    }
+
+    @Test
+    public void theCouponPageIsTheCouponItWasOpenedFor() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        Shopping.routeFromThisApp(runner);
+        runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/coupon/mine"))
+                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
+                && texts(runner.current.getWindow().getDecorView()).contains("满99可用"), 20000));
+        // 春季新款碎花连衣裙's 领券: its shop's coupon 7001 (满99减10) collected from the popup
+        Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
+        assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("店铺满减券"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "店铺满减券"));
+        View sheet = ((PopupWindow) ReflectionHelpers.getField(runner.current, "couponPopup")).getContentView();
+        assertTrue(runner.followUntil(() -> texts(sheet).contains("满99可用"), 10000));
+        AppRunner.tap(AppRunner.withText(sheet, "满99可用"));
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("coupon/memberCashCoupon/reveiveCoupon") && r.contains("couponId=7001")), 10000));
+
+        // my coupons: its row's 去使用 (2026.12.01 - 2026.12.31) opens the coupon page, which asks the coupon (findByCouponId)
+        ARouter.getInstance().build("/coupon/mine").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
+                && texts(runner.current.getWindow().getDecorView()).containsAll(List.of("可使用(3)", "2026.12.01 - 2026.12.31")), 20000));
+        View row = AppRunner.withText(runner.current.getWindow().getDecorView(), "2026.12.01 - 2026.12.31");
+        while (AppRunner.withText(row, "去使用") == null) row = (View) row.getParent();
+        AppRunner.tap(AppRunner.withText(row, "去使用"));
+        assertTrue(runner.followUntil(() -> runner.current instanceof CouponToBuyListActivity
+                && texts(runner.current.getWindow().getDecorView()).contains("春季新款碎花连衣裙"), 10000));
+        Activity couponPage = runner.current;
+        assertTrue(runner.followUntil(() -> couponAnswered(couponPage) == Status.SUCCESS, 10000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("cashCoupon/findByCouponId") && r.contains("couponId=7001")));
+        // the dress's 白色 added: under 7001, and its price (99 a piece) reaches 7001's 99, 10 off
+        AppRunner.tap(inRow(couponPage.getWindow().getDecorView(), "   春季新款碎花连衣裙", com.pritera.futurebazaar.itemviews.R.id.addCartIcon));
+        assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("白色"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "白色"));
+        AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.addToCartButton));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                r.contains("uncertainShoppingCart/addCart") && r.contains("productGoodId=300011") && r.contains("couponId=7001")), 10000));
+        assertTrue(texts(couponPage.getWindow().getDecorView()).toString(), runner.followUntil(() ->
+                texts(couponPage.getWindow().getDecorView()).contains("用券优惠10.0元, 掌柜再省0.0元"), 10000));
+
+        // a coupon the backend hasn't got (7999, 满50减5 of the same shop), opened as my coupons open one: refused, the
+        // page keeps the coupon it was opened with
+        CouponEntity unknown = new Gson().fromJson("{\"id\":\"7999\",\"couponUserId\":\"U7999\",\"had\":true,\"couponName\":\"店铺满减券\","
+                + "\"couponType\":1,\"couponValue\":5.0,\"minAmount\":50.0,\"useType\":2,\"sellerId\":50001,\"sellerName\":\"花样年华旗舰店\","
+                + "\"useStartTime\":1796126400000,\"useEndTime\":1801396800000}", CouponEntity.class);
+        ARouterUtils.openCouponToBuy(new CouponWrapperEntity(unknown));
+        assertTrue(runner.followUntil(() -> runner.current != couponPage && runner.current instanceof CouponToBuyListActivity
+                && couponAnswered(runner.current) != null, 10000));
+        Activity unknownPage = runner.current;
+        assertTrue(runner.followUntil(() -> couponAnswered(unknownPage) == Status.ERROR, 10000));
+        assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("cashCoupon/findByCouponId") && r.contains("couponId=7999")));
+        // the page still reads the coupon opened, its threshold 满50, over the shop's goods
+        runner.idle();
+        List<String> texts = texts(unknownPage.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("买50.0元可享用优惠券", "春季新款碎花连衣裙", "秒杀保温杯")));
+    }
+
+    /** The state of the coupon's answer (findByCouponId) on the coupon page, as its fragment's view model holds it; null until answered. */
+    private static Status couponAnswered(Activity page) {
+        List<Fragment> fragments = ((FragmentActivity) page).getSupportFragmentManager().getFragments();
+        if (fragments.isEmpty()) return null;
+        Resource<CouponEntity> answer = new ViewModelProvider(fragments.get(0)).get(CouponViewModel.class).getCouponDetail().getValue();
+        return answer == null ? null : answer.status;
     }
 
     /** The view of that id in the row (a parent of the text) that holds one. */
