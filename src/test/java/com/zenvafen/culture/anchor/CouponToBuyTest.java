@@ -59,15 +59,7 @@ public class CouponToBuyTest {
 
     @Test
     public void theCouponsGoodsAreListedAndOneIsAddedToTheCart() throws Exception {
-        AppRunner runner = new AppRunner();
-        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
-        Shopping.routeFromThisApp(runner);    // ARouter's app, of the class's first test otherwise
-        runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/coupon/mine"))
-                .setClass(runner.app(), SplashAnimActivity.class), 0);
-        assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
-                && texts(runner.current.getWindow().getDecorView()).contains("满99可用"), 20000));
+        AppRunner runner = openMyCoupons();
 
         // the first 去使用 is the shop coupon's (花样年华旗舰店, shop 50001)
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "去使用"));
@@ -168,15 +160,7 @@ public class CouponToBuyTest {
      */
     @Test
     public void aChosenRowFollowsItsCountAndLeavesAtZero() throws Exception {
-        AppRunner runner = new AppRunner();
-        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
-        Shopping.routeFromThisApp(runner);    // ARouter's app, of the class's first test otherwise
-        runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/coupon/mine"))
-                .setClass(runner.app(), SplashAnimActivity.class), 0);
-        assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
-                && texts(runner.current.getWindow().getDecorView()).contains("满99可用"), 20000));
+        AppRunner runner = openMyCoupons();
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "去使用"));
         assertTrue(runner.followUntil(() -> runner.current instanceof CouponToBuyListActivity
                 && texts(runner.current.getWindow().getDecorView()).containsAll(List.of("春季新款碎花连衣裙", "已选商品0件")), 10000));
@@ -238,15 +222,7 @@ public class CouponToBuyTest {
 
     @Test
     public void theCouponPageIsTheCouponItWasOpenedFor() throws Exception {
-        AppRunner runner = new AppRunner();
-        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_consent_agreement", true).commit();
-        StoredUser.store();
-        Shopping.routeFromThisApp(runner);
-        runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/coupon/mine"))
-                .setClass(runner.app(), SplashAnimActivity.class), 0);
-        assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
-                && texts(runner.current.getWindow().getDecorView()).contains("满99可用"), 20000));
+        AppRunner runner = openMyCoupons();
         // 春季新款碎花连衣裙's 领券: its shop's coupon 7001 (满99减10) collected from the popup
         Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
         assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("店铺满减券"), 10000));
@@ -302,6 +278,20 @@ public class CouponToBuyTest {
         if (fragments.isEmpty()) return null;
         Resource<CouponEntity> answer = new ViewModelProvider(fragments.get(0)).get(CouponViewModel.class).getCouponDetail().getValue();
         return answer == null ? null : answer.status;
+    }
+
+    /** Signed in, my coupons opened by the app's link, the shop coupon (满99可用) listed. */
+    private static AppRunner openMyCoupons() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.app().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_consent_agreement", true).commit();
+        StoredUser.store();
+        Shopping.routeFromThisApp(runner);    // ARouter's app, of the class's first test otherwise
+        runner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("futurebazaar://main/coupon/mine"))
+                .setClass(runner.app(), SplashAnimActivity.class), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof MineCouponActivity
+                && texts(runner.current.getWindow().getDecorView()).contains("满99可用"), 20000));
+        return runner;
     }
 
     /** The view of that id in the row (a parent of the text) that holds one. */
