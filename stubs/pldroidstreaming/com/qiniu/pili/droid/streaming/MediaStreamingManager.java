@@ -15,8 +15,8 @@ import com.qiniu.pili.droid.streaming.microphone.AudioMixer;
  * the camera and reports {@link StreamingState#OPEN_CAMERA_FAIL} to the state listener (on the
  * main thread, after the call returns), so the session never gets READY; streaming cannot start,
  * the torch and zoom are unsupported and a captured frame is null. As on a phone with a front and a
- * back camera, {@link #switchCamera} takes the facing asked and reports
- * {@link StreamingState#CAMERA_SWITCHED} the same way. Settings and callbacks are kept.
+ * back camera, {@link #switchCamera} goes through and reports {@link StreamingState#CAMERA_SWITCHED}
+ * the same way. Settings and callbacks are kept.
  */
 public class MediaStreamingManager {
 
@@ -36,7 +36,6 @@ public class MediaStreamingManager {
     private SurfaceTextureCallback surfaceTextureCallback;
     private boolean pictureStreaming;
     private boolean muted;
-    private CameraStreamingSetting.CAMERA_FACING_ID facingId;
 
     public MediaStreamingManager(Context context, GLSurfaceView surfaceView, AVCodecType codecType) {
         this.codecType = codecType;
@@ -169,9 +168,8 @@ public class MediaStreamingManager {
         return false;
     }
 
-    /** The facing asked is taken; the listener hears CAMERA_SWITCHED. */
+    /** The switch goes through; the listener hears CAMERA_SWITCHED. */
     public boolean switchCamera(CameraStreamingSetting.CAMERA_FACING_ID facingId) {
-        this.facingId = facingId;
         StreamingStateChangedListener listener = stateListener;
         if (listener != null) {
             mainHandler.post(() -> listener.onStateChanged(StreamingState.CAMERA_SWITCHED, null));
