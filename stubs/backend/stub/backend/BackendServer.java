@@ -935,9 +935,12 @@ public class BackendServer {
         return answer;
     }
 
-    /** Cart rows deleted (deleteCartById {ids}): no longer any coupon's goods; answered by the data file. */
-    private String offCoupons(String ids) {
-        for (String id : String.valueOf(ids).split(",")) couponCarts.values().forEach(rows -> rows.remove(id));
+    /** Cart rows deleted (deleteCartById {ids}): gone from the cart (cartDeleted) and no longer any coupon's goods; answered by the data file. */
+    private String cartRowsDeleted(String ids) {
+        for (String id : String.valueOf(ids).split(",")) {
+            if (!id.isEmpty()) cartDeleted.add(id);
+            couponCarts.values().forEach(rows -> rows.remove(id));
+        }
         return null;
     }
 
@@ -1710,6 +1713,8 @@ public class BackendServer {
     /** The cart's checks and counts as the app last set them (cart id → value). */
     private final Map<String, String> cartChecks = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, String> cartCounts = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The cart ids of the rows deleted (the data file's and the added ones): listed no more, their ids not given again. */
+    private final java.util.Set<String> cartDeleted = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** The bank card bound last (the bind request's fields), or null while the data file's card stands. */
     private volatile Map<String, String> boundCard;
     /** Whether the small-change account's card was unbound (smallchange/account/unbindCard): its card answer has none since. */
@@ -1791,7 +1796,7 @@ public class BackendServer {
             case "orders/memberorderlist": return orderList(path, fields);
             case "shoppingcart/uncertainShoppingCart/addCart": return addedUnderCoupon(fields, addToCart(fields));
             case "shoppingcart/uncertainShoppingCart/getCouponPrice": return couponCart(path, fields.get("couponId"));
-            case "shoppingcart/uncertainShoppingCart/deleteCartById": return offCoupons(fields.get("ids"));
+            case "shoppingcart/uncertainShoppingCart/deleteCartById": return cartRowsDeleted(fields.get("ids"));
             case "returns/member/productBackSubmit": return afterSale(fields);
             case "returns/member/back":
             case "returns/member/toProductExchangeList": return afterSales(path, fields);
@@ -2111,12 +2116,13 @@ public class BackendServer {
         return answer.toString();
     }
 
-    /** The cart of the data file, after the specs added to it, with the checks and counts that the app set since. */
+    /** The cart of the data file, after the specs added to it, less the rows deleted, with the checks and counts that the app set since. */
     private String cart(String path) throws IOException {
         JsonObject answer = JsonParser.parseString(template(path)).getAsJsonObject();
         JsonArray rows = new JsonArray();
         cartAdded.values().forEach(rows::add);
         rows.addAll(answer.getAsJsonObject("result").getAsJsonArray("cartsProduct"));
+        for (int i = rows.size() - 1; i >= 0; i--) if (cartDeleted.contains(rows.get(i).getAsJsonObject().get("cartId").getAsString())) rows.remove(i);
         answer.getAsJsonObject("result").add("cartsProduct", rows);
         Matcher m = Pattern.compile("\\{\"cartId\":\"(\\w+)\"[^{}]*}").matcher(answer.toString());
         StringBuilder out = new StringBuilder();
@@ -2724,7 +2730,7 @@ public class BackendServer {
         if (spec == null) return null;
         int number = Integer.parseInt(fields.getOrDefault("number", "1"));
         String cart = cart("shoppingcart/uncertainShoppingCart/queryCartList");
-        long last = 0;
+        long last = cartDeleted.stream().mapToLong(Long::parseLong).max().orElse(0);
         for (Map<String, String> row : objects(cart, cart.indexOf("\"cartsProduct\":[") + 16)) {
             if (goodsId.equals(row.get("productGoodsId"))) {
                 cartCounts.put(row.get("cartId"), String.valueOf(Integer.parseInt(row.get("count")) + number));

@@ -29,6 +29,7 @@ import com.pritera.futurebazaar.coupon.ui.CouponToBuyListActivity;
 import com.pritera.futurebazaar.coupon.ui.MineCouponActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewSelectedGoodsBinding;
 import com.pritera.futurebazaar.models.vo.coupon.CouponWrapperEntity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
@@ -155,8 +156,9 @@ public class CouponToBuyTest {
     /**
      * The goods chosen follow their counts (issue 98): the dress's 白色 M (in the cart at 1, activity 8801) added under the
      * coupon, its row in 已选商品 shows its count and price (¥99.0) after each + / − and after the count dialog's 确定,
-     * and taken to 0 (deleteCartById) it leaves the sheet, which hides once empty. The stand-in is one for the class:
-     * this runs first (JUnit's default order), on the coupon's cart as it starts, and leaves that cart empty again.
+     * and taken to 0 (deleteCartById) it leaves the sheet, which hides once empty; added again, it is a new row at the
+     * number added. The stand-in is one for the class: this runs first (JUnit's default order), on the coupon's cart as
+     * it starts, and leaves that cart empty again and 白色 M back in the cart (1, checked).
      */
     @Test
     public void aChosenRowFollowsItsCountAndLeavesAtZero() throws Exception {
@@ -199,6 +201,34 @@ public class CouponToBuyTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r -> r.contains("uncertainShoppingCart/deleteCartById")));
         assertTrue(runner.followUntil(() -> rows.getAdapter().getItemCount() == 0 && chosen.getVisibility() == View.GONE, 10000));
         assertTrue(texts(page).toString(), texts(page).contains("已选商品0件"));
+
+        // 白色 M added again from the goods list: a new row at the number added, 1 at ¥99.0 (10 off: ¥89.0)
+        AppRunner.tap(inRow(page, "   春季新款碎花连衣裙", com.pritera.futurebazaar.itemviews.R.id.addCartIcon));
+        assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("白色"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "白色"));
+        tapAndWait(runner, runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.addToCartButton), "productGoodId=300011");
+        assertTrue(texts(page).toString(), texts(page).containsAll(List.of("已选商品1件", "¥89.0")));
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.coupon.R.id.countTextView));
+        assertTrue(runner.followUntil(() -> chosen.getVisibility() == View.VISIBLE && rows.getChildCount() == 1, 10000));
+        assertEquals("1", shownCount(rows));
+
+        // put back for the class's other tests: off the coupon again (− at 1), and 白色 M x1 checked in the cart from its
+        // product's 加入购物车
+        tapAndWait(runner, AppRunner.withId(rows, com.pritera.futurebazaar.itemviews.R.id.decreaseImageView).get(0), "uncertainShoppingCart/deleteCartById");
+        assertTrue(runner.followUntil(() -> chosen.getVisibility() == View.GONE, 10000));
+        Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.cartButton));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog, 10000));
+        int sent = runner.backend.requests.size();
+        AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.nameText));    // the dialog's 加入购物车 (白色 M, 1)
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(sent).anyMatch(r -> r.contains("uncertainShoppingCart/addCart"))
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 10000));
+        runner.idle();
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.cartIcon));
+        assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity && texts(runner.topWindow()).contains("白色 M"), 20000));
+        AppRunner.tap(inRow(runner.current.getWindow().getDecorView(), "白色 M", com.pritera.futurebazaar.cart.R.id.minusImage));
+        assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(sent).anyMatch(r ->
+                r.contains("uncertainShoppingCart/checkedCartByList") && r.contains("checked=1")), 10000));
     }
 
     /** Taps the view and waits for the request holding the field and the coupon's price asked after it, then idles. */
