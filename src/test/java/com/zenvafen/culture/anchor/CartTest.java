@@ -7,18 +7,23 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lorvinix.library.ui.popup.ProductCouponPopup;
+import com.lorvinix.library.util.BaseUrlUtils;
 import com.lorvinix.library.vo.Coupon;
 import com.pritera.futurebazaar.cart.R;
 import com.pritera.futurebazaar.cart.ui.NoTabCartActivity;
 import com.pritera.futurebazaar.cart.ui.PromotionGoodsActivity;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
+import com.pritera.futurebazaar.goods.view.SkuDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -63,15 +68,14 @@ public class CartTest {
                 "¥109.00", "去结算(1)")));
         View root = runner.current.getWindow().getDecorView();
         List<View> checks = AppRunner.withId(root, R.id.minusImage);
-        List<View> pluses = AppRunner.withId(root, R.id.checkImage);
         assertEquals(2, checks.size());
 
         runner.backend.requests.clear();
-        AppRunner.tap(checks.get(1));    // the 蓝色 M row, not checked yet
-        assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/checkedCartByList", "ids=7002", "checked=1"), 10000));
+        AppRunner.tap(AppRunner.withId(row("蓝色 M"), R.id.minusImage).get(0));    // not checked yet (its id as the backend gave it)
+        assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/checkedCartByList", "checked=1"), 10000));
         // the cart comes again with the row checked and its price: 99.00 + 2 x 109.00
         assertTrue(texts().toString(), runner.followUntil(() -> texts().stream().anyMatch(t -> t.contains("317")), 10000));
-        AppRunner.tap(pluses.get(0));    // 白色 M: 1 → 2
+        AppRunner.tap(AppRunner.withId(row("白色 M"), R.id.checkImage).get(0));    // 1 → 2
         assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/updateCartById", "id=7001", "count=2"), 10000));
 
         AppRunner.tap(runner.current.findViewById(R.id.tvSettlement));
@@ -117,12 +121,32 @@ public class CartTest {
         AppRunner.tap(runner.current.findViewById(R.id.tvSettlement));
         assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/deleteCartById", "ids=7002,"), 10000));
         assertTrue(runner.backend.requests.toString(), !asked("checkedCartByList"));
+        // its answer: edit mode left and, 500 ms later, the cart asked again, listing 白色 M and no 蓝色 M; each answer in
+        // before the test ends (the window drawn frame by frame as the app's clock moves on)
+        TextView edit = runner.current.findViewById(R.id.tvEdit);
+        boolean reloaded = runner.followUntil(() -> !AppRunner.textsInWindow(root).contains("蓝色 M")
+                && "编辑".contentEquals(edit.getText()) && runner.backend.requests.stream().dropWhile(r -> !r.contains("deleteCartById"))
+                .anyMatch(r -> r.contains("uncertainShoppingCart/queryCartList"))
+                && BaseUrlUtils.getHttpClient().dispatcher().runningCallsCount() == 0, 10000);
+        assertTrue(runner.backend.requests + " " + texts(), reloaded);
+        assertTrue(texts().toString(), AppRunner.textsInWindow(root).contains("白色 M"));
+
+        // 蓝色 M ×2 put back for the class's other tests, from the product's spec sheet
+        Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.cartButton));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SkuDialog, 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "蓝色"));
+        AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.skuImage));
+        assertTrue(AppRunner.texts(runner.topWindow()).contains("已选 : 蓝色 M 2件"));
+        AppRunner.tap(runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.nameText));    // 加入购物车
+        assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/addCart", "productGoodId=300012", "number=2")
+                && "加入成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
     }
 
     @Test
     public void aRowsPromotionOpensItsGoods() {
         runner.backend.requests.clear();
-        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.discountText).get(0));
+        AppRunner.tap(AppRunner.withId(row("白色 M"), R.id.discountText).get(0));
         // its header: the activity's checked goods (白色 M, 1 or 2 of them at 99.00) below the threshold, so no discount
         boolean ok = runner.followUntil(() -> runner.current instanceof PromotionGoodsActivity
                 && texts().containsAll(List.of("秒杀保温杯", "满199减20", "可立减¥0.0")), 20000);
@@ -134,10 +158,10 @@ public class CartTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity && texts().contains("蓝色 M"), 20000));
         while (!asked("uncertainShoppingCart/updateCartById", "id=7001", "count=3")) {
             int sent = runner.backend.requests.size();
-            AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.checkImage).get(0));
+            AppRunner.tap(AppRunner.withId(row("白色 M"), R.id.checkImage).get(0));
             assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(sent).anyMatch(r -> r.contains("updateCartById")), 10000));
         }
-        AppRunner.tap(AppRunner.withId(runner.current.getWindow().getDecorView(), R.id.discountText).get(0));
+        AppRunner.tap(AppRunner.withId(row("白色 M"), R.id.discountText).get(0));
         ok = runner.followUntil(() -> runner.current instanceof PromotionGoodsActivity && texts().containsAll(List.of("297.0", "可立减¥20.0")), 20000);
         assertTrue(texts().toString(), ok);
     }
@@ -161,6 +185,13 @@ public class CartTest {
         runner.idle();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast("已经领取过这张优惠券了"));
         assertTrue(runner.backend.requests.stream().skip(sent).noneMatch(r -> r.contains("reveiveCoupon")));
+    }
+
+    /** The cart's row of the spec (the backend lists a spec put back after a delete first, under a new id). */
+    private View row(String spec) {
+        View v = AppRunner.withText(runner.current.getWindow().getDecorView(), spec);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
     }
 
     /** The popup window shown last (the coupon popup is a PopupWindow, no dialog). */
