@@ -51,8 +51,8 @@ import java.util.List;
  * each + / − and the count dialog's 确定, and leaving the sheet at 0, which then hides; 去购买's cart
  * checks them out with the coupon taken off (the bar's total); each goods' add icon opens its own specs; 价格 lists the
  * cheaper goods first; a goods row opens its product. The page opened for a coupon collected (7001, 满99减10) is that
- * coupon's (findByCouponId): its threshold, its goods added under it and 10 off once they reach 99; a coupon the backend
- * hasn't got is refused and the page keeps the coupon it was opened with.
+ * coupon's (findByCouponId): its header card's two lines, its threshold, its goods added under it and 10 off once they
+ * reach 99; a coupon the backend hasn't got is refused and the page keeps the coupon it was opened with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponToBuyTest {
@@ -245,6 +245,9 @@ public class CouponToBuyTest {
         Activity couponPage = runner.current;
         assertTrue(runner.followUntil(() -> couponAnswered(couponPage) == Status.SUCCESS, 10000));
         assertTrue(runner.backend.requests.stream().anyMatch(r -> r.contains("cashCoupon/findByCouponId") && r.contains("couponId=7001")));
+        // its header card reads 7001's two lines: what it is for, and its ¥10 with its 满99 rule
+        View card = couponPage.findViewById(com.pritera.futurebazaar.coupon.R.id.couponItemBinding);
+        assertTrue(texts(card).toString(), texts(card).containsAll(List.of("可用于购买花样年华旗舰店店铺商品", "¥10  满99可用")));
         // the dress's 白色 added: under 7001, and its price (99 a piece) reaches 7001's 99, 10 off
         AppRunner.tap(inRow(couponPage.getWindow().getDecorView(), "   春季新款碎花连衣裙", com.pritera.futurebazaar.itemviews.R.id.addCartIcon));
         assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("白色"), 10000));

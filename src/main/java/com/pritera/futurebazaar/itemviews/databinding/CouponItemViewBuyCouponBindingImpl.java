@@ -113,6 +113,8 @@ public class CouponItemViewBuyCouponBindingImpl extends CouponItemViewBuyCouponB
         com.pritera.futurebazaar.models.coupon.ICoupon coupon = this.coupon;
         java.lang.CharSequence couponGetShowPrice = null;
         java.lang.CharSequence couponGetShowSaveText = null;
+        java.lang.CharSequence couponGetFirstLineShowTextFalseInt0 = null;
+        java.lang.CharSequence couponGetSecondLineShowText = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -123,6 +125,10 @@ public class CouponItemViewBuyCouponBindingImpl extends CouponItemViewBuyCouponB
                     couponGetShowPrice = coupon.getShowPrice();
                     // read coupon.getShowSaveText()
                     couponGetShowSaveText = coupon.getShowSaveText();
+                    // read coupon.getFirstLineShowText(false, 0)
+                    couponGetFirstLineShowTextFalseInt0 = coupon.getFirstLineShowText(false, 0);
+                    // read coupon.getSecondLineShowText()
+                    couponGetSecondLineShowText = coupon.getSecondLineShowText();
                 }
         }
         // batch finished
@@ -131,6 +137,8 @@ public class CouponItemViewBuyCouponBindingImpl extends CouponItemViewBuyCouponB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, couponGetShowPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveText, couponGetShowSaveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, couponGetFirstLineShowTextFalseInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, couponGetSecondLineShowText);
         }
     }
     // Listener Stub Implementations
