@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Signed in, from my community (/vip/friend): 我的社群 opens the community tabs with the backend's direct group
- * (commission/community/v2/getMyDirectGroup), and the report opens the community report with the backend's
+ * (commission/community/v2/getMyDirectGroup), a row's 查看名片 opening its member's card, and the report opens the community report with the backend's
  * statistics (commission/community/getMyReportStatistic), its rows' members and a member's card
  * (commission/community/getCommunityMemberInfo), its call row calling him at his virtual number, its 交换微信 sending the user's WeChat id to that member
  * (user/wechatApply/saveWechatAndApply), closed by its close, and a member who isn't exclusive offered neither; a member's fans open that member's community
@@ -55,6 +55,13 @@ public class VipCommunityTest {
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.tv_community).get(0));
         assertTrue(runner.followUntil(() -> runner.current instanceof MyCommunityActivity
                 && AppRunner.withText(runner.topWindow(), "137****0002") != null, 15000));
+        // the shown tab's row (the first, once both tabs' rows have come): its 查看名片 opens 阿青's card
+        // (commission/community/getCommunityMemberInfo)
+        assertTrue(runner.followUntil(() -> AppRunner.withId(runner.topWindow(), R.id.write_wechat).size() >= 2, 15000));
+        AppRunner.tap(AppRunner.withText(AppRunner.withId(runner.topWindow(), R.id.write_wechat).get(0), "查看名片"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof SvipDetailsDialog && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "阿青") != null
+                && runner.backend.requests.stream().anyMatch(r -> r.contains("getCommunityMemberInfo") && r.contains("memberId=20007")), 15000));
     }
 
     @Test
