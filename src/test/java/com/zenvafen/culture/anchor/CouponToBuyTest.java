@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.lorvinix.library.util.ARouterUtils;
+import com.lorvinix.library.util.BaseUrlUtils;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Status;
 import com.lzy.okgo.OkGo;
@@ -228,7 +229,9 @@ public class CouponToBuyTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof NoTabCartActivity && texts(runner.topWindow()).contains("白色 M"), 20000));
         AppRunner.tap(inRow(runner.current.getWindow().getDecorView(), "白色 M", com.pritera.futurebazaar.cart.R.id.minusImage));
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().skip(sent).anyMatch(r ->
-                r.contains("uncertainShoppingCart/checkedCartByList") && r.contains("checked=1")), 10000));
+                r.contains("uncertainShoppingCart/checkedCartByList") && r.contains("checked=1"))
+                && BaseUrlUtils.getHttpClient().dispatcher().runningCallsCount() == 0, 10000));
+        runner.idle();    // its answer in before the test ends
     }
 
     /** Taps the view and waits for the request holding the field and the coupon's price asked after it, then idles. */
