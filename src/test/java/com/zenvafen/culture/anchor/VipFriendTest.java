@@ -31,21 +31,11 @@ import org.robolectric.shadows.ShadowDialog;
 public class VipFriendTest {
 
     @Test
-    public void communityTabsListTheBackendsMembers() throws Exception {
+    public void communityTabsListTheBackendsMembersWhosePictureOpensTheirCard() throws Exception {
         AppRunner runner = new AppRunner();
         runner.startSignedIn();
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
 
-        ARouter.getInstance().build("/vip/friend").navigation(runner.current);
-        assertTrue(runner.followUntil(() -> runner.current instanceof MyFriendActivity
-                && AppRunner.withText(runner.topWindow(), "139****0001") != null, 15000));
-    }
-
-    @Test
-    public void aMembersPictureOpensHisCard() throws Exception {
-        AppRunner runner = new AppRunner();
-        runner.startSignedIn();
-        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
         ARouter.getInstance().build("/vip/friend").navigation(runner.current);
         assertTrue(runner.followUntil(() -> runner.current instanceof MyFriendActivity
                 && AppRunner.withText(runner.topWindow(), "139****0001") != null, 15000));
