@@ -113,6 +113,12 @@ public class CartTest {
 
     @Test
     public void inEditModeThePickedGoodsAreDeleted() {
+        // 编辑 drawn inside the title row, below its status-bar padding, with room for its word's line between its paddings
+        View title = runner.current.findViewById(R.id.llTitle);
+        TextView editWord = runner.current.findViewById(R.id.tvEdit);
+        assertTrue(editWord.getTop() + "-" + editWord.getBottom() + " in " + title.getPaddingTop() + "-" + title.getHeight(),
+                editWord.isShown() && editWord.getTop() >= title.getPaddingTop() && editWord.getBottom() <= title.getHeight()
+                && editWord.getHeight() - editWord.getTotalPaddingTop() - editWord.getTotalPaddingBottom() >= editWord.getLineHeight());
         View root = runner.current.getWindow().getDecorView();
         AppRunner.tap(AppRunner.withText(root, "编辑"));    // clears the selection
         runner.idle();
