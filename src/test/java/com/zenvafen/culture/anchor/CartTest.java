@@ -116,6 +116,10 @@ public class CartTest {
         View root = runner.current.getWindow().getDecorView();
         AppRunner.tap(AppRunner.withText(root, "编辑"));    // clears the selection
         runner.idle();
+        TextView settlement = runner.current.findViewById(R.id.tvSettlement);
+        // in edit mode the title's button reads 完成 and the bottom button, whose tap deletes, 删除
+        assertEquals("完成", ((TextView) runner.current.findViewById(R.id.tvEdit)).getText().toString());
+        assertEquals("删除", settlement.getText().toString());
         runner.backend.requests.clear();
         AppRunner.tap(AppRunner.withId(root, R.id.minusImage).get(1));
         AppRunner.tap(runner.current.findViewById(R.id.tvSettlement));
@@ -130,6 +134,8 @@ public class CartTest {
                 && BaseUrlUtils.getHttpClient().dispatcher().runningCallsCount() == 0, 10000);
         assertTrue(runner.backend.requests + " " + texts(), reloaded);
         assertTrue(texts().toString(), AppRunner.textsInWindow(root).contains("白色 M"));
+        // out of edit mode the button reads 去结算 again, counting 白色 M, still checked on the backend
+        assertEquals("去结算(1)", settlement.getText().toString());
 
         // 蓝色 M ×2 put back for the class's other tests, from the product's spec sheet
         Shopping.openProduct(runner, 30001, "春季新款碎花连衣裙");

@@ -60,7 +60,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private FragmentCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -172,6 +172,17 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelManageMode((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelManageMode(androidx.databinding.ObservableBoolean ViewModelManageMode, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
         }
         return false;
     }
@@ -183,8 +194,30 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritera.futurebazaar.cart.viewmodel.CartViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableBoolean viewModelManageMode = null;
+        boolean viewModelManageModeGet = false;
+        java.lang.String viewModelManageModeJavaLangStringJavaLangString = null;
+
+        if ((dirtyFlags & 0x1aL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.manageMode
+                    viewModelManageMode = viewModel.manageMode;
+                }
+                updateRegistration(0, viewModelManageMode);
+
+                if (viewModelManageMode != null) {
+                    // read viewModel.manageMode.get()
+                    viewModelManageModeGet = viewModelManageMode.get();
+                }
+                // read viewModel.manageMode.get() ? "删除" : "去结算"
+                viewModelManageModeJavaLangStringJavaLangString = ((viewModelManageModeGet) ? ("删除") : ("去结算"));
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             this.ivBack.setOnClickListener(mOnBackClick);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSettlement, viewModelManageModeJavaLangStringJavaLangString);
         }
         executeBindingsOn(layoutInvalid);
     }
@@ -197,6 +230,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): onBackClick
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModel.manageMode
     flag mapping end*/
     //end
 }

@@ -598,6 +598,9 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
         cartAdapter.setCountChangeListener((CartAdapter.OnCartGoodsCountChangeListener) (count, cartGoods, plus) -> updateGoodsCount(count, cartGoods, plus));
         recommendAdapter.setOnItemClickListener((adapter, view, position) -> onRecommendItemClick(adapter, view, position));
         dataBinding.get().setViewModel(viewModel);
+        // Bound at once: the button reads 去结算 before any count comes, and the binding observes manageMode ahead
+        // of the callback added below.
+        dataBinding.get().executePendingBindings();
         dataBinding.get().tvSettlement.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
@@ -616,6 +619,12 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 cartAdapter.setManageMode(viewModel.manageMode.get());
+                // The binding's 删除 / 去结算 is written now, so that out of edit mode the count's 去结算(n) follows it
+                // (the count is kept through edit mode and may come back unchanged with the reload).
+                dataBinding.get().executePendingBindings();
+                if (!viewModel.manageMode.get()) {
+                    cartAdapter.selectedCount.notifyChange();
+                }
             }
         });
         cartAdapter.priceText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
