@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -13,6 +14,7 @@ import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.databinding.DialogCommunityBinding;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 import com.pritera.futurebazaar.vip.view.VipDetailsDialog;
+import com.pritera.futurebazaar.vip.view.WriteWechatDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +61,19 @@ public class VipFriendTest {
             if (v != null) v.getLocationInWindow(at);
             assertTrue(shown + " " + AppRunner.texts(card), v != null && v.getHeight() > 0 && at[1] + v.getHeight() <= card.getHeight());
         }
+        // the word 剩2次 itself calls him at the virtual number the backend gives (getDisVirtualNumber), the call allowed
+        shadowOf(runner.app()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        AppRunner.tap(AppRunner.withText(card, "剩2次"));
+        android.content.Intent call = runner.followUntilStartedOutside(10000);
+        assertTrue(String.valueOf(call), call != null && android.content.Intent.ACTION_CALL.equals(call.getAction())
+                && runner.backend.requests.stream().anyMatch(r -> r.contains("getDisVirtualNumber") && r.contains("disMemberId=20001")));
+        // the word 交换微信 itself asks for the user's WeChat id (填写微信), closed by its close
+        AppRunner.tap(AppRunner.withText(card, "交换微信"));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() instanceof WriteWechatDialog && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "填写微信") != null, 10000));
+        android.app.Dialog write = ShadowDialog.getLatestDialog();
+        AppRunner.tap(AppRunner.withId(write.getWindow().getDecorView(), R.id.deleteImage).get(0));
+        runner.idle();
+        assertTrue(!write.isShowing());
     }
 }
