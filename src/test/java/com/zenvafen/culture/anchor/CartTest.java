@@ -124,7 +124,7 @@ public class CartTest {
         runner.idle();
         TextView settlement = runner.current.findViewById(R.id.tvSettlement);
         // in edit mode the title's button reads 完成 and the bottom button, whose tap deletes, 删除
-        assertEquals("完成", ((TextView) runner.current.findViewById(R.id.tvEdit)).getText().toString());
+        assertEquals("完成", editWord.getText().toString());
         assertEquals("删除", settlement.getText().toString());
         runner.backend.requests.clear();
         AppRunner.tap(AppRunner.withId(root, R.id.minusImage).get(1));
@@ -133,9 +133,8 @@ public class CartTest {
         assertTrue(runner.backend.requests.toString(), !asked("checkedCartByList"));
         // its answer: edit mode left and, 500 ms later, the cart asked again, listing 白色 M and no 蓝色 M; each answer in
         // before the test ends (the window drawn frame by frame as the app's clock moves on)
-        TextView edit = runner.current.findViewById(R.id.tvEdit);
         boolean reloaded = runner.followUntil(() -> !AppRunner.textsInWindow(root).contains("蓝色 M")
-                && "编辑".contentEquals(edit.getText()) && runner.backend.requests.stream().dropWhile(r -> !r.contains("deleteCartById"))
+                && "编辑".contentEquals(editWord.getText()) && runner.backend.requests.stream().dropWhile(r -> !r.contains("deleteCartById"))
                 .anyMatch(r -> r.contains("uncertainShoppingCart/queryCartList"))
                 && BaseUrlUtils.getHttpClient().dispatcher().runningCallsCount() == 0, 10000);
         assertTrue(runner.backend.requests + " " + texts(), reloaded);
