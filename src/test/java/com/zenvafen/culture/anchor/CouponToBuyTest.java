@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -148,10 +149,14 @@ public class CouponToBuyTest {
                 && r.contains("sortBy=3") && r.contains("direction=1")) && texts(page).indexOf("秒杀保温杯") >= 0
                 && texts(page).indexOf("秒杀保温杯") < texts(page).indexOf("春季新款碎花连衣裙"), 10000));
 
-        // a goods row opens its own product, named and priced as listed
+        // a goods row opens its own product, named and priced as listed; its answers in before the test ends (its banner's
+        // pictures last: set in the next test's start, they read a network the device has not yet been given there)
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "   秒杀保温杯"));    // room left for its tag
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
-                && texts(runner.topWindow()).containsAll(List.of("秒杀保温杯", "¥59.00")), 10000));
+                && texts(runner.topWindow()).containsAll(List.of("秒杀保温杯", "¥59.00"))
+                && ((ViewPager) runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.bannerPager)).getAdapter() != null
+                && BaseUrlUtils.getHttpClient().dispatcher().runningCallsCount() == 0, 10000));
+        runner.idle();
     }
 
     /**
