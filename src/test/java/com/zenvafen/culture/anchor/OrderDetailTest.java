@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
+import com.lorvinix.library.util.BaseUrlUtils;
 import com.pritera.futurebazaar.dialog.BaseTipsDialog;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.AfterSalesActivity;
@@ -53,10 +56,14 @@ public class OrderDetailTest {
         assertTrue(texts.toString(), texts.contains("¥59.00"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.contains("orders/toOrdersDetail") && r.contains("orderSn=SN20261216002")));
-        // its goods open their own product, named and priced as ordered
+        // its goods open their own product, named and priced as ordered; its answers in before the test ends (its banner's
+        // pictures last: set in the next test's start, they read a network the device has not yet been given there)
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "纯棉短袖T恤"));
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
-                && AppRunner.texts(runner.topWindow()).containsAll(List.of("纯棉短袖T恤", "¥59.00")), 15000));
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("纯棉短袖T恤", "¥59.00"))
+                && ((ViewPager) runner.current.findViewById(R.id.bannerPager)).getAdapter() != null
+                && BaseUrlUtils.getHttpClient().dispatcher().runningCallsCount() == 0, 15000));
+        runner.idle();
     }
 
     /** My orders opened, the order of that number tapped: its detail. */
