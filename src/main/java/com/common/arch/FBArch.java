@@ -117,6 +117,7 @@ public class FBArch {
             List<Type> list = typeMap.get(key);
             if (list != null) {
                 list.add(type);
+                return;
             }
         }
         List<Type> list = new ArrayList<>();
@@ -220,6 +221,7 @@ public class FBArch {
 
             @Override
             public void e(String tag, Throwable ex, String msg) {
+                Logger.e(tag, msg);
                 Logger.e(tag, ex);
 
             }
@@ -994,7 +996,7 @@ public class FBArch {
         // Recorded before getSelectTabIndex runs, because that method finds the params key through
         // selectMap.
         String selectName = getSelectAnnotationName(method, params);
-        if (selectName != null) {
+        if (!TextUtils.isEmpty(selectName)) {
             selectMap.put(getSelectKey(method), selectName);
         }
         List<ICommon.IBaseEntity> dataList = new ArrayList<>();
@@ -1041,12 +1043,12 @@ public class FBArch {
     }
 
     /**
-     * Returns 0 for null params. Returns -1 when the key is missing or its value is not an
+     * Returns -1 for null params. Returns -1 when the key is missing or its value is not an
      * integer; the parse exception is only printed.
      */
     private static int getSelectTabIndex(Method method, Map<String, String> params) {
         if (params == null) {
-            return 0;
+            return -1;
         }
         String index = params.get(getTabSelectName(method));
         int result = -1;
@@ -1480,7 +1482,7 @@ public class FBArch {
         }
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < params.size(); i++) {
-            if (i < annotations.length) {
+            if (i < annotations.length && annotations[i].length > 0) {
                 Annotation annotation = annotations[i][0];
                 if (annotation instanceof ArchSelectedTab) {
                     return ((ArchSelectedTab) annotation).name();
