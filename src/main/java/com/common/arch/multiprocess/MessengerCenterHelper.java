@@ -173,11 +173,14 @@ class MessengerCenterHelper {
 
     /**
      * Needs an established connection, since serviceMessenger is null before onServiceConnected
-     * and after a disconnect. A RemoteException is only logged and the message is dropped.
+     * and after a disconnect; without one the message is dropped. A RemoteException is only
+     * logged and the message is dropped.
      */
     private void sendMessage(Message msg) {
+        Messenger messenger = serviceMessenger;
+        if (messenger == null) return;
         try {
-            serviceMessenger.send(msg);
+            messenger.send(msg);
         } catch (RemoteException e) {
             if(Arch.getInstance().isWriteToFile()) {
                 Arch.getInstance().w("ServiceHelper", e);
