@@ -104,7 +104,7 @@ public class MessengerService extends Service {
         }
         for (int i = 0; i < list.size(); i++) {
             Messenger messenger = list.get(i);
-            if (messenger == null) return;
+            if (messenger == null) continue;
             try {
                 // The same Message is forwarded to each reply Messenger. A failed send is logged
                 // and the loop continues.
