@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -176,7 +177,7 @@ public class ColorUtils {
     /**
      * Layer 0 is drawn at the bottom and layer 2 on top. Only layers 1 and 2 are wrapped in
      * ClipDrawable. In the four-argument overload, the second colour lands in unclipped layer 0
-     * and no layer 1 is made.
+     * and layer 1 stays empty.
      */
     public static void setProgressDrawable(ProgressBar progressBar, @Px int radius, @ColorInt Integer color1, @ColorInt Integer color2, @ColorInt Integer color3) {
         Drawable[] drawables = new Drawable[3];
@@ -201,7 +202,16 @@ public class ColorUtils {
             drawables[2] = new ClipDrawable(gradientDrawable1, Gravity.START, ClipDrawable.HORIZONTAL);
         }
 
+        int[] ids = {android.R.id.background, android.R.id.secondaryProgress, android.R.id.progress};
+        for (int i = 0; i < drawables.length; i++) {
+            if (drawables[i] == null) {
+                drawables[i] = new ColorDrawable(Color.TRANSPARENT);
+            }
+        }
         LayerDrawable drawable = new LayerDrawable(drawables);
+        for (int i = 0; i < ids.length; i++) {
+            drawable.setId(i, ids[i]);
+        }
         progressBar.setProgressDrawable(drawable);
     }
 
