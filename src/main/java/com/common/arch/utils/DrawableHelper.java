@@ -109,7 +109,7 @@ public class DrawableHelper {
             if (background == null) {
                 gradientDrawable = new GradientDrawable();
             } else if (background instanceof GradientDrawable) {
-                gradientDrawable = (GradientDrawable) background;
+                gradientDrawable = (GradientDrawable) background.mutate();
             } else {
                 return null;
             }

@@ -85,7 +85,7 @@ public class DrawableHelper {
             if (back == null) {
                 drawableToReturn = new GradientDrawable();
             } else if (back instanceof GradientDrawable) {
-                drawableToReturn = (GradientDrawable)back;
+                drawableToReturn = (GradientDrawable)back.mutate();
             }
         } else {
             drawableToReturn = new GradientDrawable();
