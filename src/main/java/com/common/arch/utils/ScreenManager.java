@@ -149,19 +149,20 @@ public class ScreenManager {
      * @return 屏幕密度缩放比
      */
     public static float getScale() {
-        // This overwrites the shared scale, so every later dp/sp conversion uses the bucketed
-        // value; for example, 2.625 becomes 3.0. Values at or below 1.0, or at or above 3.5, are
+        // This returns the bucketed value and leaves the shared scale untouched; for example,
+        // 2.625 becomes 3.0. Values at or below 1.0, or at or above 3.5, are
         // left unchanged.
+        float bucket = scale;
         if (scale > MDPI && scale <= HDPI) {
-            scale = HDPI;
+            bucket = HDPI;
         } else if (scale > HDPI && scale <= XHDPI) {
-            scale = XHDPI;
+            bucket = XHDPI;
         } else if (scale > XHDPI && scale <= XXHDPI) {
-            scale = XXHDPI;
+            bucket = XXHDPI;
         }else if (scale > XXHDPI && scale < XXXHDPI) {
-            scale = XXXHDPI;
+            bucket = XXXHDPI;
         }
-        return scale;
+        return bucket;
     }
 
 }
