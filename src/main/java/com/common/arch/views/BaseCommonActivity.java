@@ -221,6 +221,8 @@ public abstract class BaseCommonActivity extends BaseActivity implements IParent
                 if (Arch.getInstance().isDebug()) {
                     Arch.getInstance().w(getClassSimpleName(), e);
                 }
+                mBaseView = null;
+                finish();
             }
         }
     }
