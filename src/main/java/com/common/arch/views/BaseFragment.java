@@ -725,11 +725,15 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         if (Arch.getInstance().isWriteToFile()) {
             Arch.getInstance().i("Arch", getClassSimpleName() + " onViewStateRestored " + savedInstanceState);
         }
-        try {
+        if (Arch.getInstance().isDebug()) {
             handleOnViewStateRestored(savedInstanceState);
-        } catch (Exception e) {
-            if (Arch.getInstance().isWriteToFile()) {
-                Arch.getInstance().w(getClassSimpleName(), e);
+        } else {
+            try {
+                handleOnViewStateRestored(savedInstanceState);
+            } catch (Exception e) {
+                if (Arch.getInstance().isWriteToFile()) {
+                    Arch.getInstance().w(getClassSimpleName(), e);
+                }
             }
         }
     }
