@@ -114,6 +114,9 @@ public class CommonFragment extends BaseFragment implements ICommon.IFragment, I
             mCategory = (ICategory) intent.getSerializableExtra("category");
         }
         setConfig();
+        if (mBaseView != null) {
+            mBaseView.onAttach(getContext());
+        }
 
     }
 
@@ -167,8 +170,7 @@ public class CommonFragment extends BaseFragment implements ICommon.IFragment, I
      *
      */
     protected ViewDataBinding createViewBinding(LifecycleOwner owner) {
-        // Returns null when there is no delegate. createLazyRealView calls getRoot on the result,
-        // so it needs a delegate.
+        // Returns null when there is no delegate. createLazyRealView then returns null as well.
         if (mBaseView == null) {
             return null;
         }
@@ -181,7 +183,8 @@ public class CommonFragment extends BaseFragment implements ICommon.IFragment, I
     }
 
     protected View createLazyRealView(LifecycleOwner owner) {
-        return createViewBinding(owner).getRoot();
+        ViewDataBinding binding = createViewBinding(owner);
+        return binding == null ? null : binding.getRoot();
     }
 
     @Override
@@ -309,6 +312,7 @@ public class CommonFragment extends BaseFragment implements ICommon.IFragment, I
         super.onDestroy();
         if (mBaseView != null) {
             mBaseView.onDestroy();
+            mBaseView.onDetach();
             // The delegate is dropped, so later callbacks do nothing and getBaseView returns null.
             mBaseView = null;
         }
