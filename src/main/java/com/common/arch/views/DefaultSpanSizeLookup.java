@@ -36,7 +36,7 @@ public class DefaultSpanSizeLookup implements Serializable {
         // The first match wins: the item's exact class (subclasses don't match) or a non-empty
         // view type equal to itemType.
         for (DefaultSpanSizeLookup.DelegateProxy entity : delegates) {
-            if (item.getClass() == entity.entity || (!TextUtils.isEmpty(item.getItemViewType()) && entity.itemType.equals(item.getItemViewType()))) {
+            if (item.getClass() == entity.entity || (!TextUtils.isEmpty(item.getItemViewType()) && TextUtils.equals(entity.itemType, item.getItemViewType()))) {
                 return entity.spanSize;
             }
         }
