@@ -2,6 +2,7 @@ package com.common.arch.views;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -95,11 +96,22 @@ public class TitleBar extends Toolbar implements ITitleBar {
 
         setBackgroundResource(R.drawable.bg_title_bar);
         // Leave room for the status bar above the title bar content
-        int statusHeiHeight = ScreenManager.getStatusHeight((Activity) context);
+        Activity activity = findActivity(context);
+        int statusHeiHeight = activity != null ? ScreenManager.getStatusHeight(activity) : 0;
         setPadding(getPaddingLeft(), getPaddingTop() + statusHeiHeight, getPaddingRight(), getPaddingBottom());
         // Calls the Toolbar's own setTitle, because the overrides below write to mTitleTextView
         // instead.
         super.setTitle("");
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     @Override
