@@ -98,7 +98,7 @@ class TitleBarHelper {
                 ViewUtil.setDrawable(titleBar.getRightImage().getContext(), titleBar.getRightImage(), mw, mh, ScreenManager.toDipValue(7), mw / 2);
             }
 
-            if (titleBar.getRightImage() != null && (entity.getRightLeftImageViewResId() != 0 || !TextUtils.isEmpty(entity.getRightLeftIcon()))) {
+            if (titleBar.getRightImage() != null && titleBar.getRightImage2() != null && (entity.getRightLeftImageViewResId() != 0 || !TextUtils.isEmpty(entity.getRightLeftIcon()))) {
                 int mw = (int) (titleBar.getRightImage().getLayoutParams().width * 1.0f);
                 int mh = (int) (titleBar.getRightImage().getLayoutParams().height * 1.0f);
 
