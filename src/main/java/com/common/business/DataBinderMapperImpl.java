@@ -215,7 +215,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "rightCount");
+      sKeys.put(1, "actType");
+      sKeys.put(89, "rightCount");
     }
   }
 
