@@ -182,9 +182,8 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
 
             binding.getRoot().setOnClickListener(v -> {
                 if (onItemClickListener != null) {
-                    // Reads the mBinding field at click time, so it passes the most recently bound
-                    // binding. The entity is the one captured for this row.
-                    onItemClickListener.onItemClick(mBinding, (D) baseEntity);
+                    // Passes the binding and the entity captured for this row.
+                    onItemClickListener.onItemClick((T) binding, (D) baseEntity);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
@@ -303,10 +302,11 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
 
         // Results for a different category are dropped. This handles responses that arrive after
         // the category was switched.
-        if (!TextUtils.equals(categoryId, mCategory.getId())) {
+        if (!TextUtils.equals(categoryId, mCategory == null ? "" : mCategory.getId())) {
             return;
         }
 
+        final ICommon.IParentView parentView = mParentView;
         Arch.getInstance().getAppExecutors().backgroundExecutor().execute(() -> {
             if (Logger.isDebugEnabled()) {
                 Logger.debug("home", "brand updateView 2");
@@ -316,19 +316,20 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
             }
 
             // wait until the parent list stops scrolling
-            while (mParentView.isScrolling()) {
+            while (parentView.isScrolling()) {
                 if (Logger.isDebugEnabled()) {
                     Logger.debug("home", "brand updateView 4");
                 }
             }
 
             // Checked again because destroy may have cleared these fields while the loop waited.
-            if (mAdapter == null || mData == null || mParentView == null || mParentView.getParentRecyclerView() == null) {
+            RecyclerView recyclerView = parentView.getParentRecyclerView();
+            if (mAdapter == null || mData == null || mParentView == null || recyclerView == null) {
                 return;
             }
 
             // View.post moves the list changes and adapter notifications onto the UI thread.
-            mParentView.getParentRecyclerView().post(() -> insertDataList(childData, itemType, childItemType));
+            recyclerView.post(() -> insertDataList(childData, itemType, childItemType));
         });
     }
 
@@ -359,8 +360,9 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
             }
 
         }
-        // If there is no header, nothing changes and loading stays flagged.
+        // If there is no header, nothing changes and loading ends.
         if (startIndex == -1) {
+            hideLoading();
             return;
         }
         mChildDataList.clear();
