@@ -58,9 +58,8 @@ public abstract class BaseNetItemViewDelegate<T extends ViewDataBinding, D exten
     }
 
     public Type getListType() {
-        // The anonymous subclass lets Gson capture the parameterized list type for list requests.
-        return new TypeToken<CommonListModel<D>>() {
-        }.getType();
+        // The parameterized list type is built from getType() so Gson parses items as the data type.
+        return TypeToken.getParameterized(CommonListModel.class, getType()).getType();
     }
 
     /**
@@ -436,7 +435,7 @@ public abstract class BaseNetItemViewDelegate<T extends ViewDataBinding, D exten
                         layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                         layoutParams.bottomMargin = ScreenManager.dip2px(linkEntity.getBottomMargin());
                     } else {
-                        layoutParams.topMargin = 0;
+                        layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
                         layoutParams.topMargin = ScreenManager.dip2px(linkEntity.getTopMargin());
                     }
 
