@@ -527,6 +527,13 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
             for (int i = 0; i < childCount; i++) {
                 Drawable drawable = ContextCompat.getDrawable(getContext(), contentProperty.getDividerLineDrawable());
                 if (drawable != null) {
+                    View child = parent.getChildAt(i);
+                    int size = contentProperty.getDividerLineHeight();
+                    if (mLink.getLayoutManagerOrientation() == RecyclerView.VERTICAL) {
+                        drawable.setBounds(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size);
+                    } else {
+                        drawable.setBounds(child.getRight(), child.getTop(), child.getRight() + size, child.getBottom());
+                    }
                     drawable.draw(c);
                 }
             }
@@ -610,6 +617,7 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
             return;
         }
         if (isNeedLoadData(fromBottom, fromTop)) {
+            mCurrentPage = 1;
             getData(1);
             if (mLink.getLink() == null || TextUtils.isEmpty(mLink.getLink().getRoute())) {
                 ItemViewDelegate.notifyRefresh(mAdapter.getItemViewDelegateManager(), fromBottom);
@@ -807,7 +815,7 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
      * added as the single item. While online, an empty list stays empty.
      */
     protected void fail(Exception e) {
-        mCurrentPage--;
+        mCurrentPage = Math.max(1, mCurrentPage - 1);
         complete();
         if (getAdapter() != null && !getAdapter().getData().isEmpty()) {
             return;
