@@ -130,12 +130,12 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
             if (mWrapperIndicatorView != null) {
                 // With isHideOnlyOne set, a single tab or none hides the strip and its wrapper.
                 // Any other count shows them again.
-                if (categories.size() <= 1 && mLink.getTabViewPagerProperty().isHideOnlyOne())
+                if (categories.size() <= 1 && mTabViewPagerProperty.isHideOnlyOne())
                     mWrapperIndicatorView.setVisibility(View.GONE);
                 else
                     mWrapperIndicatorView.setVisibility(View.VISIBLE);
             }
-            if (categories.size() <= 1 && mLink.getTabViewPagerProperty().isHideOnlyOne())
+            if (categories.size() <= 1 && mTabViewPagerProperty.isHideOnlyOne())
                 ((View) mIndicator).setVisibility(View.GONE);
             else
                 ((View) mIndicator).setVisibility(View.VISIBLE);
@@ -334,8 +334,8 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
                 mLineView.setVisibility(View.GONE);
             }
         }
-        init(mIndicator, mViewPager);
         mViewPager.setOffscreenPageLimit(2);
+        init(mIndicator, mViewPager);
         mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -476,7 +476,7 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
         // limit of 5. Otherwise the configured limit applies.
         int pageLimit = mLink.isOnlyUseLocalData() && mLink.getItemDataList() != null
                 && !mLink.getItemDataList().isEmpty() ?
-                mLink.getItemDataList().size() : mLink.getTabViewPagerProperty().getOffscreenPageLimit();
+                mLink.getItemDataList().size() : mTabViewPagerProperty.getOffscreenPageLimit();
         mViewPager.setOffscreenPageLimit(pageLimit);
     }
 
@@ -736,10 +736,17 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
                 msgEntity.setMsg(msg);
                 mEmptyEntity = IBusiness.createExceptionEmpty(msgEntity, null);
             }
-            mEmptyView.setVisibility(View.VISIBLE);
-            mDataBinding.getRoot().setVisibility(View.GONE);
+            if (mEmptyLayout != null)
+                mEmptyLayout.setVisibility(View.VISIBLE);
+            if (mEmptyView != null) {
+                mEmptyView.updateDefaultEmptyView(mEmptyEntity, mOnClickListener);
+                mEmptyView.setVisibility(View.VISIBLE);
+            }
+            mViewPager.setVisibility(View.GONE);
         } else {
-            mEmptyView.setVisibility(View.GONE);
+            if (mEmptyView != null)
+                mEmptyView.setVisibility(View.GONE);
+            mViewPager.setVisibility(View.VISIBLE);
             mDataBinding.getRoot().setVisibility(View.VISIBLE);
         }
     }
