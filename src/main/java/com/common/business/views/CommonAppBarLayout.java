@@ -99,10 +99,12 @@ public class CommonAppBarLayout extends BaseCommonTabViewPager<ViewCommonAppBarL
 
   private void setProperty(CollapsingToolbarLayout collapsingToolbarLayout) {
     collapsingToolbarLayout.setTitleEnabled(false);
-    AppBarLayout.LayoutParams params =
-        (AppBarLayout.LayoutParams) collapsingToolbarLayout.getLayoutParams();
-    // The scroll flag comes from the route config's app bar property.
-    params.setScrollFlags(mLink.getAppBarLayoutProperty().getScrollFlag());
+    if (collapsingToolbarLayout.getLayoutParams() instanceof AppBarLayout.LayoutParams) {
+      AppBarLayout.LayoutParams params =
+          (AppBarLayout.LayoutParams) collapsingToolbarLayout.getLayoutParams();
+      // The scroll flag comes from the route config's app bar property.
+      params.setScrollFlags(mLink.getAppBarLayoutProperty().getScrollFlag());
+    }
     // Sends an initial expanded state with zero offset so the header starts as expanded before any
     // scroll.
     handleOnOffsetChangedListener(

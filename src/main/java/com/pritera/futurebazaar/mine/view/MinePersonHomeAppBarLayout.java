@@ -106,8 +106,10 @@ public class MinePersonHomeAppBarLayout extends BaseCommonTabViewPager {
      */
     private void configureCollapsingLayout(CollapsingToolbarLayout layout) {
         layout.setTitleEnabled(false);
-        AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) layout.getLayoutParams();
-        layoutParams.setScrollFlags(mLink.getAppBarLayoutProperty().getScrollFlag());
+        if (layout.getLayoutParams() instanceof AppBarLayout.LayoutParams) {
+            AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) layout.getLayoutParams();
+            layoutParams.setScrollFlags(mLink.getAppBarLayoutProperty().getScrollFlag());
+        }
         // The header is told it starts expanded (offset 0, progress 0) before any real scroll
         // event.
         handleHeaderOffset(((MinePersonHomeAppBarLayoutBinding) mDataBinding).appBar, 0, AppBarStateChangeListener.State.EXPANDED, 0);
