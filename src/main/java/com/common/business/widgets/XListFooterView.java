@@ -105,9 +105,9 @@ public class XListFooterView extends RelativeLayout {
             return;
         }
         android.view.ViewGroup.LayoutParams lp = getLayoutParams();
-        // The height is decided from the hint's visibility before hasMore is applied below, so it
-        // reflects the previous state. GONE collapses the footer to 0.
-        if (mHintView.getVisibility() == View.GONE) {
+        // The height is decided from hasMore, which sets the hint's visibility below. A hidden
+        // hint collapses the footer to 0.
+        if (hasMore) {
             lp.height = 0;
         } else {
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
