@@ -171,8 +171,9 @@ public class ParentRecyclerView extends RecyclerView implements NestedScrollingP
     @Override
     public void onNestedPreScroll(@NonNull View target, int dx, int dy, @NonNull int[] consumed, int type) {
         if (dy > 0 && !isScrollEnd()) {
+            int totalBefore = mTotalDy;
             scrollBy(0, dy);
-            consumed[1] = dy;
+            consumed[1] = mTotalDy - totalBefore;
         }
     }
 
