@@ -32,7 +32,7 @@ public final class LoadLibraryUtil {
             return false;
         }
         try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1
                     || (Build.VERSION.SDK_INT == Build.VERSION_CODES.N && Build.VERSION.PREVIEW_SDK_INT != 0)) {
                 installForV25(classLoader, folder);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
