@@ -126,7 +126,10 @@ public class SoFileLoadManager {
     public void checkAndLoadSo(List<String> fileNames, String privateDir, String downloadUrl,
                                final SoDownloadCallback callback) {
         //首先检查 是否已经记载过so
-        Integer integer = isLoadedMap.get(privateDir);
+        Integer integer;
+        synchronized (isLoadedMap) {
+            integer = isLoadedMap.get(privateDir);
+        }
         //是否已经加载过此目录下的so了
         if (integer != null && integer == 1) {
             Arch.getInstance().getAppExecutors().mainThread().execute(new Runnable() {
@@ -234,7 +237,11 @@ public class SoFileLoadManager {
                     }
                     boolean installResult = LoadLibraryUtil.installNativeLibraryPath(app.getApplicationContext()
                             .getClassLoader(), new File(absolutePath));
-                    isLoadedMap.put(privateDir, 1);
+                    if (installResult) {
+                        synchronized (isLoadedMap) {
+                            isLoadedMap.put(privateDir, 1);
+                        }
+                    }
                     Arch.getInstance().getAppExecutors().mainThread().execute(new Runnable() {
 
                         @Override
@@ -292,9 +299,9 @@ public class SoFileLoadManager {
 
     public void initConfig(Application mApp) {
         final Gson gson = new Gson();
-        try {
-            InputStream inputStream = mApp.getAssets().open("remote_so.json");
-            SoConfigEntity soConfigEntity = gson.fromJson(new InputStreamReader(inputStream),
+        try (InputStream inputStream = mApp.getAssets().open("remote_so.json");
+             InputStreamReader reader = new InputStreamReader(inputStream)) {
+            SoConfigEntity soConfigEntity = gson.fromJson(reader,
                     SoConfigEntity.class);
             SoFileLoadManager.getInstance().setSoConfigEntity(soConfigEntity);
         } catch (Exception e) {
