@@ -6,6 +6,7 @@ import com.lorvinix.library.util.Logger;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,18 +58,25 @@ public class ZipUtils {
                     if (!isInsideDir(file, destDir)) {
                         continue;
                     }
+                    File parent = file.getParentFile();
+                    if (parent != null && !parent.exists()) {
+                        parent.mkdirs();
+                    }
                     file.createNewFile();
                     // 获取文件的输出流
                     FileOutputStream out = new FileOutputStream(file);
-                    int len;
-                    byte[] buffer = new byte[1024];
-                    // 读取（字节）字节到缓冲区
-                    while ((len = zis.read(buffer)) != -1) {
-                        // 从缓冲区（0）位置写入（字节）字节
-                        out.write(buffer, 0, len);
-                        out.flush();
+                    try {
+                        int len;
+                        byte[] buffer = new byte[1024];
+                        // 读取（字节）字节到缓冲区
+                        while ((len = zis.read(buffer)) != -1) {
+                            // 从缓冲区（0）位置写入（字节）字节
+                            out.write(buffer, 0, len);
+                            out.flush();
+                        }
+                    } finally {
+                        out.close();
                     }
-                    out.close();
                 }
             }
         } catch (Exception e) {
@@ -153,9 +161,23 @@ public class ZipUtils {
     }
 
     public static InputStream openZipEntry(String zipPath, String fileInZip) throws Exception {
-        ZipFile zip = new ZipFile(zipPath);
-        ZipEntry ae = zip.getEntry(fileInZip);
-        return zip.getInputStream(ae);
+        final ZipFile zip = new ZipFile(zipPath);
+        try {
+            ZipEntry ae = zip.getEntry(fileInZip);
+            return new FilterInputStream(zip.getInputStream(ae)) {
+                @Override
+                public void close() throws IOException {
+                    try {
+                        super.close();
+                    } finally {
+                        zip.close();
+                    }
+                }
+            };
+        } catch (Exception e) {
+            zip.close();
+            throw e;
+        }
     }
 
 
