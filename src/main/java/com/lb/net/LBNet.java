@@ -116,9 +116,12 @@ public class LBNet {
                 @Override
                 public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 
-                  // equals, hashCode and toString run on the handler itself, so the proxy can sit
-                  // in collections or logs without starting a request.
+                  // equals compares proxy identity; hashCode and toString run on the handler itself,
+                  // so the proxy can sit in collections or logs without starting a request.
                   if (method.getDeclaringClass() == Object.class) {
+                    if ("equals".equals(method.getName())) {
+                      return proxy == args[0];
+                    }
                     return method.invoke(this, args);
                   }
 
@@ -364,11 +367,13 @@ public class LBNet {
           for (String header : headers.value()) {
             //处理头
             if (!TextUtils.isEmpty(header)) {
-              // Each header needs a ':'. Only the text between the first and second colon becomes
+              // Headers without a ':' are skipped. Everything after the first colon becomes
               // the value, and spaces are kept: "Content-Type: application/json" gives name
               // "Content-Type" and value " application/json".
-              String[] values = header.split(":");
-              params.addHeader(values[0],values[1]);
+              int colon = header.indexOf(':');
+              if (colon >= 0) {
+                params.addHeader(header.substring(0, colon), header.substring(colon + 1));
+              }
             }
           }
         }
