@@ -65,7 +65,7 @@ public class RequestLife {
         // A detached fragment has neither, and getContext would then return null.
         if (fragment.getActivity() != null) {
             appContext = fragment.getActivity().getApplicationContext();
-        } else {
+        } else if (fragment.getContext() != null) {
             appContext = fragment.getContext().getApplicationContext();
         }
         lifeRef = new WeakReference<>(fragment);
