@@ -149,7 +149,7 @@ public class BaseLiveDataTask<R> {
                         // reports httpCode 200. The network call is enqueued whether or not the
                         // cache was delivered.
                         if (!TextUtils.isEmpty(pageParam)) {
-                            handleResponse(liveData, null, pageParam);
+                            handleCachedData(liveData, pageParam);
                         }
                         //开启网络请求
                         enqueueCall(liveData, requestTask.createCall());
@@ -226,8 +226,8 @@ public class BaseLiveDataTask<R> {
             return false;
         }
 
-        if (jsonString.startsWith("[") && jsonString.endsWith("]")
-                && jsonString.startsWith("{") && jsonString.endsWith("}")) {
+        if ((jsonString.startsWith("[") && jsonString.endsWith("]"))
+                || (jsonString.startsWith("{") && jsonString.endsWith("}"))) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonString);
                 Object data = jsonObject.opt(dataKey);
@@ -327,6 +327,18 @@ public class BaseLiveDataTask<R> {
         }
     }
 
+
+    private void handleCachedData(MediatorLiveData<ApiResponse<R>> liveData, String dataString) {
+        ResponseReturn responseReturn = new ResponseReturn();
+        try {
+            responseReturn.data = new Gson().fromJson(dataString, dataType);
+            responseReturn.httpCode = 200;
+            responseReturn.success = true;
+            liveData.postValue(new ApiResponse<>(responseReturn, dataString));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
     private void saveCache(String dataString) {
         if (cacheEnabled) {
