@@ -150,7 +150,8 @@ public abstract class BaseRequestTask<T> {
             responseBean.resultCode = jsonObject.optInt("resultCode");
             responseBean.resultMsg = jsonObject.optString("resultMsg");
             if (jsonObject.has("data")) {
-                isPageData = jsonObject.has("pageData");
+                JSONObject dataObject = jsonObject.optJSONObject("data");
+                isPageData = dataObject != null && dataObject.has("pageData");
 
                 if (isPageData) {
                     tResponseBean = parsePageResponse(result);
