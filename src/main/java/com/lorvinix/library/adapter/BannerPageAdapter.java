@@ -110,11 +110,13 @@ public class BannerPageAdapter extends PagerAdapter {
                     temList.add(new PIcData(urls.get(j)));
                 }
             }
-            int showIndex = position;
-            // If any entry is a video, the index shifts down by one. Example: for urls = [video,
+            int showIndex = 0;
+            // The index counts only the image entries before the tapped one. Example: for urls = [video,
             // a, b], tapping position 2 opens preview index 1, which is b.
-            if (temList.size() != urls.size()) {
-                showIndex = position - 1;
+            for (int j = 0; j < position; j++) {
+                if (!CommonUtils.isVideoUrl(urls.get(j))) {
+                    showIndex++;
+                }
             }
             // context must be an Activity, or this cast throws ClassCastException.
             GPreviewBuilder.from((Activity) context)
@@ -245,9 +247,9 @@ public class BannerPageAdapter extends PagerAdapter {
                     // show the pause icon, while stop, error and completion show the play icon.
                     // The null checks skip the icon update when the view or context is missing.
                     playing = true;
-                    // Every prepare mutes the output, whatever the muted flag holds at that
+                    // Every prepare applies the mute state that the muted flag holds at that
                     // moment.
-                    GSYVideoManager.instance().setNeedMute(true);
+                    GSYVideoManager.instance().setNeedMute(muted);
                     if (playIcon != null && context != null) {
                         playIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.icon_bottom_pause));
                     }
