@@ -51,6 +51,9 @@ public abstract class BaseDataBindingAdapter<T, Binding extends ViewDataBinding>
     protected void convert(BaseBindingViewHolder<Binding> helper, T item) {
         // Both overloads run for every item, the two-argument one first. getAdapterPosition() can
         // be RecyclerView.NO_POSITION (-1) while an update is pending.
+        if (helper.getBinding() == null) {
+            return;
+        }
         convert(helper.getBinding(), item);
         convert(helper.getBinding(),item,helper.getAdapterPosition());
         // Binding immediately keeps a recycled row from being laid out with the previous item's
