@@ -274,7 +274,10 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                loadingDialog.get().hide();
+                LoadingDialog dialog = loadingDialog.get();
+                if (dialog != null) {
+                    dialog.hide();
+                }
             }
         });
     }

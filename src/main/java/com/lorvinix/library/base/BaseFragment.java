@@ -80,7 +80,10 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    loadingDialog.getValue().hide();
+                    LoadingDialog dialog = loadingDialog.getValue();
+                    if (dialog != null) {
+                        dialog.hide();
+                    }
                 }
             });
 
@@ -427,7 +430,7 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
     @Override
     public void onResume() {
         //如果fragment处于隐藏状态则不回调onFragResume
-        if (!hidden) {
+        if (!hidden && getUserVisibleHint()) {
             filterOnResume();
         }
         super.onResume();
@@ -450,12 +453,13 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
             SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
             return;
         }
-        // The flag is stored before dispatch because filterOnResume and resetOnResume read it.
-        this.hidden = hidden;
+        // The flag is stored before filterOnResume and after resetOnResume because both read it.
         if (!hidden) {
+            this.hidden = hidden;
             filterOnResume();
         } else {
             resetOnResume();
+            this.hidden = hidden;
         }
         SensorsDataAutoTrackHelper.trackOnHiddenChanged(this, hidden);
     }

@@ -142,7 +142,10 @@ public class ShareHelper extends BaseHelper implements LifeListener {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    loadingDialog.getValue().hide();
+                    LoadingDialog dialog = loadingDialog.getValue();
+                    if (dialog != null) {
+                        dialog.hide();
+                    }
                 }
             });
 
