@@ -260,6 +260,7 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
                 handleLimit(resource);
                 break;
         }
+        refreshing = false;
     }
 
     private void handleLimit(Resource resource) {
@@ -271,11 +272,12 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
     }
 
     protected void handleError(final String message) {
+        final boolean wasRefreshing = refreshing;
         new Handler().post(new Runnable() {
             @Override
             public void run() {
                 if (page == 1) {
-                    if (!refreshing) {
+                    if (!wasRefreshing) {
                         showError(message);
                     } else {
                         ToastUtil.showText(message);
@@ -307,7 +309,7 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
         L.log(result);
         // isShown is true only when the empty state (emptyLayout) and all its ancestors are
         // visible.
-        if (!isEmptyShown()) {
+        if (!isEmptyShown() || (result != null && !result.isEmpty())) {
             showContent();
         }
         if (result == null) {
