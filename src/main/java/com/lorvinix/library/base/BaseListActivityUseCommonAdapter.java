@@ -205,6 +205,7 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
                 }
                 break;
         }
+        if (page == 1) refreshing = false;
     }
 
 
@@ -226,11 +227,12 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (bindingView == null || bindingView.getValue() == null) {
             return;
         }
+        final boolean wasRefreshing = refreshing;
         new Handler().post(new Runnable() {
             @Override
             public void run() {
                 if (page == 1) {
-                    if (!refreshing) {
+                    if (!wasRefreshing) {
                         showError(message);
                     } else {
                         ToastUtil.showText(message);
