@@ -316,6 +316,7 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
             default:
                 break;
         }
+        refreshing = false;
     }
 
     private void showLimitState(Resource resource) {
@@ -331,11 +332,13 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
      */
     protected void handleError(String message) {
         onLoadFailed();
+        final boolean wasRefreshing = refreshing;
+        refreshing = false;
         new Handler().post(new Runnable() {
             @Override
             public void run() {
                 if (page == 1) {
-                    if (!refreshing) {
+                    if (!wasRefreshing) {
                         showError(message);
                     } else {
                         ToastUtil.showText(message);

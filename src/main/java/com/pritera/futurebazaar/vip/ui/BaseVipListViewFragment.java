@@ -161,6 +161,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
                 break;
             default:break;
         }
+        refreshing = false;
     }
 
     private void handleResource(Resource resource) {
@@ -177,12 +178,13 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
         }
         // Posted so the message is shown after the current result handling, on the calling
         // thread's looper.
-        new Handler().post(()-> showMessage(message));
+        final boolean wasRefreshing = refreshing;
+        new Handler().post(()-> showMessage(message, wasRefreshing));
     }
 
-    private void showMessage(String message) {
+    private void showMessage(String message, boolean wasRefreshing) {
         if (page == 1) {
-            if (!refreshing) {
+            if (!wasRefreshing) {
                 showError(message);
             } else {
                 ToastUtil.show(message);
