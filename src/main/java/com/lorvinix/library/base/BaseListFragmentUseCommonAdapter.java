@@ -340,6 +340,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
                 }
                 break;
         }
+        isRefreshing = false;
     }
 
     /** Run with each result as it arrives, before it is handled; they do nothing unless overridden. */
@@ -362,12 +363,13 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
             return;
         }
 
+        final boolean refreshing = isRefreshing;
         //显示界面一定是主线程
         new Handler().post(new Runnable() {
             @Override
             public void run() {
                 if (page == 1) {
-                    if (!isRefreshing) {
+                    if (!refreshing) {
                         showError(message);
                     } else {
                         ToastUtil.showText(message);
