@@ -163,6 +163,7 @@ public abstract class BaseListNoInjectActivity<TData, TAdapter extends BaseQuick
             default:
                 break;
         }
+        isRefreshing = false;
 
     }
 
@@ -175,12 +176,13 @@ public abstract class BaseListNoInjectActivity<TData, TAdapter extends BaseQuick
     }
 
     protected void showLoadError(String message) {
+        final boolean refreshing = isRefreshing;
         //显示界面一定是主线程
         new Handler().post(new Runnable() {
             @Override
             public void run() {
                 if (page == 1) {
-                    if (!isRefreshing) {
+                    if (!refreshing) {
                         showError(message);
                     } else {
                         ToastUtil.showText(message);
