@@ -190,6 +190,7 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
                 handleMaintain(resource);
                 break;
         }
+        refreshing = false;
     }
 
     private void handleMaintain(Resource resource) {
@@ -198,12 +199,13 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
 
     protected void onError(String message) {
         onLoadFailed();
+        final boolean wasRefreshing = refreshing;
         // Runs later on this thread's looper, after onResult has returned.
         new Handler().post(new Runnable() {
             @Override
             public void run() {
                 if (page == 1) {
-                    if (!refreshing) {
+                    if (!wasRefreshing) {
                         showError(message);
                     }
                     else {
