@@ -342,7 +342,7 @@ public class BindingAdapters {
         GradientDrawable bg = new GradientDrawable();
         bg.setColor(Color.parseColor(colorStr));
         bg.setCornerRadius(radius);
-        bg.setStroke(strokeSizeDp,Color.parseColor(strokeColor));
+        bg.setStroke(CommonUtils.dipToPx(v.getContext(), strokeSizeDp),Color.parseColor(strokeColor));
 
         v.setBackground(bg);
     }
@@ -470,7 +470,7 @@ public class BindingAdapters {
                     ) {
                 String src = el.attr("src");
 
-                if (!src.contains("http")) {
+                if (src.startsWith("//")) {
                     el.attr("src", ("http:" + src));
                 }
 
