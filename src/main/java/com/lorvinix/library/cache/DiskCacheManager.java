@@ -146,6 +146,10 @@ public class DiskCacheManager {
         String fileName = dateStamp + name + ".txt";
         try {
             initCacheFile(context, fileName);
+            if (!cacheDir.exists()) {
+                cacheDir.mkdir();
+            }
+            cacheFile = new File(cacheDir, fileName);
             if (null == cacheFile) {
                 return false;
             }
@@ -175,6 +179,7 @@ public class DiskCacheManager {
             // Returns an empty string when the file cannot be set up or read.
             String fileName = dateStamp + name + ".txt";
             initCacheFile(context, fileName);
+            cacheFile = new File(cacheDir, fileName);
             if (null == cacheFile) {
                 return "";
             }
