@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
@@ -63,7 +64,7 @@ public class LogInterceptor implements Interceptor {
      * Hash codes of requests waiting for a token refresh. savedToken is only reset once this list
      * is empty again.
      */
-    private volatile List<String> pendingRequests = new ArrayList<>();
+    private volatile List<String> pendingRequests = Collections.synchronizedList(new ArrayList<>());
     private volatile HttpLoggingInterceptor.Level printLevel = HttpLoggingInterceptor.Level.BODY;
 
     //刷新token时使用的锁
@@ -269,13 +270,10 @@ public class LogInterceptor implements Interceptor {
         // response is returned.
         if (StringUtils.isNotEmpty(token)) {
             //使用新的token创建新的request
-            Headers build = request.headers().newBuilder()
-                    .add("token", token)
-                    .build();
             //生成新的response
-            response = chain.proceed(request.newBuilder()
-                    .headers(build)
-                    .build());
+            response = proceedWithHeaders(chain, request.newBuilder()
+                    .url(response.request().url())
+                    .build(), token);
         }
 
         //改变response中的响应体并返回
