@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  */
 public class SystemProperties {
     private static final String TAG = SystemProperties.class.getSimpleName();
-    private static SystemProperties instance;
+    private static volatile SystemProperties instance;
     /**
      * This is null when the class or its get(String) method can't be found. Then every getProperty
      * call returns "".
