@@ -101,7 +101,7 @@ public class PermissionHelper implements PermissionCheckCallback {
             }
             return;
         }
-        if (permissions.length != rationaleMsgs.length) {
+        if (rationaleMsgs == null || permissions.length != rationaleMsgs.length) {
             if (Logger.isLoggable()) {
                 Logger.warn(TAG, "please check the permissions and rationale msg, the should match!!!");
             }
