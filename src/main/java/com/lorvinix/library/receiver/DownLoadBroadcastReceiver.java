@@ -28,8 +28,8 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downloadId);
             query.setFilterByStatus(DownloadManager.STATUS_SUCCESSFUL);
-            if (downloadManager.query(query) != null) {
-                Cursor cursor = downloadManager.query(query);
+            Cursor cursor = downloadManager.query(query);
+            if (cursor != null) {
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
                         int index = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
@@ -61,12 +61,12 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
     }
 
     private void openDownloadedFile(Context context, Uri destinationUrl) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < 23 || Build.VERSION.SDK_INT >= 24) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.setDataAndType(destinationUrl, "application/vnd.android.package-archive");
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
         } else {
             File apkFile = queryDownloadedFile(context);
