@@ -82,8 +82,9 @@ public abstract class NetworkBoundResource<ResultType, RequestType extends Retur
                 String errorMsg = "";
 
                 switch (response.body.getCode()) {
-                    // Code "1" sets no value, so observers receive nothing for it.
+                    // Code "1" emits an error with an empty message.
                     case "1":
+                        result.setValue(Resource.error(1, errorMsg));
                         break;
                     case "6002":
                         // Emits LIMIT with the server message and an empty-state entity whose
