@@ -40,6 +40,7 @@ public class ServiceTimeManager {
             switch (msg.what) {
                 case MSG_SYNC:
                     serverTime += SYNC_DELAY_MS;
+                    startElapseTime += SYNC_DELAY_MS;
                     scheduleSync();
                     break;
                 case LOG_LEVEL:
@@ -139,6 +140,7 @@ public class ServiceTimeManager {
         // later calls see a positive value.
         if (serverTime <= 0) {
             serverTime = System.currentTimeMillis();
+            startElapseTime = SystemClock.elapsedRealtime();
         }
         return serverTime;
     }
