@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.lorvinix.library.util.Logger;
@@ -84,7 +85,13 @@ public class TTai {
                     Type methodReturnType = new TypeToken<Result>() {
                     }.getType();
                     Gson gson = new Gson();
-                    final Result result = gson.fromJson(responseBodyString, methodReturnType);
+                    final Result result;
+                    try {
+                        result = gson.fromJson(responseBodyString, methodReturnType);
+                    } catch (JsonParseException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     if (result == null)
                         return;
 
