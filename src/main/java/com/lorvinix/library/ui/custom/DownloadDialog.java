@@ -211,6 +211,8 @@ public class DownloadDialog extends Dialog implements LifeListener {
         try {
             download = new SingleFileDownload(context);
             download.setResumable(isResumable);
+            final SingleFileDownload current = download;
+            emitter.setCancellable(() -> current.cancelDownload());
             download.startDownload(downloadUrl, destFilePath, emitter);
         } catch (Exception e) {
             // The cause is replaced by a plain Exception, so onError shows the generic "下载失败" text
