@@ -14,16 +14,15 @@ import com.lorvinix.library.R;
 import com.lorvinix.library.util.CommonUtils;
 
 public class RateStarView extends View {
-    /**
-     * Instance fields are set after statics, so a new view starts at the current maxScore, 5 by
-     * default.
-     */
-    private int score = maxScore;
     private static final int minScore = 1;
     /**
-     * Static, so the max_score read by any one view becomes the cap for every instance.
+     * Per instance, so the max_score read by one view caps only that view.
      */
-    private static int maxScore = 5;
+    private int maxScore = 5;
+    /**
+     * A new view starts at its own maxScore, 5 by default.
+     */
+    private int score = maxScore;
 
     private Bitmap starBitmap;
     private float starSpacing;
@@ -31,13 +30,14 @@ public class RateStarView extends View {
     private Paint paint = new Paint();
 
     public RateStarView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public RateStarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.RateStarView, 0, 0);
         maxScore = typedArray.getInt(R.styleable.RateStarView_max_score, maxScore);
+        score = maxScore;
         starSpacing = typedArray.getDimension(R.styleable.RateStarView_star_spacing, CommonUtils.dipToPx(context, 2));
         starSize = typedArray.getDimension(R.styleable.RateStarView_star_size, CommonUtils.dipToPx(context, 10));
         int resId = typedArray.getResourceId(R.styleable.RateStarView_star_drawable, R.drawable.comments_rate_star);
