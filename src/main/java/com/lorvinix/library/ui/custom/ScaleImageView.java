@@ -119,10 +119,10 @@ public class ScaleImageView extends BaseImageView implements GestureDetector.OnG
             return;
         }
 
-        if (viewWidth == 0) {
+        if (fixedWidth == 0 || viewWidth == 0) {
             viewWidth = getWidth();
         }
-        if (viewHeight == 0) {
+        if (fixedHeight == 0 || viewHeight == 0) {
             viewHeight = getHeight();
         }
         // Falls back to normal drawing until a size is known and the drawable is a BitmapDrawable.
@@ -153,16 +153,18 @@ public class ScaleImageView extends BaseImageView implements GestureDetector.OnG
 
         //圆角要用画笔才能画出来
         BitmapShader bitmapShader = new BitmapShader(bmp, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);//用这个画笔去画
-        // Order matters. With a border, the full view rect is first mapped onto the inset
-        // destRect, then the scale is applied, then the shift left by offsetX.
+        // Order matters. The scale is applied first, then the shift by offsetX and offsetY, and
+        // with a border the full view rect is finally mapped onto the inset destRect.
         imageMatrix.reset();
-        if (borderWidth > 0) {
-            srcRect.set(0, 0, viewWidth, viewHeight);
-            imageMatrix.setRectToRect(srcRect, destRect, Matrix.ScaleToFit.FILL);
-        }
         //这时候还按照控件宽高去操作的offsetX和offsetY,所以现在需要先按照原始宽高构造一个matrix,再缩放,移动
         imageMatrix.postScale(scale, scale);//缩放
-        imageMatrix.postTranslate(-offsetX, 0); //偏移
+        imageMatrix.postTranslate(-offsetX, -offsetY); //偏移
+        if (borderWidth > 0) {
+            srcRect.set(0, 0, viewWidth, viewHeight);
+            Matrix rectMatrix = new Matrix();
+            rectMatrix.setRectToRect(srcRect, destRect, Matrix.ScaleToFit.FILL);
+            imageMatrix.postConcat(rectMatrix);
+        }
         bitmapShader.setLocalMatrix(imageMatrix);
         imagePaint.reset();
         imagePaint.setAntiAlias(true);//抗锯齿
