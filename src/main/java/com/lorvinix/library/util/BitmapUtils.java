@@ -40,7 +40,7 @@ public class BitmapUtils {
         long currentTime = System.currentTimeMillis();
         // The name has one-second resolution, so two saves within the same second write the same
         // file.
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
         Date date = new Date(currentTime);
         String datestr = formatter.format(date);
         String fileName = datestr + ".png";
@@ -75,15 +75,24 @@ public class BitmapUtils {
      * 读取图片文件为 Bitmap，失败时返回 null
      */
     public static Bitmap decodeFile(String fileName) {
+        FileInputStream inputStream = null;
         try {
             // Returns null if the file cannot be opened; decodeStream also yields null for data it
             // cannot decode.
-            FileInputStream inputStream = new FileInputStream(fileName);
+            inputStream = new FileInputStream(fileName);
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             return bitmap;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
