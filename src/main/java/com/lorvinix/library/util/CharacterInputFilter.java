@@ -24,9 +24,9 @@ public class CharacterInputFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest,
                                int dstart, int dend) {
 
-        // Weights the whole current text and the whole source; the replaced range dstart..dend is
-        // not subtracted, so replacing a selection is judged as if appending.
-        int destCount = StringUtils.getWeightedLength(dest.toString());
+        // Weights the current text without the replaced range dstart..dend, plus the whole source.
+        int destCount = StringUtils.getWeightedLength(dest.subSequence(0, dstart).toString()
+                + dest.subSequence(dend, dest.length()).toString());
         int sourceCount = StringUtils.getWeightedLength(source.toString());
         if (destCount + sourceCount > maxLength) {
             if (StringUtils.isNotEmpty(toastMessage)) {

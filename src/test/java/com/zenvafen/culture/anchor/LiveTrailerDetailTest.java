@@ -67,6 +67,10 @@ public class LiveTrailerDetailTest {
         List<String> formTexts = AppRunner.texts(runner.current.getWindow().getDecorView());
         assertTrue(formTexts.toString(), formTexts.contains("2100年01月01日 00:00"));
         assertTrue(form.getTrailer().getImg(), "https://m.mall.example/img/a.png".equals(form.getTrailer().getImg()));
+        // a long title (45 characters, 90 of the title's 100: a Chinese character counts two) typed over the one filled in, selected, is taken whole
+        String longTitle = "春季新品直播预告：连衣裙、风衣、针织衫、衬衫与半身裙，上新限时折扣，关注主播领券下单更优惠";
+        form.contentBinding.titleInput.getText().replace(0, form.contentBinding.titleInput.length(), longTitle);
+        assertEquals(longTitle, form.contentBinding.titleInput.getText().toString());
         form.contentBinding.titleInput.setText("清明踏青穿搭预告");
         AppRunner.tap(form.launchButton);
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->

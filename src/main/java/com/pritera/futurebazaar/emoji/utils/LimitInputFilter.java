@@ -60,6 +60,8 @@ public class LimitInputFilter implements InputFilter {
             return "";
         }
 
+        // The span dstart..dend that the edit replaces leaves dest, so it is not counted.
+        d -= EmotionsUtils.getDisplayWidth(dest.subSequence(dstart, dend).toString());
         Log.d("test", "test text = "+ s + " "+d+" "+start+" "+end+" "+dstart+" "+dend+" "+source+" "+dest);
 
         int length = s + d;
