@@ -4,8 +4,8 @@ import com.lorvinix.library.api.BaseCommonService;
 import com.lorvinix.library.repository.BaseRepository;
 
 public class CommonApiUtils {
-    private static BaseCommonService commonService;
-    private static BaseRepository repository;
+    private static volatile BaseCommonService commonService;
+    private static volatile BaseRepository repository;
 
     /**
      * Built lazily, once, under the class lock, on top of the shared service from
