@@ -56,11 +56,13 @@ public class CornerTransform implements Transformation<Bitmap> {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(idBytes);
         messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
+        messageDigest.update(new byte[]{(byte) (cornerTopLeft ? 1 : 0), (byte) (cornerTopRight ? 1 : 0),
+                (byte) (cornerBottomLeft ? 1 : 0), (byte) (cornerBottomRight ? 1 : 0)});
     }
 
     @Override
     public int hashCode() {
-        // Depends only on radius, matching equals, so equal transforms share a hash.
+        // Depends only on radius, which equals also compares, so equal transforms share a hash.
         return Util.hashCode(-77921857, Util.hashCode(radius));
     }
 
@@ -86,14 +88,14 @@ public class CornerTransform implements Transformation<Bitmap> {
                 cropHeight = (int) (source.getWidth() * (outHeight * 1f / outWidth));
             }
         } else {
-            cropWidth = source.getHeight();
+            cropWidth = Math.min(source.getWidth(), source.getHeight());
             cropHeight = cropWidth;
         }
         //由于图片会重新定位，所以圆角的半径需根据定位过的大小计算。
         int newRadius = (int) (radius * ((float) cropHeight / outHeight));
         // Taken from Glide's pool. BitmapResource.obtain below lets Glide return it there when
         // released.
-        Bitmap result = bitmapPool.get(cropWidth, cropHeight, Bitmap.Config.RGB_565);
+        Bitmap result = bitmapPool.get(cropWidth, cropHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
         final BitmapShader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
@@ -129,7 +131,11 @@ public class CornerTransform implements Transformation<Bitmap> {
     public boolean equals(Object o) {
         if (o instanceof CornerTransform) {
             CornerTransform that = (CornerTransform) o;
-            return radius == that.radius;
+            return radius == that.radius
+                    && cornerTopLeft == that.cornerTopLeft
+                    && cornerTopRight == that.cornerTopRight
+                    && cornerBottomLeft == that.cornerBottomLeft
+                    && cornerBottomRight == that.cornerBottomRight;
         }
         return false;
     }
