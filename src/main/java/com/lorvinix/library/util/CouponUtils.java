@@ -187,9 +187,8 @@ public class CouponUtils {
             }
             return false;
         } else {
-            // 时间戳形式只做计算，结果不返回
-            isPastSeventyPercent(Long.valueOf(startTime), Long.valueOf(endTime));
-            return false;
+            // 时间戳形式直接计算并返回结果
+            return isPastSeventyPercent(Long.valueOf(startTime), Long.valueOf(endTime));
         }
 
 
