@@ -49,7 +49,7 @@ final class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBody
 		String respJsonStr = value.string();
 		MediaType mediaType = value.contentType();
 		Charset charset = (mediaType != null ? mediaType.charset(defaultCharset) : defaultCharset);
-		InputStream in = new ByteArrayInputStream(respJsonStr.getBytes());
+		InputStream in = new ByteArrayInputStream(respJsonStr.getBytes(charset));
 		Reader reader = new InputStreamReader(in, charset);
 		JsonReader jsonReader = gson.newJsonReader(reader);
 		try {
@@ -67,8 +67,8 @@ final class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBody
 				if(TextUtils.isEmpty(errorMsg)){
 					errorMsg  = json.optString("errorMsg");
 				}
-				// If the body is a JSON object with neither code field, nothing is thrown and the
-				// method returns null. A body that is not a JSON object rethrows the original
+				// If the body is a JSON object with neither code field, the original exception is
+				// rethrown. A body that is not a JSON object also rethrows the original
 				// exception.
 				if (!TextUtils.isEmpty(errorCode)) {
 					if ("1001001001".equals(errorCode)) {
@@ -78,6 +78,9 @@ final class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBody
 					} else {
 						throw e;
 					}
+				}
+				if (TextUtils.isEmpty(errorCode)) {
+					throw e;
 				}
 			}catch (JSONException e2){
 				throw e;
