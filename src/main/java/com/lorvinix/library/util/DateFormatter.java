@@ -169,7 +169,7 @@ public class DateFormatter {
             int dayEnd = date.get(Calendar.DAY_OF_YEAR);
 
             if (yearStart == yearEnd) {
-                return dayEnd - dayStart == 1;
+                return dayStart - dayEnd == 1;
             }
             return false;
         } catch (ParseException e) {
