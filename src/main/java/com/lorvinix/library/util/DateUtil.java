@@ -24,11 +24,12 @@ public class DateUtil {
     /** 获取今天的结束时刻 */
     public static Date endOfToday() {
         Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("GMT+08:00"));
-        // Milliseconds are not cleared here, so the end instant carries the current millisecond
-        // within 23:59:59 (GMT+08:00).
+        // Milliseconds are set to 999, so the end instant is the last millisecond of 23:59:59
+        // (GMT+08:00).
         calendar.set(Calendar.HOUR_OF_DAY, 23);
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         return calendar.getTime();
     }
 
@@ -73,13 +74,13 @@ public class DateUtil {
         Calendar cal_1 = Calendar.getInstance();//获取当前日期
         cal_1.setTime(date);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). Sunday is moved to 8 so the week
-        // starts on Monday. For example, Wednesday (4) steps back 3 days to Monday, and Sunday (8)
-        // steps back 7 days to the preceding Monday.
+        // starts on Monday. For example, Wednesday (4) steps back 2 days to Monday, and Sunday (8)
+        // steps back 6 days to the preceding Monday.
         int dayOfWeek = cal_1.get(Calendar.DAY_OF_WEEK);
         if(dayOfWeek == 1){
             dayOfWeek += 7;
         }
-        cal_1.add(Calendar.DATE, 1 - dayOfWeek);
+        cal_1.add(Calendar.DATE, 2 - dayOfWeek);
         Date time = cal_1.getTime();
         time = DateUtil.startOfDay(time);
         return time;
@@ -241,10 +242,13 @@ public class DateUtil {
         calendar.setTime(date);
         int month = calendar.get(Calendar.MONTH);
         // Maps a 0-based month to quarter 1–4. quarter*3-3 then gives 0, 3, 6 or 9; for example
-        // August (7) becomes quarter 3 and then month 6, which is July. Day-of-month and time are
-        // kept.
+        // August (7) becomes quarter 3 and then month 6, which is July. Time is kept, and the
+        // day-of-month is kept, or limited to the last day of the start month.
         int[] quarterMap = { 1, 1, 1, 2, 2, 2, 3, 3, 3, 4, 4, 4 };
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, quarterMap[month] * 3 - 3);
+        calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
         return calendar.getTime();
     }
 
