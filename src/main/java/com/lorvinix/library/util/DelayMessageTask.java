@@ -61,7 +61,7 @@ public class DelayMessageTask {
                     // up the scheduled delays rather than measured time.
                     elapsed += sub;
                     checkAndSchedule();
-                    if (callBack != null) {
+                    if (callBack != null && elapsed < endTime) {
                         callBack.onElapsed(elapsed);
                     }
                     break;
