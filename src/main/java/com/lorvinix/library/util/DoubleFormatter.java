@@ -22,6 +22,8 @@ public class DoubleFormatter {
 		// 处理.56类型
 		if (result != null && result.startsWith(".")) {
 			result = "0" + result;
+		} else if (result != null && result.startsWith("-.")) {
+			result = "-0" + result.substring(1);
 		}
 
 		return result;
@@ -30,7 +32,7 @@ public class DoubleFormatter {
 	//是否是0
 	public static boolean isZero(double original) {
 		DecimalFormat format = new DecimalFormat("#.00");
-		String result = format.format(original);
+		String result = format.format(Math.abs(original));
 
 		// 处理.56类型
 		if (result != null && result.startsWith(".")) {
@@ -57,7 +59,7 @@ public class DoubleFormatter {
 		// Non-numeric text throws NumberFormatException.
 		double result=Double.valueOf(original);
 		DecimalFormat format = new DecimalFormat("#.00");
-		String resultstr = format.format(result);
+		String resultstr = format.format(Math.abs(result));
 		// 处理.56类型
 		if (resultstr != null && resultstr.startsWith(".")) {
 			resultstr = "0" + resultstr;
