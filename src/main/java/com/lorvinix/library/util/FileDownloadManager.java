@@ -66,9 +66,10 @@ public class FileDownloadManager {
             request.setVisibleInDownloadsUi(true);
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setMimeType("application/vnd.android.package-archive");
-            if (!isDownloadQueued(url)) {
-                clearDirectory(Environment.getExternalStorageDirectory().getAbsolutePath() + "/sampleapp/", true);
+            if (isDownloadQueued(url)) {
+                return;
             }
+            clearDirectory(Environment.getExternalStorageDirectory().getAbsolutePath() + "/sampleapp/", true);
             request.setDestinationInExternalPublicDir(Environment.getExternalStorageDirectory().getAbsolutePath() + "/sampleapp/", "sampleapp.apk");
             if (downloadManager != null) {
                 downloadId = downloadManager.enqueue(request);
@@ -82,10 +83,10 @@ public class FileDownloadManager {
     public static final int PROGRESS_UNKNOWN = -1;
 
     public int getProgress() {
-        if (downloadManager.query(query) == null) {
+        cursor = downloadManager.query(query);
+        if (cursor == null) {
             return PROGRESS_UNKNOWN;
         }
-        cursor = downloadManager.query(query);
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 int downloadBytesIndex = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
@@ -98,10 +99,11 @@ public class FileDownloadManager {
                 closeCursor();
                 return progress;
             }
+            closeCursor();
         } else {
             return PROGRESS_UNKNOWN;
         }
-        return 0;
+        return PROGRESS_UNKNOWN;
     }
 
 
@@ -123,7 +125,7 @@ public class FileDownloadManager {
 
         if (downloadManager != null) {
             Cursor c = downloadManager.query(query);
-            if (c.moveToFirst()) {
+            while (c.moveToNext()) {
                 String uri = c.getString(c.getColumnIndex(DownloadManager.COLUMN_URI));
                 if (uri.equals(url)) {
                     ToastUtil.showText("任务已经存在");
