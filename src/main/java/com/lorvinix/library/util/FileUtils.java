@@ -110,18 +110,26 @@ public class FileUtils {
     }
 
     /**
-     * Falls back to the URI's own path when the resolver returns no cursor. Otherwise it reads the
-     * DATA column of the first row.
+     * Falls back to the URI's own path when the resolver returns no cursor, no row or no DATA
+     * column. Otherwise it reads the DATA column of the first row.
      */
     public static String getFilePathFromUri(Context context, Uri uri) {
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         if (cursor == null) {
             return uri.getPath();
         }
-        cursor.moveToFirst();
-        String filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
-        cursor.close();
-        return filePath;
+        try {
+            if (!cursor.moveToFirst()) {
+                return uri.getPath();
+            }
+            int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+            if (index < 0) {
+                return uri.getPath();
+            }
+            return cursor.getString(index);
+        } finally {
+            cursor.close();
+        }
     }
 
     /**
@@ -160,17 +168,18 @@ public class FileUtils {
                     mPath = "http://" + mPath;
                 }
                 URL myURL = new URL(mPath.trim());
-                InputStream is = myURL.openStream();
                 // The extension is everything from the last dot, so ".../a.png" is saved as
                 // "<millis>.png".
                 String extension = mPath.substring(mPath.lastIndexOf("."));
+                InputStream is = myURL.openStream();
                 File file = new File(getAppDownloadDir(context), System.currentTimeMillis() + extension);
+                FileOutputStream fos = null;
                 try {
                     if (!file.exists()) {
                         file.getParentFile().mkdirs();
                         file.createNewFile();
                     }
-                    FileOutputStream fos = new FileOutputStream(file);
+                    fos = new FileOutputStream(file);
                     int ch = 0;
                     byte buf[] = new byte[2048];
                     while ((ch = is.read(buf)) != -1) {
@@ -188,6 +197,17 @@ public class FileUtils {
                 } catch (IOException e) {
                     e.printStackTrace();
                     emitter.onNext("");
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    try {
+                        is.close();
+                    } catch (IOException ignored) {
+                    }
                 }
                 // Copy failures inside the try arrive as an empty path, not as an error, so
                 // completion follows either way.
@@ -200,17 +220,24 @@ public class FileUtils {
                     notifyMediaScan(new File(path));
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+            }
         });
     }
 
     /**
      * Inserts the image into MediaStore and then deletes the source file. If the insert throws
-     * FileNotFoundException, the file is kept.
+     * FileNotFoundException or returns null, the file is kept.
      */
     public static void saveImageToGallery(File file) {
         try {
-            MediaStore.Images.Media.insertImage(App.getInstance().getContentResolver(), file.getAbsolutePath(), file.getName(), null);
-            file.delete();
+            String inserted = MediaStore.Images.Media.insertImage(App.getInstance().getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+            if (inserted != null) {
+                file.delete();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -249,6 +276,9 @@ public class FileUtils {
         }
 
         // list stays null when the parent is not a directory or cannot be listed.
+        if (list == null) {
+            return;
+        }
         MediaScannerConnection.scanFile(App.getInstance(), list, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String path, Uri uri) {
