@@ -156,7 +156,7 @@ public class GlideUtil {
     public static void loadResizedUrl(ImageView view, String url) {
         // A null URL returns without starting a request, so the view keeps whatever it showed
         // before.
-        if (view == null || url == null) return;
+        if (!isViewValid(view) || url == null) return;
 
         GlideApp.with(view.getContext())
                 .load(url)
@@ -450,7 +450,7 @@ public class GlideUtil {
         if (!TextUtils.isEmpty(resizedUrl) && resizedUrl.contains("http")) {
             int width = imageView.getWidth();
             // 使用width的0.75来计算
-            int assumedTargetWidth = (int) (width * SCALE_FACTOR);
+            int assumedTargetWidth = width;
             resizedUrl = buildResizeUrl(resizedUrl, assumedTargetWidth);
         }
 
@@ -601,7 +601,7 @@ public class GlideUtil {
         // of starting a second query. For example "a.jpg" becomes
         // "a.jpg?x-oss-process=image/resize,w_300,limit_1/format,webp".
         if (!oldUrl.contains("x-oss-process")) {
-            return oldUrl + "?x-oss-process=image" + resizeEnd + "/format,webp";
+            return oldUrl + (oldUrl.contains("?") ? "&" : "?") + "x-oss-process=image" + resizeEnd + "/format,webp";
         }
         return oldUrl + resizeEnd + "/format,webp";
     }
@@ -805,7 +805,7 @@ public class GlideUtil {
             ViewGroup.LayoutParams params = view.getLayoutParams();
 
             // 宽度有效时按图片比例直接设置高度
-            if (vw != -1) {
+            if (vw > 0) {
                 // Integer math truncates. A 1080 px view with an 800x600 image gets a height of
                 // 1080 * 600 / 800 = 810.
                 params.height = vw * height / width;

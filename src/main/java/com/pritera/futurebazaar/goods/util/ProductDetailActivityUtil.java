@@ -391,7 +391,7 @@ public class ProductDetailActivityUtil {
                 List<String> temp = new ArrayList<>();
                 for (int i = 0; i < productLeadPicList.size(); i++) {
                     String leadPic = productLeadPicList.get(i);
-                    leadPic = leadPic + "?x-oss-process" + imgs[1];
+                    leadPic = leadPic + (leadPic.contains("?") ? "&" : "?") + "x-oss-process" + imgs[1];
                     temp.add(leadPic);
                 }
                 productDetail.setProductLeadPicList(temp);

@@ -352,9 +352,9 @@ public class ProductDetailBindingAdapter {
             Elements picLinks = document.getElementsByTag("img");
             for (Element element : picLinks) {
                 String src = element.attr("src");
-                // The OSS format parameter is appended to every img src as it stands, including a
-                // src that already has a query or is empty.
-                src += "?x-oss-process=" + "image/format,webp";
+                // The OSS format parameter is appended to every img src, including an empty one;
+                // a src that already has a query gets it after "&".
+                src += (src.contains("?") ? "&" : "?") + "x-oss-process=" + "image/format,webp";
                 element.attr("src", src);
             }
 
