@@ -127,8 +127,8 @@ public class ImageTool {
             int scaledWidth = scaledSize[0];
             int scaledHeight = scaledSize[1];
             Bitmap scaledImage = scaleBitmap(src, scaledWidth, scaledHeight);
-            // No context is passed, so the result is never sent to the media scanner.
-            saveBitmap((Context)null, destImagePath, scaledImage, quality);
+            // The caller's context is passed, so the result is sent to the media scanner.
+            saveBitmap(context, destImagePath, scaledImage, quality);
         }
     }
 
@@ -199,10 +199,13 @@ public class ImageTool {
             }
 
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(imagePath));
-            // Always written as JPEG whatever the extension; quality runs 0 to 100.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
-            bos.flush();
-            bos.close();
+            try {
+                // Always written as JPEG whatever the extension; quality runs 0 to 100.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             if(context != null) {
                 scanMediaFile(context, imagePath);
             }

@@ -68,9 +68,12 @@ public class FileUtil {
                 file.createNewFile();
             }
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-            b.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-            bos.flush();
-            bos.close();
+            try {
+                b.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             return file.getPath();
         } catch (IOException e) {
             e.printStackTrace();
