@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * class.
  */
 public class InputMethodUtils {
-    static boolean softInputVisible = false;
+    static volatile boolean softInputVisible = false;
     static InputMethodManager inputMethodManager;
     private static Field servedViewField;
 
@@ -192,6 +192,7 @@ public class InputMethodUtils {
         // The task runs on a background thread named "input-method" after delayMillis.
         ScheduledExecutorService scheduledThreadPool = new ScheduledThreadPoolExecutor(1, new DefaultThreadFactory(Thread.NORM_PRIORITY, "input-method"));
         scheduledThreadPool.schedule(new MyTimerTask(editText, true), delayMillis, TimeUnit.MILLISECONDS);
+        scheduledThreadPool.shutdown();
     }
     public static void hideSoftInputDelayed(long delayMillis, final EditText editText) {
         if (editText == null) {
@@ -199,6 +200,7 @@ public class InputMethodUtils {
         }
         ScheduledExecutorService scheduledThreadPool = new ScheduledThreadPoolExecutor(1, new DefaultThreadFactory(Thread.NORM_PRIORITY, "input-method"));
         scheduledThreadPool.schedule(new MyTimerTask(editText, false), delayMillis, TimeUnit.MILLISECONDS);
+        scheduledThreadPool.shutdown();
     }
     /**
      * Uses the manager from the view's own context and leaves softInputVisible unchanged, unlike
