@@ -36,8 +36,8 @@ public class JsonUtil {
      */
     public static JSONArray toJsonArray(Object ts) throws JSONException {
         GsonBuilder builder = new GsonBuilder();
-        Gson gson = builder.create();
         builder.setDateFormat("yyyy-MM-dd HH:mm:ss");
+        Gson gson = builder.create();
         return new JSONArray(gson.toJson(ts));
     }
 
@@ -84,6 +84,8 @@ public class JsonUtil {
             JsonParser parser = new JsonParser();
             JsonElement element = parser.parse(jsonString);
             JsonArray Jarray = element.isJsonArray() ? element.getAsJsonArray() : null;
+            if (Jarray == null)
+                return list;
 
             for (JsonElement obj : Jarray) {
                 T t = gson.fromJson(obj, cls);
@@ -137,6 +139,8 @@ public class JsonUtil {
         }
         JsonObject object = jsonElement.getAsJsonObject();
         JsonElement value = object.get(key);
+        if (value == null)
+            return "";
         return value.toString();
     }
 
@@ -158,6 +162,8 @@ public class JsonUtil {
         }
         JsonObject object = jsonElement.getAsJsonObject();
         JsonElement value = object.get(key);
+        if (value == null)
+            return -1;
         return value.getAsInt();
     }
 }
