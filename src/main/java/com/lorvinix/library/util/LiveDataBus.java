@@ -1,5 +1,6 @@
 package com.lorvinix.library.util;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -15,6 +16,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class LiveDataBus extends MutableLiveData<LiveDataBaseMessage> {
 
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
     /**
      * Delivers the message from any thread: at once on the main thread, else posted to it.
      */
@@ -22,7 +25,7 @@ public class LiveDataBus extends MutableLiveData<LiveDataBaseMessage> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             setValue(message);
         } else {
-            postValue(message);
+            mainHandler.post(() -> setValue(message));
         }
     }
 
