@@ -78,9 +78,13 @@ public class Md5 {
             }
             // Signum 1 keeps the value non-negative. toString(16) omits leading zeros, so digest
             // bytes 0x0a 0xbc give "abc".
-            BigInteger bigInt = new BigInteger(1, messageDigest.digest());
+            byte[] digest = messageDigest.digest();
+            BigInteger bigInt = new BigInteger(1, digest);
 
             String sha = bigInt.toString(16);
+            while (sha.length() < digest.length * 2) {
+                sha = "0" + sha;
+            }
             if (Logger.isDebugEnabled()) {
                 Logger.debug(Md5.class.getSimpleName(), "sha = " + sha);
             }
