@@ -21,9 +21,9 @@ public class MoneyUtils {
             return "0";
         }
         if (money >= 10000) {
-            BigDecimal f1 = new BigDecimal(money / 10000);
-            double dd = f1.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
-            return (dd + "").replace(".00", "") + "万";
+            BigDecimal f1 = BigDecimal.valueOf(money).movePointLeft(4);
+            BigDecimal dd = f1.setScale(2, BigDecimal.ROUND_DOWN);
+            return dd.stripTrailingZeros().toPlainString() + "万";
         } else {
             DecimalFormat df = new DecimalFormat("0.00");
             return df.format(money);
@@ -71,7 +71,7 @@ public class MoneyUtils {
     public static String truncateMoney(double payment) {
         try {
             // floor goes toward negative infinity. 12.349 gives 12.34, but −1.234 gives −1.24.
-            double newpayment = Math.floor(payment * 100) / 100;
+            double newpayment = BigDecimal.valueOf(payment).setScale(2, BigDecimal.ROUND_FLOOR).doubleValue();
             return newpayment + "";
         } catch (Exception e) {
             e.printStackTrace();

@@ -673,7 +673,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
                                         // 大于 1 小于 1w 直接显示
                                         countStrResult = "" + (int) count;
                                     } else if (count >= 10000) {
-                                        countStrResult = "" + new BigDecimal(count / 10000).setScale(1, BigDecimal.ROUND_DOWN)
+                                        countStrResult = "" + BigDecimal.valueOf(count).movePointLeft(4).setScale(1, BigDecimal.ROUND_DOWN)
                                                 .doubleValue();
                                         // 大于 1w 截取 w
                                         countStrResult = (countStrResult.replace(".0", "")) + "w";
