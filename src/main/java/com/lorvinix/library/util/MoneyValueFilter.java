@@ -48,9 +48,9 @@ public class MoneyValueFilter extends DigitsKeyListener {
             return source;
         }
 
-        // Any edit that ends past position integerDigits (9) is dropped, whether it falls before
-        // or after the point.
-        if (dend > integerDigits) {
+        // An edit before the point that ends past position integerDigits (9) is dropped; edits
+        // after the point are left to the decimal check below.
+        if (dend > integerDigits && dest.toString().lastIndexOf('.', dstart - 1) < 0) {
             return "";
         }
         // A leading point becomes "0.", so typing "." into an empty field gives "0.".

@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -46,6 +47,9 @@ public class VipCashWithdrawTest {
         Activity withdrawal = runner.current;
         View page = withdrawal.getWindow().getDecorView();
         EditText amount = (EditText) AppRunner.withId(page, R.id.et_money).get(0);
+        // typed key by key, an amount of eight digits before the point keeps both its decimals
+        for (char key : "12345678.12".toCharArray()) amount.getText().append(String.valueOf(key));
+        assertEquals("12345678.12", amount.getText().toString());
         amount.setText("250");
         ((CheckBox) AppRunner.withId(page, R.id.cb).get(0)).setChecked(true);
         RxBus.getInstance().post(new Event().new SingedWebViewAction());
