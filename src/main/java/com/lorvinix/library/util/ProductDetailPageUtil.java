@@ -54,14 +54,14 @@ public class ProductDetailPageUtil {
      * 进入礼包商品详情页
      */
     public static void navigateToProductDetailWithGift(long productId,boolean isGift, String throughType) {
-        // buy_gift_bag is sent as true on every call.
+        // buy_gift_bag is sent as the isGift argument.
         ARouter.getInstance().build("/goods/product_detail")
                 .withString("visit_behavior_from", throughType)
                 .withLong("goodId", productId)
                 .withString("source_page", sourcePage)
                 .withString("sourcePageTab", sourcePageTab)
                 .withString("through_source", throughSource)
-                .withBoolean("buy_gift_bag", true)
+                .withBoolean("buy_gift_bag", isGift)
                 .navigation();
         clearSourceInfo();
     }
