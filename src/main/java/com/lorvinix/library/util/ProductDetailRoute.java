@@ -26,7 +26,7 @@ public class ProductDetailRoute {
             try {
                 double doubleValue = Double.parseDouble(productId);
                 BigDecimal bd = BigDecimal.valueOf(doubleValue);
-                goodIdToUse = bd.toString();
+                goodIdToUse = bd.stripTrailingZeros().toPlainString();
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
