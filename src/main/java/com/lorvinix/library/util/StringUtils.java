@@ -91,6 +91,9 @@ public class StringUtils {
         // Accepts an optional leading minus followed by digits. Character.isDigit also accepts
         // non-ASCII digits, and no decimal point or plus sign is allowed.
         if (str.startsWith("-")) {
+            if (sz == 1) {
+                return false;
+            }
             i = 1;
         }
         for (; --sz >= i; ) {
@@ -125,9 +128,9 @@ public class StringUtils {
             // Returns "" for an empty url but null when there is no '?'.
             return "";
         }
-        // The whole url is lowercased, so keys and values come back lowercase. With several '?',
+        // Case is kept here; parseQueryParams lowercases only the keys. With several '?',
         // the last segment is kept.
-        String urls = url.trim().toLowerCase();
+        String urls = url.trim();
         String[] split = urls.split("[?]");
         if (urls.length() > 1 && split.length > 1) {
             for (int i = 1; i < split.length; i++) {
@@ -160,11 +163,11 @@ public class StringUtils {
             // wins.
             String[] split1 = param.split("[=]");
             if (split1.length > 1) {
-                map.put(split1[0], split1[1]);
+                map.put(split1[0].toLowerCase(), split1[1]);
             } else {
                 //防止地址中 分隔符 = 后面无值的情况
                 if (isNotEmpty(split1[0])) {
-                    map.put(split1[0], "");
+                    map.put(split1[0].toLowerCase(), "");
                 }
             }
         }
@@ -174,7 +177,8 @@ public class StringUtils {
 
     /**
      * Checks only fields declared on the object's own class, not inherited ones. Ignored values
-     * are matched with ==, so a field matches only the very same object found in the list.
+     * are matched with ==, so a field matches only the very same object found in the list;
+     * doubles and floats are matched with equals.
      */
     public static boolean isBeanEmpty(Object object, List<String> ignoreFields, List<Object> values) {
         if (object == null) {
@@ -215,7 +219,8 @@ public class StringUtils {
                 }
                 if (ignoreValue) {
                     for (Object valueObj : values) {
-                        if (typeValue == valueObj) {
+                        if (typeValue == valueObj || (typeValue instanceof Double || typeValue instanceof Float)
+                                && typeValue.equals(valueObj)) {
                             typeValue = null;
                         }
                     }

@@ -150,13 +150,12 @@ public class Convert {
 
     /**
      * Accepts an optional leading "-" followed by characters for which Character.isDigit is true.
-     * For example, "-12" gives true, while "+12", "1.5", " 12" and "" give false. A lone "-"
-     * leaves nothing to scan and returns true.
+     * For example, "-12" gives true, while "+12", "1.5", " 12", "" and a lone "-" give false.
      */
     public static boolean isNumeric(String str) {
         if (TextUtils.isEmpty(str)) return false;
         int i = str.length(), minIndex = 0;
-        if (str.startsWith("-")) minIndex = 1;
+        if (str.startsWith("-") && str.length() > 1) minIndex = 1;
         // Scans from the last character down to minIndex, so the leading "-" is never tested as a
         // digit.
         while (--i >= minIndex) {
