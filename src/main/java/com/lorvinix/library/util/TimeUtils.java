@@ -150,9 +150,9 @@ public class TimeUtils {
     }
 
     /**
-     * The calendar is lenient, so DAY_OF_MONTH 0 in MONTH 0 resolves to December 31 of the
-     * previous year at 00:00 local time. Callers compare against it with ">", so this value marks
-     * where "this year" begins.
+     * DAY_OF_MONTH 1 in MONTH 0 gives January 1 at 00:00 local time, and one millisecond earlier
+     * is the last instant of the previous year. Callers compare against it with ">", so this value
+     * marks where "this year" begins.
      */
     public static long getPreviousYearEndMillis() {
         Calendar calendar = Calendar.getInstance();
@@ -160,9 +160,9 @@ public class TimeUtils {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.DAY_OF_MONTH, 0);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, 0);
-        return calendar.getTimeInMillis();
+        return calendar.getTimeInMillis() - 1;
     }
 
 
@@ -583,7 +583,7 @@ public class TimeUtils {
         }
 
         String minute;
-        if (minutes > 0) {
+        if (minutes > 0 || hours > 0) {
             temp.setLength(0);
             temp.append(minutes);
             if (temp.length() == 1) {
@@ -809,7 +809,7 @@ public class TimeUtils {
     }
 
 
-    public static int getSyncedMillisAsInt() {
+    public static synchronized int getSyncedMillisAsInt() {
         long realSyncedMillis = advanceSyncedMillis();
         return (int) (realSyncedMillis);
     }

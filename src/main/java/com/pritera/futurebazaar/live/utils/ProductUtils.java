@@ -263,7 +263,7 @@ public class ProductUtils {
             builder.append(":");
         }
 
-        if (minutes > 0) {
+        if (minutes > 0 || hours > 0) {
             tempBuilder.setLength(0);
             tempBuilder.append(minutes);
             if (tempBuilder.length() == 1) {
