@@ -30,7 +30,7 @@ public class YMDDataFormat {
     /**
      * Throws ParseException when source does not match the pattern. VipUtil catches this.
      */
-    public Date parse(String source) throws ParseException {
+    public synchronized Date parse(String source) throws ParseException {
         return formatter.parse(source);
     }
 }
