@@ -63,10 +63,12 @@ public class CornerTransform implements Transformation<Bitmap> {
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
 
-        // The disk cache key is the class id plus radius as 4 big-endian bytes.
+        // The disk cache key is the class id, radius as 4 big-endian bytes, then one byte of square-corner flags.
         messageDigest.update(cacheIdBytes);
 
         messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
+        messageDigest.update((byte) ((squareTopLeft ? 1 : 0) | (squareTopRight ? 2 : 0)
+                | (squareBottomLeft ? 4 : 0) | (squareBottomRight ? 8 : 0)));
 
 
     }
@@ -100,12 +102,12 @@ public class CornerTransform implements Transformation<Bitmap> {
                 outHeight = (int) (source.getWidth() * ((float) destHeight / destWidth));
             }
         } else {
-            outWidth = source.getHeight();
+            outWidth = Math.min(source.getWidth(), source.getHeight());
             outHeight = outWidth;
         }
         // Converts radius into output pixels. For example, radius 10 with a 500 px output and 100
         // px target becomes 50.
-        radius = (int) (radius * ((float) outHeight / (float) destHeight)); //按输出高度与目标高度之比缩放圆角半径
+        int radius = (int) (this.radius * ((float) outHeight / (float) destHeight)); //按输出高度与目标高度之比缩放圆角半径
         // Offsets that centre the crop. The shader is shifted by -x,-y so the middle of the source
         // lands at the origin.
         int x = (source.getWidth() - outWidth) / 2;
@@ -156,7 +158,11 @@ public class CornerTransform implements Transformation<Bitmap> {
 
         if (o instanceof CornerTransform) {
             CornerTransform other = (CornerTransform) o;
-            return this.radius == other.radius;
+            return this.radius == other.radius
+                    && this.squareTopLeft == other.squareTopLeft
+                    && this.squareTopRight == other.squareTopRight
+                    && this.squareBottomLeft == other.squareBottomLeft
+                    && this.squareBottomRight == other.squareBottomRight;
         } else {
             return false;
         }
