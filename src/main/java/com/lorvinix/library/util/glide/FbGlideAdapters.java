@@ -150,7 +150,9 @@ public class FbGlideAdapters {
         // "#12".
         gradientDrawable.setColor(Color.parseColor(backColor));
         gradientDrawable.setCornerRadius(cornerRadius);
-        gradientDrawable.setStroke(borderWidth, Color.parseColor(boarderColor));
+        if (!TextUtils.isEmpty(boarderColor)) {
+            gradientDrawable.setStroke(borderWidth, Color.parseColor(boarderColor));
+        }
         view.setBackground(gradientDrawable);
     }
 
@@ -162,7 +164,9 @@ public class FbGlideAdapters {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(Color.parseColor(backColor));
 
-        gradientDrawable.setStroke(borderWidth, Color.parseColor(boarderColor));
+        if (!TextUtils.isEmpty(boarderColor)) {
+            gradientDrawable.setStroke(borderWidth, Color.parseColor(boarderColor));
+        }
         // GradientDrawable takes x,y pairs in the order top-left, top-right, bottom-right,
         // bottom-left. So corner1 is top-left, corner2 top-right, corner4 bottom-right and corner3
         // bottom-left.
