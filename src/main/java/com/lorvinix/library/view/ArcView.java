@@ -81,9 +81,13 @@ public class ArcView extends View {
         // 如果模式为exactly 则直接取出size
         if (widthMode == MeasureSpec.EXACTLY) {
             viewWidth = widthSize;
+        } else {
+            viewWidth = getMeasuredWidth();
         }
         if (heightMode == MeasureSpec.EXACTLY) {
             viewHeight =  heightSize;
+        } else {
+            viewHeight = getMeasuredHeight();
         }
         setMeasuredDimension(viewWidth, viewHeight);
 
