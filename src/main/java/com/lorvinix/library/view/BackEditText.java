@@ -28,12 +28,12 @@ public class BackEditText extends AppCompatEditText {
 
     /**
      * Runs before the IME, so back is consumed even while the keyboard is showing. Both the down
-     * and up events match, so the callback runs twice per press.
+     * and up events match, and the callback runs once per press, on the up event.
      */
     @Override
     public boolean dispatchKeyEventPreIme(KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if(callBackListener != null){
+            if(callBackListener != null && event.getAction() == KeyEvent.ACTION_UP){
                 callBackListener.callBack();
             }
             return true;
