@@ -14,10 +14,10 @@ import com.lorvinix.library.R;
 public class BlackTitleYellowUnderline extends LinearLayout {
     TextView titleView;
     /**
-     * This constructor inflates nothing, so titleView stays null.
+     * This constructor inflates the layout with no attributes.
      */
     public BlackTitleYellowUnderline(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public BlackTitleYellowUnderline(Context context, AttributeSet attrs) {
@@ -39,10 +39,11 @@ public class BlackTitleYellowUnderline extends LinearLayout {
         if(size != 0){
             titleView.setTextSize(size);
         }
+        typedArray.recycle();
     }
 
     /**
-     * Needs titleView, which only the attrs constructor sets.
+     * Needs titleView, which the constructors set.
      */
     public void setTvTitle(String title){
         titleView.setText(title);
