@@ -90,8 +90,8 @@ public class CustomDialog {
 
     public void dismiss() {
         dialog.dismiss();
-        // Stays non-cancelable if shown again.
-        dialog.setCancelable(false);
+        // Stays cancelable if shown again.
+        dialog.setCancelable(true);
     }
 
     //返回按钮禁用
