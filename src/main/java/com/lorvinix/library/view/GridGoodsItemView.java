@@ -39,7 +39,7 @@ public class GridGoodsItemView extends RelativeLayout {
 
     /**
      * -1 marks a value not yet loaded. loadAttributes fills only fields still at -1. With a null
-     * AttributeSet nothing is loaded and every field stays -1. For the color fields, -1 is also
+     * AttributeSet the defaults are loaded. For the color fields, -1 is also
      * the int value of opaque white.
      */
     private int bgStrokeWidth = -1;
@@ -208,18 +208,16 @@ public class GridGoodsItemView extends RelativeLayout {
     }
 
     private void loadAttributes(AttributeSet attrs) {
-        if (attrs != null && context != null) {
+        if (context != null) {
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.GridGoodsItemView);
 
             if (bgStrokeWidth == -1) {
-                // Both the default and the attribute value go through dpToPx. A default of 4 is
-                // treated as dp, giving 12 px at density 3. getDimension already returns an XML
-                // value such as "4dp" in pixels (12 at density 3), and dpToPx scales that again to
-                // 36.
-                bgStrokeWidth = dpToPx(ta.getDimension(R.styleable.GridGoodsItemView_bg_stroke_width, 1));
+                // Only the default goes through dpToPx and is treated as dp. An XML value such as
+                // "4dp" is already returned in pixels (12 at density 3).
+                bgStrokeWidth = ta.getDimensionPixelSize(R.styleable.GridGoodsItemView_bg_stroke_width, dpToPx(1));
             }
             if (bgRadius == -1) {
-                bgRadius = dpToPx(ta.getDimension(R.styleable.GridGoodsItemView_bg_radius, 4));
+                bgRadius = ta.getDimensionPixelSize(R.styleable.GridGoodsItemView_bg_radius, dpToPx(4));
             }
             if (bgStrokeColor == -1) {
                 bgStrokeColor = ta.getColor(R.styleable.GridGoodsItemView_bg_stroke_color, getResources().getColor(R.color.stroke));
@@ -229,10 +227,9 @@ public class GridGoodsItemView extends RelativeLayout {
             }
 
             if (titleSize == -1) {
-                // getDimensionPixelSize returns pixels, but setTextSize(float) reads its argument
-                // as sp. The default 12 becomes 12 sp, while an XML "14sp" at density 3 arrives as
-                // 42 and is shown as 42 sp.
-                titleSize = ta.getDimensionPixelSize(R.styleable.GridGoodsItemView_title_size, 12);
+                // setTextSize(float) reads its argument as sp, so sizes are kept in sp. The default
+                // 12 becomes 12 sp, and an XML value is converted back from pixels to sp.
+                titleSize = textSizeSp(ta, R.styleable.GridGoodsItemView_title_size, 12);
             }
 
             if (titleColor == -1) {
@@ -240,11 +237,11 @@ public class GridGoodsItemView extends RelativeLayout {
             }
 
             if (decSize == -1) {
-                decSize = ta.getDimensionPixelSize(R.styleable.GridGoodsItemView_dec_size, 12);
+                decSize = textSizeSp(ta, R.styleable.GridGoodsItemView_dec_size, 12);
             }
 
             if (commissionSize == -1) {
-                commissionSize = ta.getDimensionPixelSize(R.styleable.GridGoodsItemView_commission_size, 12);
+                commissionSize = textSizeSp(ta, R.styleable.GridGoodsItemView_commission_size, 12);
             }
 
             if (commissionColor == -1) {
@@ -256,7 +253,7 @@ public class GridGoodsItemView extends RelativeLayout {
             }
 
             if (coinSize == -1) {
-                coinSize = ta.getDimensionPixelSize(R.styleable.GridGoodsItemView_coin_size, 12);
+                coinSize = textSizeSp(ta, R.styleable.GridGoodsItemView_coin_size, 12);
             }
 
             if (coinVisiable == -1) {
@@ -276,14 +273,14 @@ public class GridGoodsItemView extends RelativeLayout {
             }
 
             if (newPriceSize == -1) {
-                newPriceSize = ta.getDimensionPixelSize(R.styleable.GridGoodsItemView_new_price_size, 12);
+                newPriceSize = textSizeSp(ta, R.styleable.GridGoodsItemView_new_price_size, 12);
             }
 
             if (oldPriceColor == -1) {
                 oldPriceColor = ta.getColor(R.styleable.GridGoodsItemView_old_price_color, getResources().getColor(R.color.gray_999999));
             }
             if (oldPriceSize == -1) {
-                oldPriceSize = ta.getDimensionPixelSize(R.styleable.GridGoodsItemView_old_price_size, 12);
+                oldPriceSize = textSizeSp(ta, R.styleable.GridGoodsItemView_old_price_size, 12);
             }
 
             if (parentMarginLeft == -1) {
@@ -361,7 +358,7 @@ public class GridGoodsItemView extends RelativeLayout {
         dakaView = new ImageView(context);
         dakaView.setId(DAKA_VIEW_ID);
 
-        // With no attributes dakaVisiable is -1, and the view keeps its default visibility.
+        // If dakaVisiable is still -1, the view keeps its default visibility.
         if (dakaVisiable!=-1) {
             dakaView.setVisibility(dakaVisiable);
         }
@@ -379,7 +376,7 @@ public class GridGoodsItemView extends RelativeLayout {
 
     private void initCommissionView() {
         commissionView = new TextView(context);
-        commissionView.getPaint().setStrikeThruText(true);//删除线
+        commissionView.getPaint().setStrikeThruText(false);
         commissionView.setId(COMMISSION_VIEW_ID);
         commissionView.setVisibility(commissionVisiable);
 
@@ -517,6 +514,7 @@ public class GridGoodsItemView extends RelativeLayout {
 
                         //将图片的长宽设置为一样
                         params.height = picView.getWidth();
+                        picView.requestLayout();
                     }
                 });
     }
@@ -558,6 +556,7 @@ public class GridGoodsItemView extends RelativeLayout {
         // 保持图片与控件的正方形规格
         if (picView.getLayoutParams().height != picView.getWidth()) {
             picView.getLayoutParams().height = picView.getWidth();
+            picView.requestLayout();
         }
 
         // Stroke is drawn before fill. Both share one Paint, and each method sets style and color
@@ -832,5 +831,12 @@ public class GridGoodsItemView extends RelativeLayout {
         // Adding 0.5 before truncating rounds non-negative results to the nearest pixel. 1 dp at
         // density 2.75 gives 3.25, which becomes 3.
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    private int textSizeSp(TypedArray ta, int index, int defSp) {
+        if (!ta.hasValue(index)) {
+            return defSp;
+        }
+        return Math.round(ta.getDimension(index, 0) / context.getResources().getDisplayMetrics().scaledDensity);
     }
 }
