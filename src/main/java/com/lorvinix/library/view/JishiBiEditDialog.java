@@ -123,7 +123,9 @@ public class JishiBiEditDialog extends AlertDialog {
 
         //方式一：dialog dismiss监听
         setOnDismissListener(dialog -> {
-            onSendListener.onCoinInputDismissed(mBinding.jishibiEdit.getText().toString());
+            if (null != onSendListener) {
+                onSendListener.onCoinInputDismissed(mBinding.jishibiEdit.getText().toString());
+            }
             close();
         });
 
