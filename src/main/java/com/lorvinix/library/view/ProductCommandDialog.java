@@ -186,10 +186,14 @@ public class ProductCommandDialog {
         productData.removeObservers(activity);
         secKillData.removeObservers(activity);
         groupBuyData.removeObservers(activity);
-        commandParseData.observe(activity,result->onCommandParsed(activity,result));
-        productData.observe(activity,result->onProductLoaded(result));
-        secKillData.observe(activity,result->onSecKillLoaded(result));
-        groupBuyData.observe(activity,result->onGroupBuyLoaded(result));
+        Resource<ProductCommandParse> oldParse = commandParseData.getValue();
+        Resource<Product> oldProduct = productData.getValue();
+        Resource<SecKillDetail> oldSecKill = secKillData.getValue();
+        Resource<GroupBuyDetail> oldGroupBuy = groupBuyData.getValue();
+        commandParseData.observe(activity,result->{if(result!=oldParse)onCommandParsed(activity,result);});
+        productData.observe(activity,result->{if(result!=oldProduct)onProductLoaded(result);});
+        secKillData.observe(activity,result->{if(result!=oldSecKill)onSecKillLoaded(result);});
+        groupBuyData.observe(activity,result->{if(result!=oldGroupBuy)onGroupBuyLoaded(result);});
     }
     /**
      * Success clears the clipboard so the next resume does not parse the same command again.

@@ -76,6 +76,24 @@ public class ProductCommandTest {
     }
 
     @Test
+    public void aSecondCommandShowsItsOwnProductNotTheFirst() {
+        copy("【春季新款】复制这段话￥Ab12Cd34￥打开App查看");
+        startSignedIn();
+        assertTrue(runner.followUntil(() -> detailButton() != null, 10000));
+
+        // another command copied meanwhile: the detail screen the tap opens resumes with it on the clipboard
+        String second = "复制这段话￥Qw12Er34￥打开App查看";
+        copy(second);
+        AppRunner.tap(detailButton());
+        assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity && detailButton() != null, 10000));
+
+        // the dialog shows the second command's product (productId=30005), not the first one's again
+        List<String> texts = AppRunner.texts(runner.topWindow());
+        assertTrue(texts.toString(), texts.contains("掌柜开店礼包") && !texts.contains("春季新款碎花连衣裙"));
+        assertTrue(runner.backend.requests.contains(PARSE + " {KouLing=" + second + "}"));
+    }
+
+    @Test
     public void aCommandTheBackendDoesNotKnowIsRefusedAndShowsNothing() {
         String command = "复制这段话￥Zz99Yy88￥打开App查看";
         copy(command);
