@@ -57,8 +57,7 @@ public class RadiusImageView extends AppCompatImageView {
         int h = canvas.getHeight();
         // The offscreen layer confines the DST_OUT erase to the image's own pixels. Without it,
         // the corners would also clear whatever is drawn beneath the view.
-        canvas.saveLayer(new RectF(0, 0, w, h), new Paint(), Canvas.MATRIX_SAVE_FLAG |
-                Canvas.CLIP_SAVE_FLAG | Canvas.HAS_ALPHA_LAYER_SAVE_FLAG | Canvas.FULL_COLOR_LAYER_SAVE_FLAG | Canvas.CLIP_TO_LAYER_SAVE_FLAG
+        canvas.saveLayer(new RectF(0, 0, w, h), new Paint(), Canvas.ALL_SAVE_FLAG
         );
         //调整顺序会使圆角变直角
         super.onDraw(canvas);
