@@ -257,7 +257,7 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
                 // size check skips it when the position has no fragment.
                 viewPager.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 if (fragments != null && !fragments.isEmpty()) {
-                    if (currentPosition >= fragments.size()) {
+                    if (currentPosition < 0 || currentPosition >= fragments.size()) {
                         return;
                     }
                     BasePhotoFragment fragment = fragments.get(currentPosition);
@@ -372,9 +372,9 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
      * input.
      */
     private void toggleLike() {
-        showLoadingDialog();
         ProductComment comment = imageInfos.get(currentPosition).getProductComment();
         if (comment != null) {
+            showLoadingDialog();
             if (comment.isOwerLike()) {
                 unlikeTrigger.postValue(comment.getId());
             } else {
@@ -442,13 +442,13 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
         }
         isExiting = true;
         int targetPosition = viewPager.getCurrentItem();
-        finishPreview();
         // fragments and imageInfos have the same length, so this bound also covers fragments.get.
         if (targetPosition < imageInfos.size()) {
             BasePhotoFragment fragment = fragments.get(targetPosition);
             if (countView != null) {
                 countView.setVisibility(View.GONE);
-            } else if (indicatorView != null) {
+            }
+            if (indicatorView != null) {
                 indicatorView.setVisibility(View.GONE);
             }
             fragment.startExitTransform(0);
