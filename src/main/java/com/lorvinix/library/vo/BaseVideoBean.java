@@ -635,6 +635,11 @@ public class BaseVideoBean extends BaseEntity implements Parcelable, IHomeVideo,
         return super.equals(o);
     }
 
+    @Override
+    public int hashCode() {
+        return getId() != null ? getId().hashCode() : super.hashCode();
+    }
+
     /**
      * Short count label. Zero or negative gives "0 " with a trailing space, and below 1000 gives
      * the plain number. Below 10000 it gives thousands with one decimal, rounded half up, plus k:
@@ -772,7 +777,7 @@ public class BaseVideoBean extends BaseEntity implements Parcelable, IHomeVideo,
     /**
      * 视频评论
      */
-    public static class VideoCommendVo {
+    public static class VideoCommendVo implements Serializable {
         private String content;
         private int contentType;
         private int isAuthor;
