@@ -116,7 +116,7 @@ public class CartGoods extends BaseObservable implements Serializable {
      * when actId is null or empty or nothing matches.
      */
     public ActivityBean getBestActive() {
-        if (TextUtils.isEmpty(actId)) {
+        if (TextUtils.isEmpty(actId) || activeGoodsList == null) {
             return null;
         }
         for (ActivityBean bean : activeGoodsList) {
