@@ -156,8 +156,8 @@ public class GroupBuyDetail implements Serializable {
     /**
      * For multi-level groups, turns "3,5,10" into [3, 5, 10]. It parses only while the cache is
      * empty, so a later setAdminGroupSizeLimit is not picked up. If a part fails to parse, as in
-     * "3,x,10", the list keeps [3] and is never parsed again. A part with a space, such as " 5",
-     * also fails parseInt.
+     * "3,x,10", that part is skipped and the list keeps [3, 10]. Spaces around a part, such as
+     * " 5", are trimmed before parseInt.
      */
     public List<Integer> getGroupBuyMultipleSize() {
         if (multipleGroupState == 1
@@ -169,7 +169,11 @@ public class GroupBuyDetail implements Serializable {
                     return multipleSize;
 
                 for (int i = 0; i < items.length; i++) {
-                    multipleSize.add(Integer.parseInt(items[i]));
+                    try {
+                        multipleSize.add(Integer.parseInt(items[i].trim()));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -189,8 +193,10 @@ public class GroupBuyDetail implements Serializable {
                 type.setGbCount(regimentSize);
                 if (redEnvelopeState == 1) { //支持红包
                     type.setGbSingleMoney(redEnvelopeSingle);
-                    // Plain double multiplication, e.g. 2.5 * 4 = 10.0.
-                    type.setGbTotalMoney(redEnvelopeSingle * regimentSize);
+                    // Multiplying decimal-string BigDecimals, as in the multi-level path.
+                    type.setGbTotalMoney(new BigDecimal(Double.toString(redEnvelopeSingle))
+                            .multiply(new BigDecimal(regimentSize))
+                            .doubleValue());
                 }
                 gbSetupTypes.add(type);
             } else { //多级团
