@@ -468,7 +468,7 @@ public class LiveListBean extends LiveEntity {
             if (com.alibaba.android.arouter.utils.TextUtils.isEmpty(getProdName())) {
                 return result * 31;
             }
-            result = result * 31 + getProdName().hashCode();
+            result = result * 31;
 
             return result;
         }
