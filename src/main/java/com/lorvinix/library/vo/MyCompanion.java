@@ -87,7 +87,7 @@ public class MyCompanion implements Serializable {
     }
 
     public void setRegisterDatehms(long registerDatehms) {
-        this.mRegisterDatehms = registerDatehms;
+        this.registerDate = registerDatehms;
     }
 
     /**
