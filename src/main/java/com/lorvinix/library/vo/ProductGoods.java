@@ -532,6 +532,13 @@ public double getMallCommission() {
         return super.equals(o);
     }
 
+    @Override
+    public int hashCode() {
+        int result = (int) (productId ^ (productId >>> 32));
+        result = 31 * result + (int) (id ^ (id >>> 32));
+        return result;
+    }
+
     public String getActProId() {
         return actProId;
     }
