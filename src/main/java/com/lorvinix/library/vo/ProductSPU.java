@@ -37,7 +37,7 @@ public class ProductSPU implements Serializable {
     /**
      * Nested beans mirror the JSON path results.nTbkItem.
      */
-    public static class GoodsDetailResponseBean {
+    public static class GoodsDetailResponseBean implements Serializable {
         private ResultsBean results;
 
         public ResultsBean getResults() {
@@ -48,7 +48,7 @@ public class ProductSPU implements Serializable {
             this.results = results;
         }
 
-        public static class ResultsBean {
+        public static class ResultsBean implements Serializable {
             private List<TBProductDetail> nTbkItem;
 
             public List<TBProductDetail> getNTbkItem() {
