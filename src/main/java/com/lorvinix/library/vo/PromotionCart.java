@@ -106,4 +106,9 @@ public class PromotionCart {
         return super.equals(o);
     }
 
+    @Override
+    public int hashCode() {
+        return campaignId == null ? 0 : campaignId.hashCode();
+    }
+
 }
