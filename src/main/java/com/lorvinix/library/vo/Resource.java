@@ -116,7 +116,7 @@ public class Resource<T> implements Serializable {
     }
 
     public static <T> Resource<T> loading(T data) {
-        return new Resource<>(Status.LOADING, null, null);
+        return new Resource<>(Status.LOADING, data, null);
     }
 
     public static <T> Resource<T> empty(T data) {
