@@ -216,4 +216,9 @@ public class VipGoodsEntity extends BaseEntity implements IProduct {
         // Objects of any other type fall back to BaseEntity's equality.
         return super.equals(obj);
     }
+
+    @Override
+    public int hashCode() {
+        return (int) (mId ^ (mId >>> 32));
+    }
 }
