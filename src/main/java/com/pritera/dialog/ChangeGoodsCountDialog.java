@@ -116,9 +116,9 @@ public class ChangeGoodsCountDialog {
 
   public void dismiss() {
     dialog.dismiss();
-    // The dialog is left non-cancelable, so after a later show() the back key no longer cancels
-    // it.
-    dialog.setCancelable(false);
+    // The dialog is left cancelable, so after a later show() the back key still cancels it unless
+    // preventCancel() was called.
+    dialog.setCancelable(true);
   }
 
   public void preventCancel() {
