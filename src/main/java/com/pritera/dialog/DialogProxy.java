@@ -419,6 +419,7 @@ public class DialogProxy {
         showable = false;
         // Theme 0 picks the full progress layout. showProcessing returns null while an
         // AppCompatActivity is finishing, which leaves currentDialog null.
+        dismissCurrent();
         currentDialog = ProcessingDialog.showProcessing(0, context, content, isTransparent);
     }
 
@@ -453,9 +454,14 @@ public class DialogProxy {
     }
 
     public void showTips(String message) {
+        if (isActivityInvalid(context)) {
+            return;
+        }
+
         showable = false;
         // Theme 1 picks the small centered box that back can cancel. The result is null for a
         // finishing AppCompatActivity.
+        dismissCurrent();
         currentDialog = ProcessingDialog.showDefault(1, context, message);
     }
 
