@@ -144,12 +144,13 @@ public class MiddleDialog extends Dialog implements View.OnClickListener {
 
     private void refreshViews() {
         if (null == items || items.size() == 0) {
+            container.removeAllViews();
             return;
         }
 
         // Row views are cached by position and never dropped. Existing ones are rebound with new
         // text and tag, and only rows past the cache are created. A row's background is chosen
-        // only when it is created.
+        // again on every refresh.
         if (itemViews == null) {
             itemViews = new ArrayList<>();
         }
@@ -159,6 +160,7 @@ public class MiddleDialog extends Dialog implements View.OnClickListener {
             ViewGroup view;
             if (itemViews.size() > i) {
                 view = itemViews.get(i);
+                setItemBackground(i, (LinearLayout) view);
                 bindItemView(i, view);
             } else {
                 view = createItemView(i);
