@@ -79,7 +79,7 @@ public class FbTrackCenter {
         FbTrackConst.env = env2;
     }
 
-    private static FbTrackCenter instance;
+    private static volatile FbTrackCenter instance;
 
     /**
      * Created lazily on first call. The lock stops two threads from both creating an instance.
@@ -260,7 +260,7 @@ public class FbTrackCenter {
                     .setErrorMsg(response.message())
                     .setHeader(request.headers())
                     .setReqType(transactCode)
-                    .setStatusCode(transactCode.getBytes().length);
+                    .setStatusCode(response.code());
             trackBizLog(httpCode, body);
 
         } catch (IOException e) {
