@@ -20,8 +20,9 @@ public class TrackUtils {
      */
     public static String getCpuAbi() {
         String cpuAbi = "armeabi";
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("getprop ro.product.cpu.abi");
+            process = Runtime.getRuntime().exec("getprop ro.product.cpu.abi");
             BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String str = in.readLine();
             // If getprop prints nothing, readLine returns null. The NullPointerException is caught
@@ -36,6 +37,10 @@ public class TrackUtils {
 
         } catch (Exception e) {
             // fall back to armeabi
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         return cpuAbi;
     }
