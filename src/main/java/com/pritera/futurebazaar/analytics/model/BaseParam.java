@@ -62,6 +62,9 @@ public class BaseParam implements Serializable {
      */
     public BaseParam putInfo(String key, String value) {
         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+            if (params.get(INFO) instanceof List) {
+                return putLink(value, key);
+            }
             Map<String, String> info = (Map<String, String>) params.get(INFO);
             if (info == null) {
                 info = new HashMap<>();
@@ -93,8 +96,16 @@ public class BaseParam implements Serializable {
                 map.putAll(map2);
                 map.putAll((Map<? extends String, ? extends String>) (Map<?, ?>) objectMap);
             }
+            Object existing = params.get(INFO);
+            if (existing instanceof Map) {
+                @SuppressWarnings("unchecked")
+                Map<String, String> merged = new HashMap<>((Map<String, String>) existing);
+                merged.putAll(map);
+                map = merged;
+                existing = null;
+            }
             @SuppressWarnings("unchecked")
-            List<Map<String, String>> info = (List<Map<String, String>>) params.get(INFO);
+            List<Map<String, String>> info = (List<Map<String, String>>) existing;
             if (info == null) {
                 info = new ArrayList<>();
                 info.add(map);
