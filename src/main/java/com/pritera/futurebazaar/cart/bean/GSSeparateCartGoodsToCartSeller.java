@@ -71,7 +71,9 @@ public class GSSeparateCartGoodsToCartSeller {
                         if (sellerGoods.equals(sellerGoods1)) {
                             CartGoods cartGoods = new CartGoods();
                             cartGoods.setSellerId(cartSeller.getSellerId());
-                            cartGoods.setActiveGoodsList(sellerGoods1.getProductGoodsSearchResponse().getGoodsActivities());
+                            if (sellerGoods1.getProductGoodsSearchResponse() != null) {
+                                cartGoods.setActiveGoodsList(sellerGoods1.getProductGoodsSearchResponse().getGoodsActivities());
+                            }
                             cartGoods.setCount(sellerGoods1.getCount());
                             // Sums the count of each CartGoods added, across all sellers of this
                             // section. The total becomes the section count.
@@ -125,7 +127,7 @@ public class GSSeparateCartGoodsToCartSeller {
                             cartGoods.setSpecification(sellerGoods1.getSpecInfo());
                             // Uses the first search-response image when it is a non-empty string,
                             // otherwise productImage.
-                            if (sellerGoods1.getProductGoodsSearchResponse().getImages() != null && !sellerGoods1.getProductGoodsSearchResponse().getImages().isEmpty()) {
+                            if (sellerGoods1.getProductGoodsSearchResponse() != null && sellerGoods1.getProductGoodsSearchResponse().getImages() != null && !sellerGoods1.getProductGoodsSearchResponse().getImages().isEmpty()) {
 
                                 if (!TextUtils.isEmpty(sellerGoods1.getProductGoodsSearchResponse().getImages().get(0))) {
                                     cartGoods.setProductImageUrl(sellerGoods1.getProductGoodsSearchResponse().getImages().get(0));
@@ -140,7 +142,9 @@ public class GSSeparateCartGoodsToCartSeller {
                             cartGoods.setProductName(sellerGoods1.getProductName());
                             cartGoods.setSaleType(sellerGoods1.getSaleType());
                             cartGoods.setStatus(sellerGoods1.getProductState());
-                            cartGoods.setStock(sellerGoods1.getProductGoodsSearchResponse().getStock());
+                            if (sellerGoods1.getProductGoodsSearchResponse() != null) {
+                                cartGoods.setStock(sellerGoods1.getProductGoodsSearchResponse().getStock());
+                            }
                             // 判断当前商品的状态 normal : 正常状态 offline : 已下架  notEnough ：库存不足
                             int goodsState = 0;
                             if (sellerGoods1.getProductState() == 1) {

@@ -487,7 +487,9 @@ public class CartRepository extends Repository<CartService> {
     private CartGoods toCartGoodsFromSeller(SellerGoods sellerGoods) {
         CartGoods cartGoods = new CartGoods();
         cartGoods.setSellerId(sellerGoods.getSellerId());
-        cartGoods.setActiveGoodsList(sellerGoods.getProductGoodsSearchResponse().getGoodsActivities());
+        if (sellerGoods.getProductGoodsSearchResponse() != null) {
+            cartGoods.setActiveGoodsList(sellerGoods.getProductGoodsSearchResponse().getGoodsActivities());
+        }
         cartGoods.setCount(sellerGoods.getCount());
         cartGoods.setId(sellerGoods.getCartId() + "");
         cartGoods.setProductId(sellerGoods.getProductId());
@@ -545,7 +547,7 @@ public class CartRepository extends Repository<CartService> {
         }
         cartGoods.setSpecification(sellerGoods.getSpecInfo());
 
-        if (sellerGoods.getProductGoodsSearchResponse().getImages() != null &&
+        if (sellerGoods.getProductGoodsSearchResponse() != null && sellerGoods.getProductGoodsSearchResponse().getImages() != null &&
                 !sellerGoods.getProductGoodsSearchResponse().getImages().isEmpty()) {
             if (!TextUtils.isEmpty(sellerGoods.getProductGoodsSearchResponse().getImages().get(0))) {
                 cartGoods.setProductImageUrl(sellerGoods.getProductGoodsSearchResponse().getImages().get(0));
@@ -558,7 +560,9 @@ public class CartRepository extends Repository<CartService> {
         cartGoods.setProductName(sellerGoods.getProductName());
         cartGoods.setSaleType(sellerGoods.getSaleType());
         cartGoods.setStatus(sellerGoods.getProductState());
-        cartGoods.setStock(sellerGoods.getProductGoodsSearchResponse().getStock());
+        if (sellerGoods.getProductGoodsSearchResponse() != null) {
+            cartGoods.setStock(sellerGoods.getProductGoodsSearchResponse().getStock());
+        }
         int state;
         if (sellerGoods.getProductState() == 1) {
             state = sellerGoods.getSellOut() == 1 ? 2 : 0;
