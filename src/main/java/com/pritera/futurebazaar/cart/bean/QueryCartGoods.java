@@ -106,6 +106,10 @@ public class QueryCartGoods {
         this.actPrice = actPrice;
     }
 
+    public void setActPrice(double actPrice) {
+        this.actPrice = actPrice;
+    }
+
     public int getActiveType() {
         return activeType;
     }
@@ -143,6 +147,10 @@ public class QueryCartGoods {
     }
 
     public void setCommission(int commission) {
+        this.commission = commission;
+    }
+
+    public void setCommission(double commission) {
         this.commission = commission;
     }
 
