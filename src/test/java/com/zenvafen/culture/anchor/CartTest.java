@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -104,6 +105,45 @@ public class CartTest {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "确定"));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> asked("uncertainShoppingCart/updateCartById", "id=7001", "count=" + count)
                 && count.equals(count()), 10000));
+    }
+
+    @Test
+    public void aRowAtItsMostCountsOneLessAndMoreAgain() {
+        runner.backend.requests.clear();
+        // 白色 M's count set to the most a row takes (200) in its count dialog: its + is off; its − then counts one
+        // less, and its + is on again at once, not only once the backend has answered; then its count is set back
+        // (the backend keeps it for the other tests)
+        String count = whiteCount();
+        setWhiteCount("200");
+        assertFalse(whiteRow(R.id.checkImage).isEnabled());
+        AppRunner.tap(whiteRow(R.id.thumbImage));
+        assertEquals("199", whiteCount());
+        assertTrue(whiteRow(R.id.checkImage).isEnabled());
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> asked("uncertainShoppingCart/updateCartById", "id=7001", "count=199")
+                && BaseUrlUtils.getHttpClient().dispatcher().runningCallsCount() == 0, 10000));
+        runner.idle();
+        setWhiteCount(count);
+    }
+
+    /** Sets 白色 M's count in its count dialog, and waits for the backend to have it. */
+    private void setWhiteCount(String count) {
+        AppRunner.tap(whiteRow(R.id.quantityInput));
+        ((TextView) runner.topWindow().findViewById(R.id.countEditText)).setText(count);
+        runner.idle();
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "确定"));
+        assertTrue(runner.followUntil(() -> asked("uncertainShoppingCart/updateCartById", "id=7001", "count=" + count)
+                && count.equals(whiteCount()) && BaseUrlUtils.getHttpClient().dispatcher().runningCallsCount() == 0, 10000));
+        runner.idle();
+    }
+
+    /** The view of 白色 M's row with this id. */
+    private View whiteRow(int id) {
+        return AppRunner.withId(row("白色 M"), id).get(0);
+    }
+
+    /** The count that 白色 M's row shows, wherever the row stands. */
+    private String whiteCount() {
+        return ((TextView) whiteRow(R.id.quantityInput)).getText().toString();
     }
 
     /** The count that 白色 M's row shows. */

@@ -273,7 +273,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ViewDataBin
     public String getIdsBySelection(boolean selected) {
         StringBuilder sb = new StringBuilder();
         for (FlattedCart cart : mData) {
-            if (cart.isItemSelected() == selected) {
+            if (cart.isItemSelected() == selected && cart.getCartGoods() != null) {
                 sb.append(cart.getCartGoods().getId());
                 System.out.println("getAllIdsBySelected --" + cart.getCartGoods().getProductName());
                 sb.append(",");
@@ -352,14 +352,14 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ViewDataBin
         int saleType = cart.getSaleType();
         if (saleType == 0) {
             for (int j = 0; j < getData().size(); j++) {
-                if (getData().get(j).getSaleType() == 1) {
+                if (getData().get(j).getSaleType() == 1 && getData().get(j).getCartGoods() != null) {
                     getData().get(j).setItemSelected(false);
                     getData().get(j).getCartGoods().setChecked(0);
                 }
             }
         } else {
             for (int j = 0; j < getData().size(); j++) {
-                if (getData().get(j).getSaleType() == 0 || getData().get(j).getSellerId() != cart.getSellerId()) {
+                if ((getData().get(j).getSaleType() == 0 || getData().get(j).getSellerId() != cart.getSellerId()) && getData().get(j).getCartGoods() != null) {
                     getData().get(j).setItemSelected(false);
                     getData().get(j).getCartGoods().setChecked(0);
                 }
@@ -533,6 +533,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ViewDataBin
             count = count - 1;
             updateDecreaseIcon(binding, count);
             goods.setCount(count);
+            updateIncreaseState(binding, goods);
             clearConflictingSelection(flattedCart, true);
             if (countChangeListener != null)
                 countChangeListener.onCartGoodsCountChange(count, flattedCart.getCartGoods(), false);
@@ -763,7 +764,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ViewDataBin
     private String getProductIdsOfSeller(long sellerId) {
         StringBuilder sb = new StringBuilder();
         for (FlattedCart cart : mData) {
-            if (sellerId == cart.getSellerId()) {
+            if (sellerId == cart.getSellerId() && cart.getCartGoods() != null) {
                 sb.append(cart.getCartGoods().getProductId());
                 sb.append(",");
             }
@@ -857,7 +858,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ViewDataBin
             return;
         }
         if (imageView == null) return;
-        if (cart == null) return;
+        if (cart == null || cart.getCartGoods() == null) return;
         if (cart.getCartGoods().getGoodsState() == 0 && cart.canHandle()) {
             imageView.setImageDrawable(mContext.getResources().getDrawable(cart.isItemSelected() ? R.drawable.cart_checked : R.drawable.cart_check_box_normal));
             imageView.setEnabled(true);
