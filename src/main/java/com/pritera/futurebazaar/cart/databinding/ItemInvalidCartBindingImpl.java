@@ -148,7 +148,7 @@ public class ItemInvalidCartBindingImpl extends ItemInvalidCartBinding {
         return false;
     }
     private boolean onCartGoodsFieldChange(CartGoods CartGoods, int fieldId) {
-        if (fieldId == BR.cartGoods) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
