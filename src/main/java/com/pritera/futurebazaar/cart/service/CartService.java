@@ -134,6 +134,7 @@ public interface CartService {
      *
      * @return 购物车中优惠商品价格
      */
+    @FormUrlEncoded
     @POST("shoppingcart/uncertainShoppingCart/getPromotionProductPrice")
     LiveData<Resource<PromotionPrice>> getPromotionPrice(@Field("actid") String actid);
 
