@@ -229,6 +229,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
         if (cart != null) {
             if (resource == null || resource.data == null) {
                 showCart(cart);
+                hideLoadingDialog();
                 return;
             }
             // The merge must run before showCart so the rendered rows carry the promotion tips.
