@@ -35,8 +35,7 @@ public class SeparateCartGoosDialog {
     GSSeparateCartAdapter adapter;
 
     /**
-     * This defaults to 0, so Settle without any tap uses the first item. setData keeps the current
-     * value and does not reset it.
+     * This defaults to 0, so Settle without any tap uses the first item. setData resets it to 0.
      */
     int selectedIndex = 0;
 
@@ -99,6 +98,7 @@ public class SeparateCartGoosDialog {
     }
 
     public void setData(List<GSSeparateCartItem> list) {
+        selectedIndex = 0;
         if (adapter != null) {
             adapter.setNewData(list);
         }
