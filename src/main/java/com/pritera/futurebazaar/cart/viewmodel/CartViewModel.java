@@ -426,8 +426,8 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
      * 全部满减部分商品计数
      */
     private int countGoods(PromotionCart promotionCart) {
-        // Counts every entry in each shop's cart list, including null goods and goods in any
-        // state.
+        // Counts the non-null goods with goodsState 0 in each shop's cart list, the same goods
+        // that flattenCart adds.
         if (promotionCart == null) {
             return 0;
         }
@@ -439,7 +439,9 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
         for (CartSeller shop : shopsList) {
             if ((shop != null) && (shop.getCartList() != null) && !shop.getCartList().isEmpty()) {
                 for (CartGoods goods : shop.getCartList()) {
-                    allActGoodsCount += 1;
+                    if (goods != null && goods.getGoodsState() == 0) {
+                        allActGoodsCount += 1;
+                    }
                 }
 
             }
