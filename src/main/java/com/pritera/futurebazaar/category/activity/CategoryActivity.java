@@ -170,7 +170,7 @@ public class CategoryActivity extends BaseViewModelActivity<Object, ActivityCate
 
                     Random random = new Random();
 
-                    int index = random.nextInt(data.shadeWords.size() - 1);
+                    int index = random.nextInt(data.shadeWords.size());
 
                     hotWord = data.shadeWords.get(index);
                 } else if (data.shadeWords.size() == 1) {

@@ -870,7 +870,7 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
     private void rotateHint() {
         HotAndShadeWord word;
         if (shadeWords != null && shadeWords.size() > 1) {
-            word = shadeWords.get(new Random().nextInt(shadeWords.size() - 1));
+            word = shadeWords.get(new Random().nextInt(shadeWords.size()));
             hintWord = word;
             bindingView.getBinding().searchInput.setHint(word.getWord());
         } else if (shadeWords != null && shadeWords.size() == 1) {

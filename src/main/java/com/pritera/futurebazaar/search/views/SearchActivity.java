@@ -936,7 +936,7 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
      */
     private void pickRandomHint() {
         if (null != shadeWords && shadeWords.size() > 1) {
-            hotWord = shadeWords.get(new Random().nextInt(shadeWords.size() - 1));
+            hotWord = shadeWords.get(new Random().nextInt(shadeWords.size()));
             bindingView.get().etSearch.setHint(hotWord.getWord());
         } else {
             if (null != shadeWords && shadeWords.size() == 1) {
