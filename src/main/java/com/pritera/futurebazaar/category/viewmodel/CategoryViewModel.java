@@ -47,9 +47,10 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     public LiveData<Resource<NewProductCate>> initResult() {
         // pidTrigger is created only here, so setPid needs initResult to have run first.
         this.pidTrigger = new MutableLiveData<>();
-        return Transformations.switchMap(pidTrigger, pid -> {
+        this.newProductCate = Transformations.switchMap(pidTrigger, pid -> {
             return loadNewProductCate(pid);
         });
+        return newProductCate;
     }
 
     private LiveData loadHotAndShadeWords(String version) {
