@@ -28,10 +28,9 @@ public class BackEditText extends MyEditText {
 
     @Override
     public boolean dispatchKeyEventPreIme(KeyEvent event) {
-        // The action is not checked, so the callback runs for both the down and the up event of
-        // one press.
+        // The callback runs only for the up event, so it fires once per press.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (backCallBack != null) {
+            if (backCallBack != null && event.getAction() == KeyEvent.ACTION_UP) {
                 backCallBack.onBackPressed();
             }
             // Consumed whether or not a callback is set. Because super is skipped, onKeyPreIme and
