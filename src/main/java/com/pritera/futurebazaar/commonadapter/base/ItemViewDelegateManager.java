@@ -19,6 +19,9 @@ public class ItemViewDelegateManager<T> {
 
     public ItemViewDelegateManager<T> addDelegate(ItemViewDelegate<T> delegate) {
         int viewType = delegates.size();
+        while (delegates.get(viewType) != null) {
+            viewType++;
+        }
         if (delegate != null) {
             delegates.put(viewType, delegate);
         }
@@ -84,6 +87,7 @@ public class ItemViewDelegateManager<T> {
     }
 
     public int getItemViewType(ItemViewDelegate<T> itemViewDelegate) {
-        return delegates.indexOfValue(itemViewDelegate);
+        int index = delegates.indexOfValue(itemViewDelegate);
+        return index < 0 ? index : delegates.keyAt(index);
     }
 }
