@@ -163,7 +163,7 @@ public class CouponToBuyTest {
      * The goods chosen follow their counts (issue 98): the dress's 白色 M (in the cart at 1, activity 8801) added under the
      * coupon, its row in 已选商品 shows its count and price (¥99.0) after each + / − and after the count dialog's 确定,
      * and taken to 0 (deleteCartById) it leaves the sheet, which hides once empty; added again, it is a new row at the
-     * number added. The stand-in is one for the class: this runs first (JUnit's default order), on the coupon's cart as
+     * number added; taken off while another goods stays chosen, added again it is a new row too. The stand-in is one for the class: this runs first (JUnit's default order), on the coupon's cart as
      * it starts, and leaves that cart empty again and 白色 M back in the cart (1, checked).
      */
     @Test
@@ -216,6 +216,29 @@ public class CouponToBuyTest {
         assertTrue(texts(page).toString(), texts(page).containsAll(List.of("已选商品1件", "¥89.0")));
         AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.coupon.R.id.countTextView));
         assertTrue(runner.followUntil(() -> chosen.getVisibility() == View.VISIBLE && rows.getChildCount() == 1, 10000));
+        assertEquals("1", shownCount(rows));
+
+        // the dress taken off while the cup stays chosen: listed again with none chosen, the dress added once more is a
+        // new cart row (addCart), not a count on the row deleted; then the cup taken off, the dress staying at 1
+        AppRunner.tap(chosen.findViewById(com.pritera.futurebazaar.coupon.R.id.closeView));
+        runner.idle();
+        AppRunner.tap(inRow(page, "   秒杀保温杯", com.pritera.futurebazaar.itemviews.R.id.addCartIcon));
+        assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("黑色"), 10000));
+        tapAndWait(runner, runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.addToCartButton), "productId=30002");
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.coupon.R.id.countTextView));
+        assertTrue(runner.followUntil(() -> chosen.getVisibility() == View.VISIBLE && rows.getChildCount() == 2, 10000));
+        tapAndWait(runner, inRow(rows, "春季新款碎花连衣裙", com.pritera.futurebazaar.itemviews.R.id.decreaseImageView), "uncertainShoppingCart/deleteCartById");
+        assertTrue(runner.followUntil(() -> rows.getAdapter().getItemCount() == 1, 10000));
+        AppRunner.tap(chosen.findViewById(com.pritera.futurebazaar.coupon.R.id.closeView));
+        runner.idle();
+        AppRunner.tap(inRow(page, "   春季新款碎花连衣裙", com.pritera.futurebazaar.itemviews.R.id.addCartIcon));
+        assertTrue(runner.followUntil(() -> texts(runner.topWindow()).contains("白色"), 10000));
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "白色"));
+        tapAndWait(runner, runner.topWindow().findViewById(com.pritera.futurebazaar.goods.R.id.addToCartButton), "productGoodId=300011");
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.coupon.R.id.countTextView));
+        assertTrue(runner.followUntil(() -> chosen.getVisibility() == View.VISIBLE && rows.getChildCount() == 2, 10000));
+        tapAndWait(runner, inRow(rows, "秒杀保温杯", com.pritera.futurebazaar.itemviews.R.id.decreaseImageView), "uncertainShoppingCart/deleteCartById");
+        assertTrue(runner.followUntil(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1, 10000));
         assertEquals("1", shownCount(rows));
 
         // put back for the class's other tests: off the coupon again (− at 1), and 白色 M x1 checked in the cart from its

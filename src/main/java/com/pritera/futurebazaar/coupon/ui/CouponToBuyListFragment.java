@@ -271,7 +271,10 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
     }
 
     private void bindCoupon(FragmentCouponBuyBinding binding, ICoupon coupon) {
+        this.coupon = coupon;
+        couponStatus = CouponUtils.getCouponStatus(coupon);
         binding.setCoupon(coupon);
+        binding.setQuantity(couponStatus);
         binding.executePendingBindings();
         // After receiving the coupon, the cached price is reused when present. Otherwise the price
         // is requested.
@@ -341,11 +344,12 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
     private void setSortType(int sortType) {
         this.sortType = sortType;
         updateSortTabs(sortType);
+        page = 1;
         FragmentCouponBuyBinding binding = bindingView.get();
-        if (binding != null) {
-            binding.refreshLayout.autoRefresh();
+        // autoRefresh refuses while the layout is busy (or refresh is off); then the page loads here.
+        if (binding == null || !binding.refreshLayout.autoRefresh()) {
+            loadData();
         }
-        loadData();
     }
 
 
@@ -870,8 +874,8 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
         binding.executePendingBindings();
         showPrice(price);
         List<ICommon.IBaseEntity> selectedItems = cartDialog.getItems();
-        // An empty cart resets every listed product to 0 and clears its cart id. Otherwise counts
-        // are copied only onto products whose uniId matches a cart item.
+        // An empty cart resets every listed product to 0 and clears its cart id. Otherwise every
+        // product is reset first, then counts are copied onto products whose uniId matches a cart item.
         if (selectedItems.isEmpty()) {
             for (int i = 0; i < items.size(); i++) {
                 ICouponProduct iProduct = items.get(i);
@@ -879,6 +883,11 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
                 ((CouponProductWrapperEntity) iProduct).setCartId("");
             }
         } else {
+            for (int j = 0; j < items.size(); j++) {
+                ICouponProduct iProduct = items.get(j);
+                iProduct.setSelectedCount(0);
+                ((CouponProductWrapperEntity) iProduct).setCartId("");
+            }
             for (int i = 0; i < selectedItems.size(); i++) {
                 ICommon.IBaseEntity iBaseEntity = selectedItems.get(i);
                 for (int j = 0; j < items.size(); j++) {
