@@ -418,6 +418,7 @@ public class MineCouponActivity extends BaseActivity<ActivityMineCouponBinding> 
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         // The dialog is dismissed so its window does not outlive the activity.
         if (ruleDialog != null) {
