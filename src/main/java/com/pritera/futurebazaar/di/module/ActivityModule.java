@@ -8,6 +8,7 @@ import com.pritera.futurebazaar.ui.SplashActivityNew;
 import com.pritera.futurebazaar.user.di.module.UserActivityModule;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Feature modules are included so their activity bindings join the same graph as the two
@@ -20,8 +21,10 @@ import dagger.Module;
         LiveActivityModule.class})
 public abstract class ActivityModule {
 
+    @ContributesAndroidInjector
     abstract MaintainActivity contributeMaintainActivity();
 
+    @ContributesAndroidInjector
     abstract SplashActivityNew contributeSplashActivity();
 
 }
