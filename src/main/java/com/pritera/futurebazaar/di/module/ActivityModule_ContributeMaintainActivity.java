@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.ui.MaintainActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityModule_ContributeMaintainActivity {
          * AndroidInjector.Builder supplies seedInstance and build; create(activity) seeds the
          * activity, then builds the subcomponent.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MaintainActivity> {
         }
     }
@@ -44,5 +46,6 @@ public abstract class ActivityModule_ContributeMaintainActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MaintainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindMaintainActivityInjectorFactory(MaintainActivitySubcomponent.Builder builder);
 }
