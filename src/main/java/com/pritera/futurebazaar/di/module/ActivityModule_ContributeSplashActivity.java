@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.ui.SplashActivityNew;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityModule_ContributeSplashActivity {
          * AndroidInjector.Builder supplies seedInstance and build; create(activity) seeds the
          * activity, then builds the subcomponent.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SplashActivityNew> {
         }
     }
@@ -44,5 +46,6 @@ public abstract class ActivityModule_ContributeSplashActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SplashActivityNew.class)
     abstract AndroidInjector.Factory<? extends Activity> bindSplashActivityInjectorFactory(SplashActivityNewSubcomponent.Builder builder);
 }
