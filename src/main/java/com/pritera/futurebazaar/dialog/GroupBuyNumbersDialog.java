@@ -65,7 +65,7 @@ public class GroupBuyNumbersDialog extends BaseDialog<DialogGroupBuyNumbersBindi
                     // list of 8 wraps into rows of 3.
                     if(adapter == null){
                         // at most five columns per row
-                        this.binding.recyclerView.setLayoutManager(new GridLayoutManager(GroupBuyNumbersDialog.this.context,Math.min(((List) resource.data).size(), 5)));
+                        this.binding.recyclerView.setLayoutManager(new GridLayoutManager(GroupBuyNumbersDialog.this.context,Math.max(1, Math.min(((List) resource.data).size(), 5))));
                         this.binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                             @Override
                             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
