@@ -89,8 +89,8 @@ public class LiveTrailerTimePickDialog extends Dialog implements LifeListener {
 
     @SensorsDataInstrumented
     private void onConfirmClick(View view) {
-        // selectedTime stays 0 until the picker reports a date, so confirming before a pick keeps
-        // the dialog open and shows a toast.
+        // selectedTime stays 0 until a positive preset is given or the picker reports a date, so
+        // confirming before either keeps the dialog open and shows a toast.
         if (selectedTime > 0) {
             if (listener != null) {
                 listener.onSelected(selectedTime);
@@ -113,6 +113,7 @@ public class LiveTrailerTimePickDialog extends Dialog implements LifeListener {
         this.endDate = endDate;
         this.startDate = startDate;
         if (selectedTime > 0) {
+            this.selectedTime = selectedTime;
             // timePicker is null until the time text has been tapped once, so the preset reaches
             // only a picker that already exists.
             if (timePicker != null) {
