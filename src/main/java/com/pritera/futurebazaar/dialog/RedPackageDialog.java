@@ -78,6 +78,7 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
         }
         this.redPacketId = redPacketId;
         this.parentMemberId = parentMemberId;
+        expired = false;
 
         startCountdown(nowTime, endTime);
 
@@ -92,12 +93,12 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
      * never write the same label. The division truncates, e.g. 65,500 ms gives 65.
      */
     private void startCountdown(long nowTime, long endTime) {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
         if (nowTime > endTime) {
             showExpired();
             return;
-        }
-        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
-            countdownDisposable.dispose();
         }
 
         long endSecond = (endTime - nowTime) / 1000;
