@@ -204,7 +204,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
     }
 
     private static Publisher retryOnError(Flowable<Throwable> flowable) throws Exception {
-        return flowable.onErrorResumeNext(VipAnnualCardDialog::retryDelay);
+        return flowable.flatMap(VipAnnualCardDialog::retryDelay);
     }
 
     private static Publisher retryDelay(Throwable throwable) throws Exception {
