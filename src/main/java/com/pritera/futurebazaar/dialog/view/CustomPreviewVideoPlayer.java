@@ -19,6 +19,7 @@ public class CustomPreviewVideoPlayer extends StandardGSYVideoPlayer {
 
     private boolean mNotReleaseWhenComplete;
     private OnViewSizeListener onViewSizeListener;
+    private View mSizeListenedView;
 
     public CustomPreviewVideoPlayer(Context context) {
         super(context);
@@ -67,10 +68,21 @@ public class CustomPreviewVideoPlayer extends StandardGSYVideoPlayer {
      * or 1 pixel can arrive before the view is measured.
      */
     public void setOnViewSizeListener(OnViewSizeListener listener) {
-        boolean first = onViewSizeListener == null;
         this.onViewSizeListener = listener;
-        if (first && mTextureView != null && mTextureView.getShowView() != null) {
-            mTextureView.getShowView().addOnLayoutChangeListener(this::onRenderLayout);
+        attachRenderLayoutListener();
+    }
+
+    @Override
+    protected void addTextureView() {
+        super.addTextureView();
+        attachRenderLayoutListener();
+    }
+
+    private void attachRenderLayoutListener() {
+        View view = mTextureView != null ? mTextureView.getShowView() : null;
+        if (view != null && view != mSizeListenedView) {
+            mSizeListenedView = view;
+            view.addOnLayoutChangeListener(this::onRenderLayout);
         }
     }
 
