@@ -47,7 +47,7 @@ public class DiscoverActivity extends BaseActivity<ActivityDiscoverBinding> impl
         // Arguments are set before the fragment is added, so they are present when it starts.
         findChildFragment.setArguments(bundle);
         // The fragment is placed into find_layout, which must exist in activity_discover.
-        getSupportFragmentManager().beginTransaction()
+        if (getSupportFragmentManager().findFragmentById(R.id.find_layout) == null) getSupportFragmentManager().beginTransaction()
                 .add(R.id.find_layout, findChildFragment)
                 .commit();
     }

@@ -30,8 +30,8 @@ public class MineActivity extends BaseActivity<ActivityMineBinding> implements H
         // Loading is left to the fragment; loadData below does nothing.
         setNeedLoadData(false);
         MineFragment fragment = new MineFragment();
-        // Each initView call places a new MineFragment into R.id.ragment_layout.
-        getSupportFragmentManager().beginTransaction().add(R.id.ragment_layout,fragment).commit();
+        // A MineFragment goes into R.id.ragment_layout unless one was restored there.
+        if (getSupportFragmentManager().findFragmentById(R.id.ragment_layout) == null) getSupportFragmentManager().beginTransaction().add(R.id.ragment_layout,fragment).commit();
     }
 
     @Override

@@ -60,7 +60,7 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> implements Has
         // position is boxed to Integer so it can go in as a Serializable.
         args.putSerializable("POSITION", position);
         fragment.setArguments(args);
-        getSupportFragmentManager().beginTransaction()
+        if (getSupportFragmentManager().findFragmentById(R.id.ragment_layout) == null) getSupportFragmentManager().beginTransaction()
                 .add(R.id.ragment_layout, fragment)
                 .commit();
     }

@@ -72,7 +72,7 @@ public class ReportAdjustActivity extends BaseActivity<ActivityReportAdjustBindi
         }
         fragment.setArguments(bundle);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_layout, fragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_layout) == null) getSupportFragmentManager().beginTransaction().add(R.id.fragment_layout, fragment).commit();
 
     }
 

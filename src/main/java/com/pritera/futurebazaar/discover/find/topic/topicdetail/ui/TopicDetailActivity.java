@@ -46,7 +46,7 @@ public class TopicDetailActivity extends BaseActivity<ActivityContentDetailLayou
         bundle.putLong("subjectId", subjectId);
         fragment.setArguments(bundle);
 
-        getSupportFragmentManager()
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_layout) == null) getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.fragment_layout, fragment)
                 .commit();
