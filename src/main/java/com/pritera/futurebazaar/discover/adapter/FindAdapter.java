@@ -259,6 +259,10 @@ public class FindAdapter extends BaseDataBindingAdapter {
                         }
                     });
                 }
+            } else {
+                binding.rlVideo.setVisibility(View.GONE);
+                binding.rlOneImg.setVisibility(View.GONE);
+                binding.viewPic.setVisibility(View.GONE);
             }
         }
 
