@@ -65,7 +65,7 @@ public class FindPageUrlProvider {
         // only for a non-empty invite code.
         User user = Hawk.get("user");
         if (user != null) {
-            url.append("&shareMemberId=" + user.id);
+            url.append(url.indexOf("?") < 0 ? "?" : "&").append("shareMemberId=" + user.id);
             if (!StringUtil.isEmpty((CharSequence) user.getInviteCode())) {
                 url.append("&referrerId=" + user.inviteCode);
             }
