@@ -65,7 +65,7 @@ public class ReadMoreTextView {
                     + "..." + expandLabel;
             collapsedText = new SpannableString(finalString);
             collapsedText.setSpan(new ForegroundColorSpan(Color.parseColor("#CA9300")),
-                    finalString.length() - 4, finalString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    finalString.length() - expandLabel.length(), finalString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             textView.setText(collapsedText);
             textView.setOnClickListener(toggleListener);
