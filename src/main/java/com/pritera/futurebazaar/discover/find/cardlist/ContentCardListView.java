@@ -54,15 +54,16 @@ public class ContentCardListView extends FrameLayout {
     }
 
     public ContentCardListView(Context context, @Nullable AttributeSet attrs) {
-        this(context, null, -1);
+        this(context, attrs, 0);
     }
 
     public ContentCardListView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        this(context, null, -1, -1);
+        this(context, attrs, defStyleAttr, 0);
     }
 
     public ContentCardListView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.context = context;
         binding = (ContentTopicListViewLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.content_topic_list_view_layout, null, false);
     }
