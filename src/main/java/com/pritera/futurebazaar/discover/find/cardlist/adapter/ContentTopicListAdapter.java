@@ -137,9 +137,9 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
 
         if (item.getVodLook() == null || StringUtil.isEmpty((CharSequence) item.getVodLook().getWebpUrl())) {
             binding.imagePlayVideo.setVisibility(View.GONE);
-            // Without a video cover or a picture the text part is left as it is
+            // Without a video cover or a picture the recycled cover image is cleared
             if (item.getPictureLook() == null || TextUtils.isEmpty(item.getPictureLook().getPictureUrl())) {
-                return;
+                binding.imageLabel.setImageDrawable(null);
             }
         } else {
             loadWebpCover(item.getVodLook().getWebpUrl(), binding.imageLabel, itemHeight);
@@ -180,6 +180,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
     private void bindLikeAction(ContentVo item, ItemContentLayoutBinding binding) {
         LikeVo likeVo = item.getClientLikeResponse();
         binding.lvDiscoverAdmire.setVisibility(View.GONE);
+        binding.lvDiscoverAdmire.removeAllAnimatorListeners();
         binding.lvDiscoverAdmire.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -207,9 +208,9 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
                         // below.
                         likeListener.onLikeClick(item.getArticleId(), item.getItemType(), !likeVo.isLikeStatus());
                     }
-                    // The animation and +1 happen only when liking while no animation is running.
+                    // The animation and +1 happen only when liking.
                     // Every other click clears the like and subtracts 1.
-                    if (!binding.lvDiscoverAdmire.isAnimating() && !likeVo.isLikeStatus()) {
+                    if (!likeVo.isLikeStatus()) {
                         binding.lvDiscoverAdmire.setVisibility(View.VISIBLE);
                         binding.lvDiscoverAdmire.playAnimation();
                         likeVo.setLikeStatus(true);
