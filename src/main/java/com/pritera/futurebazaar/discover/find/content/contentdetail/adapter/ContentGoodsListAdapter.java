@@ -79,6 +79,7 @@ public class ContentGoodsListAdapter extends BaseQuickAdapter<ProductListVo, Bas
             linearParams.width = (int) (ScreenManager.getScreenWidth() * widthRatio);
             linearParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
+            linearParams.rightMargin = 0;
             if (helper.getAdapterPosition() == 0) {
                 linearParams.leftMargin = ScreenManager.toDipValue(15);
             } else if (helper.getAdapterPosition() == mData.size() - 1) {
