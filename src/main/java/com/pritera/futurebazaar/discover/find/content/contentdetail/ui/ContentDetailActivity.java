@@ -51,6 +51,12 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailLay
         //内容的来源content
         String enterContent = getIntent().getStringExtra("enterContent");
 
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fragment_layout);
+        if (restored instanceof ContentDetailFragment) {
+            fragment = (ContentDetailFragment) restored;
+            return;
+        }
+
         // Missing extras arrive as 0 for the ids and null for enterContent. The fragment reads all
         // three under the same keys.
         fragment = new ContentDetailFragment();
