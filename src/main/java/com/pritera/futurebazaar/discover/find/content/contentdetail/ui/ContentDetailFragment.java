@@ -95,6 +95,7 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
     private ContentCardListView cardListView;
     private int currentPosition;
     private boolean ignorePageSelected;
+    private ViewPager.OnPageChangeListener bannerPageListener;
     /**
      * The HTML entity is converted to its character once, for the commission labels.
      */
@@ -110,6 +111,7 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
     @Inject
     GoodsAddToShopViewModule addToShopViewModule;
     private boolean addShopToastShown;
+    private boolean addResultObserved;
 
     @Override
     protected void handleData(Object data) {
@@ -398,7 +400,10 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
             layoutParams.height = vodLookList.get(0).getMeasureHeight();
             binding.get().bannerPager.setLayoutParams(layoutParams);
         }
-        binding.get().bannerPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (bannerPageListener != null) {
+            binding.get().bannerPager.removeOnPageChangeListener(bannerPageListener);
+        }
+        bannerPageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float positionOffset, int positionOffsetPixels) {
                 // Scrolling is skipped on the last page when there is more than one page, since
@@ -469,7 +474,8 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
             @Override
             public void onPageScrollStateChanged(int i) {
             }
-        });
+        };
+        binding.get().bannerPager.addOnPageChangeListener(bannerPageListener);
     }
 
     /**
@@ -768,11 +774,10 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
                 urls.add(imageUrls.get(currentPosition));
             }
         }
-        if (detailVo == null) {
+        if (detailVo == null || currentPosition >= measureRatios.size()) {
             return null;
         }
-        // measureRatios must have an entry at currentPosition. If imageUrls is empty this is
-        // reached with no bounds check.
+        // measureRatios must have an entry at currentPosition; otherwise null is returned above.
         NewShareDialogVo newShareDialogVo = new NewShareDialogVo(getContext(), measureRatios.get(currentPosition));
         newShareDialogVo.setTitle(detailVo.getArticleTitle());
         newShareDialogVo.setContent(detailVo.getArticleContent());
@@ -795,9 +800,11 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
      * when storage access is denied.
      */
     private void requestSaveMaterials() {
-        ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("simple text", detailVo.getArticleContent());
-        clipboard.setPrimaryClip(clip);
+        if (detailVo != null) {
+            ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = ClipData.newPlainText("simple text", detailVo.getArticleContent());
+            clipboard.setPrimaryClip(clip);
+        }
         final int count = binding.get().bannerPager.getChildCount();
         final List<View> shootViews = new ArrayList<>();
         for (int i = 0; i < count; i++) {
@@ -878,7 +885,10 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
         List<ProductListVo> productVoList = detailVo.getProductList();
         for (ProductListVo vo : productVoList) {
             addToShopViewModule.productId.setValue(Long.valueOf(vo.getProductId()));
-            addToShopViewModule.addResult.observe(this, res -> onAddToShopResult(res));
+            if (!addResultObserved) {
+                addResultObserved = true;
+                addToShopViewModule.addResult.observe(this, res -> onAddToShopResult(res));
+            }
         }
     }
 
