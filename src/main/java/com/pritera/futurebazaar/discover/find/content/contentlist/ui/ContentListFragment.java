@@ -190,6 +190,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
 
     private void observeBanners() {
         ttaiViewModule.setStatus(78);
+        ttaiViewModule.banner.removeObservers(getViewLifecycleOwner());
         ttaiViewModule.banner.observe(getViewLifecycleOwner(), resource -> showBanner(resource));
     }
 
@@ -209,6 +210,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
                         int width = CommonUtils.getScreenWidth(getContext()) - CommonUtils.dp2px(getContext(), 30.0F);
                         bannerBinding.imageBanner.getLayoutParams().width = width;
                         bannerBinding.imageBanner.getLayoutParams().height = width * 2 / 5;
+                        GlideUtil.loadImage(bannerBinding.imageBanner, banner.getBannerUrl());
                         bannerBinding.getRoot().setVisibility(View.VISIBLE);
                     }
                     // Attached even when the URL is empty. In that case the header stays hidden
@@ -234,6 +236,9 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
         // the existing items stay and only a toast appears.
         if (page == 1 && cardListView.getAdapter().getData().isEmpty()) {
             super.showError(msg);
+        }
+        if (page > 1) {
+            page -= 1;
         }
         finishRefreshAndLoad();
         ToastUtil.showMessage(msg);
