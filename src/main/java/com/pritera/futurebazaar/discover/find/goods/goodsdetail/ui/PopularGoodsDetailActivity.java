@@ -59,9 +59,11 @@ public class PopularGoodsDetailActivity extends BaseActivity<ActivityPopularGood
         popularGoodsDetailFragment.setArguments(bundle);
         // The activity has no title bar and loads no data itself; the detail fragment in
         // R.id.fragment_layout shows the content.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_layout, popularGoodsDetailFragment)
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_layout) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_layout, popularGoodsDetailFragment)
+                    .commit();
+        }
 
     }
 
