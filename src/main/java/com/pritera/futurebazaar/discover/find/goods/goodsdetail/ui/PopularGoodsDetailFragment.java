@@ -87,7 +87,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             // Checks that the list is non-empty and the item is non-null before the cast, so an
             // empty or stale adapter never navigates.
-            if (adapter.getData() != null && !adapter.getData().isEmpty() && adapter.getData().get(position) != null) {
+            if (adapter.getData() != null && !adapter.getData().isEmpty() && adapter.getData().get(position) != null && goodsDetailVo != null) {
                 ContentVo contentVo = (ContentVo) adapter.getData().get(position);
                 // Relies on the detail having loaded, since the product id and name are passed
                 // along with the article id.
@@ -185,9 +185,11 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
         // Setting the product id starts the request; any non-null resource shows the success
         // toast.
         addToShopViewModule.productId.setValue(id);
-        addToShopViewModule.addResult.observe(this, addLiveData -> {
-            showAddToShopResult(addLiveData);
-        });
+        if (!addToShopViewModule.addResult.hasObservers()) {
+            addToShopViewModule.addResult.observe(this, addLiveData -> {
+                showAddToShopResult(addLiveData);
+            });
+        }
     }
 
     private void showAddToShopResult(Resource<Boolean> result) {
@@ -308,6 +310,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
         goodsDetailVo = data;
         // Called after goodsDetailVo is set, because the tracking needs the product name.
         trackListPageView();
+        updateRankIcon();
         if (data.getProductUrlList() != null && !data.getProductUrlList().isEmpty()) {
             // The poster ratio becomes 1 only when images exist; otherwise it keeps its default of
             // 0.
@@ -475,8 +478,11 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
                 // Each share channel calls requestShareData as its first step.
                 requestShareData();
                 imageUrls.clear();
-                // The list is cleared and refilled each time, so the poster always uses exactly
-                // the first product image.
+                // The list is cleared and refilled each time, so the poster uses only the first
+                // product image; with none there is no poster.
+                if (goodsDetailVo == null || goodsDetailVo.getProductUrlList() == null || goodsDetailVo.getProductUrlList().isEmpty()) {
+                    return;
+                }
                 imageUrls.add(goodsDetailVo.getProductUrlList().get(0));
                 // Uses the ratio set when the detail loaded, which stays 0 if the product had no
                 // images.
