@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
 import com.common.arch.utils.ScreenManager;
 import com.lorvinix.library.base.BaseDataBindingAdapter;
@@ -41,6 +43,11 @@ public class LivePlayListAdapter extends BaseDataBindingAdapter
             GlideRoundTransform transform = new GlideRoundTransform(8);
             transform.setCorners(true,true,true,true);
             WebpDrawableTransformation transformation = new WebpDrawableTransformation(transform);
+            Glide.with(binding.livePlayBackIv)
+                    .load(item.getCoverWebpUrl())
+                    .optionalTransform(transform)
+                    .optionalTransform(WebpDrawable.class, transformation)
+                    .into(binding.livePlayBackIv);
         } else {
             // Without a WebP cover, the plain cover URL is loaded with 8dp rounded corners.
             GlideUtil.loadRoundedImage(binding.livePlayBackIv, item.getCoverUrl(), ScreenManager.toDipValue(8.0f));

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -175,6 +177,8 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
         GlideRoundTransform cornerTransform = new GlideRoundTransform(4);
         cornerTransform.setCorners(false, false, true, true);
         webpTransform = new WebpDrawableTransformation(cornerTransform);
+        Glide.with(targetView).load(videoCover).optionalTransform(cornerTransform)
+                .optionalTransform(WebpDrawable.class, webpTransform).into(targetView);
     }
 
     private void bindLikeAction(ContentVo item, ItemContentLayoutBinding binding) {
