@@ -45,6 +45,13 @@ public class ContentPreviewTest {
         // the picture with its watermark, saved once storage is allowed (granted at start)
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "保存到相册"));
         assertTrue(runner.followUntil(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast()), 10000));
+
+        // back plays the picture's exit animation first, then closes the preview
+        android.app.Activity preview = runner.current;
+        preview.onBackPressed();
+        assertTrue(!preview.isFinishing());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(preview.isFinishing());
     }
 
     private static android.graphics.drawable.Drawable photo(AppRunner runner) {

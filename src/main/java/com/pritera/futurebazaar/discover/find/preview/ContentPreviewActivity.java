@@ -197,7 +197,7 @@ public class ContentPreviewActivity extends FragmentActivity {
         PhotoPagerAdapter adapter = new PhotoPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(position);
-        // Keeps every page alive so that fragments.get(position).getImageView() in saveImage
+        // Keeps every page alive so that the current fragment's getImageView() in saveImage
         // always has a view to read from.
         viewPager.setOffscreenPageLimit(fragments.size());
         bannerView = findViewById(R.id.bezierBannerView);
@@ -247,9 +247,9 @@ public class ContentPreviewActivity extends FragmentActivity {
                                 // layout pass only.
                                 viewPager.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                                 if (fragments != null && !fragments.isEmpty()) {
-                                    // No enter animation when the start position is past the last
-                                    // page.
-                                    if (position >= fragments.size()) {
+                                    // No enter animation when the start position is outside the
+                                    // pages.
+                                    if (position < 0 || position >= fragments.size()) {
                                         return;
                                     }
                                     // The save button is shown here only for a start position
@@ -303,7 +303,7 @@ public class ContentPreviewActivity extends FragmentActivity {
     }
 
     private void saveImage() {
-        Drawable imageDrawable = fragments.get(position).getImageView().getDrawable();
+        Drawable imageDrawable = fragments.get(viewPager.getCurrentItem()).getImageView().getDrawable();
         if (loadingDialog.isShowing() && imageDrawable == null) {
             return;
         }
@@ -332,8 +332,13 @@ public class ContentPreviewActivity extends FragmentActivity {
                 // 保存相册
                 if (!TextUtils.isEmpty(savedImagePath)) {
                     FileUtils.saveImageToGallery(new File(savedImagePath));
+                    runOnUiThread(this::showSavedToast);
+                } else {
+                    runOnUiThread(() -> {
+                        loadingDialog.dismiss();
+                        ToastUtil.show("保存失败");
+                    });
                 }
-                runOnUiThread(this::showSavedToast);
             }
 
             private void showSavedToast() {
@@ -427,7 +432,7 @@ public class ContentPreviewActivity extends FragmentActivity {
             downloadDialog.show();
         }
 
-        private static void requestStoragePermission(List<String> permissions) {
+        private void requestStoragePermission(List<String> permissions) {
             PermissionUtils.showPermissionTip("请给予存储读写权限");
         }
     };
@@ -465,7 +470,6 @@ public class ContentPreviewActivity extends FragmentActivity {
         isClosing = true;
 
         final int currentItem = viewPager.getCurrentItem();
-        finishWithoutAnimation();
         if (currentItem < imageList.size()) {
             BaseMediaPreviewFragment f = fragments.get(currentItem);
             if (pageCountView != null) {
