@@ -92,9 +92,12 @@ public class MediaPreviewFragment extends BaseMediaPreviewFragment {
             EventBus.getDefault().post(new MediaVisibileEvent(true));
             return;
         }
-        // A hidden page whose player is not playing does nothing. Any other case posts false and
+        // A hidden page pauses its player if it is playing. A visible page posts false and
         // may restart playback.
-        if (!isVisibleToUser && !player.getGSYVideoManager().isPlaying()) {
+        if (!isVisibleToUser) {
+            if (player.getGSYVideoManager().isPlaying()) {
+                player.onVideoPause();
+            }
             return;
         }
         EventBus.getDefault().post(new MediaVisibileEvent(false));
