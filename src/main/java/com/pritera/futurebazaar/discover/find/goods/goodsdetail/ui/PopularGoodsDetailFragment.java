@@ -272,6 +272,9 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
     private void onContentLoaded(Resource<PageResult<ContentVo>> resource) {
         finishRefreshState();
         contentCardListView.onPageResult(resource, currentPage, binding.getBinding().refreshLayout);
+        if ((resource == null || resource.data == null) && currentPage > 1) {
+            currentPage--;
+        }
     }
 
 

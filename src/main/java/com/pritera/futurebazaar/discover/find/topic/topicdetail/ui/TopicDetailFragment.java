@@ -258,6 +258,9 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
             @Override
             public void onShareQRClick() {
                 requestShareData();
+                if (topicDetail == null) {
+                    return;
+                }
                 // The list is cleared first so the poster only ever carries the current topic
                 // picture.
                 imageUrls.clear();
@@ -362,6 +365,9 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
         // currentPage tells the list which page the result belongs to.
         finishRefreshing();
         contentCardList.onPageResult(resource, currentPage, binding.getBinding().smartRefreshLayout);
+        if ((resource == null || resource.data == null) && currentPage > 1) {
+            currentPage--;
+        }
 
     }
 
