@@ -64,7 +64,8 @@ public class VideoPlayerBuilder {
             Thread.sleep(100);
         } catch (InterruptedException e) {
         }
-        player = new ContentDetailVideoPlayer(activity);
+        final ContentDetailVideoPlayer player = new ContentDetailVideoPlayer(activity);
+        this.player = player;
 
         player.setTimeKey(System.currentTimeMillis());
         player.initPlayer();
@@ -81,22 +82,27 @@ public class VideoPlayerBuilder {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
+                VideoPlayerBuilder.this.player = player;
                 onCoverClick(position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
 
-        playIcon = player.findViewById(R.id.iv_play);
+        final ImageView playIcon = player.findViewById(R.id.iv_play);
+        this.playIcon = playIcon;
 
         soundIcon.setOnClickListener((view -> {
+            VideoPlayerBuilder.this.player = player;
             toggleMute(soundIcon, soundDetailIcon);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }));
         soundDetailIcon.setOnClickListener((view -> {
+            VideoPlayerBuilder.this.player = player;
             toggleMute(soundIcon, soundDetailIcon);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }));
         playIcon.setOnClickListener((view -> {
+            VideoPlayerBuilder.this.playIcon = playIcon;
             updatePlayState(player);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }));
@@ -128,6 +134,8 @@ public class VideoPlayerBuilder {
 
 
     private void setPlayerCallbacks(final int position) {
+        final ContentDetailVideoPlayer player = this.player;
+        final ImageView playIcon = this.playIcon;
         player.setVideoAllCallBack(new VideoAllCallBack() {
             @Override
             public void onStartPrepared(String url, Object... objects) {
@@ -250,6 +258,7 @@ public class VideoPlayerBuilder {
             @Override
             public void onClickBlank(String url, Object... objects) {
                 // A tap on the video area takes the same path as a tap on the cover.
+                VideoPlayerBuilder.this.player = player;
                 onCoverClick(position);
             }
 
