@@ -12,7 +12,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.lorvinix.library.R;
+import com.lorvinix.library.util.BaseUrlUtils;
 import com.lorvinix.library.util.CommonUtils;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
@@ -73,6 +76,8 @@ public class ProductCommandTest {
         assertTrue(runner.backend.requests.contains(
                 "GET api.gateway.example/api/product-restructure/optionauthc/prodinfo/productV2 {productId=30001, type=1}"));
         assertNull(detailButton());
+        assertTrue(runner.followUntil(this::productPageAnswered, 10000));
+        runner.idle();
     }
 
     @Test
@@ -91,6 +96,8 @@ public class ProductCommandTest {
         List<String> texts = AppRunner.texts(runner.topWindow());
         assertTrue(texts.toString(), texts.contains("掌柜开店礼包") && !texts.contains("春季新款碎花连衣裙"));
         assertTrue(runner.backend.requests.contains(PARSE + " {KouLing=" + second + "}"));
+        assertTrue(runner.followUntil(this::productPageAnswered, 10000));
+        runner.idle();
     }
 
     @Test
@@ -134,6 +141,15 @@ public class ProductCommandTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, runner.app());
+    }
+
+    /**
+     * The product page's answers are in (its banner set, the Retrofit client idle): a banner set after a test's end
+     * threw in the next test's start (CheckNetwork.isWifi), before AppRunner gives the device its Wi-Fi again.
+     */
+    private boolean productPageAnswered() {
+        return ((ViewPager) runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.bannerPager)).getAdapter() != null
+                && BaseUrlUtils.getHttpClient().dispatcher().runningCallsCount() == 0;
     }
 
     private View detailButton() {
