@@ -162,7 +162,7 @@ public class FileDownloadService extends Service {
                     FileUtils.scanFile(task.getFile());
                 }
                 // Only types 0 and 1 hand the saved paths back; type 2 posts a bare message.
-                if (downloadType == 1 || downloadType == 0) {
+                if ((downloadType == 1 || downloadType == 0) && cause == EndCause.COMPLETED) {
                     DownloadData downloadData = (DownloadData) task.getTag(1);
                     downloadData.imagePath = task.getFile().getPath();
                     completedDatas.add(downloadData);
