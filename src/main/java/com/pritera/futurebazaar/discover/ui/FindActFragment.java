@@ -566,7 +566,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                         info.setMalMobilePrice(mDownloadData.get(i).malMobilePrice);
                         info.setMarketPrice(mDownloadData.get(i).marketPrice);
                         User user = Hawk.get("user");
-                        if (!TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
+                        if (user != null && !TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
                             StringBuffer buffer = new StringBuffer(mDownloadData.get(i).productUrl);
                             // The URL must hold two "{}" placeholders. The first becomes the user
                             // id and the second the invite code, e.g. "p?u={}&c={}" with id 42 and
@@ -618,7 +618,22 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
 
                             @Override
                             public void onFailure() {
-
+                                handler.post(resetDownloadDialogRunnable);
+                                // The picture could not be composed, so the downloaded file is
+                                // shared as it is.
+                                if (getActivity() != null && !getActivity().isFinishing()) {
+                                    uriList.add(Uri.fromFile(new File(downloadData.imagePath)));
+                                    Intent intent = new Intent();
+                                    if (uriList.size() == 1) {
+                                        intent.setAction(Intent.ACTION_SEND);
+                                        intent.putExtra(Intent.EXTRA_STREAM, uriList.get(0));
+                                    } else {
+                                        intent.setAction(Intent.ACTION_SEND_MULTIPLE);
+                                        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uriList);
+                                    }
+                                    intent.setType("image/*");
+                                    startActivity(Intent.createChooser(intent, "分享到"));
+                                }
                             }
                         });
                     }
@@ -681,7 +696,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                         info.setMalMobilePrice(mDownloadData.get(i).malMobilePrice);
                         info.setMarketPrice(mDownloadData.get(i).marketPrice);
                         User user = Hawk.get("user");
-                        if (!TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
+                        if (user != null && !TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
                             StringBuffer buffer = new StringBuffer(mDownloadData.get(i).productUrl);
                             int a = buffer.indexOf("{}");
                             buffer.replace(a, a + 2, "" + user.id);
@@ -782,7 +797,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
         //如果不是视频
         if (TextUtils.isEmpty(discover.video)) {
             //如果有产品
-            if (discover.pictureVoList != null && !TextUtils.isEmpty(discover.pictureVoList.get(0).productUrl)) {
+            if (discover.pictureVoList != null && !discover.pictureVoList.isEmpty() && !TextUtils.isEmpty(discover.pictureVoList.get(0).productUrl)) {
                 //        2）复制到剪切板内容：内容+产品信息（二维码链接，webUrl）
                 User user = Hawk.get("user");
                 // With no stored user, the product case copies nothing at all.
