@@ -228,6 +228,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
             }
         } else {
             setLazyLoad(true);
+            page = 1;
             reloadData();
         }
 
@@ -539,6 +540,9 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
             binding.get().smartRefreshLayout.finishRefresh(false);
         } else {
             findAdapterHolder.get().loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
         }
         ToastUtil.show(error);
     }
@@ -744,12 +748,13 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                 }
             }
         });
+        LiveDataUri staleShareUri = getShareImageLiveData().getValue();
         getShareImageLiveData().observe(this, liveDataUri -> {
             hideLoadingDialog();
             // These LiveData are static and shared by every instance of this fragment, so each tab
             // observes every message. Only the tab whose discoverId matches the id sent with the
             // download reacts.
-            if (liveDataUri.id.equals(discoverId)) {
+            if (liveDataUri != staleShareUri && liveDataUri.id.equals(discoverId)) {
                 ArrayList<DownloadData> download = liveDataUri.mDownloadData;
                 ArrayList<Uri> data = new ArrayList<>();
                 showLoadingDialog();
@@ -778,7 +783,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                             info.setMalMobilePrice(download.get(i).malMobilePrice);
                             info.setMarketPrice(download.get(i).marketPrice);
                             User user = (User) Hawk.get("user");
-                            if (!TextUtils.isEmpty(download.get(i).productUrl)) {
+                            if (user != null && !TextUtils.isEmpty(download.get(i).productUrl)) {
                                 StringBuffer stringBuffer = new StringBuffer(download.get(i).productUrl);
                                 // The product URL must carry two "{}" markers: the first becomes
                                 // the user id, the second the invite code. For example,
@@ -826,7 +831,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
 
                                 @Override
                                 public void onFailure() {
-
+                                    handler.post(hideLoadingRunnable);
                                 }
                             });
                         }
@@ -853,10 +858,11 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                 }
             }
         });
+        LiveDataUri staleSaveUri = getSaveImageLiveData().getValue();
         getSaveImageLiveData().observe(this, liveDataUri -> {
             hideLoadingDialog();
             pendingDrawCount = 0;
-            if (liveDataUri.id.equals(discoverId)) {
+            if (liveDataUri != staleSaveUri && liveDataUri.id.equals(discoverId)) {
                 ArrayList<DownloadData> download = liveDataUri.mDownloadData;
                 ArrayList<Uri> data = new ArrayList<>();
                 showLoadingDialog();
@@ -882,7 +888,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                             info.setMalMobilePrice(download.get(i).malMobilePrice);
                             info.setMarketPrice(download.get(i).marketPrice);
                             User user = (User) Hawk.get("user");
-                            if (!TextUtils.isEmpty(download.get(i).productUrl)) {
+                            if (user != null && !TextUtils.isEmpty(download.get(i).productUrl)) {
                                 StringBuffer stringBuffer = new StringBuffer(download.get(i).productUrl);
                                 int firstIndex = stringBuffer.indexOf("{}");
                                 stringBuffer.replace(firstIndex, firstIndex + 2, user.id + "");
@@ -917,7 +923,11 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
             }
         });
         // On a download error the platform share page is opened anyway.
+        LiveDataBaseMessage staleError = getErrorLiveData().getValue();
         getErrorLiveData().observe(this, liveDataBaseMessage -> {
+            if (liveDataBaseMessage == staleError) {
+                return;
+            }
             hideLoadingDialog();
             BaseUitls.openSharePage(getContext());
         });
@@ -936,7 +946,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         // Picture posts take the product link from the first picture only. Video posts use the
         // post's own productUrl when productId is non-zero.
         if (TextUtils.isEmpty(discover.video)) {     //图片
-            if (discover.pictureVoList != null && !TextUtils.isEmpty(discover.pictureVoList.get(0).productUrl)) {
+            if (discover.pictureVoList != null && discover.pictureVoList.size() > 0 && !TextUtils.isEmpty(discover.pictureVoList.get(0).productUrl)) {
                 User user = (User) Hawk.get("user");
                 // Without a stored user nothing is copied at all, not even the plain text.
                 if(user == null){
