@@ -52,9 +52,8 @@ public class MySellerActivity extends BaseListActivity<FindListItemVo, FindListA
 
     @Override
     protected void refreshData() {
-        // Each refresh moves to the next page and passes that number to the view model, e.g. 1
-        // becomes 2.
-        this.page ++;
+        // Each refresh goes back to the first page and passes that number to the view model.
+        this.page = 1;
         ((FindListActivityViewModel) viewModel).setStatus(this.page);
     }
 
