@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.discover.ui;
 
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -270,6 +271,10 @@ public class RecommendDetailsActivity extends BaseActivity<ActivityRecommendDeta
                     currentPlayer.togglePlay();
                 }
             }
+        } catch (Exception e) {
+            Log.w("RecommendDetails", "Failed to update current player", e);
+        }
+        try {
             if (prevPlayer != null) {
                 if (prevPlayer.getGSYVideoManager().getPlayer().isPlaying()) {
                     setPlayButtonState(prevPlayer, true);
@@ -277,6 +282,10 @@ public class RecommendDetailsActivity extends BaseActivity<ActivityRecommendDeta
                     FindConstants.pausedTemporarily = true;           // 短暂处于暂停状态
                 }
             }
+        } catch (Exception e) {
+            Log.w("RecommendDetails", "Failed to pause previous player", e);
+        }
+        try {
             if (nextPlayer != null) {
                 if (nextPlayer.getGSYVideoManager().getPlayer().isPlaying()) {
                     setPlayButtonState(nextPlayer, true);
@@ -284,7 +293,7 @@ public class RecommendDetailsActivity extends BaseActivity<ActivityRecommendDeta
                 }
             }
         } catch (Exception e) {
-
+            Log.w("RecommendDetails", "Failed to pause next player", e);
         }
     }
 
