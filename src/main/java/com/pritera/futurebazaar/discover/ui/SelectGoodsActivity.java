@@ -76,8 +76,8 @@ public class SelectGoodsActivity extends BaseViewModelActivity<Object, ActivityS
         View view = getLayoutInflater().inflate(R.layout.layout_pop,null);
         // Focusable popup that fills the height. Being focusable lets it take touches and be
         // dismissed with the back key.
-        popupWindow = new PopupWindow(view, 0, ViewGroup.LayoutParams.MATCH_PARENT,true);
-        View rootView = getLayoutInflater().inflate(R.layout.activity_select_goods,null);
+        popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT,true);
+        View rootView = getWindow().getDecorView();
         // Anchored to the right edge, 500 px down from the centre line.
         popupWindow.showAtLocation(rootView, Gravity.RIGHT,0,500);
 
