@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
@@ -16,7 +17,7 @@ import com.shuyu.gsyvideoplayer.utils.CommonUtil;
  * the surface toggles the bars ({@link #onClickUiToggle()}), and each state shows its
  * {@code changeUiTo...} layout.
  */
-public abstract class GSYVideoControlView extends GSYVideoView implements View.OnClickListener {
+public abstract class GSYVideoControlView extends GSYVideoView implements View.OnClickListener, SeekBar.OnSeekBarChangeListener {
 
     protected boolean mIsTouchWiget;
     protected boolean mNeedLockFull;
@@ -120,6 +121,19 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
         } else if (mCurrentState == CURRENT_STATE_AUTO_COMPLETE) {
             prepareVideo();
         }
+    }
+
+    /** The progress bar's listener: nothing plays here, so a drag seeks nothing. */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
     }
 
     /** A tap on the surface shows or hides the bars. */

@@ -36,6 +36,7 @@ public class StandardGSYVideoPlayer extends com.shuyu.gsyvideoplayer.video.Stand
         mProgressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                StandardGSYVideoPlayer.this.onProgressChanged(seekBar, progress, fromUser);
                 if (onVideoChangeListener == null) {
                     return;
                 }
@@ -48,10 +49,12 @@ public class StandardGSYVideoPlayer extends com.shuyu.gsyvideoplayer.video.Stand
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
+                StandardGSYVideoPlayer.this.onStartTrackingTouch(seekBar);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                StandardGSYVideoPlayer.this.onStopTrackingTouch(seekBar);
             }
         });
     }
