@@ -124,12 +124,22 @@ public class DialogBottomAdmireList extends Dialog {
         params.put("pageSize",pageSize);
         params.put("bizTypeId",1);
         params.put("commonId",commonId);
-        discoverApi.queryLikePage(params).observeForever(resource -> onPageLoaded(resource));
+        final long requestId = commonId;
+        final int requestPage = currentPage;
+        discoverApi.queryLikePage(params).observeForever(resource -> {
+            if(requestId==commonId&&requestPage==currentPage){
+                onPageLoaded(resource);
+            }
+        });
     }
 
     private void onPageLoaded(Resource<PageResult<LikeUserVo>> resource) {
-        // A null or empty page ends load-more and leaves the current list unchanged.
+        // A null or empty page ends load-more. On page 1 it also clears the list and the count.
         if(resource==null||resource.data==null||resource.data.getDatas()==null||resource.data.getDatas().size()<=0){
+            if(currentPage==1){
+                adapter.setNewData(new ArrayList<>());
+                admireCountTitle.setText(getContext().getString(R.string.discover_like_list_title,String.valueOf(0)));
+            }
             adapter.loadMoreEnd();
             return;
         }
