@@ -137,7 +137,7 @@ public class DiscoverPicView extends RelativeLayout {
     private void readAttributes(Context context, AttributeSet attrs) {
         // getDimension returns pixels. Without the attribute, the gap falls back to 8 px, not
         // scaled by density.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GridGoodsItemView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DiscoverPicView);
         //间隙
         columnWidth = (int) typedArray.getDimension(R.styleable.DiscoverPicView_column_width, 8);
         typedArray.recycle();
