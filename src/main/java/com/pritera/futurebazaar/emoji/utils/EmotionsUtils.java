@@ -82,7 +82,7 @@ public class EmotionsUtils {
             }
         } else {
             if (str.length() > 1) {
-                char next = str.charAt(codePointIndex);
+                char next = codePointIndex + 1 < str.length() ? str.charAt(codePointIndex + 1) : 0;
                 if (next == 0x20e3 || next == 0xfe0f) {
                     return true;
                 }
