@@ -58,23 +58,31 @@ public class FontDownloadConfig extends EmojiCompat.Config {
                         public void onSuccess(Response<File> response) {
                             loadFromFile(cacheFile, callback);
                         }
+
+                        @Override
+                        public void onError(Response<File> response) {
+                            super.onError(response);
+                            callback.onFailed(response.getException());
+                        }
                     });
         }
 
         /**
          * The Typeface and the MetadataRepo are both built from the same file. On IOException,
-         * onLoaded is not reached and the error is logged only when debug logging is enabled.
+         * onLoaded is not reached: the callback's onFailed gets the error, which is logged only when
+     * debug logging is enabled.
          */
         private void loadFromFile(File cacheFile, EmojiCompat.MetadataRepoLoaderCallback callback) {
-            try {
+            try (FileInputStream in = new FileInputStream(cacheFile)) {
                 callback.onLoaded(MetadataRepo.create(
                         Typeface.createFromFile(cacheFile.getAbsolutePath()),
-                        new FileInputStream(cacheFile)
+                        in
                 ));
             } catch (IOException e) {
                 if (Logger.isDebugEnabled()) {
                     Logger.warn("emoji", e);
                 }
+                callback.onFailed(e);
             }
         }
 
