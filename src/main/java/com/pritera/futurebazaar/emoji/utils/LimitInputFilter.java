@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  */
 public class LimitInputFilter implements InputFilter {
 
-    public static final String emojiAndTextRegex = "[a-zA-Z0-9_,.?:，。？：\n!$%#*&@\\u4e00-\\u9fa5\\u3040-\\u31FF\\ud83c\\udc00-\\ud83c\\udfff\\ud83d\\udc00-\\ud83d\\udfff\\\\ud83e\\\\udc00-\\\\ud83e\\\\udfff\\u2600-\\u27ff]";
+    public static final String emojiAndTextRegex = "[a-zA-Z0-9_,.?:，。？：\n!$%#*&@\\u4e00-\\u9fa5\\u3040-\\u31FF\\ud83c\\udc00-\\ud83c\\udfff\\ud83d\\udc00-\\ud83d\\udfff\\ud83e\\udc00-\\ud83e\\udfff\\u2600-\\u27ff]";
 
     public static final String basicCharsRegex = "[a-zA-Z0-9_,.?:，。？：\n!$%#*&@\\u4e00-\\u9fa5\\u3040-\\u31FF]";
 
@@ -45,16 +45,17 @@ public class LimitInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // d covers all of dest, including any span dstart..dend that the edit replaces.
+        // d covers all of dest, including any span dstart..dend that the edit replaces; r is the
+        // width of that span.
         int d = EmotionsUtils.getDisplayWidth(dest.toString());
+        int r = EmotionsUtils.getDisplayWidth(dest.subSequence(dstart, dend).toString());
         int s = EmotionsUtils.getDisplayWidth(source.toString());
         if (TextUtils.isEmpty(source)) { // 删除等操作
             if (countListener != null && d > 0) {
-                // Only the one char at dstart is subtracted. Nothing is reported when dstart is at
+                // The deleted span dstart..dend is subtracted. Nothing is reported when dstart is at
                 // the end of dest.
                 if (dest.length() > dstart) {
-                    int w = EmotionsUtils.getCharWidth(dest.charAt(dstart));
-                    countListener.onCount(d - w);
+                    countListener.onCount(d - r);
                 }
             }
             return "";
@@ -64,9 +65,14 @@ public class LimitInputFilter implements InputFilter {
         d -= EmotionsUtils.getDisplayWidth(dest.subSequence(dstart, dend).toString());
         Log.d("test", "test text = "+ s + " "+d+" "+start+" "+end+" "+dstart+" "+dend+" "+source+" "+dest);
 
+        // Every char of source must match the pattern, or source is rejected whole.
+        if (pattern != null && !allMatch(source)){
+            return "";
+        }
+
         int length = s + d;
         // Example: maxLength 10, dest width 8, source "中文" (width 4). It reports 12 and keeps "中"
-        // (width 2). Text returned here never reaches the pattern check below.
+        // (width 2). Text returned here has already passed the pattern check above.
         if (length > maxLength) {
             if (countListener != null) {
                 countListener.onCount(length);
@@ -74,17 +80,23 @@ public class LimitInputFilter implements InputFilter {
             return EmotionsUtils.truncateToWidth(source, maxLength - d);
         }
 
-
-        // find() accepts source when any single char matches, so a mix of allowed and other chars
-        // passes whole.
-        if (pattern != null && !pattern.matcher(source).find()){
-            return "";
-        }
-
         if (countListener != null) {
             countListener.onCount(length);
         }
         return source;
+    }
+
+    // An emoji's variation selector, joiner and keycap mark pass with the emoji they belong to.
+    private boolean allMatch(CharSequence text) {
+        for (int i = 0; i < text.length(); ) {
+            int c = Character.codePointAt(text, i);
+            int n = Character.charCount(c);
+            if (c != 0xfe0f && c != 0x200d && c != 0x20e3 && !pattern.matcher(text.subSequence(i, i + n)).matches()) {
+                return false;
+            }
+            i += n;
+        }
+        return true;
     }
 
     public interface OnCountListener{

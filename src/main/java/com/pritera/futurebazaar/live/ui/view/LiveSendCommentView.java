@@ -75,7 +75,7 @@ public class LiveSendCommentView extends ConstraintLayout {
 
     private void applyInputFilter() {
         // Passes the current count and a character-class pattern to LimitInputFilter.
-        editText.setFilters(new InputFilter[]{new LimitInputFilter(maxInputCount, "[a-zA-Z0-9_,.?:，。？：\n!$%#*&@\\u4e00-\\u9fa5\\u3040-\\u31FF\\ud83c\\udc00-\\ud83c\\udfff\\ud83d\\udc00-\\ud83d\\udfff\\\\ud83e\\\\udc00-\\\\ud83e\\\\udfff\\u2600-\\u27ff]", LiveSendCommentView::onInputLimitReached)});
+        editText.setFilters(new InputFilter[]{new LimitInputFilter(maxInputCount, "[a-zA-Z0-9_,.?:，。？：\n!$%#*&@\\u4e00-\\u9fa5\\u3040-\\u31FF\\ud83c\\udc00-\\ud83c\\udfff\\ud83d\\udc00-\\ud83d\\udfff\\ud83e\\udc00-\\ud83e\\udfff\\u2600-\\u27ff]", LiveSendCommentView::onInputLimitReached)});
     }
 
     private static void onInputLimitReached(int limit) {
