@@ -21,8 +21,8 @@ public class AfterSalesHistoryListAdapter extends BaseDataBindingAdapter {
 
 
     /**
-     * history must be non-null. When the photo list is null or empty, the grid gets no new
-     * adapter.
+     * history must be non-null. When the photo list is null or empty, the grid's adapter is
+     * cleared.
      */
     protected void bindHistory(GoodsItemSalesHistoryBinding binding, AfterSalesHistoryBean history) {
         binding.setHistory(history);
@@ -31,6 +31,8 @@ public class AfterSalesHistoryListAdapter extends BaseDataBindingAdapter {
             binding.historyList.setLayoutManager(new GridLayoutManager(mContext, 4));
             EvaluateImageListAdapter adapter = new EvaluateImageListAdapter(R.layout.item_evaluate_image_list, history.getPhotos());
             binding.historyList.setAdapter(adapter);
+        } else {
+            binding.historyList.setAdapter(null);
         }
 
         // Bindings are applied immediately so the row is measured with its data.
