@@ -142,6 +142,9 @@ public class DetailCommentsAdapter extends BaseDataBindingAdapter {
             // The toggle is shown only when the text was shortened.
             binding.nickNameText.setVisibility(item.getContent().length() > 100 ? View.VISIBLE : View.GONE);
             binding.titleText.setText(builder);
+        } else {
+            binding.titleText.setText("");
+            binding.nickNameText.setVisibility(View.GONE);
         }
         // Only the first reply is shown, under the same 100-character rule, with likeCountText as
         // its toggle.
@@ -173,6 +176,9 @@ public class DetailCommentsAdapter extends BaseDataBindingAdapter {
             }
             binding.replyText.setText(builder);
             binding.likeCountText.setVisibility(item.getReplyContentList().get(0).length() > 100 ? View.VISIBLE : View.GONE);
+        } else {
+            binding.replyText.setText("");
+            binding.likeCountText.setVisibility(View.GONE);
         }
         binding.timeText.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
