@@ -25,8 +25,8 @@ public class DetailRecommendGoodsAdapter extends BaseDataBindingAdapter {
      * them at once.
      */
     protected void bindProduct(ItemBaseGoodsListBinding binding, Product item) {
-        binding.setGoodsName(item.getMasterImg());
-        binding.setGoodsPrice(item.getName1());
+        binding.setGoodsName(item.getName1());
+        binding.setGoodsPrice(String.valueOf(item.getMalMobilePrice()));
         binding.setPrice(Double.valueOf(item.getMalMobilePrice()));
         binding.setOriginalPrice(Double.valueOf(item.getCommission()));
         binding.setActivities(item.getProductActives());
