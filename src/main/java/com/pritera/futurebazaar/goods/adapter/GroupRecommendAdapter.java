@@ -18,9 +18,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 public class GroupRecommendAdapter extends BaseDataBindingAdapter<GroupRecommend, ItemGroupBuyRecommendItemBinding> {
+    private final Map<TextView, Disposable> countdowns = new WeakHashMap<>();
+
     @Override
     protected void convert(ItemGroupBuyRecommendItemBinding basebind, GroupRecommend item) {
         bindRecommend(basebind, item);
@@ -45,6 +49,10 @@ public class GroupRecommendAdapter extends BaseDataBindingAdapter<GroupRecommend
      * or the cast throws.
      */
     private void startCountdown(long systemTime, long setupExpireTime, TextView leftTimeText) {
+        Disposable previous = countdowns.remove(leftTimeText);
+        if (previous != null) {
+            previous.dispose();
+        }
         if (systemTime > setupExpireTime) {
             return;
         }
@@ -58,6 +66,7 @@ public class GroupRecommendAdapter extends BaseDataBindingAdapter<GroupRecommend
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdowns.put(leftTimeText, d);
                     }
 
                     @Override
