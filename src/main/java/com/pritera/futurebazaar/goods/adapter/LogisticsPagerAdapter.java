@@ -17,11 +17,14 @@ public class LogisticsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * A null list is ignored. clear() empties the current list object before it is replaced,
-     * including a list handed to the constructor, which is kept by reference.
+     * including a list handed to the constructor, which is kept by reference, unless the same
+     * list object is passed in again.
      */
     public void setFragments(List<Fragment> fragments) {
         if (fragments != null) {
-            this.fragments.clear();
+            if (this.fragments != fragments) {
+                this.fragments.clear();
+            }
             this.fragments = fragments;
             notifyDataSetChanged();
         }
