@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.goods.adapter;
 
+import android.os.SystemClock;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -49,6 +53,8 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
      * Text from the HTML entity plus a trailing space, put before prices.
      */
     private String currencySymbol = Html.fromHtml("&yen").toString() + " ";
+    private final Map<ItemOrderListBinding, Disposable> countdowns = new HashMap<>();
+    private final Map<OrderProductList, Long> countdownStarts = new IdentityHashMap<>();
 
     public OrderListAdapter(int layoutResId) {
         super(layoutResId);
@@ -104,6 +110,9 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
         }
         orderBinding.getRoot().setLayoutParams(layoutParams);
         orderBinding.setOrderProductList(product);
+        orderBinding.setSelect(false);
+        orderBinding.totalText.setOnClickListener(null);
+        orderBinding.totalText.setClickable(false);
         // States 2 and 7 share one label. States with no case keep whatever label the recycled row
         // last had.
         switch (product.getOrderState()) {
@@ -185,6 +194,10 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
 
         // Runs after the switch so that, for state 8 with a group buy, the remaining-people text
         // replaces the plain state-8 label.
+        Disposable running = countdowns.remove(orderBinding);
+        if (running != null) {
+            running.dispose();
+        }
         if (product.getCollageResponse() != null) {
             if (product.getOrderState() == 8) {
                 //待分享
@@ -194,7 +207,12 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
             if (product.getCollageResponse().getPacketState() == 1) {
                 // mContext must be a LifecycleOwner or the cast fails. The timer is tied to the
                 // host's ON_DESTROY.
-                startCountdown(product.getCollageResponse().getSystemTime(), product.getCollageResponse().getRedPacketExpireTime(), orderBinding);
+                Long countdownStart = countdownStarts.get(product);
+                if (countdownStart == null) {
+                    countdownStart = SystemClock.elapsedRealtime();
+                    countdownStarts.put(product, countdownStart);
+                }
+                startCountdown(product.getCollageResponse().getSystemTime() + SystemClock.elapsedRealtime() - countdownStart, product.getCollageResponse().getRedPacketExpireTime(), orderBinding);
 
             }
 
@@ -266,7 +284,7 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdowns.put(item, d);
                     }
 
                     @Override
