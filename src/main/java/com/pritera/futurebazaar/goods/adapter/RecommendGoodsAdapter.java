@@ -63,6 +63,7 @@ public class RecommendGoodsAdapter extends BaseDataBindingAdapter {
                 // ConstraintSet sides are 3 top, 4 bottom, 6 start and 7 end. Start aligns with
                 // the title, and top sits 4px under the price.
                 set.connect(R.id.vipShare, 6, R.id.tvTitle, 6, 0);
+                set.clear(R.id.vipShare, 4);
                 set.connect(R.id.vipShare, 3, R.id.tvPrice, 4, 4);
             } else {
                 // Otherwise the tag sits 7dp after the price's end and spans its height.
