@@ -24,13 +24,17 @@ public class SellerCouponAdapter extends BaseDataBindingAdapter {
     protected void bindCoupon(ItemSellerCouponBinding binding, Coupon coupon) {
         binding.setCoupon(coupon);
         binding.executePendingBindings();
-        // Type 4 shrinks text only when its minimum is above 999. Every other type sets the
+        // Type 4 shrinks text only when its minimum is above 999. Every other coupon sets the
         // default sizes.
         if (coupon.getCouponType() == 4) { //随机优惠券
             if (coupon.getRandomMinValue() > 999) {
                 binding.limitText.setTextSize(11);
                 binding.statusText.setTextSize(12);
                 binding.descText.setTextSize(9);
+            } else {
+                binding.limitText.setTextSize(12);
+                binding.statusText.setTextSize(14);
+                binding.descText.setTextSize(10);
             }
         } else {
             binding.limitText.setTextSize(12);
