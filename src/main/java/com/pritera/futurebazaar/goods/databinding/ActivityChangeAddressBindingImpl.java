@@ -163,7 +163,7 @@ public class ActivityChangeAddressBindingImpl extends ActivityChangeAddressBindi
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, name);
         }
-        if ((dirtyFlags & 0xcL) != 0 && label != null) {
+        if ((dirtyFlags & 0x4L) != 0 || ((dirtyFlags & 0x8L) != 0 && label != null)) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
         }
