@@ -769,5 +769,13 @@ public class BR {
   public static final int total = 719;
 
   public static final int yenSymbol = 9211;
+
+  public static final int canEvaluate = 9212;
+
+  public static final int currency = 9213;
+
+  public static final int groupBuy = 9214;
+
+  public static final int hasLogistics = 9215;
 }
 

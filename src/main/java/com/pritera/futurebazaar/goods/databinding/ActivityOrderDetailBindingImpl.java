@@ -146,6 +146,18 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         if (com.pritera.futurebazaar.goods.BR.item == variableId) {
             setItem((com.pritera.futurebazaar.goods.vo.OrderDetailItem) variable);
         }
+        else if (com.pritera.futurebazaar.goods.BR.currency == variableId) {
+            setCurrency((String) variable);
+        }
+        else if (com.pritera.futurebazaar.goods.BR.canEvaluate == variableId) {
+            setCanEvaluate((boolean) variable);
+        }
+        else if (com.pritera.futurebazaar.goods.BR.groupBuy == variableId) {
+            setGroupBuy((com.pritera.futurebazaar.goods.vo.GroupBuyOrderAndShare) variable);
+        }
+        else if (com.pritera.futurebazaar.goods.BR.hasLogistics == variableId) {
+            setHasLogistics((boolean) variable);
+        }
         else {
             variableSet = false;
         }
