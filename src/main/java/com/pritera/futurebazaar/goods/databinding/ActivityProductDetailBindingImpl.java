@@ -504,7 +504,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         double viewModelMallPriceGet = 0.0;
         java.lang.String yenSymbolViewModelMallPrice = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x1000dL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.product
@@ -523,7 +523,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
                     viewModelProductName1 = viewModelProductGet.getName1();
                 }
         }
-        if ((dirtyFlags & 0x800aL) != 0) {
+        if ((dirtyFlags & 0x1800aL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.mallPrice
@@ -540,13 +540,13 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
                 yenSymbolViewModelMallPrice = (yenSymbol) + (DoubleFormatter.format(viewModelMallPriceGet));
         }
         // batch finished
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x1000dL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelProductName1);
         }
-        if ((dirtyFlags & 0x800aL) != 0) {
+        if ((dirtyFlags & 0x1800aL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, yenSymbolViewModelMallPrice);
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10008L) != 0) {
             // api target 1
 
             this.buyBar.setViewModel(viewModel);
