@@ -777,5 +777,7 @@ public class BR {
   public static final int groupBuy = 9214;
 
   public static final int hasLogistics = 9215;
+
+  public static final int followed = 9216;
 }
 

@@ -91,6 +91,9 @@ public class ActivitySellerMainPageBindingImpl extends ActivitySellerMainPageBin
         else if (com.pritera.futurebazaar.goods.BR.couponCount == variableId) {
             setCouponCount((Integer) variable);
         }
+        else if (com.pritera.futurebazaar.goods.BR.followed == variableId) {
+            setFollowed((Boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -168,6 +171,9 @@ public class ActivitySellerMainPageBindingImpl extends ActivitySellerMainPageBin
             if (seller != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerName, seller.getSellerName());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerDesc, seller.getCollectionNumber() + "人关注 · " + seller.getProductNumber() + "件商品");
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerName, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerDesc, null);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
