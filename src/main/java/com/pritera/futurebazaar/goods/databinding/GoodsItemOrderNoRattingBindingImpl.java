@@ -130,7 +130,7 @@ public class GoodsItemOrderNoRattingBindingImpl extends GoodsItemOrderNoRattingB
             }
 
             // A value of "9.90" gives the prefix followed by "9.90".
-            priceLabel = "\uffe5 " + priceLabel;
+            priceLabel = priceLabel == null ? null : "\uffe5 " + priceLabel;
             quantity = "x" + productNumber;
         } else {
             productProductLeadLittle = null;
