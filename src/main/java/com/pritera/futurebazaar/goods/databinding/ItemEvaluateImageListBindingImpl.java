@@ -69,8 +69,8 @@ public class ItemEvaluateImageListBindingImpl extends ItemEvaluateImageListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            // The item variable is cast to String, so any other object type throws
+        if (BR.comment == variableId) {
+            // The Comment variable is cast to String, so any other object type throws
             // ClassCastException here.
             setComment((String) variable);
         }
@@ -86,7 +86,7 @@ public class ItemEvaluateImageListBindingImpl extends ItemEvaluateImageListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 
