@@ -145,7 +145,7 @@ public class ItemGroupBuyRecommendItemBindingImpl extends ItemGroupBuyRecommendI
                 // with the trailing .0.
                 moneyHighlight = "￥" + recommendSplitMoney;
                 java.lang.String rebatePrefix = "参团瓜分￥" + recommendSplitMoney;
-                leftNumberHighlight = "￥" + recommendGetGroupLeftNumber;
+                leftNumberHighlight = "" + recommendGetGroupLeftNumber;
                 java.lang.String shortagePrefix = "还差" + recommendGetGroupLeftNumber;
                 // For example, 5 gives "5人团". shortageLine below, for a left number of 2, reads
                 // "还差2人拼成,".
