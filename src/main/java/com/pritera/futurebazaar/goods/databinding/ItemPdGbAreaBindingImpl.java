@@ -206,11 +206,11 @@ public class ItemPdGbAreaBindingImpl extends ItemPdGbAreaBinding {
         }
         if (((dirtyFlags & 0x60L) != 0)) {
 
-                // This is true for any non-null list, even an empty one. So the root is shown
-                // whenever groupRecords is set and hidden only for null.
+                // This is true only for a non-null, non-empty list. So the root is shown when
+                // groupRecords has records and hidden for null or an empty list.
                 if (groupRecords != null) {
-                    // read groupRecords != null
-                    groupRecordsEmptyBoolean = true;
+                    // read !groupRecords.isEmpty()
+                    groupRecordsEmptyBoolean = !groupRecords.isEmpty();
                 }
         }
     }
