@@ -779,5 +779,7 @@ public class BR {
   public static final int hasLogistics = 9215;
 
   public static final int followed = 9216;
+
+  public static final int tipsVisible = 9217;
 }
 

@@ -84,7 +84,7 @@ public class ItemPdGbTipsBindingImpl extends ItemPdGbTipsBinding  {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-        if (BR.selected == variableId) {
+        if (BR.tipsVisible == variableId) {
             setTipsVisible((ObservableBoolean) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -108,8 +108,8 @@ public class ItemPdGbTipsBindingImpl extends ItemPdGbTipsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        // Notified under BR.selected because setVariable routes that id to this setter.
-        notifyPropertyChanged(BR.selected);
+        // Notified under BR.tipsVisible because setVariable routes that id to this setter.
+        notifyPropertyChanged(BR.tipsVisible);
         super.requestRebind();
     }
     @Override
