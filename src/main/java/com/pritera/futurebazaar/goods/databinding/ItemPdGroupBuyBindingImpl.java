@@ -69,9 +69,9 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
         this.commissionValueView.setTag(null);
         this.countdownDayView = (android.widget.TextView) bindings[9];
         this.countdownDayView.setTag(null);
-        this.countdownHourView = (android.widget.TextView) bindings[11];
+        this.countdownHourView = (android.widget.TextView) bindings[10];
         this.countdownHourView.setTag(null);
-        this.countdownMinuteView = (android.widget.TextView) bindings[10];
+        this.countdownMinuteView = (android.widget.TextView) bindings[11];
         this.countdownMinuteView.setTag(null);
         this.hintView = (android.widget.TextView) bindings[8];
         this.hintView.setTag(null);
