@@ -105,9 +105,9 @@ public class ItemProductCommentsBindingImpl extends ItemProductCommentsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The layout's only variable is registered as BR.item. Any other id returns false, so the
+        // The layout's only variable is registered as BR.comment. Any other id returns false, so the
         // caller knows it does not belong to this layout.
-        if (BR.item == variableId) {
+        if (BR.comment == variableId) {
             // A value of any other type throws ClassCastException here.
             setComment((com.lorvinix.library.vo.ProductComment) variable);
         } else {
@@ -124,7 +124,7 @@ public class ItemProductCommentsBindingImpl extends ItemProductCommentsBinding {
             // flags. A change made during a pass is therefore kept and triggers another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 
