@@ -144,10 +144,10 @@ public class ItemVipGiftCardWithDateBindingImpl extends ItemVipGiftCardWithDateB
 
         if ((dirtyFlags & 0x3L) != 0) {
             com.lorvinix.library.binding.BindingAdapters.setVisible(this.rootLayout, hasCardType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftLabel, dateLabel);
-            com.lorvinix.library.binding.BindingAdapters.setShown(this.countText, vipGiftCardShowLeft);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, vipGiftCardName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, countLabel);
+            com.lorvinix.library.binding.BindingAdapters.setShown(this.leftLabel, vipGiftCardShowLeft);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, countLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, vipGiftCardName);
         }
     }
 
