@@ -156,9 +156,9 @@ public class ProductDetailRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<List<ProductArticle>, Return<PageResult<ProductArticle>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<ProductArticle>>> response) {
-                // Success needs more than three articles. A list of 4 is delivered, while a list
-                // of 3, 1 or 0 takes the error branch with the response's error message.
-                if (response != null && response.body != null && (response.body.getResult() != null && response.body.getResult().getDatas() != null) && response.body.getResult().getDatas().size() > 3) {
+                // Success needs at least one article. An empty or missing list takes the error
+                // branch with the response's error message.
+                if (response != null && response.body != null && (response.body.getResult() != null && response.body.getResult().getDatas() != null) && !response.body.getResult().getDatas().isEmpty()) {
                     result.setValue(Resource.success(response.body.getResult().getDatas()));
                 } else {
                     result.setValue(Resource.error(response.errorMessage));
