@@ -437,7 +437,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
             case SUCCESS:
                 // 先校验再提交
                 boolean ready = true;
-                if (goods.getProductType() == 3 &&
+                if (goods.getProductType() == 3 && resource.data != null &&
                         resource.data.getBuyingState() != 1) {
                     ready = false;
                     String msg = null;
@@ -1109,8 +1109,6 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
             ordersEvent.setActivityType(goods.getActType());
             ordersEvent.setActivityPrice(goods.getPrice());
             ordersEvent.setQuantity(goods.getCount());
-
-            SensorsBehaviorUtil.track(ordersEvent, 10011);
         }
 
         SensorsBehaviorUtil.track(ordersEvent, 10011);
