@@ -93,8 +93,9 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
     }
 
     private void onMessageEvent(LiveDataBaseMessage message) {
-        // Only code 13 reloads. pageNum is not reset, so the current page is requested again.
+        // Only code 13 reloads. pageNum is reset, so the list is requested again from page 1.
         if (message.getCode() == 13) {
+            pageNum = 1;
             loadData();
         }
     }
