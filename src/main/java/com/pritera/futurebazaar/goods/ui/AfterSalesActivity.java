@@ -385,10 +385,10 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                             if (Integer.valueOf(s.toString()) > goodsNumber) {
                                 //不能大于最大数量
                                 bindingView.get().etNum.setText(goodsNumber + "");
-                                updateStepButtons(true, false);
+                                updateStepButtons(goodsNumber != 1, false);
                             } else if (s.toString().equals("1")) {
                                 //最小值为1
-                                updateStepButtons(false, true);
+                                updateStepButtons(false, goodsNumber != 1);
                             } else if (s.toString().equals("" + goodsNumber)) {
                                 updateStepButtons(true, false);
                             } else {
@@ -714,7 +714,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         ((AfterSalesActivityViewModel) viewModule).getParams().put("sellerName", orderRequest.getSellerName());
         ((AfterSalesActivityViewModel) viewModule).getParams().put("productId", orderRequest.getProductId());
         ((AfterSalesActivityViewModel) viewModule).getParams().put("productName", orderRequest.getProductName());
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("number", bindingView.get().etNum.getText().toString().trim());
+        ((AfterSalesActivityViewModel) viewModule).getParams().put("number", refundNumber + "");
         // Photos are sent comma-joined with no trailing comma, for example "u1,u2,u3". After a
         // successful upload these are remote URLs. The key is left out when there are no photos.
         if (!selectedMediaList.isEmpty()) {
