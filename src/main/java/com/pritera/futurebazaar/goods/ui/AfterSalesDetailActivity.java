@@ -875,6 +875,9 @@ public class AfterSalesDetailActivity extends BaseViewModelActivity<Object, Acti
 
 
     private void startCountdown(final AfterSalesDetail detail) {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
         final long expireTime = detail.getExpireTime();
         final long now = System.currentTimeMillis();
         if (now < expireTime) {
