@@ -210,7 +210,9 @@ public class BuyVipSuccessActivity extends BaseViewModelActivity<Object, Activit
             }
         });
         bindingView.getBinding().setBuyCount(buyCount);
-        bindingView.getBinding().cardInfoView.setCardInfo(buyCount, VipUtil.getCardLevel(buyVipInfo.getCardType()), buyVipInfo.getCardTypeStr());
+        if (buyVipInfo != null) {
+            bindingView.getBinding().cardInfoView.setCardInfo(buyCount, VipUtil.getCardLevel(buyVipInfo.getCardType()), buyVipInfo.getCardTypeStr());
+        }
     }
 
     /**
@@ -240,7 +242,7 @@ public class BuyVipSuccessActivity extends BaseViewModelActivity<Object, Activit
     @Override
     protected void loadData() {
         // A zero buy count closes the screen.
-        if (buyVipInfo.getBuyCount() == 0) {
+        if (buyVipInfo != null && buyVipInfo.getBuyCount() == 0) {
             finish();
         }
     }
