@@ -538,7 +538,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                 // its own request.
                 if (!suppressCouponCheck) {
                     if (isChecked) {
-                        marketCurrencyToUse = Double.valueOf(orderCost.getMarketCurrencyNum());
+                        marketCurrencyToUse = marketCurrencyNum;
                     } else {
                         marketCurrencyToUse = 0;
                     }
@@ -845,8 +845,8 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
     }
 
     /**
-     * Unlike refreshOrderCost, this sends no currency deduction, leaves the coupon choices as they
-     * are, and silently does nothing for an empty cart.
+     * Unlike refreshOrderCost, this sends the current currency deduction, leaves the coupon choices
+     * as they are, and silently does nothing for an empty cart.
      */
     private void requestConfirmOrder() {
         ConfirmOrderRequest request = new ConfirmOrderRequest();
@@ -855,6 +855,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
             return;
         }
         request.setCartList(allCartGoods);
+        request.setMarketCurrency(marketCurrencyToUse);
         request.setPlatFormCashCouponId(platFormCashCouponId);
         request.setSellerCashCouponMap(sellerCouponMap);
         request.setCancelOperation(cancelOperation);
@@ -914,8 +915,6 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                 event.setReceiverProvince(address.getProvinceName());
                 //收件人详细地址-市
                 event.setReceiverCity(address.getCityName());
-                //收件人详细地址-市
-                event.setReceiverCity(address.getAddAll());
                 //收件人详细地址-区
                 event.setReceiverArea(address.getAreaName());
                 //收件人详细地址-详细地址
