@@ -96,7 +96,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
 
     private void onLikeClick(int position, boolean isLike, String content) {
         selectedPosition = position;
-        if (VipUtil.isVip()) {
+        if (VipUtil.isLoggedOut()) {
             OneKeyLoginUtils.login(getActivity());
         } else {
             showLoadingDialog();
