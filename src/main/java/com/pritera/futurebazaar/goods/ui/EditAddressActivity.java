@@ -533,6 +533,8 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
             public void onAreaSelect(int pid, int cid) {
                 provinceId = pid;
                 cityId = cid;
+                areaId = -1;
+                regionText = "";
                 if(checkNetwork()){
                     showLoadingDialog();
                     if (cityId == -1)
