@@ -858,7 +858,6 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
             ordersEvent.setReceiverName(address.getMemberName());
             ordersEvent.setReceiverProvince(address.getProvinceName());
             ordersEvent.setReceiverCity(address.getCityName());
-            ordersEvent.setReceiverCity(address.getAddAll());
             ordersEvent.setReceiverArea(address.getAreaName());
             ordersEvent.setReceiverAddress(address.getAddressInfo());
         }
