@@ -227,6 +227,7 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
                 } else if (checkId == R.id.rbtn_exchange) {
                     backType = 2;
                 }
+                confirmDialog = null;
                 SensorsDataAutoTrackHelper.trackRadioGroup(group, checkId);
             }
         });
@@ -309,8 +310,8 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
             ToastUtil.showInfo("请选择售后原因");
             return;
         }
-        // The dialog is built once, on the first valid press, from backType at that moment; later
-        // presses reuse it. Any backType other than 1 or 2 yields no dialog and nothing happens.
+        // The dialog is built on the first valid press after backType last changed, from backType at
+        // that moment; later presses reuse it. Any backType other than 1 or 2 yields no dialog and nothing happens.
         if (confirmDialog == null) {
             CustomDialog dialog = null;
             if (backType == 1) {
