@@ -471,13 +471,13 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
         if (currentMillis > targetMillis) {
             return;
         }
-        // Ticks once per second starting immediately, for whole seconds only. With a 90,500 ms gap
-        // there are 90 ticks at 0..89 s, showing 90 s down to 1 s left, then onFinish. A gap under
-        // 1000 ms gives zero ticks and an immediate onFinish.
-        Observable.interval(0,
-                1,
-                TimeUnit.SECONDS)
-                .take((targetMillis - currentMillis) / 1000)
+        // Ticks once per second after the sub-second remainder, on whole seconds left. With a
+        // 90,500 ms gap there are 91 ticks at 0.5..90.5 s, showing 90 s down to 0 s left, then
+        // onFinish at the target. A gap under 1000 ms gives one tick showing 0 s, then onFinish.
+        Observable.interval((targetMillis - currentMillis) % 1000,
+                1000,
+                TimeUnit.MILLISECONDS)
+                .take((targetMillis - currentMillis) / 1000 + 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this,
@@ -491,7 +491,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
                     @Override
                     public void onNext(Long aLong) {
                         try {
-                            // Remaining milliseconds at this tick. For example, 90,500 − 3 × 1000
+                            // Whole seconds left at this tick. For example, 90,500 − 3 × 1000
                             // = 87,500 ms, shown as 87 whole seconds.
                             long time = targetMillis - currentMillis - aLong * 1000;
                             String[] mm = new String[3];
