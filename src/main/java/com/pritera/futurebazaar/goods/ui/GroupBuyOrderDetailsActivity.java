@@ -167,7 +167,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<Object, 
 
         // 确保RecyclerView布局管理已经设置
         bindingView.getBinding().numbersRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
-        bindingView.getBinding().numbersRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        if (bindingView.getBinding().numbersRecyclerView.getItemDecorationCount() == 0) bindingView.getBinding().numbersRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
@@ -456,8 +456,8 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<Object, 
     }
 
     private void showRedPacketDialog() {
-        // Red-packet data, including the estimated time, is passed only when the dialog is first
-        // created. Later taps reuse it and only call show().
+        // The dialog is created once and reused. Red-packet data, including the estimated time,
+        // is passed on every tap.
         if (redPackageDialog == null) {
             redPackageDialog = new RedPackageDialog(this);
             getLifecycle().addObserver(redPackageDialog);
@@ -480,29 +480,27 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<Object, 
                     loadData();
                 }
             });
-            if (groupBuyInfo != null &&
-                    groupBuyInfo.getMemberList() != null &&
-                    !groupBuyInfo.getMemberList().isEmpty() &&
-                    groupBuyInfo.getRedPacket() != null) {
+        }
+        if (groupBuyInfo != null &&
+                groupBuyInfo.getMemberList() != null &&
+                !groupBuyInfo.getMemberList().isEmpty() &&
+                groupBuyInfo.getRedPacket() != null) {
 
-                // 1. 获取当前时间 (毫秒)
-                long localTime = System.currentTimeMillis();
-                // 计算从页面加载到现在的时间差
-                long elapsedTime = localTime - loadTime;
+            // 1. 获取当前时间 (毫秒)
+            long localTime = System.currentTimeMillis();
+            // 计算从页面加载到现在的时间差
+            long elapsedTime = localTime - loadTime;
 
-                // 以服务器返回的时间加上页面加载后经过的时间估算当前时间
-                long systemTimeWeak = groupBuyInfo.getSystemTime() + elapsedTime;
+            // 以服务器返回的时间加上页面加载后经过的时间估算当前时间
+            long systemTimeWeak = groupBuyInfo.getSystemTime() + elapsedTime;
 
-                redPackageDialog.showRedPackage(
-                        groupBuyInfo.getRedPacketMoney(),
-                        systemTimeWeak,
-                        groupBuyInfo.getRedpacketExpireTime(),
-                        groupBuyInfo.getRedPacket().getPacketId(),
-                        groupBuyInfo.getMemberId() + ""
-                );
-            }
-        } else {
-            redPackageDialog.show();
+            redPackageDialog.showRedPackage(
+                    groupBuyInfo.getRedPacketMoney(),
+                    systemTimeWeak,
+                    groupBuyInfo.getRedpacketExpireTime(),
+                    groupBuyInfo.getRedPacket().getPacketId(),
+                    groupBuyInfo.getMemberId() + ""
+            );
         }
     }
 
