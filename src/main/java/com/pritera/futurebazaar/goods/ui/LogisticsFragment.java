@@ -44,8 +44,8 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
     @Override
     public void initView() {
         showLoading(false);
-        // The header is bound only when this argument is present. The copy button and loadData
-        // read logistics without a null check.
+        // The header is bound only when this argument is present. The copy button reads
+        // logistics without a null check.
         logistics = (LogisticsListVo) getArguments().getSerializable("LOGISTICS_ITEM");
         orderSn = getArguments().getString("orderSn");
         if (logistics != null) {
@@ -72,6 +72,9 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
     protected void loadData() {
         // A TreeMap keeps the keys in alphabetical order, so expressCode always comes before
         // orderSn, whatever order they are put in.
+        if (logistics == null) {
+            return;
+        }
         SortedMap<String,Object> sortParams = new TreeMap<>();
         sortParams.put("expressCode",logistics.getExpressCode());
         sortParams.put("orderSn",orderSn);
