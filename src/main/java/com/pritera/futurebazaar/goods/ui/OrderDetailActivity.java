@@ -712,7 +712,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
         if (isFinishing()){
             return;
         }
-        if (orderDialogHolder == null || orderDialogHolder.get() != null) {
+        if (orderDialogHolder == null || orderDialogHolder.get() == null) {
             CustomDialog cancelDialog = null;
             if (orderDetail != null && orderDetail.getOrderDetail() != null) {
                 if (orderDetail.getOrderDetail().getOrderType() == 9 && orderDetail.getOrderDetail().getMonyDiscount() > 0) {
@@ -763,7 +763,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
         if (isFinishing()){
             return;
         }
-        if (cancelDialogHolder == null || cancelDialogHolder.get() != null) {
+        if (cancelDialogHolder == null || cancelDialogHolder.get() == null) {
             CustomDialog customDialog = DialogUtils.createDeleteOrderDialog(this);
             cancelDialogHolder = new AutoActivityClearedValue<>(this, customDialog);
             customDialog.setConfirmClickListener(new PerfectClickListener() {
@@ -1396,6 +1396,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
         List<OrderDetailSeller> listSeller = orderDetail.getFutureMarketOrdersSeller();
         // Builds a comma-joined list of product ids across all sellers, with a trailing comma,
         // e.g. "101,102,". cancelOrder sends it to the behavior log.
+        productIdsBuilder.setLength(0);
         for (int m = 0; m < listSeller.size(); m++) {
             List<OrderDetailGoods> listGood = listSeller.get(m).getFutureMarketOrdersProductDetail();
             for (int i = 0; i < listGood.size(); i++) {
@@ -1698,6 +1699,8 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
             // once and goes straight to the zero text.
             Observable.interval(0L, 1L, TimeUnit.SECONDS)
                     .take((targetTime - systemTime) / 1000L)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(new Consumer<Disposable>() {
                         @Override
                         public void accept(Disposable disposable) throws Exception {
@@ -1707,8 +1710,6 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                             countdownDisposable = disposable;
                         }
                     })
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(OrderDetailActivity.this, Lifecycle.Event.ON_DESTROY)))
                     .subscribe(new Observer<Long>() {
                         private void updateText(Long aLong) {
