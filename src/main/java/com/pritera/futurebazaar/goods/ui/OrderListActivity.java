@@ -41,6 +41,7 @@ public class OrderListActivity extends BaseTabNoInjectActivity {
 
     public static void start(Context context, int position) {
         Intent intent = new Intent(context, OrderListActivity.class);
+        intent.putExtra("POSITION", position);
         context.startActivity(intent);
     }
 
