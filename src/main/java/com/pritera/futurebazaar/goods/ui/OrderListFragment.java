@@ -214,7 +214,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
         if (resource.status == Status.ERROR) {
             ToastUtil.show(resource.message);
         } else {
-            if (orderType.equals("0")) {
+            if ("0".equals(orderType)) {
                 onRefresh();
             } else {
                 onRefresh();
@@ -356,33 +356,31 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
         if (activity != null && activity.isFinishing()) {
             return;
         }
-        if (cancelDialog == null || cancelDialog.get() != null) {
-            CustomDialog dialog = null;
-            if (data.getOrderType() == 9) {
-                if (data.getOrderState() == 1) {
-                    dialog = DialogUtils.createCancelOrderConfirmDialog(getActivity());
-                }
-            } else if (data.getOrderState() == 1 || data.showCancel()) {
-                dialog = DialogUtils.createCancelOrderDialog(getActivity());
+        CustomDialog dialog = null;
+        if (data.getOrderType() == 9) {
+            if (data.getOrderState() == 1) {
+                dialog = DialogUtils.createCancelOrderConfirmDialog(getActivity());
             }
-            if (dialog == null) {
-                ToastUtil.show("订单异常不能取消");
-                return;
-            }
-            cancelDialog = new AutoClearedValue<>(this, dialog);
-            dialog.setConfirmListener(new PerfectClickListener() {
-                @Override
-                protected void onNoDoubleClick(View v) {
-                    cancelDialog.get().dismissDialog();
-                    cancelOrder(data);
-                }
-            });
+        } else if (data.getOrderState() == 1 || data.showCancel()) {
+            dialog = DialogUtils.createCancelOrderDialog(getActivity());
         }
+        if (dialog == null) {
+            ToastUtil.show("订单异常不能取消");
+            return;
+        }
+        cancelDialog = new AutoClearedValue<>(this, dialog);
+        dialog.setConfirmListener(new PerfectClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                cancelDialog.get().dismissDialog();
+                cancelOrder(data);
+            }
+        });
         cancelDialog.get().showDialog();
     }
 
     private void showReceiveDialog() {
-        if (receiveDialog == null || receiveDialog.get() != null) {
+        if (receiveDialog == null || receiveDialog.get() == null) {
             CustomDialog dialog = DialogUtils.createReceivedAllGoodsDialog(getActivity());
             receiveDialog = new AutoClearedValue<>(this, dialog);
             dialog.setConfirmListener(new PerfectClickListener() {
@@ -719,12 +717,12 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
     }
 
     /**
-     * Event id 10015. The orderSn field fills both the main and sub order ids.
+     * Event id 10015. The selected order's number fills both the main and sub order ids.
      */
     private void sendCancelEvent() {
         CancelOrderEvent events = new CancelOrderEvent();
-        events.setMainOrderId(orderSn);
-        events.setSubOrderId(orderSn);
+        events.setMainOrderId(selectedOrder.getOrdersSn());
+        events.setSubOrderId(selectedOrder.getOrdersSn());
         SensorsBehaviorUtil.track(events, 10015);
     }
 
