@@ -648,7 +648,7 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
         List<CommendConfigs> recommendList = resource.data;
         // VIP needs at least two entries to show the row. The list is then capped at 10 for VIP
         // and 4 otherwise.
-        if (recommendList.isEmpty()) {
+        if (recommendList == null || recommendList.isEmpty()) {
             return;
         }
         if (recommendList.size() <= 1 && isVip) {
@@ -749,7 +749,7 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
             }
             // VIP paging ends when pageNum passes totalPage or a page comes back empty. For
             // example, with totalPage 3, request 4 ends it. Non-VIP relies on pageResult.isEnd().
-            if (isVip ? (pageNum > pageResult.getTotalPage()) || pageResult.getDatas().isEmpty() : pageResult.isEnd()) {
+            if (isVip && ((pageNum > pageResult.getTotalPage()) || pageResult.getDatas().isEmpty())) {
                 showLoadEnd();
             } else {
                 // Page 1 replaces the list and later pages are appended.
@@ -759,6 +759,9 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
                     recommendAdapter.get().addData(pageResult.getDatas());
                 }
                 recommendAdapter.get().loadMoreComplete();
+                if (!isVip && pageResult.isEnd()) {
+                    showLoadEnd();
+                }
             }
         } else {
             showLoadEnd();
