@@ -608,8 +608,8 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     private void onProvinceSelected(int provinceId, int cityId) {
         selectedProvinceId = provinceId;
         selectedCityId = cityId;
-        showLoadingDialog();
         if (cityId == -1) {
+            showLoadingDialog();
             loadAreas(provinceId, 2);
         }
     }
@@ -1680,6 +1680,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         // onScrollChange rely on these positions.
         tabTitles.clear();
         tabTitles.add("商品");
+        bindingView.get().tabSection.tabLayout.removeAllTabs();
         switch (resource.status) {
             case SUCCESS:
                 if (resource.data != null) {
@@ -1689,7 +1690,6 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
                     bindingView.get().reviewSection.reviewCount.setText("(" + resource.data.getTotalRecord() + ")");
                     showComments(resource.data.getDatas());
 
-                    bindingView.get().tabSection.tabLayout.removeAllTabs();
                     if (hasReview) {
                         tabTitles.add("评价");
                     }
@@ -2066,6 +2066,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             nowTimeSec = System.currentTimeMillis() / 1000;
             // Sets the state at once so the UI is correct before the first tick.
             viewModule.activeState.set(startTimeSec > nowTimeSec ? 0 : (endTimeSec > nowTimeSec ? 1 : 2));
+            countdownHandler.removeMessages(COUNT_DOWN_MSG);
             Message message = countdownHandler.obtainMessage(COUNT_DOWN_MSG);
             message.obj = productDetail;
             // Sent with no delay, so updateCountdown runs immediately and already advances
@@ -2126,6 +2127,8 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             showError("商品信息不全");
             return;
         }
+
+        productDetail = data;
 
         resolveActivity();
 
@@ -2195,6 +2198,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             selectedCartGoods.setProductId(productId);
             selectedCartGoods.setProductGoodsId(skuId);
             selectedCartGoods.setCount(1);
+            skuId = 0;
         }
         viewModule.setProductDetail(data, selectedCartGoods);
 
