@@ -23,6 +23,8 @@ public class ISkuDialogImpl implements ISkuDialog {
         }
         if (context instanceof FragmentActivity) {
             skuDialog = new SkuDialog(((FragmentActivity) context));
+        } else {
+            skuDialog = null;
         }
         if (skuDialog != null) {
             skuDialog.setProductId(productId);
