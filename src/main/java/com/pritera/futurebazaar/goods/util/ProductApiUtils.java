@@ -9,8 +9,8 @@ import com.pritera.futurebazaar.goods.repository.ProductDetailRepository;
  */
 public class ProductApiUtils {
 
-    private static ProductDetailRepository productDetailRepository;
-    private static OrderApi orderApi;
+    private static volatile ProductDetailRepository productDetailRepository;
+    private static volatile OrderApi orderApi;
 
     public static ProductDetailRepository getProductDetailRepository() {
         if (productDetailRepository == null) {
