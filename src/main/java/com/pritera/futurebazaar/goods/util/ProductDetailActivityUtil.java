@@ -552,7 +552,7 @@ public class ProductDetailActivityUtil {
                                                  boolean hasSource, String source, int sourceType, String sourceBizMsg) {
         ActConfirmOrderGoods actConfirmOrderGoods = buildActConfirmGoods(actType, productDetail, productGoods, activityBean, groupBuyDetail);
         // Group-buy orders (type 4) carry the setup choices from the group buy detail.
-        if (actType == 4 && groupBuyDetail != null) {
+        if (actType == 4 && groupBuyDetail != null && actConfirmOrderGoods != null) {
             actConfirmOrderGoods.setGbSetupTypes(groupBuyDetail.getGbSetupTypes());
         }
         Postcard postcard = ARouter.getInstance().build("/order/act_confirm").withString("through_source", throughSource).withString("sourcePageTab", sourcePageTab)
