@@ -186,8 +186,8 @@ public class AreaListDialog extends BottomDialogBase {
                     areaSelect.onAreaSelect(provinceId, -1);
                 } else {
                     // Tapping the current province again only moves to the city tab, and only when
-                    // exactly two tabs exist.
-                    if (binding.tabLayout.getTabCount() == 2) {
+                    // a city tab exists.
+                    if (binding.tabLayout.getTabCount() >= 2) {
                         binding.tabLayout.getTabAt(1).select();
                     }
                 }
