@@ -60,6 +60,9 @@ public class ProductCommandDialog {
 
 
         CommonUtils.handleCommandClick(context);
+        if (callback != null) {
+            callback.onCommandSent();
+        }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
 
     }
