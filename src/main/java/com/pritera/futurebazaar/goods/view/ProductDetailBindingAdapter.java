@@ -340,7 +340,7 @@ public class ProductDetailBindingAdapter {
                 "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> " +
                 "<style>*{margin:0;padding:0;}img{max-width: 100%; width:auto; height:auto;}</style>" +
                 "</head>" +
-                "<body>" + (body != null ? toWebpImageHtml(body.replaceAll("<br/>", "").replaceAll("&nbsp;", "")) : body) + "</body>" +
+                "<body>" + (body != null ? toWebpImageHtml(body.replaceAll("<br/>", "").replaceAll("&nbsp;", "")) : "") + "</body>" +
                 "</html>";
         return html;
     }
@@ -445,7 +445,7 @@ public class ProductDetailBindingAdapter {
                 if (vip) {
                     tvLeft.setText("分享");
                     tvLeft.setCompoundDrawablePadding(5);
-                    tvLeft.setCompoundDrawables(tvLeft.getContext().getResources().getDrawable(R.drawable.icon_commission_share), null, null, null);
+                    tvLeft.setCompoundDrawablesWithIntrinsicBounds(tvLeft.getContext().getResources().getDrawable(R.drawable.icon_commission_share), null, null, null);
                     if (selectGoods != null && selectGoods.getMallCommission() != 0) {
                         tvRight.setText("赚" + selectGoods.getMallCommission());
                         tvRight.setVisibility(View.VISIBLE);
@@ -781,6 +781,7 @@ public class ProductDetailBindingAdapter {
         // The end time is in epoch milliseconds. The remaining time is cut to whole seconds, so
         // anything under one second counts as already ended.
         long restTime = (endTime - System.currentTimeMillis()) / 1000;
+        cancelCountdown(layout);
         if (restTime > 0) {
             Handler handler = new Handler(layout.getContext().getMainLooper()) {
                 @Override
@@ -807,6 +808,7 @@ public class ProductDetailBindingAdapter {
                     }
                 }
             };
+            layout.setTag(R.id.tvTime, handler);
             Message message = handler.obtainMessage(MSG_TICK);
             message.obj = restTime;
             handler.sendMessage(message);
@@ -823,6 +825,7 @@ public class ProductDetailBindingAdapter {
             return;
         }
         long restTime = (endTime - System.currentTimeMillis()) / 1000;
+        cancelCountdown(textView);
         if (restTime > 0) {
             Handler handler = new Handler(textView.getContext().getMainLooper()) {
                 @Override
@@ -845,6 +848,7 @@ public class ProductDetailBindingAdapter {
                     }
                 }
             };
+            textView.setTag(R.id.tvTime, handler);
             Message message = handler.obtainMessage(MSG_TICK);
             message.obj = restTime;
             handler.sendMessage(message);
@@ -866,6 +870,7 @@ public class ProductDetailBindingAdapter {
             return;
         }
         long restTime = (leftTime - System.currentTimeMillis()) / 1000;
+        cancelCountdown(textView);
         if (restTime > 0) {
             Handler handler = new Handler(textView.getContext().getMainLooper()) {
                 @Override
@@ -888,6 +893,7 @@ public class ProductDetailBindingAdapter {
                     }
                 }
             };
+            textView.setTag(R.id.tvTime, handler);
             Message message = handler.obtainMessage(MSG_TICK);
             message.obj = restTime;
             handler.sendMessage(message);
@@ -897,8 +903,16 @@ public class ProductDetailBindingAdapter {
     }
 
     /**
-     * This is the what value used by the countdowns whose handlers are not guarded by a tag.
+     * This is the what value used by the countdowns whose ticks are not checked against a tag.
      */
     public static final int MSG_TICK = 1000;
+
+    private static void cancelCountdown(View view) {
+        Object previous = view.getTag(R.id.tvTime);
+        if (previous instanceof Handler) {
+            ((Handler) previous).removeCallbacksAndMessages(null);
+        }
+        view.setTag(R.id.tvTime, null);
+    }
 
 }
