@@ -193,6 +193,7 @@ public class ProductLiveListDialog {
                     }
                     else {
                         adapter.addData(liveList);
+                        adapter.loadMoreComplete();
                     }
 
                     // Load-more stays enabled while pages remain. For example, 25 records give 3
@@ -206,6 +207,9 @@ public class ProductLiveListDialog {
             // 请求失败时回退页码
             if (currentPage != 1) {
                 currentPage--;
+                if (adapter != null) {
+                    adapter.loadMoreFail();
+                }
             }
         }
 
