@@ -387,6 +387,7 @@ public class SkuDialog extends BottomDialogBase {
     private void previewImages() {
         int currentFragmentType = 0;
         List<PIcData> data = new ArrayList<>();
+        int selectedSlide = -1;
         if (!TextUtils.isEmpty(imageUrl)) {
             PIcData pd = new PIcData(imageUrl);
             pd.setSkuAttrs("商品款式");
@@ -408,15 +409,18 @@ public class SkuDialog extends BottomDialogBase {
                         }
                         pd.setSkuAttrs(sb.toString());
                     }
+                    if (selectedSlide == -1 && productList.get(i).equals(selectedGoods.get())) {
+                        selectedSlide = data.size();
+                    }
                     data.add(pd);
                 }
             }
-            // The SKU index is shifted by one to step past the leading main image. A result past
-            // the end falls back to the first slide.
+            // The slide recorded for the selected SKU is opened. A result past the end falls back
+            // to the first slide.
             if (skuChosen != null && skuChosen.get()) {
-                int index = productList.indexOf(selectedGoods.get());
+                int index = selectedSlide;
                 if (index != -1) {
-                    currentFragmentType = index + 1;
+                    currentFragmentType = index;
                     if (currentFragmentType >= data.size()) {
                         currentFragmentType = 0;
                     }
@@ -744,6 +748,9 @@ public class SkuDialog extends BottomDialogBase {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (count != null) {
+                            count.notifyChange();
+                        }
                     }
                 }
             }
@@ -856,8 +863,8 @@ public class SkuDialog extends BottomDialogBase {
     private void onDecreaseClick(View view) {
         if (!(selectedGoods == null || selectedGoods.get() == null)) {
             if (count != null) {
-                // A count of 1 is left as is, so the minus step never takes 1 down to 0.
-                if (count.get() != 1) {
+                // A count of 1 or less is left as is, so the minus step never goes below 1.
+                if (count.get() > 1) {
                     count.set(count.get() - 1);
                 }
             }
@@ -1172,7 +1179,9 @@ public class SkuDialog extends BottomDialogBase {
             // Stock and limit changes reach the UI only after these steps, and the dialog is shown
             // only after them. A failed load toasts and never shows the dialog.
             selectedGoods.notifyChange();
-            count.set(selectedGoods.get().getCount());
+            if (selectedGoods.get() != null) {
+                count.set(selectedGoods.get().getCount());
+            }
             updateMaxCount();
             show();
         } else {
