@@ -107,7 +107,10 @@ public class TimeJoinLeftLayout extends LinearLayout {
     public void start(long millis) {
         if (millis == 0) {
             this.setVisibility(GONE);
+        } else {
+            this.setVisibility(VISIBLE);
         }
+        cancel();
         running = true;
         totalMillis = millis;
         countDownTimer = null;
