@@ -101,8 +101,8 @@ public class TimeOrderLayout extends LinearLayout {
                     hourView.setText("00");
                 }
                 // Runs after the fields are filled, so it follows the text just written: the hour
-                // field is visible only while it reads "00" and hidden otherwise.
-                hourView.setVisibility("00".equals(hourView.getText().toString()) ? View.VISIBLE : View.GONE);
+                // field is hidden while it reads "00" and visible otherwise.
+                hourView.setVisibility("00".equals(hourView.getText().toString()) ? View.GONE : View.VISIBLE);
             }
 
             @Override
