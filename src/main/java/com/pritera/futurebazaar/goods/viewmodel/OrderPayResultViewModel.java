@@ -217,6 +217,7 @@ public class OrderPayResultViewModel extends BaseViewModel<String, ScratchCardVo
     public void requestByPid(int pageNow) {
         Map<String, Object> params = new HashMap<>();
         params.put("pid", secondaryCode);
+        params.put("currentPage", pageNow);
         pidParams.postValue(params);
     }
 
