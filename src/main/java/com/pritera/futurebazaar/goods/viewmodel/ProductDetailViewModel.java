@@ -182,6 +182,8 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     public  int                                     singleBuyUpper  = 200;
 
     public MediatorLiveData<Resource<VipGiftCardDetail>> vipGiftResult = new MediatorLiveData<>();
+    private LiveData<Resource<VipGiftCardBean>> cardSource;
+    private LiveData<Resource<VipGiftCardDetail>> cardDetailSource;
     public MutableLiveData<String> sellerIdQuery = new MutableLiveData<>();
     private MutableLiveData<Map<String, Object>> productNumQuery=new MutableLiveData<>();
     public MutableLiveData<Map<String, Object>> pageQuery=new MutableLiveData<>();
@@ -276,7 +278,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
             }
         });
         // Unlike the switchMap results, vipGiftResult gathers its sources with addSource. Each
-        // gift-card request attaches another source, and none of them is removed.
+        // gift-card request replaces the card and detail sources of the previous request.
         vipGiftResult.addSource(giftCardQuery, query -> queryCardLive(query));
         promotionResult = Transformations.switchMap(productNumQuery, query -> queryGiftLive(query));
         couponResult = Transformations.switchMap(productIdQuery, query -> queryStringLive(query));
@@ -347,7 +349,11 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
     private void queryCardLive(Map<String, Object> query) {
         // The gift card is a two-step chain: card lookup first, then the card detail keyed by the
         // card's memberCardId.
-        vipGiftResult.addSource(productRepository.getVipGiftCard(query), this::onCardResult);
+        if (cardSource != null) vipGiftResult.removeSource(cardSource);
+        if (cardDetailSource != null) vipGiftResult.removeSource(cardDetailSource);
+        cardDetailSource = null;
+        cardSource = productRepository.getVipGiftCard(query);
+        vipGiftResult.addSource(cardSource, this::onCardResult);
     }
 
     /**
@@ -356,8 +362,9 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
      */
     private void onCardResult(Resource<VipGiftCardBean> cardResource) {
         if (cardResource.status == Status.SUCCESS) {
-            vipGiftResult.addSource(productRepository.getVipGiftCardDetail("" + cardResource.data.getMemberCardId()),
-                    this::onVipResult);
+            if (cardDetailSource != null) vipGiftResult.removeSource(cardDetailSource);
+            cardDetailSource = productRepository.getVipGiftCardDetail("" + cardResource.data.getMemberCardId());
+            vipGiftResult.addSource(cardDetailSource, this::onVipResult);
         } else {
             vipGiftResult.setValue(Resource.error(""));
         }
@@ -1513,7 +1520,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
             pendingBuyAction=1;
             if(product != null && product.get() != null && product.get().getSaleType() == 1){
                 ARouterUtils.toGlobalConfirmOrder(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), selectedGoods.get(), activityBean.get(), activeType.get(), activeState.get(), telType.get(),isPreSale, sourceChannel, channelType, extraParam), fromPage, fromPageName);
-            }else if(vipGiftCard!=null){
+            }else if(vipGiftCard.get()!=null){
                 ARouterUtils.toConfirmOrderWithGiftCard(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), selectedGoods.get(), activityBean.get(), activeType.get(), activeState.get(), telType.get(),isPreSale, sourceChannel, channelType, extraParam),vipGiftCard.get(), fromPage, fromPageName);
             }else{
                 ARouterUtils.toConfirmOrder(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), selectedGoods.get(), activityBean.get(), activeType.get(), activeState.get(), telType.get(),isPreSale,sourceChannel,channelType,extraParam), fromPage, fromPageName);
