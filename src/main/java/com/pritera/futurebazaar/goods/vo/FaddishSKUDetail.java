@@ -59,7 +59,7 @@ public class FaddishSKUDetail implements Serializable {
         this.countFaddishStock = countFaddishStock;
     }
 
-    public static class ActGoodsDetailsResponsesEntity {
+    public static class ActGoodsDetailsResponsesEntity implements Serializable {
         /**
          * faddishStock : 0
          * productGoodsId : 0
