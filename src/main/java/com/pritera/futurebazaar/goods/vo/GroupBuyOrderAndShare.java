@@ -436,7 +436,7 @@ public class GroupBuyOrderAndShare {
 
     public List<GroupBuyNumber> getMemberList() {
         // Returns the stored list itself, null or empty untouched. When recordStatus is 1 or lower
-        // the list is modified in place on every call.
+        // and the list holds a single entry, a placeholder is appended to it in place.
         if (null != memberList && !memberList.isEmpty()) {
             if (recordStatus > 1) {
                 return memberList;
@@ -444,9 +444,11 @@ public class GroupBuyOrderAndShare {
             // 第二个位置显示占位头像
             GroupBuyNumber groupBuyNumber = new GroupBuyNumber();
             groupBuyNumber.setImg(GlideUtil.getResourceUri(R.mipmap.collage_head));
-            // Index GROUP_TO_JOIN - 1 = 1; the list needs at least two entries here, or set throws
-            // IndexOutOfBoundsException.
-            memberList.set(GroupBuyOrderAndShare.GROUP_TO_JOIN - 1, groupBuyNumber);
+            // Index GROUP_TO_JOIN - 1 = 1; only filled when that slot is still empty, so real
+            // members are never replaced.
+            if (memberList.size() == GroupBuyOrderAndShare.GROUP_TO_JOIN - 1) {
+                memberList.add(groupBuyNumber);
+            }
         }
 
         return memberList;
