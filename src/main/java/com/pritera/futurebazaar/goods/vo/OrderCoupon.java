@@ -195,6 +195,15 @@ public class OrderCoupon implements Serializable, Comparable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        int result = 31 * getCouponType() + (int) (getSellerId() ^ (getSellerId() >>> 32));
+        if (getCouponType() != 1) {
+            result = 31 * result + (int) (getProductId() ^ (getProductId() >>> 32));
+        }
+        return result;
+    }
+
     public long getProductGoodsId() {
         return productGoodsId;
     }
