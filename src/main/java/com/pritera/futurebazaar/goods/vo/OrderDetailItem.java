@@ -249,7 +249,7 @@ public class OrderDetailItem implements Serializable {
     }
 
     public boolean isMarketCurrencyDivHideFlag() {
-        return marketCurrency!=0;
+        return marketCurrencyDivHideFlag;
     }
 
     public void setMarketCurrencyDivHideFlag(boolean marketCurrencyDivHideFlag) {
