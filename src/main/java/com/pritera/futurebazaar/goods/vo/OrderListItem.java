@@ -3,6 +3,7 @@ package com.pritera.futurebazaar.goods.vo;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * One seller group in an order list. Gson maps unannotated fields to JSON keys by exact field
@@ -85,11 +86,22 @@ public class OrderListItem implements Serializable {
 
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof OrderListItem)) {
+            return false;
+        }
         OrderListItem item = (OrderListItem) o;
-        if (item.getOrder() != null) {
+        if (item.getOrder() != null && order != null) {
             return order.getOrderSn().equals(item.getOrder().getOrderSn());
         }
         return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        if (order != null) {
+            return Objects.hashCode(order.getOrderSn());
+        }
+        return super.hashCode();
     }
 
     public OrderVo getOrder() {
