@@ -483,6 +483,11 @@ public class OrderProductList implements Serializable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return TextUtils.isEmpty(ordersSn) ? super.hashCode() : ordersSn.hashCode();
+    }
+
     public CollageInfo getCollageResponse() {
         return collageResponse;
     }
