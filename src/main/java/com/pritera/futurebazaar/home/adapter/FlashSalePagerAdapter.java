@@ -20,12 +20,12 @@ public class FlashSalePagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * A null list is ignored. The previous list object is emptied before being replaced, so anyone
+     * A null list is ignored. A previous list object other than the new one is emptied before being replaced, so anyone
      * still holding that list sees it empty afterwards.
      */
     public void setFragments(List<Fragment> fragments) {
         if (fragments == null) return;
-        this.fragments.clear();
+        if (this.fragments != fragments) this.fragments.clear();
         this.fragments = fragments;
         notifyDataSetChanged();
     }
