@@ -113,6 +113,7 @@ public class FragmentCategoryAdapter extends BaseDataBindingAdapter<FlashProduct
                 case 3:
                     binding.totalText.setText("很遗憾秒杀活动已结束");
                     binding.progressLayout.setVisibility(View.VISIBLE);
+                    binding.progressContainer.setVisibility(View.VISIBLE);
                     binding.ptYetText.setVisibility(View.GONE);
                     binding.salesProgressBar.setColorBcg(Color.parseColor("#EEEEEE"));
                     binding.salesProgressBar.setColorProgress(Color.parseColor("#999999"));
