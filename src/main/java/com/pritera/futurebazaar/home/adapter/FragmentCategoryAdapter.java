@@ -222,7 +222,7 @@ public class FragmentCategoryAdapter extends BaseDataBindingAdapter<FlashProduct
         currentPriceSpanStr.setSpan(new TextAppearanceSpan(context, R.style.killYenStyle2), 1, currentPriceSpanStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.currentPriceText.setText(currentPriceSpanStr);
         binding.originPriceText.setText("¥" + product.getMallMobilePrice());
-        binding.originPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.originPriceText.getPaint().setFlags(binding.originPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Commission is shown only when VIP rules allow it and the value is nonzero. Exactly 0.0
         // hides it.
         if (!VipUtil.shouldHideCommission() && product.getProductCommission() != 0d) {

@@ -89,6 +89,7 @@ public class FragmentFlashSaleAdapter extends BaseDataBindingAdapter {
                 case 4:
                 case 5:
                     binding.progressContainer.setVisibility(View.GONE);
+                    binding.remindText.setVisibility(View.VISIBLE);
                     binding.totalText.setText("限量"+product.getSpuRawStock()+"件");
                     binding.remindText.setText(product.getSignRemindAmount()+"人已设置提醒");
                     // When isChangeAllStatus is true the button becomes the buy button. Otherwise
@@ -218,8 +219,8 @@ public class FragmentFlashSaleAdapter extends BaseDataBindingAdapter {
         binding.currentPriceText.setText(ss);
         //set origin price
         binding.originPriceText.setText("¥"+product.getMallMobilePrice());
-        // setFlags replaces the paint's existing flags rather than adding strike-through to them.
-        binding.originPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags, which are kept.
+        binding.originPriceText.getPaint().setFlags(binding.originPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         //set commission
         if(!VipUtil.hideCommission() && product.getProductCommission() != 0) {

@@ -54,9 +54,8 @@ public class HomeRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDe
         if (VipUtil.isVip()) {
             binding.priceTextView.setBackgroundResource(R.drawable.shape_bg_commission);
             binding.priceTextView.setTextColor(Color.parseColor("#FFD23737"));
-            // setFlags replaces the whole flag set, which also drops a strike-through left from an
-            // earlier non-VIP bind.
-            binding.priceTextView.getPaint().setFlags(Paint.LINEAR_TEXT_FLAG);
+            // Drops a strike-through left from an earlier non-VIP bind; the other flags are kept.
+            binding.priceTextView.getPaint().setFlags(binding.priceTextView.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             CharSequence showSaveText = product.getShowSaveText();
             binding.priceTextView.setText(showSaveText);
             // Hidden when there is no saving text. The other branch makes it visible again.
@@ -64,7 +63,7 @@ public class HomeRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDe
         } else {
             binding.priceTextView.setBackground(null);
             binding.priceTextView.setTextColor(Color.parseColor("#FFC0C0C0"));
-            binding.priceTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.priceTextView.getPaint().setFlags(binding.priceTextView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             binding.priceTextView.setText(product.getShowLinePrice());
             binding.priceTextView.setVisibility(View.VISIBLE);
         }
