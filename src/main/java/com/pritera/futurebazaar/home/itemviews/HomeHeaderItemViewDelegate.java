@@ -171,7 +171,10 @@ public class HomeHeaderItemViewDelegate extends BaseItemViewDelegate<ViewDataBin
         if (mCategory != null) {
             categoryId = mCategory.getId();
         }
-        presenter.refresh(true, categoryId);
+        // presenter is null when the four-argument constructor was used.
+        if (presenter != null) {
+            presenter.refresh(true, categoryId);
+        }
     }
 
     private void recordBehavior(String elementId, String des) {
