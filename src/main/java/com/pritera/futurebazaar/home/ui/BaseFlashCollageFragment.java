@@ -63,6 +63,7 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
         @Override
         public void run() {
 
+            List<FlashProduct> originalProducts = new ArrayList<>(fetchedProducts.get());
             // Later pages drop every fetched product whose id is already displayed, so appending a
             // page does not show an item twice.
             if (pageIndex > 1) {
@@ -83,14 +84,14 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
             //activeType 为 1 时,拼接销量、信号量数据
             if (activeType == 1) {
 
-                for (int i = 0; i < fetchedProducts.get().size(); i++) {
+                for (int i = 0; i < originalProducts.size(); i++) {
 
                     // Counts and volumes are matched to products by position: entry i goes to
                     // product i. A shorter or null list leaves the remaining products unchanged.
                     if (flashSaleVo.getRemindCounts() != null && flashSaleVo.getRemindCounts().size() > i)
-                        fetchedProducts.get().get(i).setSignRemindAmount(flashSaleVo.getRemindCounts().get(i));
+                        originalProducts.get(i).setSignRemindAmount(flashSaleVo.getRemindCounts().get(i));
                     if (flashSaleVo.getVolumes() != null && flashSaleVo.getVolumes().size() > i)
-                        fetchedProducts.get().get(i).setSalesVolume(flashSaleVo.getVolumes().get(i));
+                        originalProducts.get(i).setSalesVolume(flashSaleVo.getVolumes().get(i));
                 }
             }
 
@@ -287,7 +288,7 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
         // visible.
         if (pageIndex == 1) {
             if (!isRefreshing)
-                showError(message);
+                super.showError(message);
             else
                 ToastUtil.show(message);
         } else {
