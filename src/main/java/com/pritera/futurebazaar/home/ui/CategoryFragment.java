@@ -119,7 +119,6 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter<
         adapter.get().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                clickedPosition = position;
                 clickedView = view;
                 FlashProduct item = (FlashProduct) adapter.getItem(position);
                 if (item == null) {
@@ -141,6 +140,7 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter<
                             }
                             // The button stays disabled until a reply comes back. Both reply
                             // handlers re-enable clickedView.
+                            clickedPosition = position;
                             view.setEnabled(false);
                             SortedMap<String, Object> query = new TreeMap<>();
                             query.put("promotionProductId", item.getPromotionProductId());
@@ -216,6 +216,7 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter<
                 adapter.get().notifyDataSetChanged();
             }
         } else {
+            clickedPosition = -1;
             ToastUtil.show("设置失败" + resource.message);
         }
     }
@@ -278,6 +279,8 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter<
                     markFocusedProducts(((RemindResult) resource.data).getDatas(), fetchedProducts.get());
                 }
             }
+        } else {
+            clickedPosition = -1;
         }
         // After a bulk reply or a handled click, the list is refreshed by the branch that fits
         // activeType.
