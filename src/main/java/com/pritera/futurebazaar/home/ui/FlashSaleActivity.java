@@ -251,11 +251,12 @@ public class FlashSaleActivity extends BaseViewModelActivity<Object, ActivityFla
 
     protected void handleMenuData(ActiveMenuVo vo) {
         super.processSuccess(vo);
-        // A menu is accepted only when its type is 1 or 2 and at least one of the three lists has
+        // A menu is accepted only when its type is 1 or 2 and the list used for this page has
         // items. Otherwise a toast is shown and the page closes.
+        List<ActiveMenuList> menus = activeType == TYPE_FLASH_SALE ? vo.getActLin()
+                : (vo.getMenuType() == 2 ? vo.getTimeAxisList() : vo.getMenuList());
         if ((vo.getMenuType() == 2 || vo.getMenuType() == 1) &&
-                ((vo.getMenuList() != null && vo.getMenuList().size() > 0) || (vo.getActLin() != null && vo.getActLin().size() > 0)
-                || (vo.getTimeAxisList() != null && vo.getTimeAxisList().size() > 0))) {
+                menus != null && menus.size() > 0) {
             menuType = vo.getMenuType();
             updateHeader();
             if (activeType == TYPE_FLASH_SALE) {
@@ -653,10 +654,11 @@ public class FlashSaleActivity extends BaseViewModelActivity<Object, ActivityFla
                     });
                     // Advances the start-of-page server time by one second per tick, so session
                     // start checks follow elapsed time rather than the device clock. Both values
-                    // move after the UI runnable is posted, so that runnable may see either the
-                    // old or the new values.
-                    serverTime += 1000;
-                    countdownMillis -= 1000;
+                    // move on the UI thread, after the UI runnable above has run.
+                    runOnUiThread(() -> {
+                        serverTime += 1000;
+                        countdownMillis -= 1000;
+                    });
                 }
             };
             // Ticks every 1000 ms, starting immediately, on the Timer thread. Only runOnUiThread
