@@ -106,7 +106,7 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter<
                 else {
                     //当滚动位置处于顶部时，允许
                     // 刷新，否则，相反
-                    enabled = (recyclerView.getChildAt(0).getTop() >= 0);
+                    enabled = (recyclerView.getChildAdapterPosition(recyclerView.getChildAt(0)) == 0 && recyclerView.getChildAt(0).getTop() >= 0);
                 }
                 ((FragmentBaseListBinding) bindingView.get()).refreshLayout.setEnabled(enabled);
             }

@@ -106,7 +106,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
                     scrollOffset = 0;
                 } else {
                     View _firstView = recyclerView.getChildAt(0);
-                    scrollOffset = _firstView.getTop();
+                    scrollOffset = recyclerView.getChildAdapterPosition(_firstView) == 0 ? _firstView.getTop() : -1;
                 }
                 bindingView.get().refreshLayout.setEnabled(scrollOffset >= 0);
             }
@@ -121,9 +121,8 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
         adapter.get().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                // The position and view are kept even when the item turns out null, because the
-                // response handlers read them later.
-                clickedPosition = position;
+                // The view is kept even when the item turns out null, because the response
+                // handlers read it later.
                 clickedView = view;
                 FlashProduct tproduct = (FlashProduct) adapter.getItem(position);
                 if (tproduct == null) {
@@ -142,6 +141,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
                         // The button stays disabled until onRemindStatusChanged or onRemindResult
                         // re-enables it, which blocks duplicate requests.
                         view.setEnabled(false);
+                        clickedPosition = position;
                         SortedMap<String, Object> query = new TreeMap<>();
                         query.put("promotionProductId", tproduct.getPromotionProductId());
                         // This is a toggle: a focused status of 1 sends 2 to cancel, and any other
@@ -220,6 +220,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
             // clickedPosition is -1 when no click is pending, and the item lookup then yields
             // null.
             FlashProduct tproduct = adapter.get().getItem(clickedPosition);
+            clickedPosition = -1;
             if (tproduct == null) {
                 ToastUtil.show("设置失败" + resource.message);
                 return;
@@ -256,6 +257,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
             }
 
         } else {
+            clickedPosition = -1;
             ToastUtil.show("设置失败" + resource.message);
         }
     }
@@ -321,9 +323,11 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
             } else if (((RemindResult) resource.data).getDatas() != null && ((RemindResult) resource.data).getDatas().size() > 0) {
                 markFocusedProducts(((RemindResult) resource.data).getDatas(),fetchedProducts.get());
             }
+        } else {
+            clickedPosition = -1;
         }
         // The reload runs whenever no toggle is pending, for example after a bulk status reply.
-        // Replies to the remind-status query never clear clickedPosition.
+        // Replies to the remind-status query and failed replies clear clickedPosition.
         if (clickedPosition == -1) {
             if (activeType == 1) {
                 updateListOnUi();
