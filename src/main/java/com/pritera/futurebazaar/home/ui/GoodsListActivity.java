@@ -80,7 +80,7 @@ public class GoodsListActivity extends BaseListActivity<IndexContent, BaseQuickA
     protected void onDataLoaded(List list) {
         super.onDataLoaded(list);
         // fewer than 20 items is treated as the last page
-        if (adapter.get().getData().size() < 20) {
+        if (list == null || list.size() < 20) {
             adapter.get().setEnableLoadMore(false);
             adapter.get().loadMoreEnd(true);
         } else {
