@@ -163,10 +163,10 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
             }
             int translation = (int) (maxWidth * animatedFraction);
             if (animationStep == 0) {
-                if (translation > 0) {
+                if (translation >= maxWidth) {
                     params.leftMargin = 0;
                 } else {
-                    params.leftMargin = -translation;
+                    params.leftMargin = translation - maxWidth;
                 }
             } else {
                 // Clamp: with maxWidth 300 and fraction 0.5 the margin is -150, and it never goes
