@@ -75,7 +75,7 @@ public class RedPackageMsgHelper {
                 OpenRedPkgEntity entity = entities.get(msg.arg1);
                 bindEntity(entity);
                 // 出现动画
-                slideIn(msg.arg1 + 1);
+                slideIn(msg.arg1);
 
             } else if (msg.what == MSG_SLIDE) {
                 // The extra 10dp matches the left margin set in initView, so the view leaves the
@@ -98,8 +98,8 @@ public class RedPackageMsgHelper {
                         newMsg.what = MSG_SHOW;
                         newMsg.arg1 = nextIndex;
                         if (Logger.isDebug()) Logger.debug("home", "index = " + nextIndex);
-                        // An index equal to the last position restarts at 0.
-                        if (newMsg.arg1 == entities.size() - 1) {
+                        // An index past the last position restarts at 0.
+                        if (newMsg.arg1 >= entities.size()) {
                             newMsg.arg1 = 0;
                         }
                         // The chosen slot is stored, not just used, because loadRedPackages reads
@@ -154,9 +154,10 @@ public class RedPackageMsgHelper {
                 entity.setIsRedEnvelope((Integer) bizBody.get("isRedEnvelope"));
                 entity.setRedEnvelopeMoney((Integer) bizBody.get("redEnvelopeMoney"));
                 entities.add(entity);
-                // Pending messages are not cleared here, so each notice adds another show of index
-                // 0.
-                scheduleShow(0);
+                // Only the first entry starts the rolling; a running loop picks up later entries.
+                if (entities.size() == 1) {
+                    scheduleShow(0);
+                }
             }
         } catch (Exception e) {
             if (Logger.isDebug()) Logger.error("home", e);
@@ -209,7 +210,7 @@ public class RedPackageMsgHelper {
         newMsg.what = MSG_SLIDE;
         newMsg.arg1 = newIndex;
         if (Logger.isDebug()) Logger.debug("home", "index = " + newIndex);
-        if (newMsg.arg1 == entities.size() - 1) {
+        if (newMsg.arg1 >= entities.size()) {
             newMsg.arg1 = 0;
         }
         handler.sendMessageDelayed(newMsg, ROLL_DELAY_MS);
