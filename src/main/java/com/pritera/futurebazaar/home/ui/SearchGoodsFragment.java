@@ -196,7 +196,6 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
         switch (resource.status) {
             case SUCCESS:
                 if (rankingList == null || rankingList.get() == null) {
-                    rankingList.get().clear();
                     return;
                 }
                 rankingList.get().clear();
