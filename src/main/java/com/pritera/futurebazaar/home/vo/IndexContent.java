@@ -526,4 +526,13 @@ public class IndexContent implements Serializable {
             return super.equals(o);
         }
     }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals: a non-empty actProductId decides, otherwise Object identity.
+        if (!TextUtils.isEmpty(getActProductId())) {
+            return getActProductId().hashCode();
+        }
+        return super.hashCode();
+    }
 }
