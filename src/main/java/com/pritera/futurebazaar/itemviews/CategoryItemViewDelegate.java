@@ -125,6 +125,8 @@ public class CategoryItemViewDelegate extends BaseItemViewDelegate<NewItemViewCa
       if (!TextUtils.isEmpty(category.getFontColor()) && category.getFontColor().startsWith("#")) {
         //设置标题颜色
         binding.nameText.setTextColor(Color.parseColor(category.getFontColor()));
+      } else {
+        binding.nameText.setTextColor(ResourceUtils.getColor(R.color.black_333333));
       }
     } catch (Exception e) {
       if (Logger.isDebug()) {
