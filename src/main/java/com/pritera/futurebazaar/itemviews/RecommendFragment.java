@@ -171,7 +171,8 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
                 }
                 int position = layoutManager.getPosition(view);
                 //左右间距
-                if (position % 2 == 0) {
+                int spanIndex = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+                if (spanIndex == 0) {
                     outRect.left = offset;
                     outRect.right = outRect.left / 2;
                 } else {
