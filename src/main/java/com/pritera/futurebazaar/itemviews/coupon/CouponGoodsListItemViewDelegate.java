@@ -72,14 +72,12 @@ public class CouponGoodsListItemViewDelegate extends BaseItemViewDelegate {
         if(entity.getCouponGoodsList() != null && !entity.getCouponGoodsList().isEmpty()) {
             binding.goodsRecyclerView.setVisibility(View.VISIBLE);
             // The nested adapter is created once per row view and kept when the view is recycled.
-            // The first bind fills it from getSearchProductList, or leaves it empty when that is
-            // null. Later binds replace its data from getCouponGoodsList.
+            // The first bind fills it from getCouponGoodsList. Later binds replace its data from
+            // getCouponGoodsList.
             MyAdapter adapter = (MyAdapter) binding.goodsRecyclerView.getAdapter();
             if(adapter == null) {
                 List<ICommon.IBaseEntity> goods = new ArrayList<>();
-                if(entity.getSearchProductList() != null) {
-                    goods.addAll(entity.getSearchProductList());
-                }
+                goods.addAll(entity.getCouponGoodsList());
                 adapter = new MyAdapter(mContext, R.layout.coupon_item_view_recommend_goods, goods);
                 binding.goodsRecyclerView.setAdapter(adapter);
             }
