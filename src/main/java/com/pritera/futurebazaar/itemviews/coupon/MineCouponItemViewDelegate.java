@@ -104,6 +104,7 @@ public class MineCouponItemViewDelegate extends BaseItemViewDelegate {
         SendMemberInfoBean receiveMemberInfo = item.getReceiveMemberInfo();
         // Receive type 1 shows the sender with "转赠"; otherwise status 4 shows the receiver with
         // "已领取", and any other status hides the info row.
+        binding.infoLayout.setVisibility(View.GONE);
         if (item.getReceiveType() == 1) {
             if (infoBean != null) {
                 binding.infoLayout.setVisibility(View.VISIBLE);
