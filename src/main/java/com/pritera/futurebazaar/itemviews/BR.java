@@ -332,6 +332,8 @@ public class BR {
 
   public static final int livingStatus = 409;
 
+  public static final int logistics = 415;
+
   public static final int name = 442;
 
   public static final int number = 454;

@@ -67,9 +67,9 @@ public class MeItemViewMyLogisticsBindingImpl extends MeItemViewMyLogisticsBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only BR.item is accepted, and the value is cast to IMyLogistics, so any other type throws
+    // Only BR.logistics is accepted, and the value is cast to IMyLogistics, so any other type throws
     // ClassCastException.
-    if (BR.item == variableId) {
+    if (BR.logistics == variableId) {
       setLogistics((IMyLogistics) variable);
     }
     else {
