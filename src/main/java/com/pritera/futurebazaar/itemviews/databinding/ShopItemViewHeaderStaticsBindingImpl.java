@@ -94,8 +94,8 @@ public class ShopItemViewHeaderStaticsBindingImpl extends ShopItemViewHeaderStat
         if (BR.profit == variableId) {
             setProfit((com.pritera.futurebazaar.viewmodel.vip.vo.AccountProfitEntity) variable);
         }
-        else if (BR.text == variableId) {
-            // The text id is routed to setTitle, so a variable named text in the layout feeds
+        else if (BR.title == variableId || BR.text == variableId) {
+            // The title id and the text id are both routed to setTitle, so either feeds
             // titleTextView.
             setTitle((java.lang.String) variable);
         }
@@ -120,8 +120,8 @@ public class ShopItemViewHeaderStaticsBindingImpl extends ShopItemViewHeaderStat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Notifies BR.text rather than a title id, matching the mapping in setVariable.
-        notifyPropertyChanged(BR.text);
+        // Notifies the title id, matching the mapping in setVariable.
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
