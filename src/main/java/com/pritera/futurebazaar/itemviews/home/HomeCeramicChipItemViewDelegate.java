@@ -68,7 +68,7 @@ public class HomeCeramicChipItemViewDelegate extends BaseItemViewDelegate {
                     break;
                 case MotionEvent.ACTION_UP:
                     long deltaT = Calendar.getInstance().getTimeInMillis() - downTimeMillis;
-                    if (deltaT < CLICK_TIMEOUT_MS && (totalDx < TAP_SLOP || totalDy < TAP_SLOP)) {
+                    if (deltaT < CLICK_TIMEOUT_MS && (totalDx < TAP_SLOP && totalDy < TAP_SLOP)) {
                         for (int i = 0; i < hitRects.size(); i++) {
                             Logger.debug(LOG_TAG, "onTouch: " + hitRects.toString());
                             Logger.debug(LOG_TAG, "onTouch: downX---" + lastX + "---downY--" + lastY);
