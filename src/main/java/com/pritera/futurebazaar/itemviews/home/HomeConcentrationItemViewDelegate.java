@@ -53,8 +53,9 @@ public class HomeConcentrationItemViewDelegate extends BaseItemViewDelegate impl
     protected void bindItem(ViewHolder holder, @NonNull HomeItemViewConcentrationBinding binding, @NonNull IHomeEntity iHomeEntity, int position) {
         binding.setEntity(iHomeEntity);
 
-        // Status 1 marks the current category; on each bind the first category gets it.
-        if (!iHomeEntity.getGoodItemCategoryList().isEmpty()) {
+        // Status 1 marks the current category; on bind the first category gets it unless one in
+        // this list is already selected.
+        if (!iHomeEntity.getGoodItemCategoryList().isEmpty() && !iHomeEntity.getGoodItemCategoryList().contains(mCategory)) {
             iHomeEntity.getGoodItemCategoryList().get(0).setStatus(1);
         }
 
@@ -88,9 +89,9 @@ public class HomeConcentrationItemViewDelegate extends BaseItemViewDelegate impl
         });
         binding.executePendingBindings();
 
-        // mCategory points back to the first category on each bind, which is the one given status
-        // 1 above.
-        if (!iHomeEntity.getGoodItemCategoryList().isEmpty()) {
+        // mCategory points to the first category when no category in this list is selected,
+        // which is the one given status 1 above.
+        if (!iHomeEntity.getGoodItemCategoryList().isEmpty() && !iHomeEntity.getGoodItemCategoryList().contains(mCategory)) {
             mCategory = iHomeEntity.getGoodItemCategoryList().get(0);
         }
     }
