@@ -98,7 +98,7 @@ public class HomeLiveItemViewDelegate extends BaseItemViewDelegate {
         String rightImageUrl = entity.getRightProductImageUrl();
         if (!TextUtils.isEmpty(rightImageUrl)) {
             binding.rightProductImageView.setVisibility(View.VISIBLE);
-            GlideUtil.loadImage(binding.liveCoverView, entity.getRightProductImageUrl());
+            GlideUtil.loadImage(binding.rightProductImageView, entity.getRightProductImageUrl());
         } else {
             binding.rightProductImageView.setVisibility(View.GONE);
         }
@@ -106,7 +106,7 @@ public class HomeLiveItemViewDelegate extends BaseItemViewDelegate {
         String leftImageUrl = entity.getLeftProductImageUrl();
         if (!TextUtils.isEmpty(leftImageUrl)) {
             binding.leftProductImageView.setVisibility(View.VISIBLE);
-            GlideUtil.loadImage(binding.liveCoverView, entity.getLeftProductImageUrl());
+            GlideUtil.loadImage(binding.leftProductImageView, entity.getLeftProductImageUrl());
         } else {
             binding.leftProductImageView.setVisibility(View.GONE);
         }
