@@ -31,6 +31,8 @@ import java.util.List;
  */
 public class HomeNoticeItemViewDelegate extends BaseItemViewDelegate {
 
+    private Integer defaultTopMargin;
+
     public HomeNoticeItemViewDelegate() {
     }
 
@@ -59,10 +61,15 @@ public class HomeNoticeItemViewDelegate extends BaseItemViewDelegate {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.rootLayout.getLayoutParams();
         // Position 0 keeps the layout's own top margin. Position 1 gets 20 and every later
         // position gets 10, both converted through ScreenManager.toDipValue.
+        if(defaultTopMargin == null){
+            defaultTopMargin = layoutParams.topMargin;
+        }
         if(position == 1){
             layoutParams.topMargin = ScreenManager.toDipValue(20.0F);
         }else if(position > 1){
             layoutParams.topMargin = ScreenManager.toDipValue(10.0F);
+        }else{
+            layoutParams.topMargin = defaultTopMargin;
         }
 
         // The rounded background is built only when the root has none, so a recycled view keeps
