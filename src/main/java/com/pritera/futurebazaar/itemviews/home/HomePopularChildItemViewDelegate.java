@@ -156,6 +156,10 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate{
         event.setContentId(product.getContentId());
 
         SensorsBehaviorUtil.track(event,10012);
-        ProductDetailPageUtil.openProductDetail(Long.valueOf(product.getContentId()),"05,01");
+        try {
+            ProductDetailPageUtil.openProductDetail(Long.valueOf(product.getContentId()),"05,01");
+        }catch (NumberFormatException e){
+            e.printStackTrace();
+        }
     }
 }
