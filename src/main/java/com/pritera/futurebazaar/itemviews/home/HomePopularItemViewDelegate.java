@@ -179,7 +179,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         ITimeSelectEntity timeSection = faddishData.getTimeSection();
         if (timeSection == null) return;
         List<IFaddishDateEntity> dateList = timeSection.getDateList();
-        if (dateList == null) {
+        if (dateList == null || dateList.isEmpty()) {
             return;
         }
         setupDateTabs(binding, entity, dateList, position);
