@@ -57,6 +57,8 @@ public class TestHomeRecommendProductsItemViewDelegate extends HomeRecommendGood
         // on the left item's right margin for the gap.
         if (position % 2 == 0) {
             params.leftMargin = ScreenManager.toDipValue(15);
+        } else {
+            params.leftMargin = 0;
         }
         // Every item takes a 15 dp right margin, which is both the centre gap and the outer right
         // edge.
