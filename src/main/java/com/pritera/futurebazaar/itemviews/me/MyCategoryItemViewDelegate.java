@@ -191,9 +191,11 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate<ViewDataBin
                     if (userInfo.data.getIsAnchor() == 1) {
                         entity.name = "主播中心";
                         entity.setAppUrl("/live/anchor_center");
+                        entity.mDrawable = ContextCompat.getDrawable(mContext, R.drawable.min_icon_live_center);
                     } else {
                         entity.name = "主播入驻";
                         entity.setAppUrl("/live/anchor_auth");
+                        entity.mDrawable = ContextCompat.getDrawable(mContext, R.drawable.icon_anchor_auth);
                     }
                     adapter.notifyItemChanged(position);
                 }
@@ -262,12 +264,6 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate<ViewDataBin
 
     private class FunctionAdapter extends MultiItemTypeAdapter<ICommon.IBaseEntity> {
 
-        /**
-         * Fixed when the adapter is created, so every click record carries this time rather than
-         * the moment of the click.
-         */
-        private final Date createdAt = new Date();
-
         FunctionAdapter(Context context, List<ICommon.IBaseEntity> data) {
             super(context, data);
             CategoryItemViewDelegate delegate = new CategoryItemViewDelegate(
@@ -284,7 +280,7 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate<ViewDataBin
                         entity.getFixFunctionClickBehavior(),
                         entity.getStatisticsId(),
                         entity.getFixFunctionClickBehavior(),
-                        DateFormatter.formatDate(createdAt),
+                        DateFormatter.formatDate(new Date()),
                         entity.getStatisticsId(),
                         null);
             }
