@@ -99,6 +99,9 @@ public class MyOrderItemViewDelegate extends BaseItemViewDelegate
             functionAdapter = new FunctionAdapter(mContext, new ArrayList<>(order.getCategoryList()));
             binding.orderList.setAdapter(functionAdapter);
         } else {
+            // A rebind may carry a new order object, so the adapter takes its categories.
+            functionAdapter.getData().clear();
+            functionAdapter.getData().addAll(order.getCategoryList());
             functionAdapter.notifyDataSetChanged();
         }
     }
