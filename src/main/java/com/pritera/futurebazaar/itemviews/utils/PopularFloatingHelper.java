@@ -176,7 +176,6 @@ public class PopularFloatingHelper {
      * are selected, the last one wins; if none is, index 0 is used.
      */
     private void updateEdgeTabs(@NonNull RecyclerView recyclerView, int dx, List<IFaddishDateEntity> mList) {
-        boolean isScrollForward = dx > 0;
         try {
             //获取选中
             IFaddishDateEntity selectIFaddishDate = mList.get(0);
@@ -203,12 +202,12 @@ public class PopularFloatingHelper {
                 if (leftTabRoot.getVisibility() == View.VISIBLE || rightTabRoot.getVisibility() == View.VISIBLE) {
                     return;
                 }
-                //dx <= 0，显示右边浮层
-                if (!isScrollForward) {
+                //选中项在可见范围右侧，显示右边浮层
+                if (selectIndex > lastVisibleItemPosition) {
                     bindTab(rightTabBinding, selectIFaddishDate);
                     rightTabRoot.setVisibility(View.VISIBLE);
                     animateFadeIn(rightTabRoot);
-                } else {//dx > 0，显示左边浮层
+                } else {//选中项在可见范围左侧，显示左边浮层
                     bindTab(leftTabBinding, selectIFaddishDate);
                     leftTabRoot.setVisibility(View.VISIBLE);
                     animateFadeIn(leftTabRoot);
