@@ -31,6 +31,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
     private Context context;
     private BindInvitationOp operation;
     private InvitorDialog invitorDialog;
+    private InviteCodeUser invitorUser;
     private long memberId;
     private MyHeaderPresenter presenter;
 
@@ -98,7 +99,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
                     Map<String, Object> map = new HashMap<>();
                     // memberId comes from the last showForMember call.
                     map.put("memberId", memberId);
-                    map.put("newRecommendMemberId", user.memberId);
+                    map.put("newRecommendMemberId", invitorUser.memberId);
                     presenter.updateInfo(map);
                 }
             });
@@ -112,6 +113,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         // binding is read unguarded, so this dialog must have been created first. The typed code
         // is copied onto the user before display.
         user.inviteCode = binding.editInvite.getText().toString();
+        invitorUser = user;
         invitorDialog.bindUser(user);
         invitorDialog.show();
     }
