@@ -87,13 +87,13 @@ public class GroupLayoutView extends FrameLayout {
                 if (alignRight) {
                     // Each new avatar is offset by size minus margin, so neighbours overlap by
                     // margin. Example: 25 dp and 8 dp give 17 dp steps.
-                    layoutParams.rightMargin = (size - margin) * i;
+                    layoutParams.rightMargin = (size - margin) * (curCount + i);
                     layoutParams.gravity = Gravity.END;
                     // Inserted at index 0, so each new avatar is drawn beneath the ones already
                     // there.
                     addView(circleImageView, 0, layoutParams);
                 } else {
-                    layoutParams.leftMargin = (size - margin) * i;
+                    layoutParams.leftMargin = (size - margin) * (curCount + i);
                     layoutParams.gravity = Gravity.START;
                     // Appended, so each new avatar is drawn above the earlier ones.
                     addView(circleImageView, layoutParams);
