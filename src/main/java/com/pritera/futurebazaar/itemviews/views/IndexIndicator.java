@@ -47,15 +47,15 @@ public class IndexIndicator extends LinearLayout {
     }
 
     public void selectPage(int index) {
-        // Every dot is set to 12dp wide. Only the dot at index gets the corner shape, and an index
-        // outside 0..childCount-1 leaves all dots plain.
+        // Only the dot at index is set to 12dp wide with the corner shape; the others are 5dp, and
+        // an index outside 0..childCount-1 leaves all dots plain.
         for (int i = 0; i < getChildCount(); i++) {
             LayoutParams layout = (LayoutParams) getChildAt(i).getLayoutParams();
             if (i == index) {
                 layout.width = CommonUtils.dipToPx(getContext(), 12f);
                 getChildAt(i).setBackground(getResources().getDrawable(R.drawable.shape_point_white_corner));
             } else {
-                layout.width = CommonUtils.dipToPx(getContext(), 12f);
+                layout.width = CommonUtils.dipToPx(getContext(), 5f);
                 getChildAt(i).setBackground(getResources().getDrawable(R.drawable.shape_point_white));
             }
             getChildAt(i).setLayoutParams(layout);
