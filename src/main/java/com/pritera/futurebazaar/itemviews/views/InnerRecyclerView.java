@@ -21,6 +21,7 @@ public class InnerRecyclerView extends RecyclerView {
 
     public InnerRecyclerView(Context context) {
         super(context);
+        init(context);
     }
 
     public InnerRecyclerView(Context context, AttributeSet attrs) {
