@@ -96,14 +96,14 @@ public class StoryHeaderItemViewDelegate extends BaseItemViewDelegate {
                     Logger.debug(TAG_VIDEO, "onPrepared video width = " + gsyVideoManager.getVideoWidth() + " height = " + gsyVideoManager.getVideoHeight());
                 }
                 ViewGroup.LayoutParams layoutParams = videoPlayer.getLayoutParams();
-                // This is integer division, so only whole ratios are compared. For example,
-                // 640x400 params give 1 and a 1920x1080 video gives 1, so they count as equal and
-                // no resize happens. The zero checks keep the layout division from dividing by
-                // zero.
+                // The ratios are compared by cross-multiplying, so exact ratios are compared. For
+                // example, 640x400 params and a 1920x1080 video differ, so a resize happens. The
+                // zero checks skip layouts or videos that have no size yet.
                 if (layoutParams.width == 0
                         || layoutParams.height == 0
-                        || layoutParams.width / layoutParams.height
-                        == gsyVideoManager.getVideoWidth() / gsyVideoManager.getVideoHeight()) {
+                        || gsyVideoManager.getVideoHeight() == 0
+                        || (long) layoutParams.width * gsyVideoManager.getVideoHeight()
+                        == (long) gsyVideoManager.getVideoWidth() * layoutParams.height) {
                     return;
                 }
                 // Portrait and square videos keep the layout size. Only wider-than-tall videos are
