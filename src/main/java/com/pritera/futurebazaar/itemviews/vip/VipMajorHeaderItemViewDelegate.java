@@ -151,7 +151,7 @@ public class VipMajorHeaderItemViewDelegate extends BaseItemViewDelegate {
         } else {
             final LinearLayout linearLayout = binding.roleLayout;
             // Children are rebuilt only when the count changes. With an equal count, the existing
-            // views keep their earlier bound data and click listeners.
+            // views are rebound to this user's entries and get new click listeners.
             if (linearLayout.getChildCount() != recommends.size()) {
                 linearLayout.removeAllViews();
                 for (int i = 0; i < recommends.size(); i++) {
@@ -168,6 +168,16 @@ public class VipMajorHeaderItemViewDelegate extends BaseItemViewDelegate {
                         onRoleClick(roleBinding, recommend, view);
                     });
                     binding.roleLayout.addView(roleBinding.getRoot());
+                }
+            } else {
+                for (int i = 0; i < recommends.size(); i++) {
+                    final ViewMajorVipTopBinding roleBinding = DataBindingUtil.getBinding(linearLayout.getChildAt(i));
+                    final IRecommend recommend = recommends.get(i);
+                    roleBinding.setRecommend(recommend);
+                    roleBinding.executePendingBindings();
+                    roleBinding.getRoot().setOnClickListener(view -> {
+                        onRoleClick(roleBinding, recommend, view);
+                    });
                 }
             }
         }
