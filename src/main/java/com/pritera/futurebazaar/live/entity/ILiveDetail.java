@@ -22,11 +22,11 @@ public interface ILiveDetail {
     }
 
     /**
-     * Zero or negative gives "-". Below 10000 the double is printed as is, so 100 becomes "100.0".
+     * Null, zero or negative gives "-". Below 10000 the double is printed as is, so 100 becomes "100.0".
      * Larger values drop the fraction and use the long overload.
      */
     default CharSequence numChar(BigDecimal s, String color) {
-        if (s.doubleValue() <= 0) {
+        if (s == null || s.doubleValue() <= 0) {
             return "-";
         } else if (s.doubleValue() < 10000) {
             return s.doubleValue() + "";
