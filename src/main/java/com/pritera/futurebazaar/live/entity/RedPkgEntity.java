@@ -24,4 +24,9 @@ public class RedPkgEntity extends BaseEntity {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return redPkgNo == null ? 0 : redPkgNo.hashCode();
+    }
 }
