@@ -186,10 +186,10 @@ public class BarrageHelper extends BaseHelper {
                 if (removedMsg != null) {
                     source.remove(i);
                     adapter.notifyItemRemoved(i);
+                    // Shifts the target back for the entry removed ahead of it. Example: appending at
+                    // 1000 becomes 999, which is the new end after the removal.
+                    index = index - 1;
                 }
-                // Shifts the target back for the entry removed ahead of it. Example: appending at
-                // 1000 becomes 999, which is the new end after the removal.
-                index = index - 1;
             }
 
             // The shift above can turn index 0 into -1.
@@ -243,7 +243,7 @@ public class BarrageHelper extends BaseHelper {
 
             SlideInUpAnimator am = new SlideInUpAnimator();
             am.setAddDuration(100L);
-            builder.messageView.getRecyclerView().setItemAnimator(new SlideInUpAnimator());
+            builder.messageView.getRecyclerView().setItemAnimator(am);
 
             builder.messageView.getMoreView().setOnClickListener(v -> onMoreClick(v));
         }
@@ -391,7 +391,7 @@ public class BarrageHelper extends BaseHelper {
         // each may scroll on its own.
         for (LiveMessage message : messages) {
             LiveMessage.ContentEntity contentEntity = message.getContent();
-            if (contentEntity != null && "795".equals(contentEntity.getBizMsgType())) {
+            if (contentEntity != null && contentEntity.getUser() != null && "795".equals(contentEntity.getBizMsgType())) {
                 DisplayLiveMessageEntity entity = new DisplayLiveMessageEntity();
                 String nickName = message.getContent().getUser().getName();
                 entity.setSendText("点亮了");
