@@ -46,10 +46,10 @@ public class BottomGoodsHelper extends BaseHelper {
      * builder.
      */
     public void updateProduct(String liveId, LiveListBean.ProdsBean prod) {
-        prodId = prod.getProdId();
         if (TextUtils.equals(liveId, builder.entity.getLiveId())){
+            prodId = prod.getProdId();
             show();
-            if (prodId > 0){
+            if (prodId > 0 && fragment != null){
                 fragment.setProductId(prodId);
             }
         }
