@@ -65,7 +65,7 @@ public class CheckLiveImpl implements ICheckLive {
                     .execute(new JsonCallback<LzyResponse<ExperimentalAnchorEntity>>() {
                         @Override
                         public void onSuccess(Response<LzyResponse<ExperimentalAnchorEntity>> response) {
-                            if (response.body() == null) return;
+                            if (response.body() == null || response.body().data == null) return;
                             ExperimentalAnchorEntity.ExperienceAnchorBean experienceAnchor = response.body().data.getExperienceAnchor();
                             boolean experience = response.body().data.isExperience();
                             // If the experience flag is false, the callback ends here without a
