@@ -135,8 +135,10 @@ public class GoodsInfoHelper extends BaseHelper {
         items.addAll(products);
         handler.removeCallbacksAndMessages(null);
 
-        adapter.notifyDataSetChanged();
-        builder.recyclerView.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            builder.recyclerView.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
+        }
         Timber.d("refreshRecommendProd");
     }
 
