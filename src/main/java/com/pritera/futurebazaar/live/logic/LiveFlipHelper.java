@@ -314,9 +314,9 @@ public class LiveFlipHelper extends BaseHelper {
      * @param resource 直播数据
      */
     private void onSingleLiveResult(Resource<LiveEntity> resource) {
-        if (resource != null && resource.data != null) {
-            // A result that carries data but is not SUCCESS closes the screen. A null resource or
-            // null data only hides the dialog.
+        if (resource != null && (resource.data != null || resource.status == Status.ERROR)) {
+            // A result that carries data but is not SUCCESS, or an ERROR result, closes the screen.
+            // Any other null resource or null data only hides the dialog.
             if (resource.status != Status.SUCCESS) {
                 dismissLoadingIfShowing();
                 ToastUtil.showText("获取直播信息失败");
@@ -466,7 +466,7 @@ public class LiveFlipHelper extends BaseHelper {
         if (fragment != null) {
             // autoPlay is recomputed on every activation, so only the current page keeps it.
             fragment.autoPlay = position == currentIndex;
-            fragment.getPlayerHelper().getPlayerView().setMuted(fragment.autoPlay);
+            fragment.getPlayerHelper().getPlayerView().setMuted(!fragment.autoPlay);
             ensureMobileUseHelper();
             mobileUseHelper.setInitListener(() -> startPlayer(fragment));
             mobileUseHelper.checkNetworkAndInit(builder.pager.getContext());
