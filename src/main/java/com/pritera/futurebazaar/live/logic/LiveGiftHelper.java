@@ -88,7 +88,8 @@ public class LiveGiftHelper extends BaseHelper {
         for (LiveMessage entity : listMsg) {
             if (entity != null && entity.getContent() != null) {
                 // Skip gifts sent by the current user
-                if (user != null && (user.id+"").equals(entity.getContent().getUser().getStrId())) {
+                if (user != null && entity.getContent().getUser() != null
+                        && (user.id+"").equals(entity.getContent().getUser().getStrId())) {
                     continue;
                 }
             } else {
@@ -98,7 +99,7 @@ public class LiveGiftHelper extends BaseHelper {
             if ("801".equals(entity.getContent().getBizMsgType())) {
                 LiveGiftVo vo = entity.getContent().getBodyBean(LiveGiftVo.class);
                 if (vo.getShowType() != 3) {
-                    return;
+                    continue;
                 }
                 if (animationHelper != null) {
                     animationHelper.playGift(vo);
