@@ -109,7 +109,10 @@ public class LiveGiftTrendViewHelper extends BaseHelper {
             data.add(insertIndex, entity);
             adapter.notifyItemInserted(insertIndex);
 
-            Runnable runnable = () -> removeTrend(data);
+            Runnable runnable = () -> {
+                pendingRemovals.remove(entity);
+                removeTrend(data);
+            };
             pendingRemovals.put(entity, runnable);
 
             // The dismiss delay is in milliseconds, and 0 means the 5000 ms default. Local events
@@ -260,10 +263,10 @@ public class LiveGiftTrendViewHelper extends BaseHelper {
             } else {
                 trendsMessageEntity.setNickname(userEntity.getName());
             }
+            trendsMessageEntity.setUserId(String.valueOf(userEntity.getId()));
         }
-        trendsMessageEntity.setUserId(String.valueOf(userEntity.getId()));
         // Messages from the current user are not shown
-        if (user != null && trendsMessageEntity.getUserId().equals(user.getId() + "")) {
+        if (user != null && (user.getId() + "").equals(trendsMessageEntity.getUserId())) {
             return null;
         }
 
