@@ -347,10 +347,13 @@ public class LiveInfoHelper extends BaseHelper {
         // 先显示（为了获取高度）。
         liveCommon.contentLayout.setVisibility(View. VISIBLE);
         // 然后移动 noticeMsgView 的位置。
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) liveCommon.contentLayout.getLayoutParams();
-        // Places contentLayout so its bottom edge meets the divider's top. For example, a divider
-        // top of 800px and a height of 120px give a topMargin of 680px.
-        marginLayoutParams.topMargin = liveCommon.dividerGoods.getTop() - liveCommon.contentLayout.getHeight();
+        liveCommon.contentLayout.post(() -> {
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) liveCommon.contentLayout.getLayoutParams();
+            // Places contentLayout so its bottom edge meets the divider's top. For example, a divider
+            // top of 800px and a height of 120px give a topMargin of 680px.
+            marginLayoutParams.topMargin = liveCommon.dividerGoods.getTop() - liveCommon.contentLayout.getHeight();
+            liveCommon.contentLayout.setLayoutParams(marginLayoutParams);
+        });
     }
 
     private void observeData() {
