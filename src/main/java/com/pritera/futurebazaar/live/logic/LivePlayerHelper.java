@@ -123,7 +123,9 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
         if (e == 4) {
             if (builder != null) {
                 PlayCallback callback = builder.callback;
-
+                if (callback != null) {
+                    callback.onBuffering();
+                }
             }
             // Event 4 marks the player as started.
             started = true;
