@@ -23,7 +23,7 @@ public class MobileUseHelper {
         if (mActivity == null) return;
         if (!CheckNetwork.isWifiConnected(mActivity)) {
             Boolean first = Hawk.get("isFirstWifi", true);
-            if (!first) {
+            if (first) {
                 ToastUtil.showLongRes(R.string.live_notice_no_wifi);
                 Hawk.put("isFirstWifi", false);
             }
