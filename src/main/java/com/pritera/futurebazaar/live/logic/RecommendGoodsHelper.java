@@ -54,15 +54,15 @@ public class RecommendGoodsHelper extends GoodsInfoHelper {
         // A null or empty batch is ignored.
         if(messages == null || messages.isEmpty()) return;
 
-        try {
-            for(LiveMessage msg : messages) {
+        for(LiveMessage msg : messages) {
+            try {
                 if(msg == null) continue;
 
                 LiveMessage.ContentEntity contentEntity = msg.getContent();
                 // Messages without a biz body are skipped before any version handling.
                 if(contentEntity == null || contentEntity.getBizBody() == null) continue;
 
-                if(lastTimeVersion >= contentEntity.getTimeVersion()) {
+                if(lastTimeVersion < contentEntity.getTimeVersion()) {
                     lastTimeVersion = contentEntity.getTimeVersion();
 
                     //商品数量
@@ -90,10 +90,10 @@ public class RecommendGoodsHelper extends GoodsInfoHelper {
                         }
                     }
                 }
-            }
-        } catch (Exception e) {
-            if(Logger.isLoggable()) {
-                Logger.error("live", e);
+            } catch (Exception e) {
+                if(Logger.isLoggable()) {
+                    Logger.error("live", e);
+                }
             }
         }
     }
