@@ -168,8 +168,12 @@ public class RedpkgHelper extends BaseHelper {
         try {
             for (LiveActivityEntity entity : activityEntries) {
                 //有红包时不显示第0、1位
-                if (emptyRed || !(entity.getPosition() == 0 || entity.getPosition() == 1)) {
-                    ImageView imageView = activityImageViews.get(entity.getPosition() - 1);
+                if (emptyRed || !(entity.getPosition() == 1 || entity.getPosition() == 2)) {
+                    int index = entity.getPosition() - 1;
+                    if (index < 0 || index >= activityImageViews.size()) {
+                        continue;
+                    }
+                    ImageView imageView = activityImageViews.get(index);
                     imageView.setVisibility(View.VISIBLE);
                     loadCover(imageView, entity.getCover());
                 }
@@ -337,10 +341,11 @@ public class RedpkgHelper extends BaseHelper {
                 if (RedPkgDialog.isShowing) {
                     return;
                 }
-                if (historyPackets.isEmpty()) {
+                List<RedPkgEntity> packets = builder.host ? openedPackets : historyPackets;
+                if (packets.isEmpty()) {
                     return;
                 }
-                showDetailDialog(historyPackets);
+                showDetailDialog(packets);
             }
         });
         for (int i = 0; i < activityImageViews.size(); i++) {
