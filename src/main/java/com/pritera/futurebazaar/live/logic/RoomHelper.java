@@ -148,6 +148,7 @@ public class RoomHelper extends BaseHelper {
                     if (content.getTimeVersion() < timeVersionThreshold) {
                         continue;
                     }
+                    timeVersionThreshold = content.getTimeVersion();
                     if (builder.onlineCountListener == null) {
                         continue;
                     }
@@ -232,6 +233,7 @@ public class RoomHelper extends BaseHelper {
             if (content == null || content.getBizBody() == null) continue;
             if(TextUtils.equals(content.getBizMsgType(),"783")){//结束直播
                 LiveMsgBizContent bodyBean = message.getContent().getBodyBean(LiveMsgBizContent.class);
+                if (bodyBean == null) continue;
                  openLiveOver(new Gson().fromJson(bodyBean.getText(),EndLiveResultEntity.class));
             }else if(TextUtils.equals(content.getBizMsgType(),"749")){
                 handleKickOut(message);
@@ -254,13 +256,14 @@ public class RoomHelper extends BaseHelper {
                     loadRoomInfoIfNeeded();
                     builder.kickOutListener.onKicOutRoom();
                 }else{
-                    break;
+                    continue;
                 }
 
             }else if(TextUtils.equals(content.getBizMsgType(),"747")){//更新人数
                 if (content.getTimeVersion() < timeVersionThreshold) {
                     continue;
                 }
+                timeVersionThreshold = content.getTimeVersion();
                 if (builder.onlineCountListener == null) {
                     continue;
                 }
