@@ -215,7 +215,7 @@ private static final String TAG="SendLiveCommentHelper";
             commentDialog.setClearOnSend(false);
             commentDialog.setDismissOnSend(false);
             commentDialog.getEditText().setHint(ResourceUtils.getStringOrEmpty(R.string.hint_live_comment));
-            commentDialog.getEditText().setFilters(new InputFilter[]{new LimitInputFilter(maxCommentLength, "[a-zA-Z0-9_,.?:，。？：\n!$%#*&@\\u4e00-\\u9fa5\\u3040-\\u31FF\\ud83c\\udc00-\\ud83c\\udfff\\ud83d\\udc00-\\ud83d\\udfff\\\\ud83e\\\\udc00-\\\\ud83e\\\\udfff\\u2600-\\u27ff]", SendLiveCommentHelper::showLengthWarning)});
+            commentDialog.getEditText().setFilters(new InputFilter[]{new LimitInputFilter(maxCommentLength, "[a-zA-Z0-9_,.?:，。？：\n!$%#*&@\\u4e00-\\u9fa5\\u3040-\\u31FF\\ud83c\\udc00-\\ud83c\\udfff\\ud83d\\udc00-\\ud83d\\udfff\\ud83e\\udc00-\\ud83e\\udfff\\u2600-\\u27ff]", SendLiveCommentHelper::showLengthWarning)});
             ((MyEditText) commentDialog.getEditText()).setKeyDown((keyCode, event) -> {dispatchKeyEvent(context, keyCode, event);
             });
         }
