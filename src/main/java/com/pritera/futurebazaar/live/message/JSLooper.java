@@ -53,7 +53,7 @@ public class JSLooper{
           }
           dispatcher.handleMessage(messages);
           if (Logger.isDebugEnabled()){
-            if (messageQueue.getType() == 3) {
+            if (messageQueue.getType() == 3 && messages != null) {
               for (Iterator iterator1 = messages.iterator(); iterator1.hasNext();) {
                 LiveMessage liveMessage = (LiveMessage)iterator1.next();
                 Log.d("连接状态", "连接状态 loop() text = " + liveMessage.getBodyText());
@@ -69,8 +69,9 @@ public class JSLooper{
   }
 
   public void stopLoop(){
-    // Only sets the flag. A parked work thread sees it after it is unparked.
+    // Sets the flag and unparks the work thread, so a parked thread wakes and sees it.
     exitLoop.set(true);
+    LockSupport.unpark(workThread);
   }
 
   public boolean looping(){
