@@ -227,8 +227,17 @@ public class LiveMessage<Body>{
   public boolean equals(Object obj) {
     // Two messages are equal when their body texts match, so all messages without text compare
     // equal.
+    if (!(obj instanceof LiveMessage)) {
+      return false;
+    }
     LiveMessage liveMessage= (LiveMessage)obj;
     return liveMessage.getBodyText().equals(getBodyText());
+  }
+
+  @Override
+  public int hashCode() {
+    String text=getBodyText();
+    return text==null?0:text.hashCode();
   }
 
 
