@@ -34,7 +34,7 @@ public class JSMessageQueue {
         looper = new JSLooper(this);
     }
 
-    public void clear() {
+    public synchronized void clear() {
         messagePool.clear();
     }
 
