@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 //消息队列管理
 public class JSmQManager {
@@ -48,7 +49,7 @@ public class JSmQManager {
      * Keys are weak so registered observers can still be collected. Entries whose referent is gone
      * are skipped on dispatch, not removed.
      */
-    private Map<WeakReference<Object>, SparseArray<Method>> observerMethods = new HashMap<>();
+    private Map<WeakReference<Object>, SparseArray<Method>> observerMethods = new ConcurrentHashMap<>();
 
     private Handler handler;
 
@@ -231,17 +232,17 @@ public class JSmQManager {
 
         try {
             Type bizClass = ReflectUtils.getParameterTypeArgument(method);
-            if(bizClass!=null){
-                for (LiveMessage msg : msgGroup){
-                    if(msg == null) continue;
-                    msg.setBizBodyClass(bizClass);
-                }
-            }
 
             handler.post(() -> {
                 try {
                     // Checked again because the observer may be collected between post and run.
                     if (objectWeakReference != null && objectWeakReference.get() != null) {
+                        if(bizClass!=null){
+                            for (LiveMessage msg : msgGroup){
+                                if(msg == null) continue;
+                                msg.setBizBodyClass(bizClass);
+                            }
+                        }
                         if (Logger.isDebugEnabled()) {
                             Logger.warn("live", msgGroup.get(0).toString());
                         }
