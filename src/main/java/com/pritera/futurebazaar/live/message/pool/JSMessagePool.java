@@ -22,7 +22,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class JSMessagePool extends JSMessageQueue {
 
-    private static JSMessagePool instance;
+    private static volatile JSMessagePool instance;
 
     private ExecutorService executorService;
 
