@@ -30,6 +30,24 @@ public class LiveEventData {
     public String toString() {
         // Gives one JSON-shaped object with keys eventCode, msg and time; ArrayList.toString of
         // these gives "[a, b]".
-        return "{\"eventCode\":\"" + eventCode + "\", \"msg\":\"" + message + "\", \"time\":\"" + time + "\"}";
+        return "{\"eventCode\":\"" + eventCode + "\", \"msg\":\"" + escapeJson(message) + "\", \"time\":\"" + time + "\"}";
+    }
+
+    private static String escapeJson(String s) {
+        if (s == null) {
+            return "null";
+        }
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
