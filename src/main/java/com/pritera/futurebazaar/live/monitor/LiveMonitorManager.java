@@ -109,8 +109,8 @@ public class LiveMonitorManager {
      * 立即上报
      */
     public void flush() {
-        // flush never clears the list itself; only addEvent does, so a direct call sends the same
-        // events again next time.
+        // flush clears the list once the batch is handed to payloadLiveData, so events are sent
+        // only once.
         if (pendingEvents.isEmpty()) {
             return;
         }
@@ -134,6 +134,7 @@ public class LiveMonitorManager {
         params.put("data", data);   // 待上报事件数据
 
         payloadLiveData.setValue(params);
+        pendingEvents.clear();
         Timber.d("data:" + data);
     }
 
