@@ -130,15 +130,15 @@ public class NetworkMonitor {
 
                     // Notify only when the message changes; an unchanged message removes any
                     // posted notify that has not run yet.
-                    if (!TextUtils.equals(lastMessage, message)) {
+                    boolean changed = !TextUtils.equals(lastMessage, message);
+                    // notifyListener reads lastMessage when it runs, not the value it had at post
+                    // time.
+                    lastMessage = message;
+                    if (changed) {
                         mainHandler.post(() -> notifyListener());
                     } else {
                         mainHandler.removeCallbacksAndMessages(null);
                     }
-
-                    // notifyListener reads lastMessage when it runs, not the value it had at post
-                    // time.
-                    lastMessage = message;
                 }
             }
 
@@ -182,13 +182,14 @@ public class NetworkMonitor {
     private PingResult ping(String host) {
         PingResult result = new PingResult();
         Runtime runtime = Runtime.getRuntime();
+        Process process = null;
         try {
             long startTime = System.currentTimeMillis();
             if (Logger.isDebug()) {
                 Logger.i("live", "checkNetwork ping (" + host + ") startTime = " + startTime);
             }
             // host is passed as a single argument so it cannot add further ping options
-            Process process = runtime.exec(new String[]{"/system/bin/ping", "-c", "1", String.valueOf(host)});
+            process = runtime.exec(new String[]{"/system/bin/ping", "-c", "1", String.valueOf(host)});
             // Blocks this thread until ping exits; the time measured includes process start-up.
             int status = process.waitFor();
             result.setConsumeTime(System.currentTimeMillis() - startTime);
@@ -201,6 +202,9 @@ public class NetworkMonitor {
                 Logger.w("live", t);
             }
         } finally {
+            if (process != null) {
+                process.destroy();
+            }
             // Asks for a garbage collection after every ping, whether it succeeded or failed.
             runtime.gc();
         }
