@@ -63,16 +63,19 @@ public class LiveAnchorCenterActivity extends BaseActivity<ActivityLiveAnchorCen
         }
 
         public void handleResult(Resource<AnchorCenterListEntity> anchorCenterListEntityResource) {
-            // This runs before the null checks, so the loading state always ends. A null result,
-            // however, leaves the refresh or load-more indicator unfinished.
+            // This runs before the null checks, so the loading state always ends. A null result
+            // finishes the refresh or load-more indicator and restores the previous page number.
             showContent();
-            if (anchorCenterListEntityResource == null) {
+            if (anchorCenterListEntityResource == null || anchorCenterListEntityResource.data == null) {
+                if (page == 1) {
+                    bindingView.get().refreshLayout.finishRefresh();
+                } else {
+                    page -= 1;
+                    bindingView.get().refreshLayout.finishLoadMore();
+                }
                 return;
             }
             AnchorCenterListEntity anchorCenterListEntity = anchorCenterListEntityResource.data;
-            if (anchorCenterListEntity == null) {
-                return;
-            }
             List<AnchorCenterListEntity.DatasBean> datasBeans = anchorCenterListEntity.getDatas();
 
             // First page: ends the refresh and replaces the rows. The header card is refilled only
@@ -227,8 +230,8 @@ public class LiveAnchorCenterActivity extends BaseActivity<ActivityLiveAnchorCen
         bindingView.get().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page advances before the request and is not rolled back, so a failed load still
-                // moves to the next page number.
+                // page advances before the request; a load without data rolls it back in
+                // handleResult.
                 page += 1;
                 loadPage();
             }
