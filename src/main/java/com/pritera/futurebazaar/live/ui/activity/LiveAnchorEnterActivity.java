@@ -467,7 +467,9 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
 
     private void checkAndSubmit() {
         LiveCheckBean checkBean = bindingView.get().content.getCheckBean();
-        if (checkBean.getVip() != 1){
+        if (checkBean == null){
+            ToastUtil.showText("暂无法入驻");
+        }else if (checkBean.getVip() != 1){
             ToastUtil.showText("您还不是掌柜会员，请前往会员中心开通");
         }else if (checkBean.getRealName() != 1){
             ToastUtil.showText("您尚未实名认证，请先通过实名认证");
@@ -886,6 +888,9 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
         if (progressDisposable != null && !progressDisposable.isDisposed()) {
             progressDisposable.dispose();
         }
+        if (uploadDialog != null) {
+            getLifecycle().removeObserver(uploadDialog);
+        }
         uploadDialog = new UploadDialog(LiveAnchorEnterActivity.this);
         getLifecycle().addObserver(uploadDialog);
         uploadDialog.showUploading();
@@ -900,7 +905,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
         });
         // With DROP, progress values that arrive while the main thread is still busy are discarded
         // instead of buffered.
-        Flowable.create(this::bindProgressEmitter, BackpressureStrategy.DROP)
+        progressDisposable = Flowable.create(this::bindProgressEmitter, BackpressureStrategy.DROP)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -927,7 +932,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
         }
         // -2 marks one finished file
         if (progress == -2L) {
-            baseProgress += progress;
+            baseProgress = uploadedBytes;
             pendingFileCount--;
         } else {
             if (uploadDialog != null && uploadDialog.isShowing()) {
