@@ -27,6 +27,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.lorvinix.library.util.InputMethodUtils;
 import com.lorvinix.library.util.PerfectClickListener;
 import com.lorvinix.library.vo.Resource;
+import com.lorvinix.library.vo.Status;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.pritera.futurebazaar.live.module.SensitiveWordBean;
 import com.pritera.futurebazaar.live.viewmoudle.LiveInfoViewModel;
@@ -221,6 +222,9 @@ public class LiveBanWordActivity extends AppCompatActivity {
             // The new word goes to index 0, so the latest entry shows first. Clearing the input
             // also hides the clear button.
             public void handleAddResult(Resource<String> resource) {
+                if (resource == null || resource.status != Status.SUCCESS) {
+                    return;
+                }
                 SensitiveWordBean entity = new SensitiveWordBean();
                 entity.setSensitiveWord(value);
                 banWordAdapter.getData().add(0, entity);
