@@ -187,9 +187,9 @@ public class LiveCenterDetailsActivity extends BaseViewModelNoInjectActivity<Liv
         long end = resource.data.getEndTime();
         // below the threshold only the end time is shown, otherwise the full end date
         String startStr = TimeUtils.formatMillis(start, "yyyy.MM.dd HH:mm");
-        // 1440000 ms is 24 minutes. The end time drops its date when start minus end is below
+        // 1440000 ms is 24 minutes. The end time drops its date when end minus start is below
         // that.
-        if (start - end < 1440000L) {
+        if (end - start < 1440000L) {
             return startStr + "-" + TimeUtils.formatMillis(end, "HH:mm");
         } else {
             return startStr + "-" + TimeUtils.formatMillis(end, "yyyy.MM.dd HH:mm");
