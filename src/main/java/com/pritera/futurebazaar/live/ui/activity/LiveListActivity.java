@@ -243,6 +243,7 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity<PageResult<L
 
             // An empty first page shows the no-lives toast but still reaches loadMoreEnd below.
             if (page == firstPage && data.getDatas().isEmpty()) {
+                adapterHolder.get().setNewData(results);
                 ToastUtil.show("暂无直播");
             }
 
@@ -272,10 +273,13 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity<PageResult<L
 
     @Override
     protected void showErrorMessage(String message) {
-        // An error also stops the spinner. Load-more is marked failed, and page keeps its advanced
-        // value.
+        // An error also stops the spinner. Load-more is marked failed, and page steps back so a
+        // retry requests the same page again.
         if (bindingView.getBinding().swipeRefreshLayout.isRefreshing()) {
             bindingView.getBinding().swipeRefreshLayout.setRefreshing(false);
+        }
+        if (page > firstPage) {
+            page--;
         }
         adapterHolder.get().loadMoreFail();
     }
