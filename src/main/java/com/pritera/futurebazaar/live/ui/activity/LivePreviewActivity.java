@@ -181,12 +181,19 @@ public class LivePreviewActivity extends BaseActivity<ActivityPrivewBinding> {
 
     /**
      * If the manager already holds fragments, the first one is returned whatever its type. In that
-     * case previewFragment and its switch listener are left unchanged.
+     * case the matching field is pointed at it, and a preview fragment gets its switch listener.
      */
     protected Fragment getOrCreatePreviewFragment() {
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (!fragments.isEmpty()) {
-            return fragments.get(0);
+            Fragment restored = fragments.get(0);
+            if (restored instanceof LivePreviewFragment) {
+                previewFragment = (LivePreviewFragment) restored;
+                previewFragment.setSwitchListener(this::showLive);
+            } else if (restored instanceof LivePusherFragment) {
+                pusherFragment = (LivePusherFragment) restored;
+            }
+            return restored;
         }
         previewFragment = new LivePreviewFragment();
         // The preview fragment hands back a LiveEntity through this listener to swap in the
