@@ -50,7 +50,7 @@ import java.util.List;
  * a group buy's open groups (its 2个团等您拼 opening them all, closed by its close), the 服务说明 sheet. The 领券 row's coupon
  * popup, where a coupon is collected (its row's mark 领取, then a held picture), closed by its close.
  * A VIP card's spec dialog with its price and count, and its card on the confirm order. 当季爆品 with a product's articles,
- * shown only for one with more than three.
+ * shown for one with any.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)    // measures the words as a device does
@@ -302,6 +302,10 @@ public class ProductBuyTest {
         assertTrue(runner.followUntil(() -> runner.current.findViewById(R.id.articleSection).isShown()
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("当季爆品", "(4)", "春季真丝围巾搭配", "真丝围巾的通勤系法")), 10000));
         assertTrue(((RecyclerView) runner.current.findViewById(R.id.articleList)).getAdapter().getItemCount() == 4);
+        // 3002 (羊毛大衣) has one: the section with it too
+        Shopping.openProduct(runner, 3002, "羊毛大衣");
+        assertTrue(runner.followUntil(() -> runner.current.findViewById(R.id.articleSection).isShown()
+                && AppRunner.texts(runner.topWindow()).containsAll(List.of("当季爆品", "(1)", "羊毛大衣的日常打理")), 10000));
         // 1001 (春季新品连衣裙): none of them is about it, no section
         Shopping.openProduct(runner, 1001, "春季新品连衣裙");
         assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
