@@ -107,6 +107,29 @@ public class OrderCoinsTest {
     }
 
     @Test
+    public void coinsPaidStayOffTheOrderWhenAnotherAddressIsPicked() {
+        View dialog = openCoinsDialog();
+        type(dialog, "5");
+        AppRunner.tap(dialog.findViewById(com.lorvinix.library.R.id.btnOrderConfirm));
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().contains("84.00"), 10000));
+
+        // the address row's list, its row picked: the order is priced again for that address, the coins still off
+        long quotes = runner.backend.requests.stream().filter(r -> r.contains("/orders/general/newcalculateSettlement")).count();
+        View order = runner.current.getWindow().getDecorView();
+        AppRunner.tap(runner.current.findViewById(R.id.includeAddress));
+        assertTrue(runner.followUntil(() -> runner.current instanceof com.pritera.futurebazaar.goods.ui.AddressActivity
+                && texts().contains("张三"), 10000));
+        AppRunner.tap(runner.current.findViewById(R.id.content));
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current.isFinishing()
+                && runner.backend.requests.stream().filter(r -> r.contains("/orders/general/newcalculateSettlement")).count() > quotes, 10000));
+        runner.follow(500);
+        String quote = runner.backend.requests.stream().filter(r -> r.contains("/orders/general/newcalculateSettlement"))
+                .reduce((a, b) -> b).get();
+        assertTrue(quote, quote.contains("marketCurrency=5.0"));
+        assertTrue(AppRunner.texts(order).toString(), AppRunner.texts(order).contains("84.00"));
+    }
+
+    @Test
     public void moreCoinsThanTheOrderCanTakeAreRefused() {
         View dialog = openCoinsDialog();
         type(dialog, "30");
