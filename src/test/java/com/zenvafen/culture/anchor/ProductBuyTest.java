@@ -132,6 +132,20 @@ public class ProductBuyTest {
     }
 
     @Test
+    public void aCountTypedTooLongForTheSpecIsNotShownOverTheCountOrdered() {
+        AppRunner.tap(runner.current.findViewById(R.id.buyButton));
+        runner.idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SkuDialog);
+        View dialog = runner.topWindow();
+        AppRunner.tap(AppRunner.withText(dialog, "蓝色"));
+        ((TextView) dialog.findViewById(R.id.quantityInput)).setText("99999999999");    // one digit too many for a count
+        runner.idle();
+        // the field reads the count that the spec line shows and the order takes
+        assertTrue(AppRunner.texts(dialog).toString(), AppRunner.texts(dialog).contains("已选 : 蓝色 M 1件")
+                && "1".contentEquals(((TextView) dialog.findViewById(R.id.quantityInput)).getText()));
+    }
+
+    @Test
     public void aChosenSpecIsAddedToTheCart() {
         assertTrue(((TextView) runner.current.findViewById(R.id.cartButton)).getLineCount() == 1);    // 加入购物车 whole
         AppRunner.tap(runner.current.findViewById(R.id.cartButton));    // the buy bar's 加入购物车
