@@ -208,10 +208,10 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (outState != null) {
-            // Only the results flag and the keyword last submitted through performSearch are kept.
-            // For the order searches savedKeyword is not set, so it may be null or stale here.
+            // Only the results flag and the keyword are kept: for type -1 the one last submitted
+            // through performSearch, for the order searches the typed one.
             outState.putBoolean("showFragment", showFragment);
-            outState.putString("keyword", savedKeyword);
+            outState.putString("keyword", searchType == -1 ? savedKeyword : keyword);
         }
     }
 
@@ -359,7 +359,7 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
             if (StringUtils.isEmpty(keyword) || searchType != -1) {
                 bindingView.getBinding().suggestList.setVisibility(View.GONE);
                 //显示了搜索结果页面 输入的内容被清空了
-                if (showFragment) {
+                if (showFragment && StringUtils.isEmpty(keyword)) {
                     hideSearchResult();
                 }
             } else {
