@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
@@ -106,6 +108,22 @@ public class FlashSaleTest {
             assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r -> r.contains("marketing/goods/rushBuyingGoods")
                     && r.contains("actId=A1") && r.contains("goodsId=" + row[3]) && r.contains("univalence=" + row[2])));
         }
+    }
+
+    @Test
+    public void aSessionWhoseGoodsFailToLoadToldSoAndThePageStays() throws Exception {
+        AppRunner runner = new AppRunner();
+        StoredUser.store();
+        Shopping.routeFromThisApp(runner);
+        // P9's one running session, A9, has no goods in the stand-in's data: its first page is refused
+        ARouter.getInstance().build("/home/flash_sale").withInt("active_type", 1).withString("page_sn", "P9")
+                .navigation(runner.app());
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current instanceof FlashSaleActivity
+                && runner.backend.requests.stream().anyMatch(r -> r.contains("pageByActivityId") && r.contains("actId=A9"))
+                && loaded((FlashSaleActivity) runner.current)
+                && String.valueOf(ShadowToast.getTextOfLatestToast()).contains("not in the stand-in's data"), 20000));
+        runner.followUntil(() -> false, 1000);
+        assertTrue(String.valueOf(runner.current), runner.current instanceof FlashSaleActivity && !runner.current.isFinishing());
     }
 
     /** The 马上抢 of the list's row at the position, scrolled to; null until the list has laid the row out. */
