@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -89,6 +91,32 @@ public class MinePageTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/commission/account/updateInvitedMember")
                         && r.contains("memberId=10001") && r.contains("newRecommendMemberId=10009")));
+    }
+
+    @Test
+    public void theInviterOfACodeEnteredAgainIsTheOneBound() throws Exception {
+        Path other = Paths.get("stubs/backend/data/api/noAuthMember/member/findOtherInfoByInviteCode/inviteCode=A10008.json");
+        Files.writeString(other, "{\"code\":\"0\",\"success\":true,\"msg\":\"ok\",\"result\":{\"id\":10008,\"memberId\":10008,"
+                + "\"phone\":\"13900000008\",\"nickName\":\"Other\",\"inviteCode\":\"A10008\",\"headImg\":\"\",\"codeFlag\":1}}");
+        try {
+            sendInviteCode("A10009");
+            assertTrue(runner.followUntil(() -> texts().contains("邀请码：A10009"), 10000));
+            // re-entered: another code sent from the same dialog finds another inviter
+            AppRunner.tap(view(R.id.tv_reenter));
+            View sheet = ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).map(d -> d.getWindow().getDecorView())
+                    .filter(w -> !AppRunner.withId(w, R.id.et_invite).isEmpty()).findFirst().get();
+            ((EditText) AppRunner.withId(sheet, R.id.et_invite).get(0)).setText("A10008");
+            AppRunner.tap(AppRunner.withId(sheet, R.id.tvSure).get(0));
+            assertTrue(runner.followUntil(() -> texts().contains("邀请码：A10008"), 10000));
+            AppRunner.tap(view(R.id.tv_confirm));
+            assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                    r.startsWith("GET api.gateway.example/api/commission/account/updateInvitedMember")
+                            && r.contains("newRecommendMemberId=10008")), 10000));
+        } finally {
+            Files.delete(other);
+            // the stand-in outlives this test: its codes looked up are not another test's
+            runner.backend.requests.clear();
+        }
     }
 
     @Test
