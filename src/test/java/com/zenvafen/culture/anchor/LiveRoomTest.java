@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.lorvinix.library.vo.LiveEntity;
 import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
+import com.pritera.futurebazaar.messagelib.message.LiveStateChangeMessage;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PusherLiveActivity;
 import com.pritera.futurebazaar.live.dialog.LiveRedPkgConfirmDialog;
@@ -41,7 +42,8 @@ import java.util.List;
  * (currency/currencyAct/getAccount); a viewer's comment reaches the room's chat room through the IM, and tapping it
  * opens the viewer's card (live/viewer/member/profile), from which the anchor makes him an admin
  * (live-anchor/anchor/admin/set), mutes him (live-anchor/anchor/keepsilent) or kicks him out (live-anchor/anchor/kickout).
- * The header's invitation button opens the live's invitation ranking.
+ * The header's invitation button opens the live's invitation ranking; the live's product message (714) counts its
+ * products on the store button.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)    // measures the words as a device does
@@ -272,5 +274,16 @@ public class LiveRoomTest {
         assertTrue(requests().toString(), runner.followUntil(() -> requests().contains(
                 "POST api.gateway.example/api/live-anchor/anchor/kickout {liveId=9101, targetMemberId=20002}")
                 && "踢出直播间成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+
+    /** The live's product message (714) through the IM: the store button counts the 5 products it gives. */
+    @Test
+    public void theStoreButtonCountsTheLivesProducts() throws Exception {
+        View room = openRoom();
+        Message products = Message.obtain("room9101", Conversation.ConversationType.CHATROOM, new LiveStateChangeMessage(
+                "{\"bizMsgType\":\"714\",\"bizBody\":{\"productNum\":5},\"timeVersion\":1}"));
+        assertTrue(runner.followUntil(() -> RongIM.deliver(products), 5000));
+        TextView count = (TextView) AppRunner.withId(room, R.id.storeCountTextView).get(0);
+        assertTrue(runner.followUntil(() -> count.isShown() && "5".contentEquals(count.getText()), 5000));
     }
 }
