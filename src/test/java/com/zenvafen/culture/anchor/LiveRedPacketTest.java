@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lorvinix.library.vo.LiveEntity;
 import com.pritera.futurebazaar.home.R;
@@ -216,6 +217,42 @@ public class LiveRedPacketTest {
         AppRunner.tap(history);
         assertTrue(runner.followUntil(() -> made(runner, "live-anchor/redpck/v1/getRedPkg").size() > askedAgain
                 && AppRunner.texts(runner.topWindow()).contains("Anchor"), 5000));
+        closePacket(runner);
+    }
+
+    /** The anchor's newer packet opened while an older one waits: the entry of opened packets shows who got them. */
+    @Test
+    public void theAnchorSeesHisOpenedPacketWhileAnOlderWaits() throws Exception {
+        LiveMQ.unRegisterAllObserver();
+        AppRunner runner = new AppRunner();
+        shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+        LiveEntity live = new LiveEntity();
+        live.setLiveId("9101");
+        live.setRoomId("room9101");
+        live.setPushUrl("rtmp://push.example/live/9101?sign=a1");
+        runner.start(new Intent(runner.app(), PusherLiveActivity.class).putExtra("live", (Serializable) live), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof PusherLiveActivity
+                && ((PusherLiveActivity) runner.current).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof LivePusherFragment && f.isResumed()), 10000));
+        View room = runner.current.getWindow().getDecorView();
+        String user = "{\"id\":\"20001\",\"name\":\"小满\"}";
+        Message older = packetMessage("745"), newer = packetMessage("745", "room9101", "RP8", CENTER, "新年快乐", user);
+        assertTrue(runner.followUntil(() -> RongIM.deliver(older), 5000));
+        View unopened = AppRunner.withId(room, R.id.redpkgUnopenContainer).get(0);
+        assertTrue(runner.followUntil(() -> unopened.getVisibility() == View.VISIBLE, 5000));
+        assertTrue(runner.followUntil(() -> RongIM.deliver(newer), 5000));
+        assertTrue(runner.followUntil(() -> "2".equals(((TextView) AppRunner.withId(room, R.id.redpkgUnopenNum).get(0)).getText().toString()), 5000));
+
+        Message open = packetMessage("742", "room9101", "RP8", CENTER, "新年快乐", user);
+        assertTrue(runner.followUntil(() -> RongIM.deliver(open), 5000));
+        View history = AppRunner.withId(room, R.id.redpkgOpenedContainer).get(0);
+        assertTrue(runner.followUntil(() -> history.getVisibility() == View.VISIBLE && unopened.getVisibility() == View.GONE, 5000));
+        int asked = made(runner, "live-anchor/redpck/v1/getRedPkg").size();
+        AppRunner.tap(history);
+        assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> RedPkgDialog.isShowing
+                && made(runner, "live-anchor/redpck/v1/getRedPkg").size() > asked, 5000));
         closePacket(runner);
     }
 }
