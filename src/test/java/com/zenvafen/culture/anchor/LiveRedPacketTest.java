@@ -107,6 +107,26 @@ public class LiveRedPacketTest {
         closePacket(runner);
     }
 
+    /** The anchor's room (/live/pusher) of live 9101, opened signed in over the main screen. */
+    private static AppRunner anchorRoom() throws Exception {
+        // an earlier test's room, never closed in this JVM, would still listen to the chat room
+        LiveMQ.unRegisterAllObserver();
+        AppRunner runner = new AppRunner();
+        shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // signed in, the app started: its main screen fetches the user's IM token (message/member/token)
+        runner.startSignedIn();
+        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
+        LiveEntity live = new LiveEntity();
+        live.setLiveId("9101");
+        live.setRoomId("room9101");
+        live.setPushUrl("rtmp://push.example/live/9101?sign=a1");
+        runner.start(new Intent(runner.app(), PusherLiveActivity.class).putExtra("live", (Serializable) live), 0);
+        assertTrue(runner.followUntil(() -> runner.current instanceof PusherLiveActivity
+                && ((PusherLiveActivity) runner.current).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof LivePusherFragment && f.isResumed()), 10000));
+        return runner;
+    }
+
     /** Closes the packet's dialog: one shows at a time (RedPkgDialog.isShowing, kept across tests). */
     private static void closePacket(AppRunner runner) {
         ShadowDialog.getLatestDialog().onBackPressed();
@@ -180,21 +200,7 @@ public class LiveRedPacketTest {
      */
     @Test
     public void theAnchorSeesWhoGotHisPacket() throws Exception {
-        // an earlier test's room, never closed in this JVM, would still listen to the chat room
-        LiveMQ.unRegisterAllObserver();
-        AppRunner runner = new AppRunner();
-        shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        // signed in, the app started: its main screen fetches the user's IM token (message/member/token)
-        runner.startSignedIn();
-        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
-        LiveEntity live = new LiveEntity();
-        live.setLiveId("9101");
-        live.setRoomId("room9101");
-        live.setPushUrl("rtmp://push.example/live/9101?sign=a1");
-        runner.start(new Intent(runner.app(), PusherLiveActivity.class).putExtra("live", (Serializable) live), 0);
-        assertTrue(runner.followUntil(() -> runner.current instanceof PusherLiveActivity
-                && ((PusherLiveActivity) runner.current).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof LivePusherFragment && f.isResumed()), 10000));
+        AppRunner runner = anchorRoom();
         View room = runner.current.getWindow().getDecorView();
         Message packet = packetMessage("745");
         assertTrue(runner.followUntil(() -> RongIM.deliver(packet), 5000));
@@ -223,19 +229,7 @@ public class LiveRedPacketTest {
     /** The anchor's newer packet opened while an older one waits: the entry of opened packets shows who got them. */
     @Test
     public void theAnchorSeesHisOpenedPacketWhileAnOlderWaits() throws Exception {
-        LiveMQ.unRegisterAllObserver();
-        AppRunner runner = new AppRunner();
-        shadowOf(runner.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        runner.startSignedIn();
-        assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 20000));
-        LiveEntity live = new LiveEntity();
-        live.setLiveId("9101");
-        live.setRoomId("room9101");
-        live.setPushUrl("rtmp://push.example/live/9101?sign=a1");
-        runner.start(new Intent(runner.app(), PusherLiveActivity.class).putExtra("live", (Serializable) live), 0);
-        assertTrue(runner.followUntil(() -> runner.current instanceof PusherLiveActivity
-                && ((PusherLiveActivity) runner.current).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof LivePusherFragment && f.isResumed()), 10000));
+        AppRunner runner = anchorRoom();
         View room = runner.current.getWindow().getDecorView();
         String user = "{\"id\":\"20001\",\"name\":\"小满\"}";
         Message older = packetMessage("745"), newer = packetMessage("745", "room9101", "RP8", CENTER, "新年快乐", user);
