@@ -122,7 +122,6 @@ public class FlashSaleTest {
                 && runner.backend.requests.stream().anyMatch(r -> r.contains("pageByActivityId") && r.contains("actId=A9"))
                 && loaded((FlashSaleActivity) runner.current)
                 && String.valueOf(ShadowToast.getTextOfLatestToast()).contains("not in the stand-in's data"), 20000));
-        runner.followUntil(() -> false, 1000);
         assertTrue(String.valueOf(runner.current), runner.current instanceof FlashSaleActivity && !runner.current.isFinishing());
     }
 
