@@ -280,10 +280,12 @@ public class LiveRoomTest {
     @Test
     public void theStoreButtonCountsTheLivesProducts() throws Exception {
         View room = openRoom();
+        TextView count = (TextView) AppRunner.withId(room, R.id.storeCountTextView).get(0);
+        // the room's own product page (listsellerprods: 3) first, so that its answer can't come after the message
+        assertTrue(runner.followUntil(() -> count.isShown() && "3".contentEquals(count.getText()), 10000));
         Message products = Message.obtain("room9101", Conversation.ConversationType.CHATROOM, new LiveStateChangeMessage(
                 "{\"bizMsgType\":\"714\",\"bizBody\":{\"productNum\":5},\"timeVersion\":1}"));
         assertTrue(runner.followUntil(() -> RongIM.deliver(products), 5000));
-        TextView count = (TextView) AppRunner.withId(room, R.id.storeCountTextView).get(0);
         assertTrue(runner.followUntil(() -> count.isShown() && "5".contentEquals(count.getText()), 5000));
     }
 }
