@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.util.BaseUrlUtils;
 import com.lorvinix.library.view.JishiBiEditDialog;
 import com.lorvinix.library.vo.CartGoods;
 import com.lorvinix.library.vo.CartSeller;
@@ -121,8 +122,9 @@ public class OrderCoinsTest {
                 && texts().contains("张三"), 10000));
         AppRunner.tap(runner.current.findViewById(R.id.content));
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.current.isFinishing()
-                && runner.backend.requests.stream().filter(r -> r.contains("/orders/general/newcalculateSettlement")).count() > quotes, 10000));
-        runner.follow(500);
+                && runner.backend.requests.stream().filter(r -> r.contains("/orders/general/newcalculateSettlement")).count() > quotes
+                && BaseUrlUtils.getHttpClient().dispatcher().runningCallsCount() == 0, 10000));
+        runner.idle();
         String quote = runner.backend.requests.stream().filter(r -> r.contains("/orders/general/newcalculateSettlement"))
                 .reduce((a, b) -> b).get();
         assertTrue(quote, quote.contains("marketCurrency=5.0"));
