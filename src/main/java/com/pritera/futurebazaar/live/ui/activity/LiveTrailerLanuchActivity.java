@@ -705,7 +705,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
         // A value of -2 marks the current task as finished. The next task is started, or the
         // upload completes after the last one.
         if (progress == -2L) {
-            completedUploadBytes = completedUploadBytes + progress;
+            completedUploadBytes = currentUploadBytes;
             pendingFileCount--;
             if (iterator.hasNext()) {
                 uploadNextFile(iterator);
