@@ -299,7 +299,7 @@ public class LiveViewerListActivity extends AppCompatActivity {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             if (recyclerViews.size() == 1) {
-                position = 0;
+                position = recyclerViews.keySet().iterator().next();
             }
             LiveViewerRecyclerView view = recyclerViews.get(position);
             container.addView(view);
@@ -394,7 +394,10 @@ public class LiveViewerListActivity extends AppCompatActivity {
      * counter is used instead.
      */
     public void onUserRemoved(String userId) {
-        recyclerViews.get(VIEWER_PAGE).removeByMemberId(userId);
+        LiveViewerRecyclerView viewerList = recyclerViews.get(VIEWER_PAGE);
+        if (viewerList != null) {
+            viewerList.removeByMemberId(userId);
+        }
         try {
             if(viewerTabBinding != null) {
                 Long currentNumber = Long.valueOf(viewerTabBinding.tvNumber.getText().toString());
