@@ -45,6 +45,7 @@ import com.pritera.futurebazaar.liveui.databinding.ActivityMoreRecGoodsDialogBin
 
 import io.reactivex.internal.disposables.ListCompositeDisposable;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -169,7 +170,7 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
         binding.llTop.setLayoutParams(positionParam);
         buildSourceMsg();
         // The first check runs at once, then every second.
-        scheduler.scheduleAtFixedRate(activeChecker, 0, 1, TimeUnit.SECONDS);
+        scheduler.scheduleAtFixedRate(() -> runOnUiThread(activeChecker), 0, 1, TimeUnit.SECONDS);
     }
 
     @SensorsDataInstrumented
@@ -202,6 +203,7 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
      * queues a reload for that moment so the list shows the new state.
      */
     private void checkActiveStart() {
+        List prodsBeans = new ArrayList(adapter.getData());
         disposables.add(AsyncCallMain.execute(new IAsyncMain<Object>() {
             @Override
             public Object doInBackground() {
@@ -209,7 +211,6 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
                 // Every pending timer is dropped before new ones are queued, so each load replaces
                 // the earlier timers instead of stacking a second reload per product.
                 handler.removeCallbacksAndMessages(null);
-                List prodsBeans = adapter.getData();
                 int len = prodsBeans.size();
                 for (int i = 0; i < len; i++) {
                     // Every adapter item must be a LiveListBean.ProdsBean, or this cast throws.
@@ -293,7 +294,7 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
     }
 
     /**
-     * Runs once a second on the scheduler thread. If any product's activity has not started yet,
+     * Posted once a second from the scheduler thread and runs on the UI thread. If any product's activity has not started yet,
      * the whole list is redrawn once per tick on the UI thread so its countdown stays current.
      * Before the adapter exists, it does nothing.
      */
