@@ -40,22 +40,24 @@ public class PusherLiveActivity extends BaseFragmentActivity {
 
         hideTitleBar();
         setNeedLoadData(false);
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.rl_content, createFragment());
-        fragmentTransaction.commit();
+        Fragment fragment = createFragment();
+        if (!fragment.isAdded()) {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.rl_content, fragment);
+            fragmentTransaction.commit();
+        }
     }
 
     @Override
     protected Fragment createFragment() {
 
         // After the activity is recreated, the fragment manager already holds the restored
-        // fragment, so the first one is reused. The cast assumes that fragment is a
-        // LivePusherFragment.
+        // fragment, so the LivePusherFragment held in the content container is reused.
         FragmentManager fm = getSupportFragmentManager();
         if (fm != null) {
-            List<Fragment> list = fm.getFragments();
-            if (!list.isEmpty()) {
-                pusherFragment = (LivePusherFragment) list.get(0);
+            Fragment existing = fm.findFragmentById(R.id.rl_content);
+            if (existing instanceof LivePusherFragment) {
+                pusherFragment = (LivePusherFragment) existing;
                 return pusherFragment;
             }
         }
