@@ -38,7 +38,7 @@ public class LiveActivityAdapter extends BaseDataBindingAdapter {
                 params.height = realHeight;
                 binding.activityImg.setLayoutParams(params);
             }
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArithmeticException e) {
             e.printStackTrace();
         }
         GlideUtil.loadUrlWithError(binding.activityImg, liveActivityEntity.cover, null);
