@@ -38,6 +38,8 @@ public class LiveGiftTrendsAdapter extends BaseDataBindingAdapter {
         binding.tvContent.setText(item.getShowMsgText());
         if (StringUtils.isEmpty(item.getIcon())) {
             binding.ivUser.setImageResource(R.drawable.default_icon_default_small);
+        } else {
+            GlideUtil.loadUrl(binding.ivUser, item.getIcon());
         }
         // The gift image loads whether or not the user icon is empty.
         GlideUtil.loadUrl(binding.ivGift, item.getGiftUrl());
