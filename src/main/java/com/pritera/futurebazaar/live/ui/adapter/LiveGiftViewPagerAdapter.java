@@ -94,6 +94,7 @@ public class LiveGiftViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        recyclerViews.remove(((View) object).findViewById(R.id.gift_list_view));
         container.removeView((View) object);
     }
 
@@ -168,10 +169,10 @@ public class LiveGiftViewPagerAdapter extends PagerAdapter {
                     continue;
                 }
                 LiveGiftVo liveGiftVo = null;
-                if (pages.get(pageIndex) != null) {
-                    // pageIndex counts RecyclerViews in the order they were instantiated, and is
-                    // used as the key into pages.
-                    liveGiftVo = pages.get(pageIndex).get(recyclerView.getChildAdapterPosition(view));
+                List<?> pageData = ((BaseQuickAdapter) recyclerView.getAdapter()).getData();
+                if (pageData != null) {
+                    // The gift is looked up in the data bound to this RecyclerView.
+                    liveGiftVo = (LiveGiftVo) pageData.get(recyclerView.getChildAdapterPosition(view));
                     liveGiftVo.setSelect(!liveGiftVo.hasSelect());
                 }
                 if (liveGiftVo != null && liveGiftVo.hasSelect()) {
