@@ -75,13 +75,14 @@ public class LiveGoodsAdapter extends BaseDataBindingAdapter {
             case MODE_REFUND: {
                 binding.tvCount.setTextColor(Color.parseColor("#FF354D"));
                 binding.tvCount.setVisibility(View.VISIBLE);
-                // With zero refunds, tvGoodsName is hidden and tag holds the refund count.
-                // Otherwise tag is empty.
+                // With zero refunds, tvGoodsName is hidden and tag is empty.
+                // Otherwise tvGoodsName is shown and tag holds the refund count.
                 if (item.getRefundNumber() == 0) {
                     binding.tvGoodsName.setVisibility(View.GONE);
-                    tag = mContext.getString(R.string.goods_back_out_number, ("" + item.getRefundNumber()));
-                } else {
                     tag = "";
+                } else {
+                    binding.tvGoodsName.setVisibility(View.VISIBLE);
+                    tag = mContext.getString(R.string.goods_back_out_number, ("" + item.getRefundNumber()));
                 }
                 time = mContext.getString(R.string.goods_prices, String.valueOf(item.getPrice()));
                 name = mContext.getString(R.string.goods_sell_number, ("" + item.getNumber()));
