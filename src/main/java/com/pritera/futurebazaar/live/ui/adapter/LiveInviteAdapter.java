@@ -50,6 +50,8 @@ public class LiveInviteAdapter extends LivePackUpAdapter<LiveTopListEntity, Item
         // position 2, not the last raw item.
         if ((getRawItemCount() != 0) && (position == getItemCount() - 1)) {
             binding.divider.setVisibility(View.VISIBLE);
+        } else {
+            binding.divider.setVisibility(View.GONE);
         }
         // Exactly one of the two groups is visible for any isCollapsed value.
         binding.groupTop.setVisibility(isCollapsed ? View.GONE : View.VISIBLE);
