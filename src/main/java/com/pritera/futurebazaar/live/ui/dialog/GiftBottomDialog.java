@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
@@ -75,6 +76,8 @@ public class GiftBottomDialog extends BottomDialogBase {
     String tips;
     LiveGiftVo selectGift;
     CustomDialog scoreCheckDialog;
+    private LiveData<Resource<LiveScoreVo>> scoreData;
+    private Observer<Resource<LiveScoreVo>> scoreObserver;
 
     /**
      * The lifecycle owner is set only when the builder has a fragment. Without one, loadData stops
@@ -399,6 +402,7 @@ public class GiftBottomDialog extends BottomDialogBase {
         // The offscreen limit equals the page count, so every gift page stays built while swiping.
         binding.giftPager.setOffscreenPageLimit(size);
         binding.giftPager.setAdapter(adapter);
+        binding.giftPager.clearOnPageChangeListeners();
         binding.giftPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -458,7 +462,7 @@ public class GiftBottomDialog extends BottomDialogBase {
         }
         params.put("liveMemberId", liveEntity.getRoomId());
         params.put("liveCreateTime", liveEntity.startTime);
-        viewModule.loadLiveScore(params).observe(lifecycleOwner, new Observer<Resource<LiveScoreVo>>() {
+        (scoreData = viewModule.loadLiveScore(params)).observe(lifecycleOwner, scoreObserver = new Observer<Resource<LiveScoreVo>>() {
             @Override
             public void onChanged(Resource<LiveScoreVo> resource) {
                 handleScore(resource);
@@ -556,7 +560,7 @@ public class GiftBottomDialog extends BottomDialogBase {
             private void handleSendResult(Resource<Return> result) {
                 // Uses the gift selected when the response arrives, which may differ from the one
                 // sent.
-                if (selectGift == null) {
+                if (selectGift == null || result == null || result.status != Status.SUCCESS) {
                     return;
                 }
                 //如果没网络，则不提示成功礼物赠送消息
@@ -586,6 +590,9 @@ public class GiftBottomDialog extends BottomDialogBase {
                 giftSelectListener.onGiftSelected(false, selectGift);
             }
             selectedGiftNo = "";
+            if(scoreData != null && scoreObserver != null){
+                scoreData.removeObserver(scoreObserver);
+            }
             super.dismiss();
         }
     }
