@@ -89,7 +89,7 @@ public class WebViewDialog extends BottomDialogBase {
     private void initWebView() {
         binding.webView.getSettings().setJavaScriptEnabled(true);
         if (android.os.Build.VERSION.SDK_INT > 21) {
-            binding.webView.getSettings().setMixedContentMode(0);
+            binding.webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         binding.webView.getSettings().setUseWideViewPort(true);
@@ -191,6 +191,9 @@ public class WebViewDialog extends BottomDialogBase {
             @Override
             public void handler(String data, CallBackFunction function) {
                 Timber.d("handler = getDeviceInfo, data from web = " + data);
+                if (!isLoadedOrigin(binding.webView.getUrl())) {
+                    return;
+                }
                 function.onCallBack(new Gson().toJson(CommonUtils.getWebRecord(getContext())));
             }
         });
