@@ -382,7 +382,7 @@ public class GoodsUserBottomFragment extends BaseFullBottomSheetFragment impleme
     public void onResume() {
         super.onResume();
         // Only logged-in users have a cart count to refresh.
-        if (checkLogin(false)) {
+        if (viewModel != null && checkLogin(false)) {
             viewModel.requestCartGoodsCount();
         }
     }
