@@ -148,6 +148,9 @@ public class GoodsUserInnerFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.live_item_goods_user, container, false);
         rootView = binding.getRoot();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initViews();
         return rootView;
     }
@@ -209,6 +212,7 @@ public class GoodsUserInnerFragment extends Fragment {
         // When the view is recreated after detail has loaded, the cached detail is bound again and
         // no new request is made.
         if (detail != null) {
+            binding.prodShareIcon.setOnClickListener(shareListener);
             bindViews();
             return;
         }
@@ -555,11 +559,11 @@ public class GoodsUserInnerFragment extends Fragment {
         detail.setServerTime(serverTime);
         activity.setServerTime(serverTime);
 
-        // The countdown branch only redraws once the end time has passed. Otherwise the tip text
+        // The countdown branch only redraws once the start time has passed. Otherwise the tip text
         // is left as it was.
         if (ProductUtils.isCountdownState(currentState)) {
             // 商品状态为即将开始
-            if (activity.getEndTime() <= serverTime) {
+            if (activity.getStartTime() <= serverTime) {
                 // 剩余时间为0 刷新UI状态
                 updateRemindTip();
                 updateStatusImage();
@@ -604,7 +608,7 @@ public class GoodsUserInnerFragment extends Fragment {
         // Resets the first-selection flag so the next bound view's first spec pick is not tracked.
         skuSelected = false;
 
-        // Unregisters in onDestroyView, but registration happens in onCreate.
+        // Unregisters in onDestroyView; onCreateView registers again for a new view.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -1146,9 +1150,10 @@ public class GoodsUserInnerFragment extends Fragment {
             if (selectedSku == null) {
                 return;
             }
-            // Only stock is checked here. setText then fires buyCountWatcher, which returns at
-            // once because the count already matches.
-            if (selectedSku.getStock() <= selectedSku.getBuyCount()) {
+            // Stock and maxBuyCount are checked here. setText then fires buyCountWatcher, which
+            // returns at once because the count already matches.
+            if (selectedSku.getStock() <= selectedSku.getBuyCount()
+                    || selectedSku.getBuyCount() >= maxBuyCount) {
                 return;
             }
             selectedSku.setBuyCount(selectedSku.getBuyCount() + 1);
