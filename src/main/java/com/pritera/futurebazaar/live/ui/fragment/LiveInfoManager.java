@@ -182,7 +182,9 @@ public class LiveInfoManager {
 
                     public void onVideoItem(Event.VideoItem event) throws Exception {
                         binding.liveCommonHeader.followImageView.setVisibility(event.getHasfllow() == 1 ? View.GONE : View.VISIBLE);
-                        liveEntity.setIsFollow(event.getHasfllow());
+                        if (liveEntity != null) {
+                            liveEntity.setIsFollow(event.getHasfllow());
+                        }
                         if (event.getHasfllow() != 1) {
                             binding.liveCommonHeader.followImageView.setImageResource(R.drawable.icon_video_follow);
                         }
@@ -401,7 +403,9 @@ public class LiveInfoManager {
     }
 
     private void onBanWordClick(View v) {
-        LiveBanWordActivity.start(getHostContext(), String.valueOf(liveEntity.getMemberId()));
+        if (liveEntity != null) {
+            LiveBanWordActivity.start(getHostContext(), String.valueOf(liveEntity.getMemberId()));
+        }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -450,7 +454,9 @@ public class LiveInfoManager {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             return;
         }
-        giftHelper.showDialog();
+        if (giftHelper != null) {
+            giftHelper.showDialog();
+        }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -969,7 +975,9 @@ public class LiveInfoManager {
         }
         if (SmallScalePlayerWindowManager.isSmallWindowShown()) {
             //恢复默认
-            getRoomHelper().loadRoomInfo();
+            if (getRoomHelper() != null) {
+                getRoomHelper().loadRoomInfo();
+            }
             SmallScalePlayerWindowManager.setSmallWindowShown(false);
         }
 
