@@ -168,6 +168,10 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
     public void onDestroyView() {
         super.onDestroyView();
         stopLocation();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            isCountdownRunning = false;
+        }
     }
 
     private void stopPusher() {
@@ -399,7 +403,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
     }
 
     private void startLocation() {
-        if (liveConfig.isClosedLocate()) {
+        if (liveConfig != null && liveConfig.isClosedLocate()) {
             return;
         }
         // The client is created once and reused; stopLocation in onStop, onDestroyView and
@@ -719,7 +723,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
 
                         @Override
                         public void onSuccess(Response<LzyResponse<Boolean>> response) {
-                            if (response.body() == null) {
+                            if (response.body() == null || response.body().data == null) {
                                 return;
                             }
                             Boolean connected = response.body().data;
@@ -800,6 +804,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
     }
 
     private boolean isCountdownRunning;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void showErrorMessage(String msg) {
@@ -907,11 +912,12 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
     }
     private void startCountdown() {
         ActivityLivePreviewBinding binding = bindingView.getBinding();
-        if (binding == null) {
+        if (binding == null || isCountdownRunning) {
             return;
         }
+        isCountdownRunning = true;
         binding.startTv.setVisibility(View.VISIBLE);
-        CountDownTimer countDownTimer = new CountDownTimer(COUNTDOWN_DURATION_MS, COUNTDOWN_INTERVAL_MS) {
+        countDownTimer = new CountDownTimer(COUNTDOWN_DURATION_MS, COUNTDOWN_INTERVAL_MS) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // cancel() stops later ticks and onFinish, but this tick still goes on to update
@@ -935,6 +941,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
             public void onFinish() {
                 // The countdown label is hidden and the loading dialog shown before publish, which
                 // is handled in onDataChanged.
+                isCountdownRunning = false;
                 binding.startTv.setVisibility(View.GONE);
                 showLoadingDialog();
                 if (liveSimpleInfo != null) {
