@@ -874,7 +874,6 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
 
             FbAnalytics.createTrackParam().putParam("ele_ty", "btn").putParam("ele_i", "live_" + liveEntity.getLiveId()).putParam("ele_na", "开播").track("gen_cli");
         } else {
-            ToastUtil.showLongText(resource.message);
             if(getActivity() != null) {
                 getActivity().finish();
             }
