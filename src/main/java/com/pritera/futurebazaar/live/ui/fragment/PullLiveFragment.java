@@ -222,6 +222,9 @@ public class PullLiveFragment extends BaseLiveFragment {
     private void startTimeoutTimer() {
         // Observable.timer emits on RxJava's computation scheduler by default, so timeoutReached
         // is written off the main thread. The flag is never reset to false.
+        if((timerDisposable != null) && (!timerDisposable.isDisposed())){
+            timerDisposable.dispose();
+        }
         timerDisposable = Observable.timer(60, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Long>() {
                     @Override
