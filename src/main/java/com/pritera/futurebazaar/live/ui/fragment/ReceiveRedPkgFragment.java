@@ -36,6 +36,7 @@ public class ReceiveRedPkgFragment extends BaseFragment<LiveFragmentReceiveRedpk
     private RedpkgViewModule viewModel;
     private LiveMessage.ContentEntity content;
     private String type;
+    private ObjectAnimator rotationAnimator;
 
     /**
      * Arguments are stored in fields, not in a Bundle. Only newInstance sets content and type.
@@ -110,6 +111,7 @@ public class ReceiveRedPkgFragment extends BaseFragment<LiveFragmentReceiveRedpk
         animator.setDuration(1000);
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.setRepeatCount(ValueAnimator.INFINITE);
+        rotationAnimator = animator;
         animator.start();
     }
 
@@ -137,6 +139,8 @@ public class ReceiveRedPkgFragment extends BaseFragment<LiveFragmentReceiveRedpk
             } catch (Exception e) {
                 Logger.warn("redpkg", e);
                 e.printStackTrace();
+                cancelAnimation();
+                bindingView.get().ivOpen.setEnabled(true);
             }
         }
 
@@ -145,10 +149,24 @@ public class ReceiveRedPkgFragment extends BaseFragment<LiveFragmentReceiveRedpk
     @Override
     public void onStop() {
         super.onStop();
-        cancelAnimation();
+        if (rotationAnimator != null) {
+            rotationAnimator.pause();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (rotationAnimator != null) {
+            rotationAnimator.resume();
+        }
     }
 
     private void cancelAnimation() {
+        if (rotationAnimator != null) {
+            rotationAnimator.cancel();
+            rotationAnimator = null;
+        }
         if (bindingView.get() != null && bindingView.get().ivOpen != null) {
             bindingView.get().ivOpen.clearAnimation();
         }
