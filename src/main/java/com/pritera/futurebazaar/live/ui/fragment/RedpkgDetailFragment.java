@@ -2,6 +2,7 @@ package com.pritera.futurebazaar.live.ui.fragment;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
@@ -130,6 +131,10 @@ public class RedpkgDetailFragment extends BaseFragment<LiveFragmentRedpkgDetailB
 
     @Override
     protected void loadData() {
+        if (TextUtils.isEmpty(encryptedKey)) {
+            hideLoading();
+            return;
+        }
         viewModel.requestRedpkg(encryptedKey);
     }
 
