@@ -52,11 +52,11 @@ public class RedpkgDetailParentFragment extends BaseFragment<LiveFragmentRedpkgD
         float pageW = getResources().getDimension(R.dimen.base_lib_redpkg_width);
         // Centers a page of width pageW. For example, a 1080 px screen and an 840 px page give 120
         // px on each side. With clipToPadding false, neighbours draw inside that padding. The page
-        // margin uses the same value.
+        // margin is zero, so neighbours start right at the padding edge.
         int padding = (int) ((ScreenManager.getScreenWidth() - pageW) / 2f);
         bindingView.get().viewPager.setPadding(padding, 0, padding, 0);
         bindingView.get().viewPager.setClipToPadding(false);
-        bindingView.get().viewPager.setPageMargin(padding);
+        bindingView.get().viewPager.setPageMargin(0);
         pagerAdapter = new RedpkgViewPagerAdapter(getChildFragmentManager());
         bindingView.get().viewPager.setAdapter(pagerAdapter);
 
