@@ -141,7 +141,12 @@ public class SendRedpkgFragment extends BaseFragment<FragmentLiveSendRedpkgBindi
             String numberStr = bindingView.getBinding().etNumber.getText().toString();
             if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(numberStr)) {
                 bindingView.getBinding().btSubmit.setEnabled(true);
-                double amountDouble = Double.parseDouble(amount);
+                double amountDouble;
+                try {
+                    amountDouble = Double.parseDouble(amount);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (isTotalMode) {
                     total = amountDouble;
                     showTotalPrice(total);
@@ -206,9 +211,13 @@ public class SendRedpkgFragment extends BaseFragment<FragmentLiveSendRedpkgBindi
 
         if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(numberStr)) {
             double number;
-            double incomeDouble = Double.parseDouble(amount);
-            number = incomeDouble;
-            showTotalPrice(number);
+            try {
+                double incomeDouble = Double.parseDouble(amount);
+                number = incomeDouble;
+                showTotalPrice(number);
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -230,10 +239,14 @@ public class SendRedpkgFragment extends BaseFragment<FragmentLiveSendRedpkgBindi
         bindingView.getBinding().tvName.setText("单个金额");
 
         if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(numberStr)) {
-            double amountDouble = Double.parseDouble(amount);
-            int number = Integer.parseInt(numberStr);
-            double total = amountDouble * number;
-            showTotalPrice(total);
+            try {
+                double amountDouble = Double.parseDouble(amount);
+                int number = Integer.parseInt(numberStr);
+                double total = amountDouble * number;
+                showTotalPrice(total);
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
