@@ -184,6 +184,9 @@ public class InviteListDelegate extends BaseNetItemViewDelegate<ItemLiveInvitesB
             public void onError(Response<LzyResponse<CommonListModel<LiveTopListEntity>>> response) {
                 super.onError(response);
                 showRankList(null);
+                if (currentPage > 1) {
+                    currentPage--;
+                }
             }
         });
     }
