@@ -41,10 +41,14 @@ public class LiveCouponProviderItemViewDelegate extends BaseItemViewDelegate<Liv
         binding.setCoupon(coupon);
         // The count is set with the minus and plus buttons or by typing, and it is always capped
         // at the coupon size.
+        Object oldWatcher = binding.countEditText.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            binding.countEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         if(coupon.getSendType()>0){
             binding.decreaseImageView.setOnClickListener(view -> onMinusClick(coupon,binding,view));
             binding.increaseImageView.setOnClickListener(view -> onPlusClick(coupon,binding,view));
-            binding.countEditText.addTextChangedListener(new TextWatcher() {
+            TextWatcher countWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -61,12 +65,18 @@ public class LiveCouponProviderItemViewDelegate extends BaseItemViewDelegate<Liv
                     // Empty text counts as zero. Typed values above the coupon size are capped, so
                     // 15 with a size of 10 gives 10.
                     if(!TextUtils.isEmpty(binding.countEditText.getText().toString())){
-                        int currInt = Integer.parseInt(binding.countEditText.getText().toString());
-                        businessAccount = Math.min(currInt, coupon.getCouponSize());
+                        try {
+                            int currInt = Integer.parseInt(binding.countEditText.getText().toString());
+                            businessAccount = Math.min(currInt, coupon.getCouponSize());
+                        } catch (NumberFormatException e) {
+                            businessAccount = coupon.getCouponSize();
+                        }
                     }
                     updateSelectCount(coupon,businessAccount);
                 }
-            });
+            };
+            binding.countEditText.addTextChangedListener(countWatcher);
+            binding.countEditText.setTag(countWatcher);
         }else{
             binding.checkImageView.setOnClickListener(view ->onItemClick2(coupon,binding,view));
         }
