@@ -25,6 +25,7 @@ public class LiveDetailGoodsItemDelegate extends BaseNetItemViewDelegate<ItemLiv
         binding.setGoods(goods);
         // Position 0 always takes the top style, even when it is also the last item. With 5 items,
         // 0 is top, 4 is bottom and 1 to 3 are center.
+        binding.rootLayout.setPadding(0, 0, 0, 0);
         if (postion == 0) {
             binding.rootLayout.setPadding(0, ScreenManager.toDipValue(12.0F), 0, 0);
             binding.line.setVisibility(View.GONE);
