@@ -62,11 +62,13 @@ public class LiveDetailProductDelegate extends BaseNetItemViewDelegate {
         expanded = false;
         ((ItemLiveDetailProductBinding) mBinding).setSelected(false);
         if (adapter != null) {
+            adapter.setPackedUp(false);
             adapter.setNewData(new ArrayList<LiveProduct>());
         }
 
-        // The label is not reset here. It changes only when the new list is longer than the
-        // adapter's max count, and then it reads "收起", which matches expanded == false.
+        // The label is reset here to "收起", which matches expanded == false.
+        ((ItemLiveDetailProductBinding) mBinding).titleText.setText("收起");
+        ((ItemLiveDetailProductBinding) mBinding).iconImageView.setRotation(180);
         loadProducts();
     }
 
@@ -159,6 +161,7 @@ public class LiveDetailProductDelegate extends BaseNetItemViewDelegate {
         binding.containerLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (adapter == null) return;
                 expanded = !expanded;
                 if(expanded){
                     ((ItemLiveDetailProductBinding) mBinding).titleText.setText("展开查看更多");
