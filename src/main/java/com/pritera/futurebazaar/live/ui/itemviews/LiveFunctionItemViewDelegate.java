@@ -81,6 +81,7 @@ public class LiveFunctionItemViewDelegate extends BaseItemViewDelegate {
 
         int imageResId;
         String title;
+        binding.textView.setAlpha(1f);
 
         switch (data.getId()) {
             // Mirroring only applies to the front camera. Otherwise the icon is disabled and the
