@@ -27,6 +27,7 @@ public class LivePopularityChartDelegate extends LiveLineChartDelegate<ItemPopul
             return;
         }
 
+        binding.lineChart.setVisibility(View.VISIBLE);
         styleChart(binding.lineChart, getContext());
 
         // View count and peak online count are shown in red, each through formatCount, so values
