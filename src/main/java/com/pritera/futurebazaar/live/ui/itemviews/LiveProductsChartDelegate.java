@@ -24,6 +24,7 @@ public class LiveProductsChartDelegate extends LiveLineChartDelegate<ItemProduct
             binding.chart.setVisibility(View.GONE);
             return;
         }
+        binding.chart.setVisibility(View.VISIBLE);
         styleChart(binding.chart, getContext());
 
         binding.getRoot().postDelayed(new Runnable() {
