@@ -19,8 +19,9 @@ public class FadeRemoveUpAnimator extends DefaultItemAnimator {
     @Override
     public boolean animateRemove(RecyclerView.ViewHolder holder) {
         final View view = holder.itemView;
+        final boolean result = super.animateRemove(holder);
         view.animate().translationY(-view.getHeight() / 2f).setDuration(getRemoveDuration()).start();
-        return super.animateRemove(holder);
+        return result;
     }
 
     @Override
