@@ -18,11 +18,12 @@ public class FadeScrollUpAnimator extends DefaultItemAnimator {
 
     @Override
     public boolean animateAdd(RecyclerView.ViewHolder holder) {
+        final boolean result = super.animateAdd(holder);
         final android.view.View view = holder.itemView;
         int height = view.getHeight() > 0 ? view.getHeight() : view.getMeasuredHeight();
         view.setTranslationY(height);
         view.animate().translationY(0f).setDuration(getAddDuration()).start();
-        return super.animateAdd(holder);
+        return result;
     }
 
     @Override
