@@ -221,7 +221,7 @@ public class SlideClearScreenView extends FrameLayout {
                             Message msg = Message.obtain();
                             msg.what = 1;
                             msg.arg1 = secondView.getLeft();
-                            msg.arg2 = (screenWidth - secondView.getLeft()) / 10;
+                            msg.arg2 = Math.max(1, (screenWidth - secondView.getLeft()) / 10);
                             slideHandler.sendMessage(msg);
                         } else {
                             firstView.layout(-screenWidth, firstView.getTop(), 0, firstView.getBottom());
