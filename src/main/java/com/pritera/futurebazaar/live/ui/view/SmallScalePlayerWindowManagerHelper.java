@@ -175,6 +175,7 @@ public class SmallScalePlayerWindowManagerHelper {
           openLiveRoom();
           removeWindow();
           liveEntity = null;
+          return isDragging;
         } else {
           isDragging = true;
         }
