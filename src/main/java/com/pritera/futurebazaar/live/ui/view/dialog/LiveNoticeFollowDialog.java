@@ -40,6 +40,7 @@ public class LiveNoticeFollowDialog extends Dialog {
     private Context context;
     private LiveNoticeFollowIntf callback;
     private LoadingDialog loadingDialog;
+    private CharSequence followText;
     /**
      * Shared by every instance for the life of the process and never cleared here, so the
      * ten-minute prompt appears at most once per room id. The contains check before each add keeps
@@ -64,6 +65,7 @@ public class LiveNoticeFollowDialog extends Dialog {
         window.getDecorView().setPadding(0, 0, 0, 0);
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_notice_follow, null, false);
         setContentView(binding.getRoot());
+        followText = binding.tvNoticeFollow.getText();
         // The layout params exist only after setContentView has attached the root, so this cast
         // must come after it.
         ViewGroup.MarginLayoutParams paramsContent = (ViewGroup.MarginLayoutParams) binding.getRoot().getLayoutParams();
@@ -182,6 +184,9 @@ public class LiveNoticeFollowDialog extends Dialog {
                         LiveEntity entity = callback.getLiveEntity();
                         GlideUtil.loadUrlWithOptions(entity.getHeaderImg(), binding.ivNoticeProfile);
                         binding.tvNoticeName.setText(entity.getNickName());
+                        binding.tvNoticeExit.setVisibility(View.GONE);
+                        binding.noticeDialogDesc.setVisibility(View.VISIBLE);
+                        binding.tvNoticeFollow.setText(followText);
                         shownRoomIds.add(callback.getLiveEntity().getRoomId());
                         show();
                     }
@@ -192,7 +197,7 @@ public class LiveNoticeFollowDialog extends Dialog {
      * 退出弹试
      */
     public void showFollowPrompt() {
-        if (callback != null)
+        if (callback != null && callback.getLiveEntity() != null)
             GlideUtil.loadUrlWithOptions(callback.getLiveEntity().getHeaderImg(), binding.ivNoticeProfile);
         binding.tvNoticeExit.setVisibility(View.VISIBLE);
         binding.noticeDialogDesc.setVisibility(View.GONE);
