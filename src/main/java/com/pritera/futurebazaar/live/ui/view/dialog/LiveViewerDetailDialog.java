@@ -333,17 +333,25 @@ public class LiveViewerDetailDialog extends Dialog {
             final CustomDialog dialog = new CustomDialog(activity);
             dialog.setDialogTexts("", "确认将用户禁言", "取消", "确认");
             dialog.setLeftClickListener(new PerfectClickListener() {
+                private boolean observing;
+                private boolean awaitingResult;
+
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    viewModel.forbidTalk(liveEntity.getLiveId(), targetUserId);
                     // 观察禁言结果
-                    viewModel.getForbidTalkResult().observe(activity, result -> onForbidResult(dialog, result));
+                    if (!observing) {
+                        observing = true;
+                        viewModel.getForbidTalkResult().observe(activity, result -> onForbidResult(dialog, result));
+                    }
+                    awaitingResult = true;
+                    viewModel.forbidTalk(liveEntity.getLiveId(), targetUserId);
                 }
 
                 // 在 observe 回调中单独处理禁言结果
                 private void onForbidResult(CustomDialog dialog, Resource result) {
                     // The dialog stays open until a result with data arrives.
-                    if (result != null && result.data != null) {
+                    if (awaitingResult && result != null && result.data != null) {
+                        awaitingResult = false;
                         dialog.dismiss();  // 关闭禁言对话框
                         setMuteState(true);
                         ToastUtil.showText("禁言成功");
