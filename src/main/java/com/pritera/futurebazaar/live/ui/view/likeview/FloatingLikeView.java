@@ -115,18 +115,20 @@ public class FloatingLikeView extends FrameLayout {
         timerDisposable = Observable.interval(100, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
-                if (pendingLikes != 0) {
-                    final HiPraise praise = new HiPraise(getHeartBitmap());
-                    praiseView.addPraise(praise);
-                    pendingLikes--;
-                }
+                mainHandler.post(() -> {
+                    if (pendingLikes != 0) {
+                        final HiPraise praise = new HiPraise(getHeartBitmap());
+                        praiseView.addPraise(praise);
+                        pendingLikes--;
+                    }
+                });
             }
         });
     }
 
     public void stop() {
         if (delayHandler != null) {
-            delayHandler.removeCallbacksAndMessages(FloatingLikeView.this);
+            delayHandler.removeCallbacksAndMessages(null);
         }
         if (timerDisposable != null && !timerDisposable.isDisposed()) {
             timerDisposable.dispose();
