@@ -63,7 +63,7 @@ public class SimpleDrawTask implements IDrawTask {
             drawThread.start();
         }
 
-        if (workerHandler == null) {
+        if (workerHandler == null || workerHandler.getLooper() != drawThread.getLooper()) {
             workerHandler = new Handler(drawThread.getLooper());
         }
         running = true;
