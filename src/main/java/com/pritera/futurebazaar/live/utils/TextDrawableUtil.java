@@ -12,12 +12,12 @@ public class TextDrawableUtil {
     public static void setLeftDrawable(Context context, int resId,TextView textView,int width,int height){
         Drawable drawable = ContextCompat.getDrawable(context, resId);
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        // Density is truncated to an int: on 2.75 a width of 24 gives 48 px, not 66.
-        int displayDensity = (int) displayMetrics.density;
+        // Density is kept fractional: on 2.75 a width of 24 gives 66 px.
+        float displayDensity = displayMetrics.density;
         // A missing drawable leaves the TextView unchanged. Otherwise the top, right and bottom
         // drawables are cleared too.
         if (drawable != null) {
-            drawable.setBounds(0, 0, width * displayDensity, height * displayDensity);
+            drawable.setBounds(0, 0, Math.round(width * displayDensity), Math.round(height * displayDensity));
             textView.setCompoundDrawables(drawable,null,null,null);
         }
     }
