@@ -30,17 +30,22 @@ public class VideoFirstFrame implements LifeListener {
     public VideoFirstFrame(Context context, String videoPath, String imageName) {
         try {
             MediaMetadataRetriever media = new MediaMetadataRetriever();
-            // Content URIs are turned into a file path first, since setDataSource is given a path
-            // string.
-            if (videoPath.startsWith("content")) {
-                videoPath = FileUtils.resolveFilePath(context, videoPath);
-                media.setDataSource(videoPath);
-            } else {
-                media.setDataSource(videoPath);
+            Bitmap bitmap;
+            try {
+                // Content URIs are turned into a file path first, since setDataSource is given a path
+                // string.
+                if (videoPath.startsWith("content")) {
+                    videoPath = FileUtils.resolveFilePath(context, videoPath);
+                    media.setDataSource(videoPath);
+                } else {
+                    media.setDataSource(videoPath);
+                }
+                // The time is in microseconds, so this takes the sync frame closest to the very start
+                // of the video.
+                bitmap = media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            } finally {
+                media.release();
             }
-            // The time is in microseconds, so this takes the sync frame closest to the very start
-            // of the video.
-            Bitmap bitmap = media.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             saveFrame(bitmap, imageName);
         } catch (Exception e) {
             resultSubject.onError(new CustomThrowable("\u4fdd\u5b58\u5931\u8d25"));
@@ -68,9 +73,9 @@ public class VideoFirstFrame implements LifeListener {
             File file = new File(dir, filename);
             imgPath = file.getAbsolutePath();
             try {
-                OutputStream os = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
-                os.close();
+                try (OutputStream os = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 resultSubject.onError(new CustomThrowable("\u538b\u7f29\u9519\u8bef"));
