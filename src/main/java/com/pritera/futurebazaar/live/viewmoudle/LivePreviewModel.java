@@ -117,6 +117,7 @@ public class LivePreviewModel extends BaseViewModel<SortedMap<String, Object>, L
         // When offline nothing is uploaded, so the observer never fires for this call.
         if (CheckNetwork.isNetworkConnected(activity)) {
             if (!noNeedSubmit) {
+                uploading = true;
                 activity.showLoadingDialog();
             }
             aliYunUploadUtils.uploadFilesToAliYun(30003, 10, origins, paths);
