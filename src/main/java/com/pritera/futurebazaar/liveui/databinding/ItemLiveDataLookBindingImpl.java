@@ -132,9 +132,9 @@ public class ItemLiveDataLookBindingImpl extends ItemLiveDataLookBinding {
         // four letters.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewCountText, boardViewUserCountInt32ToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewCountText, boardViewCountInt32ToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTimeText, boardViewTimeCountJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewUserCountText, boardViewCountInt32ToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewUserCountText, boardViewUserCountInt32ToString);
         }
     }
     // dirty flag
