@@ -106,9 +106,9 @@ public class ItemLiveDetailGoodsBindingImpl extends ItemLiveDetailGoodsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Goods is registered under BR.item, so callers must pass that id. Any other id returns
+        // Goods is registered under BR.goods, so callers must pass that id. Any other id returns
         // false and changes nothing.
-        if (BR.item == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.pritera.futurebazaar.live.entity.LiveDetailGoods) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ItemLiveDetailGoodsBindingImpl extends ItemLiveDetailGoodsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 
