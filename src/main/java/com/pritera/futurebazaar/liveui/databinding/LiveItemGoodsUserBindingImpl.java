@@ -188,9 +188,9 @@ public class LiveItemGoodsUserBindingImpl extends LiveItemGoodsUserBinding {
     return false;
   }
   private boolean handleObservableChange(ObservableInt ObservableState, int fieldId) {
-    // Only a change to observableField counts. Any other property id returns false and causes no
+    // Only a catch-all change counts. Any other property id returns false and causes no
     // rebind.
-    if (fieldId == BR.observableField) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
