@@ -64,6 +64,8 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
    private MutableLiveData<Map<String, Object>> userInfoRequest = new MutableLiveData<>();
 
    private Handler handler = new Handler(Looper.getMainLooper());
+   private boolean memberInfoObserved;
+   private boolean sellerInfoObserved;
 
 
    private FBMessageManager() {
@@ -156,6 +158,8 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
          if (userId.contains("user")) {
             map.put("memberId", userId);
             repository.reqUserInfoByMemberId(map);
+            if (!memberInfoObserved) {
+            memberInfoObserved = true;
             repository.fetchUserInfoByMemberId().observeForever(new androidx.lifecycle.Observer<Resource<HashMap<String, Object>>>() {
                @Override
                public void onChanged(Resource<HashMap<String, Object>> userInfoVoResource) {
@@ -169,10 +173,13 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
                   processUserInfo(userInfoVo);
                }
             });
+            }
          } else if (userId.contains("seller")) {
             map.put("roleName", "seller");
             map.put("sellerId", userId);
             repository.reqUserInfo(map);
+            if (!sellerInfoObserved) {
+            sellerInfoObserved = true;
             repository.fetchUserInfo().observeForever(new androidx.lifecycle.Observer<Resource<UserInfoVo>>() {
                @Override
                public void onChanged(Resource<UserInfoVo> userInfoVoResource) {
@@ -184,6 +191,7 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
 
                }
             });
+            }
          }
       });
    }
