@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 public abstract class UserRoomDataBase extends RoomDatabase {
     public abstract UserTableDao userDao();
 
-    private static UserRoomDataBase mInstance;
+    private static volatile UserRoomDataBase mInstance;
 
     /**
      * Lazy double-checked singleton. Only the context of the first caller is used to build the
@@ -29,10 +29,13 @@ public abstract class UserRoomDataBase extends RoomDatabase {
     }
 
     /**
-     * Only clears the reference and does not close the database. The next getInstance builds a new
+     * Closes the database and clears the reference. The next getInstance builds a new
      * instance.
      */
-    public static void onDestroy() {
+    public static synchronized void onDestroy() {
+        if (mInstance != null) {
+            mInstance.close();
+        }
         mInstance = null;
     }
 
