@@ -81,7 +81,7 @@ public class FBBaseMessage<T extends FBBaseBodyModel> extends MessageContent {
 
             if (jsonObj.has("bizBody")) {
                 setBizBody(new Gson().fromJson(
-                        jsonObj.optString("bizMsgBody"), new TypeToken<T>() {
+                        jsonObj.optString("bizBody"), new TypeToken<T>() {
                         }.getType()));
             }
 
