@@ -88,7 +88,7 @@ public class FBServiceMessage extends MessageContent {
 
             if (jsonObj.has("bizBody")) {
                 setBizBody(new Gson().fromJson(
-                        jsonObj.optString("bizMsgBody"), new TypeToken<FBBaseBodyModel>() {
+                        jsonObj.optString("bizBody"), new TypeToken<FBBaseBodyModel>() {
                         }.getType()));
             }
 
@@ -174,7 +174,7 @@ public class FBServiceMessage extends MessageContent {
         Matcher m = sPattern_EMOJI.matcher(text);
         StringBuffer strbuf = new StringBuffer();
         while (m.find()) {
-            m.appendReplacement(strbuf, String.valueOf(Character.toChars(Integer.parseInt(m.group(1), 16))));// 替换表情
+            m.appendReplacement(strbuf, Matcher.quoteReplacement(String.valueOf(Character.toChars(Integer.parseInt(m.group(1), 16)))));// 替换表情
         }
         m.appendTail(strbuf);
         return strbuf.toString();
