@@ -83,16 +83,16 @@ public class LiveBroadcastMessage extends MessageContent {
         setMentionedInfo(ParcelUtils.readFromParcel(in, MentionedInfo.class));
     }
 
-    public static final Creator<BaseLiveMessage> CREATOR = new Creator<BaseLiveMessage>() {
+    public static final Creator<LiveBroadcastMessage> CREATOR = new Creator<LiveBroadcastMessage>() {
 
         @Override
-        public BaseLiveMessage createFromParcel(Parcel source) {
-            return new BaseLiveMessage(source);
+        public LiveBroadcastMessage createFromParcel(Parcel source) {
+            return new LiveBroadcastMessage(source);
         }
 
         @Override
-        public BaseLiveMessage[] newArray(int size) {
-            return new BaseLiveMessage[size];
+        public LiveBroadcastMessage[] newArray(int size) {
+            return new LiveBroadcastMessage[size];
         }
     };
 
