@@ -87,17 +87,17 @@ public class LiveCommendMessage extends MessageContent {
 
     }
 
-    public static final Parcelable.Creator<BaseLiveMessage> CREATOR =
-            new Parcelable.Creator<BaseLiveMessage>() {
+    public static final Parcelable.Creator<LiveCommendMessage> CREATOR =
+            new Parcelable.Creator<LiveCommendMessage>() {
 
                 @Override
-                public BaseLiveMessage createFromParcel(Parcel source) {
-                    return new BaseLiveMessage(source);
+                public LiveCommendMessage createFromParcel(Parcel source) {
+                    return new LiveCommendMessage(source);
                 }
 
                 @Override
-                public BaseLiveMessage[] newArray(int size) {
-                    return new BaseLiveMessage[size];
+                public LiveCommendMessage[] newArray(int size) {
+                    return new LiveCommendMessage[size];
                 }
             };
 
