@@ -48,8 +48,8 @@ public class LiveGiftMessage extends MessageContent {
         setMentionedInfo(ParcelUtils.readFromParcel(parcel, MentionedInfo.class));
     }
 
-    public static BaseLiveMessage obtain(String content) {
-        BaseLiveMessage obj = new BaseLiveMessage();
+    public static LiveGiftMessage obtain(String content) {
+        LiveGiftMessage obj = new LiveGiftMessage();
         obj.setContent(content);
         return obj;
     }
@@ -85,17 +85,17 @@ public class LiveGiftMessage extends MessageContent {
 
     }
 
-    public static final Parcelable.Creator<BaseLiveMessage> CREATOR =
-            new Parcelable.Creator<BaseLiveMessage>() {
+    public static final Parcelable.Creator<LiveGiftMessage> CREATOR =
+            new Parcelable.Creator<LiveGiftMessage>() {
 
                 @Override
-                public BaseLiveMessage createFromParcel(Parcel source) {
-                    return new BaseLiveMessage(source);
+                public LiveGiftMessage createFromParcel(Parcel source) {
+                    return new LiveGiftMessage(source);
                 }
 
                 @Override
-                public BaseLiveMessage[] newArray(int size) {
-                    return new BaseLiveMessage[size];
+                public LiveGiftMessage[] newArray(int size) {
+                    return new LiveGiftMessage[size];
                 }
             };
 
