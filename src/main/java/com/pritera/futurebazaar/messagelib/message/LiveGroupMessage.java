@@ -48,8 +48,8 @@ public class LiveGroupMessage extends MessageContent {
 
     }
 
-    public static BaseLiveMessage obtain(String content) {
-        BaseLiveMessage obj = new BaseLiveMessage();
+    public static LiveGroupMessage obtain(String content) {
+        LiveGroupMessage obj = new LiveGroupMessage();
         obj.setContent(content);
         return obj;
     }
@@ -85,17 +85,17 @@ public class LiveGroupMessage extends MessageContent {
 
     }
 
-    public static final Parcelable.Creator<BaseLiveMessage> CREATOR =
-            new Parcelable.Creator<BaseLiveMessage>() {
+    public static final Parcelable.Creator<LiveGroupMessage> CREATOR =
+            new Parcelable.Creator<LiveGroupMessage>() {
 
                 @Override
-                public BaseLiveMessage createFromParcel(Parcel source) {
-                    return new BaseLiveMessage(source);
+                public LiveGroupMessage createFromParcel(Parcel source) {
+                    return new LiveGroupMessage(source);
                 }
 
                 @Override
-                public BaseLiveMessage[] newArray(int size) {
-                    return new BaseLiveMessage[size];
+                public LiveGroupMessage[] newArray(int size) {
+                    return new LiveGroupMessage[size];
                 }
             };
 
