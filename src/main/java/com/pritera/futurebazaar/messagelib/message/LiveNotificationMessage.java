@@ -47,8 +47,8 @@ public class LiveNotificationMessage extends MessageContent {
 
     }
 
-    public static BaseLiveMessage obtain(String content) {
-        BaseLiveMessage obj = new BaseLiveMessage();
+    public static LiveNotificationMessage obtain(String content) {
+        LiveNotificationMessage obj = new LiveNotificationMessage();
         obj.setContent(content);
         return obj;
     }
@@ -84,17 +84,17 @@ public class LiveNotificationMessage extends MessageContent {
 
     }
 
-    public static final Parcelable.Creator<BaseLiveMessage> CREATOR =
-            new Parcelable.Creator<BaseLiveMessage>() {
+    public static final Parcelable.Creator<LiveNotificationMessage> CREATOR =
+            new Parcelable.Creator<LiveNotificationMessage>() {
 
                 @Override
-                public BaseLiveMessage createFromParcel(Parcel source) {
-                    return new BaseLiveMessage(source);
+                public LiveNotificationMessage createFromParcel(Parcel source) {
+                    return new LiveNotificationMessage(source);
                 }
 
                 @Override
-                public BaseLiveMessage[] newArray(int size) {
-                    return new BaseLiveMessage[size];
+                public LiveNotificationMessage[] newArray(int size) {
+                    return new LiveNotificationMessage[size];
                 }
             };
 
