@@ -46,8 +46,8 @@ public class LivePrivateMessage extends MessageContent {
         setMentionedInfo(ParcelUtils.readFromParcel(parcel, MentionedInfo.class));
     }
 
-    public static BaseLiveMessage obtain(String content) {
-        BaseLiveMessage obj = new BaseLiveMessage();
+    public static LivePrivateMessage obtain(String content) {
+        LivePrivateMessage obj = new LivePrivateMessage();
         obj.setContent(content);
         return obj;
     }
@@ -82,17 +82,17 @@ public class LivePrivateMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, getMentionedInfo());
     }
 
-    public static final Parcelable.Creator<BaseLiveMessage> CREATOR =
-            new Parcelable.Creator<BaseLiveMessage>() {
+    public static final Parcelable.Creator<LivePrivateMessage> CREATOR =
+            new Parcelable.Creator<LivePrivateMessage>() {
 
                 @Override
-                public BaseLiveMessage createFromParcel(Parcel source) {
-                    return new BaseLiveMessage(source);
+                public LivePrivateMessage createFromParcel(Parcel source) {
+                    return new LivePrivateMessage(source);
                 }
 
                 @Override
-                public BaseLiveMessage[] newArray(int size) {
-                    return new BaseLiveMessage[size];
+                public LivePrivateMessage[] newArray(int size) {
+                    return new LivePrivateMessage[size];
                 }
             };
 
