@@ -47,8 +47,8 @@ public class LiveStateChangeMessage extends MessageContent {
 
     }
 
-    public static BaseLiveMessage obtain(String content) {
-        BaseLiveMessage obj = new BaseLiveMessage();
+    public static LiveStateChangeMessage obtain(String content) {
+        LiveStateChangeMessage obj = new LiveStateChangeMessage();
         obj.setContent(content);
         return obj;
     }
@@ -84,17 +84,17 @@ public class LiveStateChangeMessage extends MessageContent {
 
     }
 
-    public static final Parcelable.Creator<BaseLiveMessage> CREATOR =
-            new Parcelable.Creator<BaseLiveMessage>() {
+    public static final Parcelable.Creator<LiveStateChangeMessage> CREATOR =
+            new Parcelable.Creator<LiveStateChangeMessage>() {
 
                 @Override
-                public BaseLiveMessage createFromParcel(Parcel source) {
-                    return new BaseLiveMessage(source);
+                public LiveStateChangeMessage createFromParcel(Parcel source) {
+                    return new LiveStateChangeMessage(source);
                 }
 
                 @Override
-                public BaseLiveMessage[] newArray(int size) {
-                    return new BaseLiveMessage[size];
+                public LiveStateChangeMessage[] newArray(int size) {
+                    return new LiveStateChangeMessage[size];
                 }
             };
 
