@@ -46,8 +46,8 @@ public class LiveWhiteMessage extends MessageContent {
 
     }
 
-    public static BaseLiveMessage obtain(String content) {
-        BaseLiveMessage obj = new BaseLiveMessage();
+    public static LiveWhiteMessage obtain(String content) {
+        LiveWhiteMessage obj = new LiveWhiteMessage();
         obj.setContent(content);
         return obj;
     }
@@ -83,17 +83,17 @@ public class LiveWhiteMessage extends MessageContent {
 
     }
 
-    public static final Parcelable.Creator<BaseLiveMessage> CREATOR =
-            new Parcelable.Creator<BaseLiveMessage>() {
+    public static final Parcelable.Creator<LiveWhiteMessage> CREATOR =
+            new Parcelable.Creator<LiveWhiteMessage>() {
 
                 @Override
-                public BaseLiveMessage createFromParcel(Parcel source) {
-                    return new BaseLiveMessage(source);
+                public LiveWhiteMessage createFromParcel(Parcel source) {
+                    return new LiveWhiteMessage(source);
                 }
 
                 @Override
-                public BaseLiveMessage[] newArray(int size) {
-                    return new BaseLiveMessage[size];
+                public LiveWhiteMessage[] newArray(int size) {
+                    return new LiveWhiteMessage[size];
                 }
             };
 
