@@ -36,7 +36,7 @@ public class MessageCustomDelegate extends BaseNetItemViewDelegate<ItemMessagePe
                     ToastUtil.showText("删除成功");
                 }
             });
-            return false;
+            return true;
         });
         binding.getRoot().setOnClickListener(v -> {
             FBRouter.linkUrl(entity.getContentText());
