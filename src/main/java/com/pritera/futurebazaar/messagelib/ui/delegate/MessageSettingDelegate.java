@@ -159,7 +159,10 @@ public class MessageSettingDelegate extends BaseNetItemViewDelegate<HeaderNotice
         return new IResponse<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
-                binding.btnSwitchNotice.setChecked(data);
+                if (data != null && binding.btnSwitchNotice.isChecked() != data) {
+                    onState = true;
+                    binding.btnSwitchNotice.setChecked(data);
+                }
             }
 
             @Override
