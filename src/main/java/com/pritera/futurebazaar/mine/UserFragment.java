@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.mine;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -340,10 +341,16 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
             logisticsTask = new TimerTask() {
                 @Override
                 public void run() {
-                    if (logisticsRef.get() != null &&
-                            logisticsRef.get().size() > 1) {
-                        showLogistics(logisticsRef.get(), logisticsIndex, logisticsIndex + 1);
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
                     }
+                    activity.runOnUiThread(() -> {
+                        if (logisticsRef.get() != null &&
+                                logisticsRef.get().size() > 1) {
+                            showLogistics(logisticsRef.get(), logisticsIndex, logisticsIndex + 1);
+                        }
+                    });
                 }
             };
             logisticsTimer.schedule(logisticsTask, 0, 3 * 1000);
@@ -561,7 +568,6 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
             }
         }
 
-        viewModel.getInviteCodeLiveData().observe(this, this::handleAddress);
     }
 
     /**
@@ -724,7 +730,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
                         case SUCCESS:
                             if (resource.data != null && resource.data.getResult() != null) {
                                 String eight = "" + resource.data.getResult();
-                                eight = eight.replace(".0", "");
+                                eight = new BigDecimal(eight).setScale(0, BigDecimal.ROUND_HALF_UP).toPlainString();
                                 try {
                                     binding.get().eighthTextView.setText(MoneyUtils.format(Long.valueOf(eight)));
                                 } catch (Exception e) {
@@ -802,7 +808,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
             public void onResult(@Nullable Resource<Return> resource) {
                 switch (resource.status) {
                     case SUCCESS:
-                        if (resource.data != null) {
+                        if (resource.data != null && resource.data.getResult() != null) {
                             String cost = "" + resource.data.getResult();
                             cost = cost.replace(".0", "");
                             if (cost.equals("0")) {
@@ -937,6 +943,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
         });
 
         viewModel.getRecommendLiveData().observe(this, resource -> handleRecommend(resource));
+        viewModel.getInviteCodeLiveData().observe(this, this::handleAddress);
     }
 
     private void onLiveMessage(LiveDataBaseMessage message) {
@@ -977,7 +984,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
             }
         }
         GlideUtil.loadWithPlaceholder(binding.get().circleImageView,
-                user.headImg, getResources().getDrawable(R.drawable.default_icon_default_small),
+                user == null ? null : user.headImg, getResources().getDrawable(R.drawable.default_icon_default_small),
                 getResources().getDrawable(R.drawable.default_icon_default_small));
         if (user != null) {
             if(!VipUtil.isVip()){
@@ -985,6 +992,9 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
             }else{
                 binding.get().fifthTextView.setVisibility(View.GONE);
             }
+        }
+        if (user == null) {
+            return;
         }
         userId = user.id;
         mobile = user.mobile;
