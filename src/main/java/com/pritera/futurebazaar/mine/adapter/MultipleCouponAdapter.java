@@ -210,8 +210,11 @@ public class MultipleCouponAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                 // In the use stage only the value text is clickable and routes by use type;
                 // otherwise the whole coupon goes to the free-coupon listener.
                 if (freeChargeCoupon.isUseCouponStage()){
+                    freeBinding.couponLayout.setOnClickListener(null);
                     freeBinding.valueText.setOnClickListener(v -> onFreeCouponClick(freeChargeCoupon,multiItemEntity,v));
                 }else {
+                    freeBinding.valueText.setOnClickListener(null);
+                    freeBinding.valueText.setClickable(false);
                     freeBinding.couponLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         @SensorsDataInstrumented
