@@ -97,7 +97,7 @@ public class ItemSmallChangeDetailsWithdrawalBindingImpl extends ItemSmallChange
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.billDetails == variableId) {
+        if (BR.withdrawDetails == variableId) {
             setWithdrawDetails((WithdrawDetailsVo) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemSmallChangeDetailsWithdrawalBindingImpl extends ItemSmallChange
             // Bit 0x1 makes the next pass recompute every text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.billDetails);
+        notifyPropertyChanged(BR.withdrawDetails);
         super.requestRebind();
     }
 
