@@ -229,6 +229,7 @@ public class MineItemViewUserProfileBindingImpl extends MineItemViewUserProfileB
             FbGlideAdapters.loadImageOrResId(this.rightLeftImage, rightLeftImage, rightLeftLoadDefaultDrawable);
             // rightRadiusImage is visible only when rightRadiusImg is non-empty.
             BindingAdapters.setViewVisible(this.rightRadiusImage, rightRadiusImageVisible);
+            FbGlideAdapters.loadImageFallback(this.rightRadiusImage, rightRadiusImg, null);
             TextViewBindingAdapter.setText(this.rightText, rightString);
             this.rightText.setTextColor(rightTextColor);
         }
