@@ -95,12 +95,12 @@ public class MyCouponActivity extends BaseActivity<ActivityMycouponBinding> impl
             @Nullable
             @Override
             public CharSequence getPageTitle(int position) {
-                return "";
+                return tabTitles[position];
             }
         });
         bindingView.getBinding().tabLayout.setTabIndicatorFullWidth(false);
         // setupWithViewPager builds tabs from the adapter's count and page titles, so each tab
-        // shows the empty title returned above.
+        // shows its entry from tabTitles.
         bindingView.getBinding().tabLayout.setupWithViewPager(bindingView.getBinding().viewPager);
     }
 
