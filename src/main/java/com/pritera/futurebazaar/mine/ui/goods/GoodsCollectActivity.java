@@ -45,13 +45,13 @@ public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBindi
         setNeedLoadData(false);
         fragmentManager = getSupportFragmentManager();
 
-        // The first fragment is added and hidden in the same transaction, so it is attached but
-        // stays invisible until a tab shows it.
+        // The first fragment is added and shown in the same transaction, so it is attached and
+        // visible until a tab hides it.
         transaction = fragmentManager.beginTransaction();
         firstFragment = new GoodsCollectFragment();
         transaction.add(R.id.fragment, firstFragment);
 
-        transaction.hide(firstFragment);
+        transaction.show(firstFragment);
         // the second tab's fragment, switched with the first by the tabs
         secondFragment = new GoodsCollectFragment();
         transaction.add(R.id.fragment, secondFragment);
