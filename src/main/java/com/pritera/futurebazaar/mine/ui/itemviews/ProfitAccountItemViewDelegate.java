@@ -85,8 +85,8 @@ public class ProfitAccountItemViewDelegate extends BaseItemViewDelegate {
                         if (response != null && response.body() != null) {
                             WithdrawalVo data = response.body().data;
                             // Only the first list element is used, and an empty or missing list
-                            // does nothing. data itself must be non-null.
-                            if (data.getList() != null && data.getList().size() > 0) {
+                            // does nothing. A null data also does nothing.
+                            if (data != null && data.getList() != null && data.getList().size() > 0) {
                                 // An allowWithdraw of 0 shows the server-supplied title and
                                 // content in a dialog. 1 opens the balance page, and any other
                                 // value does nothing.
