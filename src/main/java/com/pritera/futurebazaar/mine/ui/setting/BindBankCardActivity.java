@@ -142,6 +142,9 @@ public class BindBankCardActivity extends BaseViewModelActivity<Object, Activity
     @Override
     protected void processError(String errorMsg) {
         hideLoadingDialog();
+        queriedCardNo = null;
+        bankName = null;
+        bindingView.getBinding().setBankName(bankName);
         ToastUtil.show(errorMsg);
     }
 
