@@ -575,7 +575,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Object
         User user = Hawk.get("user");
         if (user != null) {
             mobileMatched = user.mobile.equals(phone);
-            bindingView.get().mismatchTip.setVisibility(mobileMatched ? View.VISIBLE : View.GONE);
+            bindingView.get().mismatchTip.setVisibility(mobileMatched ? View.GONE : View.VISIBLE);
             if (!mobileMatched) {
                 ToastUtil.showLongText("错误的手机号码");
             }
