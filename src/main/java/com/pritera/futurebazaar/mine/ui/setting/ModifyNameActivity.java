@@ -176,7 +176,7 @@ public class ModifyNameActivity extends BaseViewModelActivity<Object, ActivityMo
         // Removes every space, not just the outer ones: "a b c" becomes "abc". The 16 limit counts
         // UTF-16 chars.
         String nickName = bindingView.getBinding().nameEdit.getText().toString().replace(" ", "");
-        if (TextUtils.isEmpty(nickName) || nickName.length() < 1 || nickName.length() > 16) {
+        if (TextUtils.isEmpty(nickName) || nickName.length() < 2 || nickName.length() > 16) {
             ToastUtil.show("限2-16个字符");
         } else {
             if (checkNetwork()) {
