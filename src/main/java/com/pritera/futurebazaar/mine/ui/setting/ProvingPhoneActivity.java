@@ -517,8 +517,8 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<Object, Activity
     }
 
     /**
-     * The background thread only posts showLoadingDialog to the main looper, so the dialog appears
-     * after the current main-thread work finishes.
+     * The runnable is run on the calling thread and only posts showLoadingDialog to the main looper,
+     * so the dialog appears after the current main-thread work finishes.
      */
     private void showLoadingDelayed() {
         new Thread(new Runnable() {
@@ -531,6 +531,6 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<Object, Activity
                     }
                 });
             }
-        }).start();
+        }).run();
     }
 }
