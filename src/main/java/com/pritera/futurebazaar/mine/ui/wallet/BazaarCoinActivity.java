@@ -157,6 +157,9 @@ public class BazaarCoinActivity
                         if (bindingView.get().refreshLayout.getState() == RefreshState.Refreshing) {
                             // Passing false ends the refresh animation as a failed refresh.
                             bindingView.get().refreshLayout.finishRefresh(false);
+                        } else if (pageNow > 1) {
+                            pageNow--;
+                            adapterRef.get().loadMoreFail();
                         }
                         ToastUtil.show(resource.message);
                         break;
