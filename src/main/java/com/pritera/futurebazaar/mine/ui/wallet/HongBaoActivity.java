@@ -120,7 +120,11 @@ public class HongBaoActivity extends BaseViewModelActivity<Object, ActivityHongb
         bindingView.get().tvName.setText("红包总金额");
         if (!TextUtils.isEmpty(amountStr) && !TextUtils.isEmpty(countStr)) {
             // Single mode shows the entered amount unchanged as the total.
-            showTotalAmount(Double.parseDouble(amountStr));
+            try {
+                showTotalAmount(Double.parseDouble(amountStr));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -138,8 +142,12 @@ public class HongBaoActivity extends BaseViewModelActivity<Object, ActivityHongb
         bindingView.get().tvName.setText("单个金额");
         if (!TextUtils.isEmpty(amountStr) && !TextUtils.isEmpty(countStr)) {
             // Per-packet amount times count, e.g. 0.5 × 10 = 5.0.
-            double amount = Double.parseDouble(amountStr) * Integer.parseInt(countStr);
-            showTotalAmount(amount);
+            try {
+                double amount = Double.parseDouble(amountStr) * Integer.parseInt(countStr);
+                showTotalAmount(amount);
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -151,8 +159,8 @@ public class HongBaoActivity extends BaseViewModelActivity<Object, ActivityHongb
             return;
         }
         if (checkNetwork()) {
-            // A request goes out only for TYPE_NORMAL; for TYPE_SINGLE a valid form sends nothing.
-            if (type == TYPE_NORMAL) {
+            // A request goes out for both TYPE_NORMAL and TYPE_SINGLE.
+            if (type == TYPE_NORMAL || type == TYPE_SINGLE) {
                 showLoadingDialog();
                 viewModule.setStatus(params);
             }
@@ -310,7 +318,12 @@ public class HongBaoActivity extends BaseViewModelActivity<Object, ActivityHongb
             String countStr = bindingView.get().etNumber.getText().toString();
             if (!TextUtils.isEmpty(amountStr) && !TextUtils.isEmpty(countStr)) {
                 bindingView.get().btSubmit.setEnabled(true);
-                double amount = Double.parseDouble(amountStr);
+                double amount;
+                try {
+                    amount = Double.parseDouble(amountStr);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (singleMode) {
                     showTotalAmount(amount);
                 } else {
