@@ -86,9 +86,10 @@ public class SmallChangeAuthenticationActivity extends BaseViewModelActivity<Obj
         }
         bindingView.get().phoneEdit.setText(user.mobile);
 
-        // One watcher is shared by four fields. etMobile gets none, so editing it alone does not
-        // re-check the submit button.
+        // One watcher is shared by all five fields, so editing any of them re-checks the submit
+        // button.
         TextChange change = new TextChange();
+        bindingView.get().phoneEdit.addTextChangedListener(change);
         bindingView.get().nameEdit.addTextChangedListener(change);
         bindingView.get().numberEdit.addTextChangedListener(change);
         bindingView.get().startTimeText.addTextChangedListener(change);
