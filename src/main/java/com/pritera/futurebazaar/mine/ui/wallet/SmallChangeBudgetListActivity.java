@@ -117,6 +117,11 @@ public class SmallChangeBudgetListActivity extends BaseViewModelActivity<Object,
         //结束下拉刷新
         if (bindingView.getBinding().refreshLayout.getState() == RefreshState.Refreshing) {
             bindingView.getBinding().refreshLayout.finishRefresh();
+        } else if (pageIndex > 1) {
+            pageIndex--;
+            if (adapterHolder != null && adapterHolder.get() != null) {
+                adapterHolder.get().loadMoreFail();
+            }
         }
     }
 
@@ -147,6 +152,7 @@ public class SmallChangeBudgetListActivity extends BaseViewModelActivity<Object,
             List<BudagetListItem> datas = pagedData.getDatas();
             if (pageIndex == 1) {
                 if(datas == null || datas.isEmpty()){
+                    adapterHolder.get().setNewData(null);
                     showEmptyView();
                 }else{
                     adapterHolder.get().setNewData(datas);
