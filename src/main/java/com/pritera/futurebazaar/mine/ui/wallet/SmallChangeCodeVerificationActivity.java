@@ -134,6 +134,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<O
         params.put("bankAccountMobile", authentication.getBankAccountMobile());
         params.put("bankAccountNo", authentication.getBankAccountNo());
         params.put("bankName", authentication.getBankName());
+        params.put("verifyCode", code);
         ((SmallChangeCodeVerificationActivityViewModel) this.viewModule).setStatus(params);
     }
 
@@ -152,6 +153,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<O
         params.put("enterprisePhone", authentication.getEnterprisePhone());
         params.put("legalPersonIdCardPortrait", authentication.getLegalPersonIdCardPortrait());
         params.put("legalPersonIdCardNational", authentication.getLegalPersonIdCardNational());
+        params.put("verifyCode", code);
         ((SmallChangeCodeVerificationActivityViewModel) this.viewModule).setQueryParams(params);
     }
 
