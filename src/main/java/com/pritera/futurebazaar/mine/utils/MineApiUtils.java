@@ -7,9 +7,9 @@ import com.pritera.futurebazaar.sdk.utils.SdkApiUtils;
 
 public class MineApiUtils {
 
-    private static MineApi api;
+    private static volatile MineApi api;
 
-    private static MineRepository repository;
+    private static volatile MineRepository repository;
 
     /**
      * Lazily builds one Retrofit-backed MineApi and shares it. The check runs again inside the
