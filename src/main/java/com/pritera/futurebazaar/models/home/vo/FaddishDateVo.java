@@ -220,9 +220,9 @@ public class FaddishDateVo extends BaseEntity implements ICountdownData, IFaddis
 
     @Override
     public int getGroupType() {
-        // Returns 0 only while the current millis are still before startTime. A zero startTime
+        // Returns 0 only while the current millis are still before getStartTime(). A zero startTime
         // therefore always yields 1.
-        if (System.currentTimeMillis() < startTime) {
+        if (System.currentTimeMillis() < getStartTime()) {
             return 0;
         }
         return 1;
