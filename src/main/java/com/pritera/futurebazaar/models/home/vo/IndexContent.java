@@ -626,7 +626,7 @@ public class IndexContent extends BaseEntity implements ICategory,IIndexContent 
         }
         IndexContent content = (IndexContent) obj;
         // type 2 items are compared by their activity product id
-        if (TextUtils.equals(content.getType(), String.valueOf(2))
+        if (TextUtils.equals(content.getType(), String.valueOf(2)) && TextUtils.equals(getType(), String.valueOf(2))
                 && !TextUtils.isEmpty(getActProductId()) && !TextUtils.isEmpty(content.getActProductId())) {
             return getActProductId().equals(content.getActProductId());
         } else {
