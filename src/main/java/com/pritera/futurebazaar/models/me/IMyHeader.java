@@ -48,7 +48,7 @@ public interface IMyHeader extends ICommon.IBaseEntity {
             formatCount = String.valueOf(count);
         } else {
             double countDouble = count / 10000.0;
-            BigDecimal db = new BigDecimal(countDouble);
+            BigDecimal db = BigDecimal.valueOf(count).movePointLeft(4);
             countDouble = db.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
             formatCount = String.valueOf(countDouble) + "w";
         }
