@@ -50,6 +50,10 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
     private transient CharSequence mSecondLineText;
     private transient CharSequence mFirstLineText;
     private transient CharSequence mMinAmountText;
+    private transient CharSequence mCouponValueNormalText;
+    private transient CharSequence mMinAmountLabelText;
+    private transient boolean mFirstLineHad;
+    private transient int mFirstLineType;
 
     public CouponWrapperEntity() {
     }
@@ -156,19 +160,19 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
         if (mCouponEntity == null) {
             return "";
         }
-        if (TextUtils.isEmpty(mCouponValueText)) {
+        if (TextUtils.isEmpty(mCouponValueNormalText)) {
             // Type 3 shows a discount with a suffix. Type 4 with a zero value shows the random
             // min-max range. All other cases show a fixed amount after "¥".
             if (getCouponType() == 3) {
-                mCouponValueText = CouponUtils.formatAmount(getCouponValue()) + "折";
+                mCouponValueNormalText = CouponUtils.formatAmount(getCouponValue()) + "折";
             } else if (getCouponType() == 4 && getCouponValue() == 0) {
-                mCouponValueText = "¥" + CouponUtils.formatAmount(mCouponEntity.getRandomMinValue()) +
+                mCouponValueNormalText = "¥" + CouponUtils.formatAmount(mCouponEntity.getRandomMinValue()) +
                         "-" + CouponUtils.formatAmount(mCouponEntity.getRandomMaxValue());
             } else {
-                mCouponValueText = "¥" + CouponUtils.formatAmount(getCouponValue());
+                mCouponValueNormalText = "¥" + CouponUtils.formatAmount(getCouponValue());
             }
         }
-        return mCouponValueText;
+        return mCouponValueNormalText;
     }
 
     @Override
@@ -250,10 +254,10 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
 
     @Override
     public CharSequence getLimitUseMoneyForCouponCenter() {
-        if (TextUtils.isEmpty(mMinAmountText)) {
-            mMinAmountText = CouponUtils.describeRuleLabel(getCouponType(), getMinAmount());
+        if (TextUtils.isEmpty(mMinAmountLabelText)) {
+            mMinAmountLabelText = CouponUtils.describeRuleLabel(getCouponType(), getMinAmount());
         }
-        return mMinAmountText;
+        return mMinAmountLabelText;
     }
 
     @Override
@@ -294,7 +298,9 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
             return "";
         }
 
-        if (TextUtils.isEmpty(mFirstLineText)) {
+        if (TextUtils.isEmpty(mFirstLineText) || mFirstLineHad != isHad || mFirstLineType != couponType) {
+            mFirstLineHad = isHad;
+            mFirstLineType = couponType;
             int couponStyle = getCouponType();
             boolean oneProduct = false;
             int useType = getUseType();
@@ -397,7 +403,7 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
             } else if (!TextUtils.isEmpty(mCouponEntity.getSellerName())) {
                 name = "可用于购买" + mCouponEntity.getSellerName() + "店铺商品";
             } else {
-                name = "可用于购买" + name + "店铺商品";
+                name = "可用于购买" + (name == null ? "" : name) + "店铺商品";
             }
         } else if (useType == 3 || useType == -3) {
             if (!TextUtils.isEmpty(name)) {
