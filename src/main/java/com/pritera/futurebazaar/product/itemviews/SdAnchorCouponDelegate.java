@@ -36,11 +36,16 @@ public class SdAnchorCouponDelegate extends BaseItemViewDelegate {
         if(getItemCount() != 0){
             if(position == getItemCount() - 1){
                 binding.tipsView.setVisibility(View.VISIBLE);
+            } else {
+                binding.tipsView.setVisibility(View.GONE);
             }
         }
 
         // Placeholder rows stop here, before the coupon is bound or the button gets a listener.
         if (coupon.isManualEmptyTag()) {
+            binding.setCoupon(null);
+            binding.executePendingBindings();
+            binding.buttonView.setOnClickListener(null);
             return;
         }
         binding.setCoupon(coupon);
