@@ -77,10 +77,10 @@ SelectProductDetailBottomDelegate extends BaseItemViewDelegate<ViewDataBinding, 
             Coupon coupon = couponList.get(i);
             // Only coupons whose getStringType is 2 are sent, as comma-joined ids such as "11,12".
             if (coupon.getStringType() == 2) {
-                couponIdBuilder.append(couponList.get(i).getId());
-                if (i != couponList.size() - 1) {
+                if (couponIdBuilder.length() > 0) {
                     couponIdBuilder.append(",");
                 }
+                couponIdBuilder.append(couponList.get(i).getId());
             }
         }
         // No type-2 coupon means no receive request at all.
