@@ -63,6 +63,9 @@ public class SelectProductDetailDescriptionDelegate extends BaseNetItemViewDeleg
                         // notification fetches again.
                         if (response.isSuccessful() && (!TextUtils.isEmpty(response.body()))) {
                             remoteDescription = response.body();
+                            if (mBinding != null) {
+                                bindDescription((AreaSdDescriptionBinding) mBinding, null, 0);
+                            }
                         }
                     }
                 });
@@ -77,6 +80,7 @@ public class SelectProductDetailDescriptionDelegate extends BaseNetItemViewDeleg
         // With no fetched body, the web view is hidden rather than shown empty.
         if (!TextUtils.isEmpty(remoteDescription)) {
             ((AreaSdDescriptionBinding) mBinding).setDescription(remoteDescription);
+            ((AreaSdDescriptionBinding) mBinding).descriptionWebView.setVisibility(View.VISIBLE);
         } else {
             ((AreaSdDescriptionBinding) mBinding).descriptionWebView.setVisibility(View.GONE);
         }
