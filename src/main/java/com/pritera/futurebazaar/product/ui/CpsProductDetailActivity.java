@@ -259,7 +259,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
     public void setCommission() {
         commission.set(cpsProductDetail.getCommonCommission());
         plusCommission.set(cpsProductDetail.getPlusCommission());
-        // vip is updated only here. isVip is the one refreshed in onResume.
+        // vip is also refreshed in onResume, together with isVip.
         vip.set(VipUtil.isVip());
         bindingView.getBinding().executePendingBindings();
     }
@@ -269,7 +269,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
         // content is then supplied through the binding's productId variable.
         bindingView.getBinding().webView.loadDataWithBaseURL(
                 null,
-                "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>*{margin:0;padding:0;}img{max-width: 100% !important; width:auto; height:auto;}</style>" +
+                "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>*{margin:0;padding:0;}img{max-width: 100% !important; width:auto; height:auto;}" +
                         " div{max-width: 100% !important; width:auto; height:auto;}</style>" +
                         "</head><body></body></html>",
                 "text/html",
@@ -374,6 +374,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
     public void onResume() {
         super.onResume();
         isVip.set(VipUtil.isVip());
+        vip.set(VipUtil.isVip());
     }
 
     /**
