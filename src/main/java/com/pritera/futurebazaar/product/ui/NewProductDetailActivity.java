@@ -206,7 +206,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         detailFragment.setArguments(bundle);
         if (fragmentTransaction != null) {
             fragmentTransaction.replace(R.id.fragment, detailFragment);
-            fragmentTransaction.commit();
+            fragmentTransaction.commitAllowingStateLoss();
         }
         if (bindingView != null && bindingView.getBinding() != null) {
             // With a container view, content is revealed 500 ms after the commit. Without a
