@@ -311,6 +311,7 @@ public class SdShareDialog extends BottomDialogBase {
             // Holds the tasks still running. taskEnd removes each one whatever its EndCause, so
             // failed downloads also count as finished.
             pendingTasks.addAll(Arrays.asList(downloadContext.getTasks()));
+            final boolean[] failed = {false};
             if (callback != null) {
                 callback.onStart();
             }
@@ -369,15 +370,20 @@ public class SdShareDialog extends BottomDialogBase {
 
                 @Override
                 public void taskEnd(DownloadTask task, EndCause cause, Exception realCause) {
-                    if(task.getFile()!=null){
+                    if (cause != EndCause.COMPLETED) {
+                        failed[0] = true;
+                    }
+                    if(cause == EndCause.COMPLETED && task.getFile()!=null){
                         uris.add(Uri.fromFile(new File(task.getFile().getPath())));
                     }
                     FileUtils.notifyMediaScan(task.getFile());
                     pendingTasks.remove(task);
                     // Runs once, when the last task ends. It reports the result, calls onFinish,
-                    // then sets saveOnly so later taps on this dialog skip downloading.
+                    // then, if every task completed, sets saveOnly so later taps skip downloading.
                     if (pendingTasks.size() == 0) {
-                        if (selectedType == saveType) {
+                        if (failed[0]) {
+                            ToastUtil.showLongText("保存失败");
+                        } else if (selectedType == saveType) {
                             ToastUtil.showLongText("保存成功");
                         } else if (callback != null) {
                             callback.onShare(selectedType);
@@ -385,7 +391,9 @@ public class SdShareDialog extends BottomDialogBase {
                         if (callback != null) {
                             callback.onFinish();
                         }
-                        saveOnly = true;
+                        if (!failed[0]) {
+                            saveOnly = true;
+                        }
                     }
                 }
             },false);
