@@ -257,14 +257,18 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
 
     @ReactMethod
     public void logout() {
-        getCurrentActivity().finish();
+        if (getCurrentActivity() != null) {
+            getCurrentActivity().finish();
+        }
         // Posts message 10002 on the app bus after closing the current screen.
         App.getLvBus().postValue(new LiveDataBaseMessage(10002, null));
     }
 
     @ReactMethod
     public void back() {
-        getCurrentActivity().finish();
+        if (getCurrentActivity() != null) {
+            getCurrentActivity().finish();
+        }
     }
 
     @ReactMethod
@@ -292,13 +296,14 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
                                 sensor(type);
                             }
                         });
-                        // Copies spt from the path onto the link with "&", which assumes the link
-                        // already has a query. Example: path "a?spt=7" and link "x?y=1" give
-                        // "x?y=1&spt=7".
+                        // Copies spt from the path onto a non-empty link, with "&" when the link
+                        // already has a query and "?" otherwise. Example: path "a?spt=7" and link
+                        // "x?y=1" give "x?y=1&spt=7".
                         if (StringUtils.isNotEmpty(webShareInfo.getPath()) && webShareInfo.getPath().contains("spt=")) {
                             Map<String, String> params = StringUtils.parseQueryParams(webShareInfo.getPath());
-                            if (StringUtils.isNotEmpty(params.get("spt"))) {
-                                String link = webShareInfo.getLink() + "&spt=" + params.get("spt");
+                            String link = webShareInfo.getLink();
+                            if (StringUtils.isNotEmpty(params.get("spt")) && StringUtils.isNotEmpty(link)) {
+                                link = link + (link.contains("?") ? "&" : "?") + "spt=" + params.get("spt");
                                 webShareInfo.setLink(link);
                             }
                         }
