@@ -16,6 +16,14 @@ import java.util.List;
 
 public class SDKDialogShareActivity extends AppCompatActivity {
     private ViewDataBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Shows the sdk_share layout through data binding.
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.sdk_share);
+    }
+
 @Override
 public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
     // Shows the sdk_share layout through data binding. This overload also receives the persistable
