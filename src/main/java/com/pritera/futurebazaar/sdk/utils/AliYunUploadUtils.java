@@ -21,10 +21,12 @@ import com.pritera.futurebazaar.sdk.vo.UploadInfo;
 import com.pritera.futurebazaar.sdk.vo.UploadInfoRequest;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Uploads local files to OSS and posts one map, from each local path to its remote URL, through
@@ -111,7 +113,8 @@ public class AliYunUploadUtils {
    * endpoint and credentials come from the first entry only, so an empty data list throws.
    */
   final void uploadFilesToAliYun(List<String> files,List<UploadInfo> data, MediatorLiveData<Resource<Map<String,String>>> imgs) {
-    Map<String, String> urls = new HashMap<>();
+    Map<String, String> urls = Collections.synchronizedMap(new HashMap<>());
+    AtomicInteger finished = new AtomicInteger();
     String endpoint = data.get(0).getEndPointDomain();
     OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(
         data.get(0).getAccessKeyId(), data.get(0).getAccessKeySecret(), data.get(0).getSecurityToken());
@@ -127,9 +130,9 @@ public class AliYunUploadUtils {
       oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
         @Override
         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-          // Callbacks can finish in any order. The map is posted once every path has an entry.
+          // Callbacks can finish in any order. The map is posted once every upload has finished.
           urls.put(files.get(finalI), getUrl(data.get(finalI)));
-          if (urls.size() == files.size()) {
+          if (finished.incrementAndGet() == files.size()) {
             imgs.postValue(Resource.success(urls));
           }
         }
@@ -138,7 +141,7 @@ public class AliYunUploadUtils {
         public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
           // A failed upload records an empty URL, and the batch is still posted as success.
           urls.put(files.get(finalI), "");
-          if (urls.size() == files.size()) {
+          if (finished.incrementAndGet() == files.size()) {
             imgs.postValue(Resource.success(urls));
           }
         }
