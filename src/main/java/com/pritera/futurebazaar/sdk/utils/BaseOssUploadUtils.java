@@ -100,7 +100,8 @@ public abstract class BaseOssUploadUtils<T> {
    * @param serviceException 服务器异常
    */
   public void onUploadFail(Exception clientExcepion, Exception serviceException) {
-    // A failure is reported only as an error on the progress stream. result receives nothing.
+    // A failure is reported as an error on result and on the progress stream.
+    result.postValue(Resource.error("上传失败"));
     if (progressEmitter != null && !progressEmitter.isCancelled()) {
       progressEmitter.onError(new Throwable("fail"));
     }
