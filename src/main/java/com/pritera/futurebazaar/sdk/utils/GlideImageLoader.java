@@ -41,14 +41,24 @@ public class GlideImageLoader implements UnicornImageLoader {
                         if (listener != null) {
                             try {
                                 // A drawable that is not a BitmapDrawable makes this cast throw.
-                                // The exception is caught and the listener is not called.
+                                // The exception is caught and reported to the listener as a failure.
                                 BitmapDrawable bd = (BitmapDrawable) drawable;
                                 if (bd != null && bd.getBitmap() != null) {
                                     listener.onLoadComplete(bd.getBitmap());
+                                } else {
+                                    listener.onLoadFailed(new Exception("bitmap is null"));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                listener.onLoadFailed(e);
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        if (listener != null) {
+                            listener.onLoadFailed(new Exception("image load failed"));
                         }
                     }
                 });
