@@ -66,7 +66,7 @@ public class JsWebViewClient extends WebViewClient {
             try {
                 //url解码
                 url = URLDecoder.decode(url, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
             // Same order as above: return data first, then the general queue flush.
