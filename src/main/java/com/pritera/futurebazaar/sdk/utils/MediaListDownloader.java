@@ -33,6 +33,7 @@ public class MediaListDownloader {
             return;
         }
         final List<MediaListDownloadEntity.MediaEntity> mediaList = mediaListDownloadEntity.getData();
+        mDownloadedCount = 0;
         final File targetDir = new File(Environment.getExternalStorageDirectory(), "生活有鱼");
         if (!targetDir.exists()) {
             targetDir.mkdirs();
@@ -42,6 +43,7 @@ public class MediaListDownloader {
             // An empty URL reports code 0 at once and is skipped, so one call can fire the
             // callback several times.
             if (TextUtils.isEmpty(url)) {
+                mDownloadedCount++;
                 callback(function, 0);
                 continue;
             }
