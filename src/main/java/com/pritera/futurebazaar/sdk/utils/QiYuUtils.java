@@ -48,6 +48,7 @@ public class QiYuUtils {
             qiYuUserInfos.add(disCreateTime);
             QiYuUserInfo disSellerLevelName = new QiYuUserInfo("disSellerLevelName", "等级", user.disSellerLevelName);
             disSellerLevelName.index = 4;
+            qiYuUserInfos.add(disSellerLevelName);
             /****************** 固定字段 ******************/
             if (!TextUtils.isEmpty(orderSn)) {
                 // The order number is added only when one is given, and it is tagged as a
