@@ -9,9 +9,9 @@ import com.pritera.futurebazaar.sdk.repository.SdkRepository;
  */
 public class SdkApiUtils {
 
-    private static SdkApi sdkApi;
+    private static volatile SdkApi sdkApi;
 
-    private static SdkRepository sdkRepository;
+    private static volatile SdkRepository sdkRepository;
 
     public static SdkApi provideSdkService() {
         if (sdkApi == null) {
