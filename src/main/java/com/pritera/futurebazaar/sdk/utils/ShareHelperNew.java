@@ -47,7 +47,7 @@ public class ShareHelperNew {
     private ShareBean mShareBean;
     /**
      * Created on the first toSharePage call and kept, so every later share reuses the same page
-     * and the Activity it was built with.
+     * and the Activity it was built with, unless refreshAlways is set.
      */
     private SimpleSharePg mSharePg;
     private ShareDialog.OnShareItemClickListener onShareItemClickListener;
@@ -183,9 +183,9 @@ public class ShareHelperNew {
         if (Logger.isDebugEnabled()) {
             Logger.debug("share", "sharer = " + shareBean.toString());
         }
-        if (mSharePg == null) {
-            // The page is built once, with the first context, and reused on later calls. That
-            // context must be an Activity or the cast throws.
+        if (mSharePg == null || mRefreshAlways) {
+            // The page is built with the first context and reused on later calls, or rebuilt on
+            // every call when refreshAlways is set. That context must be an Activity or the cast throws.
             mSharePg = new SimpleSharePg((Activity) context, shareBean);
         }
         mSharePg.initLiveDialog(shareBean);
@@ -227,9 +227,8 @@ public class ShareHelperNew {
                         if (mSharePg.getShareContentView() == null) {
                             return;
                         }
-                        // The captured bitmap is stored on the outer shareBean, not on the clone
-                        // passed to updateDialog.
-                        shareBean.setBitmap(ScreenShotUtils.createViewBitmap(mSharePg.getShareContentView()));
+                        // The captured bitmap is stored on the clone passed to updateDialog.
+                        clone.setBitmap(ScreenShotUtils.createViewBitmap(mSharePg.getShareContentView()));
                         App.getInstance().getAppExecutors().getTaskExecutor().execute(() -> {
                                     if (context instanceof ILoadingDialog) {
                                         ((ILoadingDialog) context).hideLoadingDialog();
@@ -239,6 +238,9 @@ public class ShareHelperNew {
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
+                if (context instanceof ILoadingDialog) {
+                    ((ILoadingDialog) context).hideLoadingDialog();
+                }
             }
         });
         if (onShareItemClickListener != null) {
@@ -293,14 +295,14 @@ public class ShareHelperNew {
             List<String> extraShareImage = shareBean.getProductImages();
             binding.setIsEmpty(extraShareImage == null || extraShareImage.isEmpty());
             if (extraShareImage != null) {
-                // Index 0 fills the first image and index 1 the second. Every later index
-                // overwrites the third, so with four images the fourth one is shown there.
+                // Index 0 fills the first image, index 1 the second and index 2 the third. Later
+                // indexes are not shown.
                 for (int i = 0; i < extraShareImage.size(); i++) {
                     if (i == 0) {
                         binding.setShareImageUrl(extraShareImage.get(i));
                     } else if (i == 1) {
                         binding.setShareImageUrl2(extraShareImage.get(i));
-                    } else {
+                    } else if (i == 2) {
                         binding.setShareImageUrl3(extraShareImage.get(i));
                     }
                 }
@@ -341,7 +343,9 @@ public class ShareHelperNew {
                 shareBean.setHint("长按识别二维码 提前订阅");
                 // The part up to the first "年" is dropped and the text after it is shown, followed
                 // by "开始".
-                if (shareBean.getLiveAnnouncePlanTime().contains("年")) {
+                if (shareBean.getLiveAnnouncePlanTime() == null) {
+                    // No plan time: no info text is set.
+                } else if (shareBean.getLiveAnnouncePlanTime().contains("年")) {
                     binding.setInfo(shareBean.getLiveAnnouncePlanTime().split("年")[1] + "开始");
                 } else {
                     binding.setInfo(shareBean.getLiveAnnouncePlanTime() + "开始");
@@ -393,6 +397,9 @@ public class ShareHelperNew {
                                         return;
                                     }
                                     ShareBean shareBean = response.body().data;
+                                    if (shareBean == null) {
+                                        return;
+                                    }
                                     // Here shareChannel 1 opens the mini program directly, and any
                                     // other value routes to the link.
                                     if (shareBean.getShareChannel() == 1) {
