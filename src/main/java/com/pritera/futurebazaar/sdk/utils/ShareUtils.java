@@ -41,7 +41,7 @@ public class ShareUtils {
         intent.setComponent(new ComponentName("com.tencent.mobileqq",
                 "com.tencent.mobileqq.activity.JumpActivity"));
         intent.setType("image/*");
-        context.startActivity(Intent.createChooser(intent, "分享到"));
+        context.startActivity(Intent.createChooser(intent, "分享到").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**
