@@ -34,6 +34,7 @@ import java.text.ParseException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -136,9 +137,9 @@ public class TXLiveUploadUtils {
             return;
 
         HashMap<String, String> urls = new HashMap<>();
-        Iterator<UploadInfo> iterator =data.iterator();
-        // position is an instance field that indexes files in step with the iterator. It is reset
-        // here for each batch.
+        Iterator<UploadInfo> iterator =data.listIterator();
+        // position is an instance field kept in step with the iterator. It is reset here for each
+        // batch; the file index itself is taken from the list iterator of this batch.
         position=0;
         singleUpload(files, iterator, iterator.next(),videos, upType,urls);
 
@@ -149,6 +150,7 @@ public class TXLiveUploadUtils {
      * new COS service and TransferManager are built per file from that file's UploadInfo.
      */
     private void singleUpload(List<String> files, Iterator iterator, UploadInfo uploadInfo, MediatorLiveData<Resource<Map<String, String>>> videos,int upType,Map<String, String> urls) {
+        int index = ((ListIterator) iterator).previousIndex();
         // 创建 CosXmlServiceConfig 对象
         CosXmlServiceConfig serviceConfig = new CosXmlServiceConfig.Builder()
                 .isHttps(true) // 使用 HTTPS 请求
@@ -173,7 +175,7 @@ public class TXLiveUploadUtils {
 
         // 上传文件的异步接口
         cosxmlUploadTask = transferManager.upload(uploadInfo.getBucket(), uploadInfo.getKey(),
-                position >= 0 && position < files.size() ? files.get(position) : "", null);
+                index >= 0 && index < files.size() ? files.get(index) : "", null);
         if (cosxmlUploadTask == null)
             return;
         // complete counts bytes of the current file only and restarts for each file.
@@ -190,7 +192,7 @@ public class TXLiveUploadUtils {
                 // -2 表示当前文件上传完成
                 if (progressEmitter!=null&& !progressEmitter.isCancelled())
                     progressEmitter.onNext(-2L);
-                urls.put(files.get(position), getUrl(uploadInfo));
+                urls.put(files.get(index), getUrl(uploadInfo));
                 // The result is posted only once every file has an entry. Duplicate paths share
                 // one key, so with duplicates the size never reaches files.size() and nothing is
                 // posted.
@@ -202,7 +204,7 @@ public class TXLiveUploadUtils {
                     else if (upType==VIDEOS_UPTYPE){
                         // For videos the last file's entry is replaced by the upload id instead of
                         // its URL before posting.
-                        urls.put(files.get(position), uploadInfo.getId());
+                        urls.put(files.get(index), uploadInfo.getId());
                         videos.postValue(Resource.success(urls));
                     }
                 }
@@ -216,10 +218,11 @@ public class TXLiveUploadUtils {
             }
             @Override
             public void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
-                // A failure reaches only the progress emitter. The chain stops and the LiveData
-                // gets no value.
+                // A failure reaches the progress emitter and the LiveData. The chain stops.
+                Throwable cause = clientException != null ? clientException : serviceException;
                 if (progressEmitter!=null&& !progressEmitter.isCancelled())
-                    progressEmitter.onError(new Throwable("fail"));
+                    progressEmitter.onError(cause != null ? cause : new Throwable("fail"));
+                videos.postValue(Resource.error(cause != null && cause.getMessage() != null ? cause.getMessage() : "上传失败"));
 
             }
         });
@@ -263,7 +266,7 @@ public class TXLiveUploadUtils {
                 long expiredTime = 0;
                 if (!TextUtils.isEmpty(uploadInfo.getExpiration())) {
                     try {
-                        expiredTime = TimeUtils.parseToMillis(uploadInfo.getExpiration(), "yyyy-MM-dd HH:mm:ss");
+                        expiredTime = TimeUtils.parseToMillis(uploadInfo.getExpiration(), "yyyy-MM-dd HH:mm:ss") / 1000;
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
