@@ -218,7 +218,7 @@ public class NewShareDialog extends ShareDialog {
                     break;
                 case 12:
                     //下载图文素材
-                    SensorsBehaviorUtil.trackOperation(contentId, title, shareEntrance, "downloadMaterial", title);
+                    SensorsBehaviorUtil.trackOperation(contentId, title, shareEntrance, "downloadMaterial", pageName);
                     if (downloadMaterialsListener != null) {
                         downloadMaterialsListener.downloadAllMaterials();
                     }
@@ -325,11 +325,11 @@ public class NewShareDialog extends ShareDialog {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         vipShareTopViewBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.vip_share_top_view, null, false);
+        vipShareTopViewBinding.tvTopProfit.setText(yen + needBuy + "/人");
+        normalShareTopViewBinding.tvTopProfit.setText(yen + needBuy + "/人");
         if (VipUtil.isVip()) {
-            vipShareTopViewBinding.tvTopProfit.setText(yen + needBuy + "/人");
             addTopView(vipShareTopViewBinding.getRoot());
         } else {
-            normalShareTopViewBinding.tvTopProfit.setText(yen + needBuy + "/人");
             addTopView(normalShareTopViewBinding.getRoot());
         }
     }
