@@ -130,9 +130,10 @@ public class NewShareDialogHelper {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
             });
             dialogShareCardBinding.tvSave.setOnClickListener(it -> {
-                savePath(activity, dialogShareCardBinding.sharePosterLayout.getRoot());
-                // The toast appears whether or not saveViewToFile returned a path.
-                ToastUtil.showText("保存成功");
+                // The toast appears only when saveViewToFile returned a path.
+                if (!TextUtils.isEmpty(saveAndScan(dialogShareCardBinding.sharePosterLayout.getRoot()))) {
+                    ToastUtil.showText("保存成功");
+                }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
 
             });
@@ -145,7 +146,6 @@ public class NewShareDialogHelper {
 
             dialogShareCardBinding.tvQq.setOnClickListener(it -> {
                 shareImage(2);
-                ShareUtils.shareImage(activity, dialogShareCardBinding.vpCard.getChildAt(dialogShareCardBinding.vpCard.getCurrentItem()), 2);
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
 
             });
@@ -162,12 +162,17 @@ public class NewShareDialogHelper {
 
 
     public void savePath(Context context, View view) {
+        saveAndScan(view);
+    }
+
+    private String saveAndScan(View view) {
         String temp = ScreenShotUtils.saveViewToFile(view);
         // The media scan runs only when a file path came back, so the gallery picks up the new
         // image.
         if (!TextUtils.isEmpty(temp)) {
            FileUtils.notifyMediaScan(new File(temp));
         }
+        return temp;
     }
 
     private void shareImage(int position) {
