@@ -410,7 +410,6 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
             switch (response.status) {
                 case SUCCESS:
                     showContent();
-                    if (response.data == null) return;
 
                     // A pull or autoRefresh leaves the layout in Refreshing, so that state tells
                     // which spinner to stop: the refresh header or the adapter's load-more row.
@@ -419,6 +418,7 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
                     } else {
                         adapterHolder.getValue().loadMoreComplete();
                     }
+                    if (response.data == null) return;
                     goodsList = response.data.getDatas();
 
                     // Page 1 replaces the list and page 2 onward appends. This relies on
@@ -466,6 +466,7 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
                         }
                     } else {
                         ToastUtil.showLongText(response.message);
+                        pageIndex--;
                     }
                     break;
                 case LIMIT:
@@ -599,6 +600,8 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
             // The current list is emptied in place and the search then reloads from page 1.
             filters.clear();
         }
+        couponOnly.set(false);
+        updateCouponTitle();
         if (adapterHolder != null && adapterHolder.getValue() != null) {
             adapterHolder.getValue().setNewData(null);
         }
