@@ -166,8 +166,8 @@ public class CommonItemViewFilterFunctionBindingImpl extends CommonItemViewFilte
         }
       }
       selectedAndroidColorOrangeAndroidColorGray = selected
-          ? getColorFromResource(nameTextView, R.color.gray_666666)
-          : getColorFromResource(nameTextView, R.color.cl_common_tab_bar);
+          ? getColorFromResource(nameTextView, R.color.cl_common_tab_bar)
+          : getColorFromResource(nameTextView, R.color.gray_666666);
     } else {
       categoryCategoryName = null;
       categoryStatus = 0;
