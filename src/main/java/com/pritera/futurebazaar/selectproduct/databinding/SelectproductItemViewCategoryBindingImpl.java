@@ -19,7 +19,7 @@ import com.pritera.futurebazaar.selectproduct.BR;
 import com.pritera.futurebazaar.selectproduct.R;
 
 /**
- * Binds one ICategory into the icon, name and subtitle views. BR.item is the only variable it
+ * Binds one ICategory into the icon, name and subtitle views. BR.category is the only variable it
  * accepts.
  */
 public class SelectproductItemViewCategoryBindingImpl extends SelectproductItemViewCategoryBinding  {
@@ -88,7 +88,7 @@ public class SelectproductItemViewCategoryBindingImpl extends SelectproductItemV
         boolean variableSet = true;
         // Any other id returns false and changes nothing. A value that is not an ICategory throws
         // ClassCastException on this cast.
-        if (BR.item == variableId) {
+        if (BR.category == variableId) {
             setCategory((ICategory) variable);
         }
         else {
