@@ -100,10 +100,13 @@ public class CommonFilterItemViewDelegate extends BaseItemViewDelegate<ViewDataB
         super.init(context, childDataList, childAdapter, parentView, parentPresenter, config);
         Intent intent = config.getArgs();
         if (intent != null) {
-            // When the intent is present, it must carry a CommonListModel under "paramsList". A
-            // missing extra ends in a NullPointerException here.
+            // When the intent is present, it may carry a CommonListModel under "paramsList". A
+            // missing extra leaves the intent filters unset.
             mCategory = (ICategory) intent.getSerializableExtra("category");
-            filterParamsList = ((CommonListModel) intent.getSerializableExtra("paramsList")).getData();
+            CommonListModel paramsList = (CommonListModel) intent.getSerializableExtra("paramsList");
+            if (paramsList != null) {
+                filterParamsList = paramsList.getData();
+            }
         }
     }
 
