@@ -91,6 +91,7 @@ public class SelectProductBannerItemViewDelegate
         }
         // The indicator is 1-based: page 0 reads "1".
         binding.currentPositionText.setText(String.valueOf(currentPos + 1));
+        currentPosition = currentPos;
 
         this.bannerList = bannerList;
 
