@@ -36,6 +36,8 @@ public class SelectProductNoticeItemViewDelegate
 
 
 
+    private Integer defaultTopMargin;
+
     public SelectProductNoticeItemViewDelegate() {
     }
 
@@ -57,12 +59,17 @@ public class SelectProductNoticeItemViewDelegate
 
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.rootLayout.getLayoutParams();
+        if (defaultTopMargin == null) {
+            defaultTopMargin = layoutParams.topMargin;
+        }
         // Position 0 keeps the layout's own top margin. Position 1 gets 20dp and later positions
         // get 10dp.
         if (position == 1) {
             layoutParams.topMargin = ScreenManager.dip2px(20.0F);
         } else if (position > 1) {
             layoutParams.topMargin = ScreenManager.dip2px(10.0F);
+        } else {
+            layoutParams.topMargin = defaultTopMargin;
         }
 
 
