@@ -231,7 +231,15 @@ public class SelectProductProductTabsItemViewDelegate extends BaseItemViewDelega
                 onTabSelected(binding, selectItemView, selectPosition, preSelectPosition);
             });
         } else {
+            // New data starts again at tab 0, matching the fresh pager made on this bind.
+            selectedPosition = 0;
+            for (int i = 0; i < categories.size(); i++) {
+                categories.get(i).setStatus(i == 0 ? 1 : 0);
+            }
             adapter.notifyDataSetChanged();
+            if (!categories.isEmpty()) {
+                recyclerIndicatorView.setCurrentItem(0, false);
+            }
         }
     }
 
