@@ -39,7 +39,7 @@ public class SelectProductRankListItemViewDelegate extends BaseItemViewDelegate 
     }
 
     /**
-     * Only this constructor creates the presenter and registers it as mMVPPresenter.
+     * Creates the presenter and registers it as mMVPPresenter.
      */
     public SelectProductRankListItemViewDelegate() {
         presenter = new SelectProductRankPresenter(this);
@@ -50,6 +50,8 @@ public class SelectProductRankListItemViewDelegate extends BaseItemViewDelegate 
                                                  ICategory category, MultiItemTypeAdapter<ICommon.IBaseEntity> parentAdapter, ICommon.IParentView parentView) {
         super(context, data, parentAdapter, parentView);
         this.mCategory = category;
+        presenter = new SelectProductRankPresenter(this);
+        mMVPPresenter = presenter;
     }
 
     @Override
