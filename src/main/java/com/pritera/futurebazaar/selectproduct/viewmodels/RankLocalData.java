@@ -4,6 +4,7 @@ import com.common.arch.ICommon;
 import com.common.arch.models.ArchData;
 import com.common.arch.models.CommonEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class RankLocalData extends ArchData<ICommon.IBaseEntity> {
@@ -15,6 +16,7 @@ public class RankLocalData extends ArchData<ICommon.IBaseEntity> {
     }
 
     public RankLocalData() {
+        this.data = new ArrayList<>();
     }
 
     @Override
