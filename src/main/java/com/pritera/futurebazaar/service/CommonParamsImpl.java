@@ -79,8 +79,9 @@ public class CommonParamsImpl implements CommonParamsService {
 
     @Override
     public boolean isLoggedIn() {
-        // The result is AppManager's stack-empty state, not anything read from user data.
-        return AppManager.isStackEmpty();
+        // Logged in when a user is saved, matching getLevelId.
+        User user = Hawk.get("user");
+        return user != null;
     }
 
     @Override
