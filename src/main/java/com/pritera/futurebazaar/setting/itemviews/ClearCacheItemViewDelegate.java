@@ -21,7 +21,7 @@ import java.io.File;
  */
 public class ClearCacheItemViewDelegate extends SettingItemViewDelegate {
     /**
-     * Written only by refreshCacheSize. It starts empty.
+     * Written by bindItem and refreshCacheSize. It starts empty.
      */
     private String cacheSize = "";
 
@@ -37,7 +37,7 @@ public class ClearCacheItemViewDelegate extends SettingItemViewDelegate {
         try {
             // If the size lookup throws, the error is logged in debug builds only and the row is
             // still bound below.
-            entity.setRightString(MyDataCleanManager.getTotalCacheSize(App.getInstance()));
+            entity.setRightString(cacheSize = MyDataCleanManager.getTotalCacheSize(App.getInstance()));
         } catch (Exception e) {
             if (Logger.isDebugEnabled()) {
                 Logger.warn("setting", e);
