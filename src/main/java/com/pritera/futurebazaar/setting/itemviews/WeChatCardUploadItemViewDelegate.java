@@ -325,6 +325,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
             aliYunUploadUtils.uploadFilesToAliYun(21000, 10, imgName, imgPath);
         } else {
             ToastUtil.showLongText("请检查网络哦");
+            hideLoading();
             // Cleared so save can be tapped again once the network is back.
             uploading = false;
         }
