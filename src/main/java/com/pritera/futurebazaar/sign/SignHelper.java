@@ -324,6 +324,7 @@ public class SignHelper {
 
     private boolean mIsInitSignDialogObserver;
     private boolean mIsInitNewPeopleDialogObserver;
+    private String mNewPeopleDay;
 
     /**
      * 判断要不要显示【完成签到+抽奖】更新Dialog。
@@ -427,10 +428,11 @@ public class SignHelper {
                 + day, false)) {
             return false;
         }
+        mNewPeopleDay = day;
         if (!mIsInitNewPeopleDialogObserver) {
             mIsInitNewPeopleDialogObserver = true;
-            // The observer keeps the day of the call that registered it. Later calls reuse this
-            // observer, so the flag is written under that first day.
+            // The observer reads the day of the latest call. Later calls reuse this observer, so
+            // the flag is written under the current day.
             mSignViewModel.initNewPeopleLiveData().observe(fragment, resource -> {
                 if (resource == null || fragment.getContext() == null) {
                     return;
@@ -441,7 +443,7 @@ public class SignHelper {
                 }
                 if (resource.status == Status.SUCCESS && resource.data != null) {
                     showNewPeopleDialog(fragment.getContext(), resource.data,
-                            dialogUser, day);
+                            dialogUser, mNewPeopleDay);
                 }
             });
         }
