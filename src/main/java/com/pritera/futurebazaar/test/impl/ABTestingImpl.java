@@ -19,8 +19,9 @@ public class ABTestingImpl implements IABTesting {
 
     @Override
     public void updateIfNewer(int newVersion) {
-        // Refetch only on a strictly greater version, e.g. 3 over a cached 2, but not 2 over 2.
-        if (newVersion > getRule().version) {
+        // Refetch when no rule is cached, else only on a strictly greater version, e.g. 3 over a cached 2, but not 2 over 2.
+        ABTestRule rule = getRule();
+        if (rule == null || newVersion > rule.version) {
             TokenProvider.getInstance().requestAbToken();
         }
     }
