@@ -29,13 +29,15 @@ public class GrayTestingImpl implements IGrayTesting {
 
     @Override
     public GrayTestRule getRule() {
-        return Hawk.get(TokenProvider.grayTokenKey);
+        Object stored = Hawk.get(TokenProvider.grayTokenKey);
+        return stored instanceof GrayTestRule ? (GrayTestRule) stored : null;
     }
 
     @Override
     public void updateIfNewer(int newVersion) {
         // Only a strictly newer version resends the gray request.
-        if (newVersion > getRule().version) {
+        GrayTestRule rule = getRule();
+        if (rule == null || newVersion > rule.version) {
             TokenProvider.getInstance().sendGrayRequest();
         }
     }
