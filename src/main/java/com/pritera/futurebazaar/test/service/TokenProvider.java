@@ -51,6 +51,7 @@ public class TokenProvider {
     private volatile String lastKeysJson;
     private volatile boolean keysLoaded;
     private boolean preferNewApi;
+    private LiveData<Resource<GrayToken>> grayTokenSource;
 
     private TokenProvider() {
         // Bound to the main looper, so dispatchGrayToken runs on the main thread whichever thread
@@ -85,7 +86,7 @@ public class TokenProvider {
             }
             while (grays.hasNext()) {
                 String grayKeyName = grays.next();
-                grayKeyMap.remove(grayKeyName);
+                grayKeyMap.put(grayKeyName, grayKeyName);
             }
         } catch (Exception e) {
             if (Logger.isDebug()) {
@@ -143,11 +144,14 @@ public class TokenProvider {
     }
 
     private void dispatchGrayToken() {
-        if (preferNewApi) {
-            // preferNewApi true uses postGrayParams, false uses postGrayParamsDev.
-            createGrayTokenSource().observeForever(this::handleGrayToken);
-        } else {
-            createGrayTokenSourceDev().observeForever(this::handleGrayToken);
+        if (grayTokenSource == null) {
+            if (preferNewApi) {
+                // preferNewApi true uses postGrayParams, false uses postGrayParamsDev.
+                grayTokenSource = createGrayTokenSource();
+            } else {
+                grayTokenSource = createGrayTokenSourceDev();
+            }
+            grayTokenSource.observeForever(this::handleGrayToken);
         }
         // Params are posted only after the source over grayParams has been built.
         sendGrayRequest();
