@@ -167,6 +167,7 @@ public class EarningReportDialog extends ReportBaseDialog {
                     ShareUtils.shareImage(activity, binding.posterPager.getChildAt(binding.posterPager.getCurrentItem()), shareType);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtil.showText("分享失败");
                 }
             }
         }).onDenied(new Action<List<String>>() {
