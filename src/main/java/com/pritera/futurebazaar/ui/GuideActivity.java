@@ -67,8 +67,9 @@ public class GuideActivity extends AppCompatActivity {
                 .init();
         initViews();
         // Start state for page 0; onPageSelected sets it after that.
-        startTextView.setVisibility(View.GONE);
-        indicatorLayout.setVisibility(View.VISIBLE);
+        boolean onLastPage = currentPosition >= guideImages.length - 1;
+        startTextView.setVisibility(onLastPage ? View.VISIBLE : View.GONE);
+        indicatorLayout.setVisibility(onLastPage ? View.GONE : View.VISIBLE);
         for (int i = 0; i < guideImages.length; i++){
             View view = new View(GuideActivity.this);
             // Each dot is 10x4 dp with 8 dp gaps; e.g. 3 dots span 10*3 + 8*2 = 46 dp.
