@@ -137,7 +137,13 @@ public class MainButtonItemViewDelegate extends BaseItemViewDelegate<ItemViewMai
             return;
         }
 
+        // When the index already moved without a status (guest login), the tab still marked
+        // selected is the previous one.
+        int lastIndex = selectedIndex;
         for (int i = 0; i < mData.size(); i++) {
+            if (selectedIndex == position && mData.get(i).getStatus() == 1) {
+                lastIndex = i;
+            }
             mData.get(i).setStatus(0);
         }
 
@@ -155,7 +161,7 @@ public class MainButtonItemViewDelegate extends BaseItemViewDelegate<ItemViewMai
         }
 
         // The listener receives the previous index before selectedIndex is overwritten.
-        if (selectedIndex != position) {
+        if (lastIndex != position) {
             item.setStatus(1);
 
             if (mAdapter != null) {
@@ -163,7 +169,7 @@ public class MainButtonItemViewDelegate extends BaseItemViewDelegate<ItemViewMai
             }
 
             if (clickListener != null) {
-                clickListener.onItemClickListener(item, selectedIndex, position);
+                clickListener.onItemClickListener(item, lastIndex, position);
             }
 
             selectedIndex = position;
