@@ -364,6 +364,9 @@ public class MainView extends BaseCommonListView<CommonListViewModelArch, ICommo
             return;
         }
         viewPager.setCurrentItem(selectedIndex, false);
+        if (value instanceof ICategory) {
+            selectedCategory = (ICategory) value;
+        }
         if (mFragmentManager != null) {
             List<Fragment> fragments = mFragmentManager.getFragments();
             for (int j = 0; j < fragments.size(); j++) {
@@ -400,17 +403,21 @@ public class MainView extends BaseCommonListView<CommonListViewModelArch, ICommo
         }
     };
 
+    private boolean networkReceiverRegistered;
+
     private void registerNetworkReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         mContext.registerReceiver(networkReceiver, filter);
+        networkReceiverRegistered = true;
     }
 
     private void unregisterNetworkReceiver() {
-        if (networkReceiver != null) {
+        if (networkReceiver != null && networkReceiverRegistered) {
             mContext.unregisterReceiver(networkReceiver);
+            networkReceiverRegistered = false;
         }
     }
 
