@@ -65,6 +65,8 @@ public class SplashActivityNew2 extends AppCompatActivity {
 
     private AdvertisingBean advertisingBean;
 
+    private boolean coolStart;
+
     /**
      * Passes the ad as a Serializable extra. A null activity is ignored. Transitions are turned
      * off so the switch from the previous splash shows no animation.
@@ -104,6 +106,7 @@ public class SplashActivityNew2 extends AppCompatActivity {
                 Logger.warn("splash", throwable);
             }
             navigateNext();
+            return;
         }
         startSplashFlow();
     }
@@ -132,6 +135,7 @@ public class SplashActivityNew2 extends AppCompatActivity {
             return;
         }
 
+        coolStart = App.getInstance().isCoolStar();
         App.getInstance().getAppExecutors().diskIO().execute(this::fetchAdvertising);
         App.getInstance().setCoolStar(false);
         startAdService();
@@ -501,7 +505,7 @@ public class SplashActivityNew2 extends AppCompatActivity {
      * rejected, and so is a null ad.
      */
     private boolean shouldShowAd(AdvertisingBean advertisingBean) {
-        if (App.getInstance().isCoolStar()) {
+        if (coolStart) {
             return true;
         }
         return advertisingBean != null && !advertisingBean.isClick();
