@@ -158,7 +158,7 @@ public class WebActivity extends WebViewActivity {
                 .rotateEnabled(true)
                 .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createInstance())
-                .forResult(188);
+                .forResult(REQUEST_CODE_PICK_IMAGE);
     }
 
     /**
