@@ -83,7 +83,7 @@ public class PlatformNoticeDialog extends Dialog {
         final Map itemMap = new HashMap<>();
         Set<Map.Entry> entries = bizBody.entrySet();
         for (Map.Entry entry : entries) {
-            itemMap.put(entry.getKey(), entry.getValue().toString());
+            itemMap.put(entry.getKey(), entry.getValue() == null ? null : entry.getValue().toString());
         }
 
         // A missing title, text or image becomes "" rather than null. setContent applies any
@@ -120,7 +120,7 @@ public class PlatformNoticeDialog extends Dialog {
      * The cancel listener is attached after show(), so it takes effect from this call onward.
      */
     public static void showWithCancelListener(PlatformNoticeDialog noticeDialog, String content, String title, String image, View.OnClickListener listener, DialogInterface.OnCancelListener cancelListener) {
-        updateAndShow(noticeDialog, content, image, title, listener);
+        updateAndShow(noticeDialog, content, title, image, listener);
         noticeDialog.setOnCancelListener(cancelListener);
     }
 
