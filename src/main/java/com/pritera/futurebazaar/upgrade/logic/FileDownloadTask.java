@@ -8,6 +8,7 @@ import com.pritera.futurebazaar.upgrade.util.FileUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -46,6 +47,7 @@ public class FileDownloadTask {
 
     public void download(final String url, DownloadListener listener) {
         this.listener = listener;
+        FileUtils.createDir(new File(BASE_DIR));
         if (preparePaths()) {
             return;
         }
@@ -110,7 +112,9 @@ public class FileDownloadTask {
 
 
     private void downloadFile(String url, File tempFile) {
-        HttpURLConnection urlConnection;
+        HttpURLConnection urlConnection = null;
+        InputStream inputStream = null;
+        FileOutputStream fileOutputStream = null;
         try {
             URL mURL = new URL(url);
             urlConnection = (HttpURLConnection) mURL.openConnection();
@@ -120,9 +124,8 @@ public class FileDownloadTask {
             urlConnection.setRequestMethod("GET");
 
             if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                InputStream inputStream = urlConnection.getInputStream();
+                inputStream = urlConnection.getInputStream();
                 long total = urlConnection.getContentLength();
-                FileOutputStream fileOutputStream = null;
                 if (inputStream != null) {
                     fileOutputStream = new FileOutputStream(tempFile);
 
@@ -131,7 +134,7 @@ public class FileDownloadTask {
                     long process = 0;
                     while (((ch = inputStream.read(buf)) != -1)) {
                         fileOutputStream.write(buf, 0, ch);
-                        if (listener != null) {
+                        if (listener != null && total > 0) {
                             listener.onProgress((int) (process * 100 / total));
                         }
                         process += ch;
@@ -162,6 +165,22 @@ public class FileDownloadTask {
             if (listener != null) {
                 listener.onFailure();
                 Log.d("DownloadTask", "onFailure --" + e.getMessage());
+            }
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (urlConnection != null) {
+                urlConnection.disconnect();
             }
         }
     }
