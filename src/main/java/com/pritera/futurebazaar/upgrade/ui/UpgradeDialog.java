@@ -160,9 +160,9 @@ public class UpgradeDialog {
             binding.dismissText.setTextColor(ResourceUtils.getColor(R.color.gray_666666));
             binding.dismissText.getPaint().setFakeBoldText(true);
             binding.closeText.setTextColor(ResourceUtils.getColor(R.color.gray_666666));
-            binding.dismissText.getPaint().setFakeBoldText(true);
+            binding.closeText.getPaint().setFakeBoldText(true);
             binding.updateText.setTextColor(ResourceUtils.getColor(R.color.black_333333));
-            binding.dismissText.getPaint().setFakeBoldText(true);
+            binding.updateText.getPaint().setFakeBoldText(true);
             binding.remarkText.setTextColor(ResourceUtils.getColor(R.color.gray_666666));
         }
     }
@@ -303,6 +303,7 @@ public class UpgradeDialog {
                                 Logger.d("upgrade", "upgrade = " + progress.exception);
                             }
                             onFinish(new File(downloadPath, filename), progress);
+                            return;
                         } else {
                             ToastUtil.showText("更新失败");
                         }
@@ -346,6 +347,7 @@ public class UpgradeDialog {
                             if (Logger.isWriteToFile()) {
                                 Logger.w("upgrade", t);
                             }
+                            ToastUtil.showText("更新失败");
                         }
                     }
 
