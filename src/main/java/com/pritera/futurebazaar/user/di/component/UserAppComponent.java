@@ -20,6 +20,7 @@ import javax.inject.Singleton;
 @Component(modules = {AndroidInjectionModule.class, UserAppModule.class, UserActivityModule.class})
 public interface UserAppComponent {
 
+    @Component.Builder
     interface Builder {
         @BindsInstance
         Builder application(Application application);
