@@ -11,6 +11,7 @@ import com.pritera.futurebazaar.user.ui.SetPwdActivity;
 import com.pritera.futurebazaar.user.ui.WechatBindPhoneActivity;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Each method names one user-module activity. The matching UserActivityModule_Contribute modules
@@ -19,21 +20,30 @@ import dagger.Module;
 @Module
 public abstract class UserActivityModule {
 
+    @ContributesAndroidInjector
     abstract NewLoginActivity newLoginActivity();
 
+    @ContributesAndroidInjector
     abstract PswLoginActivity pswLoginActivity();
 
+    @ContributesAndroidInjector
     abstract SetPwdActivity setPwdActivity();
 
+    @ContributesAndroidInjector
     abstract PerfectActivity perfectActivity();
 
+    @ContributesAndroidInjector
     abstract ConfirmBindActivity confirmBindActivity();
 
+    @ContributesAndroidInjector
     abstract InvitationCodeActivity invitationCodeActivity();
 
+    @ContributesAndroidInjector
     abstract RegisterActivity registerActivity();
 
+    @ContributesAndroidInjector
     abstract PhoneLoginRegisterActivity phoneLoginRegisterActivity();
 
+    @ContributesAndroidInjector
     abstract WechatBindPhoneActivity wechatBindPhoneActivity();
 }
