@@ -127,6 +127,21 @@ public class LiveRoomTest {
         openSheetAgain(room, again, 3, "69.88");
     }
 
+    /** An amount typed from its point (".5") over a count filled: the sheet stays (its mode tabs tapped at ".") and its total reads the 0.5 coins. */
+    @Test
+    public void aRedPacketAmountTypedFromItsPoint() throws Exception {
+        View room = openRoom();
+        AppRunner.tap(AppRunner.withId(room, R.id.sendRedpkgImageView).get(0));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("88.88"), 10000));
+        View sheet = runner.topWindow();
+        ((EditText) AppRunner.withId(sheet, R.id.et_number).get(0)).setText("5");
+        ((EditText) AppRunner.withId(sheet, R.id.et_amount).get(0)).setText(".");
+        AppRunner.tap(AppRunner.withId(sheet, R.id.rl_two).get(0));
+        AppRunner.tap(AppRunner.withId(sheet, R.id.rl_one).get(0));
+        ((EditText) AppRunner.withId(sheet, R.id.et_amount).get(0)).setText(".5");
+        assertTrue(AppRunner.texts(sheet).toString(), AppRunner.texts(sheet).contains("¥0.50"));
+    }
+
     /** The red-packet sheet opened again from the room, once more asking the balance (getAccount asked count times); gives its window. */
     private View openSheetAgain(View room, View before, int count, String balance) {
         AppRunner.tap(AppRunner.withId(room, R.id.sendRedpkgImageView).get(0));
