@@ -337,7 +337,7 @@ public class ProductUtils {
      */
     public static SkuProductBody findLowestPriceSku(List<SkuProductBody> skuList,String mActive,int activeType,long serverTime){
         List<SkuProductBody> skuProductList = filterSkuByActivity(skuList, mActive, activeType);
-        Collections.sort(skuProductList,new SkuProductComparator(serverTime));
+        if (skuProductList != null) Collections.sort(skuProductList,new SkuProductComparator(serverTime));
         if (skuProductList != null && skuProductList.size() > 0){
             return skuProductList.get(0);
         }
