@@ -168,7 +168,7 @@ public class FBBaseMessage<T extends FBBaseBodyModel> extends MessageContent {
         Matcher m = sPattern_EMOJI.matcher(text);
         StringBuffer strbuf = new StringBuffer();
         while (m.find()) {
-            m.appendReplacement(strbuf, String.valueOf(Character.toChars(Integer.parseInt(m.group(1), 16))));// 替换表情
+            m.appendReplacement(strbuf, Matcher.quoteReplacement(String.valueOf(Character.toChars(Integer.parseInt(m.group(1), 16)))));// 替换表情
         }
         m.appendTail(strbuf);
         return strbuf.toString();
