@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -302,5 +303,18 @@ public class LiveRoomTest {
                 "{\"bizMsgType\":\"714\",\"bizBody\":{\"productNum\":5},\"timeVersion\":1}"));
         assertTrue(runner.followUntil(() -> RongIM.deliver(products), 5000));
         assertTrue(runner.followUntil(() -> count.isShown() && "5".contentEquals(count.getText()), 5000));
+    }
+
+    /** A viewer's comment written to a parcel and read back through its CREATOR is a comment again, its words kept. */
+    @Test
+    public void aCommentReadBackFromAParcelIsAComment() {
+        LiveCommendMessage comment = new LiveCommendMessage("{\"bizBody\":{\"text\":\"主播好\"},\"user\":{\"id\":\"20002\",\"name\":\"观众小李\"}}");
+        Parcel parcel = Parcel.obtain();
+        comment.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object back = LiveCommendMessage.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertTrue(String.valueOf(back), back instanceof LiveCommendMessage);
+        assertEquals(comment.getContent(), ((LiveCommendMessage) back).getContent());
     }
 }
