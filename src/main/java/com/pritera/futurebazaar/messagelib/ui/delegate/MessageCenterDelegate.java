@@ -108,8 +108,7 @@ public class MessageCenterDelegate extends BaseNetItemViewDelegate<ItemMessageNe
                     ToastUtil.showText("删除成功");
                 }
             });
-            // Returns false, so the long press is not reported as consumed.
-            return false;
+            return true;
         });
         binding.getRoot().setOnClickListener(v -> {
             if (item.getParentCategoryId() == -1) {
