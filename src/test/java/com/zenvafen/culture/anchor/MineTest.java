@@ -165,13 +165,15 @@ public class MineTest {
 
     @Test
     public void feedbackIsSentAndThanked() throws Exception {
+        // the page opens on its first tab, 系统/功能: the feedback goes under that tab's type, 4
         open("/mine/feedback", "意见反馈");
         ((EditText) AppRunner.withId(runner.topWindow(), R.id.contentEditText).get(0)).setText("希望增加夜间模式");
         ((EditText) AppRunner.withId(runner.topWindow(), R.id.contactEditText).get(0)).setText("13800000000");
         AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.submitView).get(0));
         assertTrue(runner.followUntil(() -> runner.current instanceof FeedbackSuccessActivity, 10000));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
-                r.startsWith("POST api.gateway.example/api/mall/ideaFeedback/saveIdeaFeedback") && r.contains("ideaInfo=希望增加夜间模式")));
+                r.startsWith("POST api.gateway.example/api/mall/ideaFeedback/saveIdeaFeedback") && r.contains("ideaInfo=希望增加夜间模式")
+                && r.contains("feedBackType=4")));
     }
 
     @Test
