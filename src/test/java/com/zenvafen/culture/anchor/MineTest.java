@@ -164,6 +164,13 @@ public class MineTest {
     }
 
     @Test
+    public void favouriteGoodsShowTheFirstTabsListAsTheyOpen() throws Exception {
+        // the first tab is drawn selected as the page opens: its list shows with no tab tapped
+        open("/mine/goods_collect", "商品收藏");
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().contains("春季新款碎花连衣裙"), 10000));
+    }
+
+    @Test
     public void feedbackIsSentAndThanked() throws Exception {
         // the page opens on its first tab, 系统/功能: the feedback goes under that tab's type, 4
         open("/mine/feedback", "意见反馈");
