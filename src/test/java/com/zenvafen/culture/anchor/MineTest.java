@@ -260,6 +260,21 @@ public class MineTest {
     }
 
     @Test
+    public void aRedPacketsAmountTypedFromItsDecimalPointIsTotalled() throws Exception {
+        // an amount typed key by key from its decimal point, the count filled: "." is no number yet (its mode tabs
+        // tapped at it), ".5" totals ¥0.50
+        ARouter.getInstance().build("/mine/sendpkg").navigation(runner.app());
+        assertTrue(runner.followUntil(() -> runner.current instanceof HongBaoActivity, 10000));
+        ((EditText) AppRunner.withId(runner.topWindow(), R.id.et_number).get(0)).setText("3");
+        EditText amount = (EditText) AppRunner.withId(runner.topWindow(), R.id.et_amount).get(0);
+        amount.setText(".");
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.rl_two).get(0));
+        AppRunner.tap(AppRunner.withId(runner.topWindow(), R.id.rl_one).get(0));
+        amount.setText(".5");
+        assertTrue(texts().toString(), texts().contains("¥0.50"));
+    }
+
+    @Test
     public void aCoinRedPacketIsSentAndAStatementsDetailShown() throws Exception {
         // a 拼手气 packet of 2.5 coins in all, in 3, goes out (currency/redPkg/sendRedPkg) and the sent packet's share page opens
         open("/mine/sendpkg", "88.88");
