@@ -30,7 +30,7 @@ public class JsOriginalWebViewClient extends WebViewClient {
         try {
             //url解码
             url = URLDecoder.decode(url, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         if (url.startsWith("yy://return/")) { // 如果是返回数据
@@ -68,7 +68,7 @@ public class JsOriginalWebViewClient extends WebViewClient {
             try {
                 //url解码
                 url = URLDecoder.decode(url, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
             if (url.startsWith("yy://return/")) { // 如果是返回数据
