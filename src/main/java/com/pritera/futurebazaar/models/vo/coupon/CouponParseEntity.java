@@ -41,11 +41,10 @@ public class CouponParseEntity extends CouponEntity implements IBannerList, ICou
      */
     private transient CharSequence mCouponValueText;
     private transient CharSequence mMinAmountText;
-    /**
-     * The first call builds and caches this text, so the isRed and isCouponCenter arguments of
-     * later calls have no effect until the field is cleared.
-     */
+    private transient CharSequence mMinAmountLabelText;
     private transient CharSequence mFirstLineText;
+    private transient boolean mFirstLineRed;
+    private transient int mFirstLineCenter;
     private transient CharSequence mShowSaveText;
     private transient CharSequence mSecondLineText;
     private transient List<ICommon.IBaseEntity> mCouponProductList;
@@ -199,8 +198,6 @@ public class CouponParseEntity extends CouponEntity implements IBannerList, ICou
 
     @Override
     public CharSequence getLimitUseMoney() {
-        // This shares mMinAmountText with getLimitUseMoneyForCouponCenter, so whichever runs first
-        // fixes the text that both return.
         if (TextUtils.isEmpty(mMinAmountText)) {
             mMinAmountText = CouponUtils.describeRule(getCouponType(), getMinAmount());
         }
@@ -209,10 +206,10 @@ public class CouponParseEntity extends CouponEntity implements IBannerList, ICou
 
     @Override
     public CharSequence getLimitUseMoneyForCouponCenter() {
-        if (TextUtils.isEmpty(mMinAmountText)) {
-            mMinAmountText = CouponUtils.describeRuleLabel(getCouponType(), getMinAmount());
+        if (TextUtils.isEmpty(mMinAmountLabelText)) {
+            mMinAmountLabelText = CouponUtils.describeRuleLabel(getCouponType(), getMinAmount());
         }
-        return mMinAmountText;
+        return mMinAmountLabelText;
     }
 
     @Override
@@ -239,7 +236,9 @@ public class CouponParseEntity extends CouponEntity implements IBannerList, ICou
 
     @Override
     public CharSequence getFirstLineShowText(boolean isRed, int isCouponCenter) {
-        if (TextUtils.isEmpty(mFirstLineText)) {
+        if (TextUtils.isEmpty(mFirstLineText) || mFirstLineRed != isRed || mFirstLineCenter != isCouponCenter) {
+            mFirstLineRed = isRed;
+            mFirstLineCenter = isCouponCenter;
             int couponType = getCouponType();
             int useType = getUseType();
             // Use types 1 and -1 both count as product coupons here, and 3 and -3 both count as
