@@ -169,7 +169,7 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
      */
     private void loadCpsTypes() {
         showLoadingDialog();
-        // A non-empty type list shows the platform tab row and selects tab 2 (jdTab). An empty
+        // A non-empty type list (any search type but 1) shows the platform tab row and selects tab 2 (jdTab). An empty
         // list hides the row and falls back to tab 0. A null response or body only dismisses the
         // loading dialog.
         OkGo.<LzyResponse<ArrayList<CpsTypeListVo>>>get(BaseUrlUtils.getBaseUrl() + "mall/clubApp/noAuth/getCpsTypeListByAppId")
@@ -180,7 +180,7 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
                 if (response == null || response.body() == null) {
                     return;
                 }
-                if (response.body().data != null && response.body().data.size() != 0) {
+                if (response.body().data != null && response.body().data.size() != 0 && searchType != 1) {
                     hasCpsTypes = true;
                     tabIndex = 2;
                     bindingView.get().llFrom.setVisibility(View.VISIBLE);
@@ -1006,7 +1006,7 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
                     bindingView.get().etSearch.setTextColor(ContextCompat.getColor(SearchActivity.this, R.color.black_333333));
                     if (lastText.length() > 30) {
                         ToastUtil.showText("最多只能输入30个字符");
-                        s.delete(30, selectionEnd);
+                        s.delete(30, s.length());
                         Log.i(logTag, "afterTextChanged: " + s);
                         bindingView.get().etSearch.setText(s);
                     }
