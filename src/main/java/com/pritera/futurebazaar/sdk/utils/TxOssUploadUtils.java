@@ -122,7 +122,7 @@ public class TxOssUploadUtils extends BaseOssUploadUtils<COSXMLUploadTask> {
                 long expiredTime = 0;
                 if (!TextUtils.isEmpty(uploadInfo.getExpiration())) {
                     try {
-                        expiredTime = TimeUtils.parseToMillis(uploadInfo.getExpiration(), "yyyy-MM-dd HH:mm:ss");
+                        expiredTime = TimeUtils.parseToMillis(uploadInfo.getExpiration(), "yyyy-MM-dd HH:mm:ss") / 1000;
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
