@@ -167,4 +167,17 @@ public class SearchGoodsTest {
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("POST api.gateway.example/api/isearch/mall/android/spu/search") && r.contains("keyword=帽子")));
     }
+
+    @Test
+    public void aCharacterTypedInsideAFullInputKeepsItToThirtyCharacters() {
+        String full = "一二三四五六七八九十一二三四五六七八九十一二三四五六七八九十";
+        input.setText(full);
+        runner.idle();
+        // the cursor put after the tenth character, one more typed there: the input is cut back to its first 30
+        input.setSelection(10);
+        input.getText().insert(10, "围");
+        runner.idle();
+        assertEquals("最多只能输入30个字符", ShadowToast.getTextOfLatestToast());
+        assertEquals(full.substring(0, 10) + "围" + full.substring(10, 29), input.getText().toString());
+    }
 }
