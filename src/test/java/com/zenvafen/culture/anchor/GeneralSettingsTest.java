@@ -40,6 +40,9 @@ public class GeneralSettingsTest {
     @Test
     public void clearingTheCacheEmptiesTheAssetsCacheAndSaysSo() throws Exception {
         openGeneralSettings();
+        // the row shows the cache's size as the page opens; the toast says that size
+        java.util.List<String> rowTexts = AppRunner.texts((View) AppRunner.withText(runner.current.getWindow().getDecorView(), "清理本地缓存").getParent());
+        assertEquals(rowTexts.toString(), 2, rowTexts.size());
         File cached = new File(runner.app().getExternalFilesDir(null), "assets/cached.bin");
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[2048]);
@@ -47,7 +50,7 @@ public class GeneralSettingsTest {
         AppRunner.tap(AppRunner.withText(runner.current.getWindow().getDecorView(), "清理本地缓存"));
         runner.followUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功清理"), 10000);
 
-        assertTrue(ShadowToast.getTextOfLatestToast(), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功清理"));
+        assertEquals("成功清理" + rowTexts.get(1) + "缓存", ShadowToast.getTextOfLatestToast());
         assertFalse(cached.exists());
     }
 
