@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.user.ui.ConfirmBindActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class UserActivityModule_ContributeConfirmBindActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(ConfirmBindActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindConfirmBindActivityFactory(
       ConfirmBindActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface ConfirmBindActivitySubcomponent extends AndroidInjector<ConfirmBindActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ConfirmBindActivity> {}
   }
 }
