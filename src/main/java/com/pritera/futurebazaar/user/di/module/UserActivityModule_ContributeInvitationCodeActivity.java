@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.user.ui.InvitationCodeActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class UserActivityModule_ContributeInvitationCodeActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(InvitationCodeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindInvitationCodeActivityFactory(
       InvitationCodeActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface InvitationCodeActivitySubcomponent extends AndroidInjector<InvitationCodeActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<InvitationCodeActivity> {}
   }
 }
