@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.user.ui.NewLoginActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class UserActivityModule_ContributeNewLoginActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(NewLoginActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindNewLoginActivityFactory(
       NewLoginActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface NewLoginActivitySubcomponent extends AndroidInjector<NewLoginActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NewLoginActivity> {}
   }
 }
