@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.user.ui.PerfectActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class UserActivityModule_ContributePerfectActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(PerfectActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindPerfectActivityFactory(
       PerfectActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface PerfectActivitySubcomponent extends AndroidInjector<PerfectActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PerfectActivity> {}
   }
 }
