@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.user.ui.PhoneLoginRegisterActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class UserActivityModule_ContributePhoneLoginRegisterActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(PhoneLoginRegisterActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindPhoneLoginRegisterActivityFactory(
       PhoneLoginRegisterActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface PhoneLoginRegisterActivitySubcomponent extends AndroidInjector<PhoneLoginRegisterActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PhoneLoginRegisterActivity> {}
   }
 }
