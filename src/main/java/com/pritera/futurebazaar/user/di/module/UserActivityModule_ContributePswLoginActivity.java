@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.user.ui.PswLoginActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class UserActivityModule_ContributePswLoginActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(PswLoginActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindPswLoginActivityFactory(
       PswLoginActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface PswLoginActivitySubcomponent extends AndroidInjector<PswLoginActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PswLoginActivity> {}
   }
 }
