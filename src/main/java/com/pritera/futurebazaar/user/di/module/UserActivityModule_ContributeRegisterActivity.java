@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.user.ui.RegisterActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class UserActivityModule_ContributeRegisterActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(RegisterActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindRegisterActivityFactory(
       RegisterActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface RegisterActivitySubcomponent extends AndroidInjector<RegisterActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RegisterActivity> {}
   }
 }
