@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.user.ui.SetPwdActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class UserActivityModule_ContributeSetPwdActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(SetPwdActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindSetPwdActivityFactory(
       SetPwdActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface SetPwdActivitySubcomponent extends AndroidInjector<SetPwdActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SetPwdActivity> {}
   }
 }
