@@ -7,6 +7,7 @@ import com.pritera.futurebazaar.user.ui.WechatBindPhoneActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class UserActivityModule_ContributeWechatBindPhoneActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(WechatBindPhoneActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindWechatBindPhoneActivityFactory(
       WechatBindPhoneActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface WechatBindPhoneActivitySubcomponent extends AndroidInjector<WechatBindPhoneActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<WechatBindPhoneActivity> {}
   }
 }
