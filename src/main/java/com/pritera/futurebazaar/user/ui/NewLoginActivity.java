@@ -504,7 +504,7 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
             }
             return true;
         }
-        return true;
+        return super.onKeyUp(keycode, event);
     }
 
 
