@@ -97,7 +97,7 @@ public class PswLoginActivity extends BaseViewModelActivity<User, ActivityPswLog
             getBinding().ivEye.setImageResource(R.mipmap.eye_open);
             passwordHidden = 0;
             // 文本 + 可见密码
-            getBinding().etPsw.setInputType(0x00000090);
+            getBinding().etPsw.setInputType(0x00000091);
         } else {
             getBinding().ivEye.setImageResource(R.mipmap.eye_close);
             passwordHidden = 1;
