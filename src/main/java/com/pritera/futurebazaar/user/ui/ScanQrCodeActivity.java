@@ -367,12 +367,14 @@ public class ScanQrCodeActivity extends BaseViewModelNoInjectActivity<Object, Ac
                     String referrerId = uri.getQueryParameter("referrerId");
                     String share = uri.getQueryParameter("shareMemberId");
                     // A missing or non-numeric shareMemberId throws NumberFormatException
-                    // (parseLong also throws it for null), so the field keeps its previous value,
-                    // 0 before any successful parse.
+                    // (parseLong also throws it for null), and the code is then reported as
+                    // unreadable without being processed further.
                     try {
                         shareMemberId = Long.parseLong(share);
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
+                        showErrorToast("未识别到有效内容，换个角度试试");
+                        return;
                     }
                     // For a logged-in user the invite-code check runs. Otherwise the share and
                     // referrer ids are stored for use after one-key login.
