@@ -112,8 +112,8 @@ public class SetPwdActivity extends BaseViewModelActivity<Object, ActivitySetPwd
         if (passwordHidden == 1) {
             bindingView.get().ivEye.setImageResource(R.mipmap.eye_open);
             passwordHidden = 0;
-            bindingView.get().etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-            bindingView.get().etConfirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            bindingView.get().etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            bindingView.get().etConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             bindingView.get().ivEye.setImageResource(R.mipmap.eye_close);
             passwordHidden = 1;
