@@ -299,19 +299,14 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<Object, Activ
     }
 
     private void showLoadingAsync() {
-        new Thread(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        showLoadingDialog();
+                showLoadingDialog();
 
-                    }
-
-                });
             }
-        }).start();
+
+        });
     }
 
     private CaptchaListener captchaListener;
