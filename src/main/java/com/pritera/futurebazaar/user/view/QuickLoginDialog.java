@@ -105,7 +105,8 @@ public class QuickLoginDialog extends BottomDialogBase {
 
     private void onQuickLoginResult(Resource<User> userResource) {
         // loadingDialog must be set through setLoadingDialog before any request is made, because
-        // every result handler calls hide() on it unconditionally.
+        // every result handler ignores results that arrive while it is unset.
+        if (loadingDialog == null) return;
         loadingDialog.hide();
         switch (userResource.status) {
             case SUCCESS:
@@ -130,6 +131,7 @@ public class QuickLoginDialog extends BottomDialogBase {
     }
 
     private void onSmsSent(Resource<Return> returnResource) {
+        if (loadingDialog == null) return;
         loadingDialog.hide();
         switch (returnResource.status) {
             case SUCCESS:
@@ -142,6 +144,7 @@ public class QuickLoginDialog extends BottomDialogBase {
     }
 
     private void onWechatLoginResult(Resource<User> loginResource) {
+        if (loadingDialog == null) return;
         loadingDialog.hide();
         switch (loginResource.status) {
             case SUCCESS:
@@ -175,6 +178,7 @@ public class QuickLoginDialog extends BottomDialogBase {
     }
 
     private void onPhoneLoginResult(Resource<User> userResource) {
+        if (loadingDialog == null) return;
         loadingDialog.hide();
         switch (userResource.status) {
             case SUCCESS: {
@@ -469,10 +473,11 @@ public class QuickLoginDialog extends BottomDialogBase {
     @Override
     public void show() {
         super.show();
-        // Every show returns to the first page and the welcome title. Only oneLayout and twoLayout
-        // are set here.
+        // Every show returns to the first page and the welcome title. oneLayout, twoLayout and
+        // pswLayout are set here.
         binding.oneLayout.setVisibility(View.VISIBLE);
         binding.twoLayout.setVisibility(View.GONE);
+        binding.pswLayout.setVisibility(View.GONE);
         binding.titleText.setText("欢迎来到");
     }
 
