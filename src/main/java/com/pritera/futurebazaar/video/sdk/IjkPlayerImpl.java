@@ -29,7 +29,7 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
     public static final int STATE_IDLE = 0;
     public static final int STATE_PLAYING = 1;
     public static final int STATE_PAUSED = 2;
-    private boolean isStopped = true;
+    private volatile boolean isStopped = true;
     private int screenWidth = 0;
     private int screenHeight = 0;
     private boolean useCache = true;
@@ -77,6 +77,8 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
 
     @Override
     public void release() {
+        isStopped = true;
+        unregisterPhoneStateListener();
         if (null != mediaPlayer)
             mediaPlayer.release();
     }
@@ -177,8 +179,8 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
 
     private boolean hasError;
     private long lastBufferUpdateTime;
-    private long seekTargetPosition;
-    private boolean seekComplete;
+    private volatile long seekTargetPosition;
+    private volatile boolean seekComplete;
 
     public IjkPlayerImpl(Context context) {
         this.context = context;
@@ -276,11 +278,11 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
         public void onPrepared(IMediaPlayer iMediaPlayer) {
             // start-on-prepared is 0, so playback starts only here.
             mediaPlayer.start();
+            isStopped = false;
             // The progress thread runs only when caching is off.
             if (!useCache) {
                 startProgressThread();
             }
-            isStopped = false;
         }
     };
 
