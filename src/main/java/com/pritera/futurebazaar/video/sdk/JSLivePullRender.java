@@ -133,7 +133,8 @@ public class JSLivePullRender{
     }
 
     private void doRestart() {
-        player.release();
+        pendingRestart = false;
+        restart();
     }
 
     // Only acts when the player is not playing.
