@@ -85,7 +85,7 @@ public class MediaManager {
     }
 
     public JSLivePullRender getLivePullRender() {
-        return JSLivePullRender.getInstance(streamMedia);
+        return JSLivePullRender.create(streamMedia);
     }
 
 
