@@ -20,7 +20,7 @@ public class MediaTrack {
     }
 
     private String userTag;
-    private static   MediaTrack instance ;
+    private static volatile MediaTrack instance ;
     private Context appContext ;
 
     private MediaTrack(Context context){
