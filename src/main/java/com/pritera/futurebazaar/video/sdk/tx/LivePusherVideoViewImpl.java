@@ -31,7 +31,7 @@ public class LivePusherVideoViewImpl extends TXCloudVideoView implements ILive.I
 
     @Override
     public void setLayoutParams(RelativeLayout.LayoutParams layoutParams) {
-
+        super.setLayoutParams((ViewGroup.LayoutParams) layoutParams);
     }
 
     /**
