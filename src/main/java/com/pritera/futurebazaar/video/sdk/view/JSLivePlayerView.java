@@ -66,7 +66,7 @@ public class JSLivePlayerView extends JSPlayerView implements ILive.ILivePlayerV
     }
 
     public void stopPlay() {
-        pullRender.scheduleRestart();
+        pullRender.stop();
     }
 
     public void resumePlay() {
@@ -78,7 +78,7 @@ public class JSLivePlayerView extends JSPlayerView implements ILive.ILivePlayerV
     }
 
     public void release() {
-        pullRender.restart();
+        pullRender.stop();
     }
 
     public void destroy() {
@@ -86,7 +86,7 @@ public class JSLivePlayerView extends JSPlayerView implements ILive.ILivePlayerV
     }
 
     public void setMute(boolean isMute) {
-        pullRender.setPaused(isMute);
+        pullRender.setMuted(isMute);
     }
 
 
