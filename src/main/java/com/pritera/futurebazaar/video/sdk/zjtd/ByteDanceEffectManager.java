@@ -268,12 +268,14 @@ public class ByteDanceEffectManager {
     }
 
     /**
-     * The array is sized now and filled on the queue from the same list. An empty list changes
-     * nothing, so the plugin keeps its previous nodes; use clearNodes to remove them.
+     * The list is copied and the array sized now; the array is filled on the queue from that copy.
+     * An empty list changes nothing, so the plugin keeps its previous nodes; use clearNodes to
+     * remove them.
      */
     private void applyNodes(List<String> nodes) {
-        String[] n = new String[nodes.size()];
-        pusherView.queueEvent(() -> applyNodesToPlugin(nodes, n));
+        List<String> snapshot = new ArrayList<>(nodes);
+        String[] n = new String[snapshot.size()];
+        pusherView.queueEvent(() -> applyNodesToPlugin(snapshot, n));
     }
 
     private void applyNodesToPlugin(List<String> nodes, String[] n) {
