@@ -88,7 +88,7 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
 
     @Override
     public void setCameraId(int width) {
-        QNMediaManager.getInstance().getStreamingProfile().setAudioQuality(width);
+        QNMediaManager.getInstance().getCameraSetting().setCameraId(width);
     }
 
     @Override
