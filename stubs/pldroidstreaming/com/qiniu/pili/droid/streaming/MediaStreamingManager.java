@@ -229,6 +229,10 @@ public class MediaStreamingManager {
         return false;
     }
 
+    public int getMaxZoom() {
+        return 0;
+    }
+
     public void setZoomValue(int zoom) {
     }
 }

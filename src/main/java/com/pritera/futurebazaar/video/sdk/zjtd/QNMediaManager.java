@@ -270,7 +270,7 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
         }
         MediaTrack.getInstance(context.getApplicationContext()).setUserTag(encodingConfig.qualityConfig.userTag);
 
-        setQuicEnabled(encodingConfig.quicEnable);
+        streamingProfile.setQuicEnable(encodingConfig.quicEnable);
 
         watermarkSetting = new WatermarkSetting(context);
         processTypes = new CopyOnWriteArrayList<>();
@@ -286,7 +286,7 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
 
         if (audioMono) {
             microphoneSetting = new MicrophoneStreamingSetting();
-            microphoneSetting.setChannelConfig(AudioFormat.CHANNEL_IN_STEREO);
+            microphoneSetting.setChannelConfig(AudioFormat.CHANNEL_IN_MONO);
         }
 
         configureCameraSetting();//配置cameraSetting
@@ -353,7 +353,8 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
 
     public void prepareStreaming() {
         streamingProfile.setPictureStreamingResourceId(R.mipmap.live_icon_pause_img);
-        streamingManager.prepare(cameraSetting, microphoneSetting, null, streamingProfile);
+        streamingManager.prepare(cameraSetting, microphoneSetting,
+                watermarkConfig != null && encodingConfig.mIsWatermarkEnabled ? watermarkSetting : null, streamingProfile);
     }
 
     /**
@@ -585,7 +586,6 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
         }
         if (!streaming) {
             streaming = manager.resume();
-            streaming = true;
             Log.i(TAG, "streamingState resumeStreaming -" + streaming);
         }
         return streaming;
@@ -830,7 +830,8 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
     }
 
     /**
-     * switchingCamera stays true until onStateChanged receives CAMERA_SWITCHED. Until then
+     * switchingCamera stays true until onStateChanged receives CAMERA_SWITCHED or the switch call
+     * fails. Until then
      * switchCamera rejects new requests, and both frame callbacks pass frames through without
      * effects.
      */
@@ -842,6 +843,7 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
         cameraConfig.mFrontFacing = !cameraConfig.mFrontFacing;
         boolean success = streamingManager.switchCamera(facingId);
         if (!success) {
+            switchingCamera = false;
             Toast.makeText(videoView.getContext(), "摄像头切换失败", Toast.LENGTH_SHORT).show();
         }
         Log.i(TAG, "streamingState switchCamera -" + cameraConfig.mFrontFacing + "-success-" + success);
@@ -875,7 +877,7 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
             return;
         }
         Log.i(TAG, "streamingState onSurfaceDestroyed");
-        effectManager.onSurfaceCreated();
+        effectManager.getPlugin().onSurfaceDestroy();
     }
 
     public void setMute(boolean mute) {
@@ -911,7 +913,7 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
             setStreamStatusCallback(null);
             setPreviewCallback(null);
             setSurfaceTextureCallback(null);
-            stopStreamingAsync();
+            doStopStreaming();
             stopAudioMix();
             streamingManager.destroy();
             streamingManager = null;
@@ -1215,7 +1217,7 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
 
         @Override
         public void onSurfaceDestroyed() {
-            notifyCameraSwitched();
+            notifySurfaceDestroyed();
         }
 
         @Override
@@ -1409,6 +1411,7 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
         if (previewReady && manager.isZoomSupported()) {
             // The factor scales maxZoom; for example, a maxZoom of 30 with factor 0.5 gives 15,
             // and factor 1.4 gives 42 before clamping. This always returns false.
+            maxZoom = manager.getMaxZoom();
             zoomValue = (int) (maxZoom * factor);
             // Clamp to [0, maxZoom]
             zoomValue = Math.min(zoomValue, maxZoom);
