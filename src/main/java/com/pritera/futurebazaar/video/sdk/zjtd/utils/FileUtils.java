@@ -30,8 +30,12 @@ public class FileUtils {
             }
         } else {
             InputStream is = am.open(srcDir);
-            File of = new File(dstDir, srcDir);
-            copyStreamToFile(is, of);
+            try {
+                File of = new File(dstDir, srcDir);
+                copyStreamToFile(is, of);
+            } finally {
+                is.close();
+            }
         }
     }
 
