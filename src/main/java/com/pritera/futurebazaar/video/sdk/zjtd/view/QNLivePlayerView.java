@@ -103,7 +103,7 @@ public class QNLivePlayerView extends QNPlayerView implements ILive.ILivePlayerV
     }
 
     public void stopPlayback() {
-        pullRender.scheduleRestart();
+        pullRender.stop();
     }
 
     public void restartPlay() {
@@ -123,7 +123,7 @@ public class QNLivePlayerView extends QNPlayerView implements ILive.ILivePlayerV
     }
 
     public void setMute(boolean mute) {
-        pullRender.setPaused(mute);
+        pullRender.setMuted(mute);
     }
 
     public int getIntInfo(String info) {
