@@ -52,7 +52,7 @@ public class QNLivePusherVideoView extends CameraPreviewFrameView implements ILi
 
     @Override
     public void onFirstFrame() {
-        QNMediaManager.getInstance().pauseStreaming();
+        QNMediaManager.getInstance().resumeStreaming();
     }
 
     public void startPicture() {
