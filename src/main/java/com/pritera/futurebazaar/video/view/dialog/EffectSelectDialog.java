@@ -199,7 +199,9 @@ public class EffectSelectDialog extends BottomDialogBase<DialogSelectEffectBindi
         adapter = new EffectItemAdapter(R.layout.item_effect_select, data);
         LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         binding.effectList.setLayoutManager(manager);
-        binding.effectList.addItemDecoration(new SpacesItemDecoration(ScreenUtils.dpToPx(activity, 15.0F)));
+        if (binding.effectList.getItemDecorationCount() == 0) {
+            binding.effectList.addItemDecoration(new SpacesItemDecoration(ScreenUtils.dpToPx(activity, 15.0F)));
+        }
         binding.effectList.setAdapter(adapter);
 
         adapter.setOnItemClickListener((quickAdapter, view, i) -> {
@@ -247,13 +249,14 @@ public class EffectSelectDialog extends BottomDialogBase<DialogSelectEffectBindi
 
     /**
      * If the dialog's activity is finishing or destroyed, this returns without dismissing and
-     * keeps the instance.
+     * clears the instance.
      */
     public static void dismissDialog() {
         if (instance != null) {
             if (instance.getContext() instanceof Activity) {
                 Activity activity = (Activity) instance.getContext();
                 if (activity.isFinishing() || activity.isDestroyed()) {
+                    instance = null;
                     return;
                 }
             }
@@ -281,6 +284,9 @@ public class EffectSelectDialog extends BottomDialogBase<DialogSelectEffectBindi
             initViews();
             Toast.makeText(activity, "资源准备就绪", Toast.LENGTH_SHORT).show();
         } else {
+            binding.loading.setVisibility(View.GONE);
+            cancelAnimation();
+            binding.effectList.setVisibility(View.VISIBLE);
             Toast.makeText(activity, "资源处理失败", Toast.LENGTH_SHORT).show();
 
         }
