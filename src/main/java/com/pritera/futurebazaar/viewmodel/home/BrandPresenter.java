@@ -84,7 +84,8 @@ public class BrandPresenter extends BaseMvpPresenter<IView<List<ICommon.IBaseEnt
             return;
         }
         BrandModuleVo brands = data.data;
-        List entries = new ArrayList<>(brands.getBrands());
+        List entries = brands != null && brands.getBrands() != null
+                ? new ArrayList<>(brands.getBrands()) : new ArrayList<>();
         CacheEntity brandCacheEntity = new CacheEntity();
         brandCacheEntity.setEntries(entries);
         // Each response replaces the stored list for this pid.
