@@ -62,6 +62,7 @@ public class HomeLivePresenter extends BaseMvpPresenter<IView<List<ICommon.IBase
                         List<ICommon.IBaseEntity> entries;
                         final PageResult<LiveEntity> resultData = response.body().data;
                         if (resultData == null) {
+                            mView.hideLoading();
                             return;
                         }
                         entries = new ArrayList<>(resultData.getDatas());
