@@ -245,13 +245,16 @@ public class HomePopularPresenter extends BaseMvpPresenter<HomePopularPresenter.
                 }
 
                 LikeResult.DatasEntity likeResult = response.body().data.getDatas();
+                if (likeResult == null) {
+                    return;
+                }
                 // likes lists actProductIds to mark as liked. Items are only ever set to true
                 // here, never back to false.
                 if (likeResult.getLikes() != null && !likeResult.getLikes().isEmpty()) {
                     for (String productId : likeResult.getLikes()) {
                         for (int i = 0; i < entities.size(); ++i) {
                             PopularProductWrapperEntity item = (PopularProductWrapperEntity) entities.get(i);
-                            if (item.getProduct().getActProductId().equals(productId)) {
+                            if (productId != null && productId.equals(item.getProduct().getActProductId())) {
                                 item.getProduct().setLike(true);
                             }
                         }
