@@ -31,8 +31,9 @@ public class LivePresenter extends BaseMvpPresenter<IViewModel.IBaseView<LiveEnt
                 .execute(new JsonCallback<LzyResponse<LiveEntity>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<LiveEntity>> response) {
-                        if(response.body() == null){
+                        if(response.body() == null || response.body().data == null){
                             ToastUtil.showLongText("获取推流地址失败");
+                            mView.hideLoading();
                             return;
                         }
                         live.setPushUrl(response.body().data.getPushUrl());
