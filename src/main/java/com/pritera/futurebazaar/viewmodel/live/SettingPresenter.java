@@ -64,7 +64,7 @@ public class SettingPresenter extends BaseMvpPresenter<IViewModel.IBaseView<ICom
                 .execute(new JsonCallback<LzyResponse<PageResult<BaseUser>>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<PageResult<BaseUser>>> response) {
-                        if(response.body() == null){
+                        if(response.body() == null || response.body().data == null){
                             return;
                         }
                         // More is assumed while getTotalCount() exceeds the page index, e.g. a
