@@ -51,6 +51,9 @@ public class RecommendGoodsPresenter extends BasePresenter {
             return;
         }
         pageResult = (PageResult<RankingListItem>) listResource.data;
+        if (pageResult.getDatas() == null) {
+            return;
+        }
         List<IProduct> list = new ArrayList<>();
         for (int i = 0; i < pageResult.getDatas().size(); i++) {
             list.add(new BaseProductWrapperEntity("goods_recommend", pageResult.getDatas().get(i)));
