@@ -111,9 +111,9 @@ public class AwardTaskEntity extends BaseEntity implements IAwardTask {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        sb.append("¥").append(mExtraAwardList.get(0).getPriceText());
+        sb.append("¥").append(DoubleFormatter.stripTrailingZeros(mExtraAwardList.get(0).getPrice()));
         if (mExtraAwardList.size() > 1) {
-            sb.append("~").append("¥").append(mExtraAwardList.get(mExtraAwardList.size() - 1).getPriceText());
+            sb.append("~").append("¥").append(DoubleFormatter.stripTrailingZeros(mExtraAwardList.get(mExtraAwardList.size() - 1).getPrice()));
         }
         return sb.toString();
     }
