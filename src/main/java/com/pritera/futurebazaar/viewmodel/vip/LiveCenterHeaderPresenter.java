@@ -89,12 +89,16 @@ public class LiveCenterHeaderPresenter extends BaseMvpPresenter<LiveCenterHeader
                         if (response.body() == null) {
                             return;
                         }
-                        // The fetched user replaces the cached one, so the next refresh decides
-                        // the anchor branch from it.
+                        // A non-null fetched user replaces the cached one, so the next refresh
+                        // decides the anchor branch from it.
                         User user = response.body().data;
-                        Hawk.put("user", user);
+                        if (user != null) {
+                            Hawk.put("user", user);
+                        }
                         if (mView != null) {
-                            mView.showUserInfo(user);
+                            if (user != null) {
+                                mView.showUserInfo(user);
+                            }
                             if (mView.getParentView() != null) {
                                 mView.getParentView().handleLimit(response.body().code, response.body().msg);
                             }
