@@ -63,9 +63,8 @@ public class EquityCardAdapter extends BaseDataBindingAdapter {
         if (user != null && item != null) {
             try {
                 String userId = String.valueOf(user.id);
-                // If getShareMemberId returns null, the exception is caught here and enabled stays
-                // unchanged.
-                if (item.getShareMemberId().equals(userId)) {
+                // If getShareMemberId returns null, the row is disabled.
+                if (userId.equals(item.getShareMemberId())) {
                     binding.setEnabled(true);
                 } else {
                     binding.setEnabled(false);
