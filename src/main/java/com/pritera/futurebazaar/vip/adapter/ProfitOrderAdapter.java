@@ -61,7 +61,7 @@ public class ProfitOrderAdapter extends BaseDataBindingAdapter {
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 binding.viewLine.setVisibility(View.VISIBLE);
                 // A new nested adapter is set only for transType 1, 2, 3 or 7 when a context
-                // exists. Otherwise the list is made visible without a new adapter being set.
+                // exists. Otherwise the list is made visible and any previous adapter is cleared.
                 if ((earnPage.transType == 1 || earnPage.transType == 2 || earnPage.transType == 3||earnPage.transType == 7) && mContext != null) {
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
                     binding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -80,6 +80,8 @@ public class ProfitOrderAdapter extends BaseDataBindingAdapter {
                             }
                         }
                     });
+                } else {
+                    binding.recyclerView.setAdapter(null);
                 }
 
 
