@@ -71,6 +71,7 @@ public class TaskListAdapter extends BaseDataBindingAdapter {
         }
 
         // Only the first condition group is bound; the others are ignored.
+        binding.rootLayout.removeAllViews();
         if(item.getConditionGroups()!=null && !item.getConditionGroups().isEmpty()){
             binding.setCondition(item.getConditionGroups().get(0));
 
