@@ -280,7 +280,7 @@ public class ActivityOthersCommunityBindingImpl extends ActivityOthersCommunityB
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.exclusiveIcon, exclusiveIconAndroidSrcIntegerCompanionExclusiveExclusiveIconAndroidExclusiveIconAndroidSrcIntegerCompanionExclusive);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.gradeBackground, gradeBackgroundAndroidSrcDrawableVipGoldGradeBgGradeBackgroundAndroidSrcDrawableVipPtGradeBgGradeBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.gradeText, gradeTextAndroidDrawableLeftGradeTextAndroidDrawableLeftIntegerCompanionLevelIdGoldTypeDrawableIconGoldGradeTextAndroidDrawableLeftIntegerCompanionLevelIdPlatinumTypeDrawableIconPlatinumGradeTextAndroidDrawableLeftIntegerCompanionLevelIdDiamondTypeDrawableIconDiamond);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.gradeText, gradeTextAndroidDrawableLeftGradeTextAndroidDrawableLeftIntegerCompanionLevelIdGoldTypeDrawableIconGoldGradeTextAndroidDrawableLeftIntegerCompanionLevelIdPlatinumTypeDrawableIconPlatinumGradeTextAndroidDrawableLeftIntegerCompanionLevelIdDiamondTypeDrawableIconDiamond);
             // gradeText shows the nickname, with the grade icon chosen above as its drawable.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gradeText, companionNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileText, companionMobileNumberWithMosaic);
