@@ -95,9 +95,9 @@ public class ItemItemProfitOrderBindingImpl extends ItemItemProfitOrderBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.item is accepted, and its value must be a ProductInos or the cast throws. Any
+        // Only BR.product is accepted, and its value must be a ProductInos or the cast throws. Any
         // other id returns false and changes nothing.
-        if (BR.item == variableId) {
+        if (BR.product == variableId) {
             setProduct((ProductInos) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemItemProfitOrderBindingImpl extends ItemItemProfitOrderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
