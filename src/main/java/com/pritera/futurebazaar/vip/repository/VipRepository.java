@@ -201,7 +201,7 @@ public class VipRepository extends Repository<VipService> {
                 // Unlike getTaskPage, a missing result is reported as empty rather than error, so
                 // callers see the same empty state for "no page" and "no items". Only a page with
                 // items is passed on as success.
-                if (response.body.getResult() == null || response.body.getResult().getDatas().isEmpty()) {
+                if (response.body.getResult() == null || response.body.getResult().getDatas() == null || response.body.getResult().getDatas().isEmpty()) {
                     result.setValue(Resource.empty(null));
                 } else {
                     result.setValue(Resource.success(response.body.getResult()));
@@ -260,7 +260,7 @@ public class VipRepository extends Repository<VipService> {
             protected void processSuccess(ApiResponse<Return<PageResult<EarnPage>>> response) {
                 // Same mapping as getBillDetails. A null result or a page with no items becomes
                 // empty(null), and only a page with items is success.
-                if (response.body.getResult() == null || response.body.getResult().getDatas().isEmpty()) {
+                if (response.body.getResult() == null || response.body.getResult().getDatas() == null || response.body.getResult().getDatas().isEmpty()) {
                     result.setValue(Resource.empty(null));
                 } else {
                     result.setValue(Resource.success(response.body.getResult()));
@@ -891,7 +891,7 @@ public class VipRepository extends Repository<VipService> {
             protected void processSuccess(ApiResponse<Return<PageResult<Equity>>> response) {
                 // Same mapping as getBillDetails. A null result or an empty card page becomes
                 // empty(null) rather than success with nothing in it.
-                if (response.body.getResult() == null || response.body.getResult().getDatas().isEmpty()) {
+                if (response.body.getResult() == null || response.body.getResult().getDatas() == null || response.body.getResult().getDatas().isEmpty()) {
                     result.setValue(Resource.empty(null));
                 } else {
                     result.setValue(Resource.success(response.body.getResult()));
