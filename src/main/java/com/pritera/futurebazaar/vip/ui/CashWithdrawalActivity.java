@@ -235,9 +235,10 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
 
 
             public void handleBankList(@Nullable Resource<BankList> bankList) {
-                // Stored before the status check, so an error result with null data also clears
-                // the saved card and sends openBankPage to the bind page.
-                CashWithdrawalActivity.this.bankList = bankList.data;
+                // Stored only on success, so an error result keeps the previously loaded card.
+                if (bankList.status == Status.SUCCESS) {
+                    CashWithdrawalActivity.this.bankList = bankList.data;
+                }
                 // Cleared first so a stale hint is removed when a card appears.
                 bindingView.getBinding().noText.setText("");
                 switch (bankList.status) {
@@ -257,6 +258,7 @@ public class CashWithdrawalActivity extends BaseViewModelActivity<Object, Activi
                                 }
                             }
                             bindingView.getBinding().bankNameText.setText(stringBuffer.toString());
+                            bindingView.getBinding().bankNameText.setVisibility(View.VISIBLE);
                         } else {
                             // With no card, the holder line is hidden and the hint is shown, which
                             // the submit check relies on.
