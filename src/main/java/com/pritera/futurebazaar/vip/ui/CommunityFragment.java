@@ -95,6 +95,10 @@ public class CommunityFragment extends BaseViewModelFragment<Object, FragmentCom
     protected void handleError(String errorMsg) {
         super.handleError(errorMsg);
         ToastUtil.showToast(errorMsg);
+        finishRefreshOrLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 
     protected void handlePageResult(PageResult pageResult) {
