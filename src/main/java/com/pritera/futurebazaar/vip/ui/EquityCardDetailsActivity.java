@@ -349,11 +349,11 @@ public class EquityCardDetailsActivity extends BaseViewModelActivity<Equity, Act
             User user = (User) Hawk.get("user");
             if (user != null) {
                 if (this.equity != null) {
-                    // A null share member id throws inside this block. The exception is swallowed
-                    // and isShareUser keeps its previous value.
+                    // A null share member id counts as not the share user. Any other exception is
+                    // swallowed and isShareUser keeps its previous value.
                     try {
                         String id = String.valueOf(user.id);
-                        if (this.equity.getShareMemberId().equals(id)) {
+                        if (id.equals(this.equity.getShareMemberId())) {
                             bindingView.get().setIsShareUser(true);
                         } else {
                             bindingView.get().setIsShareUser(false);
