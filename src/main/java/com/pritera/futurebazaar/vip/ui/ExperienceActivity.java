@@ -159,8 +159,15 @@ public class ExperienceActivity extends BaseViewModelActivity<Object, ActivityEx
                             }
                             break;
                         case ERROR:
-                            // Errors only show a toast. The list and paging state are left as they
-                            // were.
+                            // Errors show a toast, end whichever spinner started the request and
+                            // step a failed load-more back to the last loaded page. The list is left
+                            // as it was.
+                            if(bindingView.get().smartRefreshLayout.getState() == RefreshState.Refreshing){
+                                bindingView.get().smartRefreshLayout.finishRefresh(false);
+                            }else if(currentPage > 1){
+                                currentPage --;
+                                adapterHolder.get().loadMoreFail();
+                            }
                             ToastUtil.showToast(((Resource<PageResult>) resource).message);
                             break;
                     }
