@@ -101,11 +101,15 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
                             }
                         }
                         break;
-                    // The error path shows the error state and a toast only. The page number keeps
-                    // whatever value it had when the request was made.
+                    // The error path shows the error state and a toast, and stops the indicator. A
+                    // failed load more steps the page number back so that page is requested again.
                     case ERROR:
                         showError(resource.message);
                         ToastUtil.show(resource.message);
+                        finishLoading();
+                        if (page > 1) {
+                            page--;
+                        }
                         break;
                 }
             }
