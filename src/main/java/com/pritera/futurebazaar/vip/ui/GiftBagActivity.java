@@ -97,9 +97,13 @@ public class GiftBagActivity extends BaseViewModelActivity<Object, ActivityGiftB
     protected void processError(String errorMsg) {
         super.processError(errorMsg);
         ToastUtil.show(errorMsg);
-        // Only a running refresh is finished here. The load-more footer is left as it is.
+        // A running refresh is finished here; otherwise a failed later page is rolled back and the
+        // load-more footer is marked as failed.
         if (bindingView.get().smartRefreshLayout.getState() == RefreshState.Refreshing) {
             bindingView.get().smartRefreshLayout.finishRefresh(false);
+        } else if (page > 1) {
+            page--;
+            adapterHolder.get().loadMoreFail();
         }
     }
 
@@ -159,6 +163,9 @@ public class GiftBagActivity extends BaseViewModelActivity<Object, ActivityGiftB
                     break;
                 case ERROR:
                     ToastUtil.show(resource.message);
+                    if (bindingView.get().smartRefreshLayout.getState() == RefreshState.Refreshing) {
+                        bindingView.get().smartRefreshLayout.finishRefresh(false);
+                    }
                     break;
                 default:
                     break;
