@@ -118,6 +118,9 @@ public class InviteFriendsActivity extends BaseViewModelActivity<Object, Activit
 
     @Override
     protected void onDestroy() {
+        if (shareDialog != null && shareDialog.isShowing()) {
+            shareDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -149,9 +152,9 @@ public class InviteFriendsActivity extends BaseViewModelActivity<Object, Activit
         bindingView.get().btnPosterTab.setOnClickListener(this::showPosterTab);
         bindingView.get().btnLinkTab.setOnClickListener(this::showLinkTab);
         bindingView.get().btnWechat.setOnClickListener(this::shareToWechat);
-        bindingView.get().btnQq.setOnClickListener(this::shareToMoments);
-        bindingView.get().btnCopy.setOnClickListener(this::shareToQq);
-        bindingView.get().btnMoments.setOnClickListener(this::copyLink);
+        bindingView.get().btnQq.setOnClickListener(this::shareToQq);
+        bindingView.get().btnCopy.setOnClickListener(this::copyLink);
+        bindingView.get().btnMoments.setOnClickListener(this::shareToMoments);
         bindingView.get().btnInvite.setOnClickListener(this::submitInvite);
     }
 
