@@ -450,14 +450,11 @@ public class LockFansFragment extends NormalVipFragment {
     }
 
     private void onStoragePermissionGranted(List<String> params) {
-        App.getInstance()
-                .getAppExecutors()
-                .diskIO()
-                .execute(() -> setupVideoPlayer());
+        setupVideoPlayer();
     }
 
     /**
-     * This runs on the disk IO executor. If the fragment has lost its activity, the result is
+     * This runs on the main thread, which owns the captured view. If the fragment has lost its activity, the result is
      * dropped and no toast appears.
      */
     private void setupVideoPlayer() {
