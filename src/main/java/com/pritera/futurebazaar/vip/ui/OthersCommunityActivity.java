@@ -128,6 +128,9 @@ public class OthersCommunityActivity extends BaseViewModelActivity<Object, Activ
     @Override
     protected void processError(final String msg) {
         super.processError(msg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
         ToastUtil.showToast(msg);
     }
 
