@@ -155,6 +155,6 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<Object, Profit
     @Override
     public void loadMore() {
         page++;
-        viewModule.setStatus(page);
+        fetchData();
     }
 }
