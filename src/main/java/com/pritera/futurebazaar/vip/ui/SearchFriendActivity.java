@@ -220,6 +220,9 @@ public class SearchFriendActivity extends BaseViewModelActivity<Object, Activity
             bindingView.get().refreshLayout.finishRefresh();
         } else {
             friendAdapter.get().loadMoreComplete();
+            if (currentPage > 1) {
+                currentPage--;
+            }
         }
         ToastUtil.showToast(msg);
     }
