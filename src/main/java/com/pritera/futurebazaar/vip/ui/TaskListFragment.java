@@ -55,8 +55,8 @@ public class TaskListFragment extends BaseListFragment<TaskVo, TaskListAdapter, 
     protected void observeLiveData() {
         super.observeLiveData();
 
-        // The unfinished tab never subscribes, so messages of any type do not reach it.
-        if (tabStatus==STATUS_ALL||tabStatus==STATUS_IN_PROGRESS||tabStatus==STATUS_FINISHED)
+        // Every tab subscribes; handleMessage decides which message types refresh it.
+        if (tabStatus==STATUS_ALL||tabStatus==STATUS_IN_PROGRESS||tabStatus==STATUS_FINISHED||tabStatus==STATUS_UNFINISHED)
         {
             TaskActivity.messageLiveData.observe(this, message -> onMessage(message));
         }
