@@ -19,11 +19,13 @@ public class TextUtil {
         // For example, 1000 over 20 ticks adds 50 per tick, reaching the total after the last
         // tick.
         double step = numberAll / remainingTicks;
+        final long[] ticksLeft = {remainingTicks};
+        final long interval = duration / remainingTicks;
         final double[] accumulated = {0d};
         textView.post(new Runnable() {
             @Override
             public void run() {
-                if (remainingTicks <= 0) {
+                if (ticksLeft[0] <= 0) {
                     return;
                 }
                 accumulated[0] += step;
@@ -38,10 +40,9 @@ public class TextUtil {
                 // = 3.
                 bigFormattedText.setSpan(new RelativeSizeSpan(floatAdd), bigFormattedText.length() - integerAndPoint[1].length() - 1, bigFormattedText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 textView.setText(bigFormattedText);
-                // Reposting runs the next tick on a later pass of the message queue, not on a
-                // timed interval.
-                textView.post(this);
-                remainingTicks--;
+                // Reposting runs the next tick after an even share of the requested duration.
+                textView.postDelayed(this, interval);
+                ticksLeft[0]--;
             }
         });
     }
