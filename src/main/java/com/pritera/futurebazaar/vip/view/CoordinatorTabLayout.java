@@ -131,6 +131,7 @@ public class CoordinatorTabLayout extends CoordinatorLayout {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(View v) {
+                        ((Activity) context).onBackPressed();
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
                 });
