@@ -22,6 +22,8 @@ import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.utils.CommentUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Half-ring gauge. The upper half of a circle of radius mbRadius is drawn with tick marks outside
@@ -167,7 +169,7 @@ public class ProgressRing extends View {
             typedArray.recycle();
 
             // 进度格式化, 保留一位小数
-            decimalFormat = new DecimalFormat("#.0");
+            decimalFormat = new DecimalFormat("#.0", DecimalFormatSymbols.getInstance(Locale.US));
             //设置进度
             progressValue = progressToValue(progress);
         }
@@ -240,7 +242,7 @@ public class ProgressRing extends View {
             if (progressValue < maxProgress) {
                 // The lock is the class object, so it is shared by every ProgressRing instance.
                 synchronized (ProgressRing.class) {
-                    progressValue += progressStep;
+                    progressValue = Math.min(progressValue + progressStep, maxProgress);
                     progressValue = Double.parseDouble(decimalFormat.format(progressValue));
                     // Needs maxProgress > minProgress. With min 0, max 100 and value 51.0,
                     // progress becomes 51.
@@ -257,7 +259,7 @@ public class ProgressRing extends View {
         public  void decrease() {
             if (progressValue > minProgress) {
                 synchronized (ProgressRing.class) {
-                    progressValue -= progressStep;
+                    progressValue = Math.max(progressValue - progressStep, minProgress);
                     progressValue = Double.parseDouble(decimalFormat.format(progressValue));
                     progress = (int) (100 * (progressValue - minProgress)
                             / (maxProgress - minProgress));
@@ -284,10 +286,9 @@ public class ProgressRing extends View {
                 len = specialScaleLineLength;
             }
             //已到达进度的刻度用特殊画笔绘制
-            if(100/scaleLineCount*i<=progress){
-                // 100 / scaleLineCount is integer division. With 30 ticks the factor is 3, so tick
-                // i is highlighted once 3 * i <= progress. Any count above 100 gives 0, which
-                // highlights every tick, and a count of 0 throws.
+            if(100.0*i/scaleLineCount<=progress){
+                // Tick i sits at 100 * i / scaleLineCount on the progress scale. With 30 ticks,
+                // tick i is highlighted once 100 * i / 30 <= progress.
                 canvas.drawLine(0, mbRadius + scaleToRingSpace, 0, mbRadius + scaleToRingSpace + len, scaleSpecialPaint);
             }else {
                 canvas.drawLine(0, mbRadius + scaleToRingSpace, 0, mbRadius + scaleToRingSpace + len, scaleNormalPaint);
@@ -430,7 +431,7 @@ public class ProgressRing extends View {
             // This is the distance from the ring center. The upper bound is the same expression as
             // the measured width, so the outer edge is loose.
             double r = Math.sqrt(Math.pow((x - mbRadius - getPaddingLeft()-specialScaleLineLength- scaleToRingSpace), 2)
-                    + Math.pow((y - mbRadius - getPaddingLeft()-specialScaleLineLength-scaleToRingSpace), 2));
+                    + Math.pow((y - mbRadius - getPaddingTop()-specialScaleLineLength-scaleToRingSpace), 2));
             // 半径在引入标尺后也直接加两个标尺长度补充。
             return r < (mbRadius *2 + getPaddingLeft() + getPaddingRight()+((specialScaleLineLength+ scaleToRingSpace)*2))
             && r > (mbRadius - touchTolerance);
@@ -494,7 +495,11 @@ public class ProgressRing extends View {
         }
 
         public void setProgress(int progress) {
-            this.progress = progress;
+            if (progress >= 0 && progress <= 100) {
+                this.progress = progress;
+                progressValue = progressToValue(progress);
+            }
+            invalidate();
         }
 
 }
