@@ -118,14 +118,13 @@ public class SvipDetailsDialog extends CommunityBaseDialog {
         if (member != null) {
             GroupBuryingPointUtils.trackGroupClick("拨打电话");
             if (member.getLeftCallTime() > 0) {
-                if (companion.exclusive) {
+                if (companion != null && companion.exclusive) {
                     if (CheckNetwork.isNetworkConnected(activity)) {
                         CallBack callBack = this.callBack;
                         if (callBack != null) {
                             this.callBack.onLoadStart();
                         }
-                        // disMemberId is added only when companion is present, so the request may
-                        // go out with an empty map.
+                        // disMemberId is added only when companion is present.
                         Map<String, Object> params = new HashMap<>();
                         if (companion != null) {
                             params.put("disMemberId", companion.memberId);
