@@ -120,6 +120,7 @@ public class TimeTaskLayout extends LinearLayout {
         running = true;
         durationMillis = total;
         // Each start builds a fresh timer from total.
+        if (countDownTimer != null) countDownTimer.cancel();
         countDownTimer = null;
         createTimer();
         countDownTimer.start();
