@@ -171,7 +171,9 @@ public class WriteWechatDialog extends CommunityBaseDialog {
                         user.setWechat(pendingWechat);
                     Hawk.put("user", user);
                 }
-                callBack.Result();
+                if (callBack != null) {
+                    callBack.Result();
+                }
             }
         } else ToastUtil.showError(resource.message);
     }
