@@ -85,7 +85,7 @@ public class CommunityMember implements Serializable {
      * A non-static inner class, so each record holds a hidden reference to a CommunityMember and
      * cannot be created without one.
      */
-    public class UpgradeRecord {
+    public class UpgradeRecord implements Serializable {
         private String afterLevelName;
         private String createTime;
         /**
