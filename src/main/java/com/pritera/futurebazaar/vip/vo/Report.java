@@ -57,7 +57,7 @@ public class Report implements Serializable {
      * Non-static inner class, so every Month holds a reference to its enclosing Report. Outside
      * Report it can only be built as report.new Month(). Unset fields read 0.
      */
-    public class Month {
+    public class Month implements Serializable {
 
         /**
          * 增加的成长值
