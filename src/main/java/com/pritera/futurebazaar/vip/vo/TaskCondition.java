@@ -71,7 +71,7 @@ public class TaskCondition implements Serializable {
     /**
      * Static nested, so it can be created without a TaskCondition.
      */
-    public static class ConditionsEntity {
+    public static class ConditionsEntity implements Serializable {
 
         private String id;
         private int logicalOperatorRelationship;
