@@ -706,7 +706,7 @@ public class FBRouterCenter {
 
                     if (!jumpPage) {
                         //不是路由配置涉及的页面，http 链接用网页打开
-                        if (scheme.startsWith("http")) {
+                        if (scheme != null && scheme.startsWith("http")) {
                             ARouterProxy.build("/app/web").withString("URL", url)
                                     .withBoolean("IS_TOKEN", true).navigation();
                         }
@@ -724,7 +724,7 @@ public class FBRouterCenter {
         } catch (Exception e) {
             // On any failure, http and https links still get the web page, and other schemes show
             // the exception message.
-            if (scheme.startsWith("http")) {
+            if (scheme != null && scheme.startsWith("http")) {
                 ARouterProxy.build("/app/web").withString("URL", url)
                         .withBoolean("IS_TOKEN", true).navigation();
             } else {
