@@ -122,7 +122,7 @@ public class FBRouterProxy {
         // is checked.
         if (args.length == 1) {
             Annotation[][]annotations = method.getParameterAnnotations();
-            Annotation annotation = annotations[0][0];
+            Annotation annotation = annotations[0].length > 0 ? annotations[0][0] : null;
 
             if(annotation instanceof ParamMap){
                 map = (Map<String, Object>) args[0];
@@ -134,7 +134,7 @@ public class FBRouterProxy {
         } else {
             Annotation[][]annotations = method.getParameterAnnotations();
             for (int i = 0; i < args.length; i++) {
-                Annotation annotation = annotations[i][0];
+                Annotation annotation = annotations[i].length > 0 ? annotations[i][0] : null;
                 if(annotation instanceof  Param){
                     map.put(((Param) annotation).name(), String.valueOf(args[i]));
                 }
