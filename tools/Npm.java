@@ -33,7 +33,7 @@ public class Npm {
                 Files.createDirectories(dir);
                 for (String p : f[3].split(","))
                     run("tar", "-xzf", tgz.toString(), "-C", dir.toString(), "package/" + p);
-                if (f.length > 4) run("patch", "-p1", "-d", dir.resolve("package").toString(), "-i", f[4]);
+                if (f.length > 4) run("patch", "-p1", "-d", dir.resolve("package").toString(), "-i", Paths.get(f[4]).toAbsolutePath().toString());
                 Files.writeString(stamp, args[i]);
             }
             for (String p : f[3].split(","))
