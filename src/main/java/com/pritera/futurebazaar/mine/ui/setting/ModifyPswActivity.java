@@ -82,8 +82,8 @@ public class ModifyPswActivity extends BaseViewModelActivity<Object, ActivityMod
         if (passwordHidden == 1) {
             bindingView.get().eyeIcon.setImageResource(R.mipmap.eye_open);
             passwordHidden = 0;
-            bindingView.get().oldPswEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-            bindingView.get().pswEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            bindingView.get().oldPswEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            bindingView.get().pswEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
         } else {
             bindingView.get().eyeIcon.setImageResource(R.mipmap.eye_close);
