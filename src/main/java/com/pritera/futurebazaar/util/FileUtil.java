@@ -45,10 +45,20 @@ public class FileUtil {
      */
     public static Bitmap loadBitmap(String filePath) {
         Bitmap b = null;
+        FileInputStream fis = null;
         try {
-            b = BitmapFactory.decodeStream(new FileInputStream(filePath));
+            fis = new FileInputStream(filePath);
+            b = BitmapFactory.decodeStream(fis);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return b;
     }
