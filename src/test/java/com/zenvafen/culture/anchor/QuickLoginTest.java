@@ -65,6 +65,21 @@ public class QuickLoginTest {
     }
 
     @Test
+    public void theSheetShownAgainAfterThePasswordTabOpensOnItsFirstPageAlone() {
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "密码登录"));
+        AppRunner.tap(runner.topWindow().findViewById(R.id.closeImage));
+        runner.idle();
+        assertFalse(sheet.isShowing());
+
+        AppRunner.tap(runner.current.findViewById(com.pritera.futurebazaar.goods.R.id.collectButton));
+        runner.idle();
+        assertTrue(sheet.isShowing());
+        View window = runner.topWindow();
+        assertTrue(window.findViewById(R.id.oneLayout).isShown());
+        assertFalse(window.findViewById(R.id.pswLayout).isShown());
+    }
+
+    @Test
     public void weChatHandsItsLoginBackAndANewWeChatUserIsToBindAPhone() {
         // a phone with WeChat: the sheet's WeChat entry asks it to log in
         PackageInfo weChat = new PackageInfo();
