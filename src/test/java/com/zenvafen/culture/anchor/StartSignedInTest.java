@@ -1,11 +1,14 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 
+import com.lzy.okgo.OkGo;
+import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
@@ -14,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 /** The program's start, from the launcher, with a stored user: the main screen and its Live tab from the backend. */
@@ -46,5 +52,23 @@ public class StartSignedInTest {
         assertTrue(texts.toString(), texts.contains("直播") && texts.contains("选品"));
         // the Live tab lists the anchor's trailers from the backend (stubs/backend/data/api/live-anchor/plan)
         assertTrue(texts.toString(), texts.contains("春季新品直播预告"));
+    }
+
+    @Test
+    public void userInfoAnsweredWithoutDataKeepsTheStoredUser() throws Exception {
+        // the Live tab's header asks the user info (member/v2/current): refused, with no data in the answer
+        Path member = Paths.get("stubs/backend/data/api/member/v2/current.json");
+        byte[] answer = Files.readAllBytes(member);
+        Files.writeString(member, "{\"code\":500,\"message\":\"系统繁忙\"}");
+        try {
+            runner.startSignedIn();
+            assertTrue(runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r -> r.contains("member/v2/current"))
+                    && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0, 20000));
+            runner.idle();
+        } finally {
+            Files.write(member, answer);
+        }
+        assertEquals(MainActivity.class, runner.current.getClass());
+        assertNotNull(Hawk.get("user"));
     }
 }
