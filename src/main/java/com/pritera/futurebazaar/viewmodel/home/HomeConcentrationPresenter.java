@@ -68,7 +68,7 @@ public class HomeConcentrationPresenter extends BaseMvpPresenter<IView<List<ICom
                         // Loading is hidden before the null checks, so an empty body still clears
                         // it.
                         mView.hideLoading();
-                        if (response.body() == null || response.body().data == null) {
+                        if (response.body() == null || response.body().data == null || response.body().data.getData() == null) {
                             return;
                         }
                         List<ICommon.IBaseEntity> entries;
