@@ -37,7 +37,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
     public AutoClearedValue<TAdapter> adapterRef;
     /**
      * Set when a pull-to-refresh starts. On page 1 it turns an error into a toast instead of the
-     * error view. Nothing here sets it back to false.
+     * error view. It is set back to false once a result has been handled.
      */
     boolean refreshing = false;
     @Override
@@ -214,7 +214,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
 
     protected void updateData(List<TData> newData){
         if (Logger.isDebug()){
-            Logger.d("data",newData.toString());
+            Logger.d("data",String.valueOf(newData));
         }
         List<TData> data = this.data;
         MultiItemTypeAdapter adapter = adapterRef.get();
@@ -274,6 +274,8 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
         }
         if (binding.smartRefreshLayout.getState() == RefreshState.Refreshing) {
             binding.smartRefreshLayout.finishRefresh();
+        } else if (binding.smartRefreshLayout.getState() == RefreshState.Loading) {
+            binding.smartRefreshLayout.finishLoadMore();
         }
     }
 }
