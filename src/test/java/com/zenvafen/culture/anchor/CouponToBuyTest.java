@@ -160,7 +160,7 @@ public class CouponToBuyTest {
     }
 
     /**
-     * The goods chosen follow their counts (issue 98): the dress's 白色 M (in the cart at 1, activity 8801) added under the
+     * The goods chosen follow their counts: the dress's 白色 M (in the cart at 1, activity 8801) added under the
      * coupon, its row in 已选商品 shows its count and price (¥99.0) after each + / − and after the count dialog's 确定,
      * and taken to 0 (deleteCartById) it leaves the sheet, which hides once empty; added again, it is a new row at the
      * number added; taken off while another goods stays chosen, added again it is a new row too. The stand-in is one for the class: this runs first (JUnit's default order), on the coupon's cart as
