@@ -175,7 +175,7 @@ public class ConfirmBindActivity extends BaseViewModelActivity<Object, ActivityC
         // Hidden for every status, before the switch, so the dialog never outlives a result.
         hideLoadingDialog();
         LoginAndRegisterEvent loginEvent = new LoginAndRegisterEvent();
-        String accont = (String) Hawk.get("user_account");
+        String accont = Hawk.get("user_account");
         // The literal "NULL" is reported when no account is stored.
         loginEvent.setAccount(null == accont ? "NULL" : accont);
         loginEvent.setModuleName("register");
@@ -198,7 +198,7 @@ public class ConfirmBindActivity extends BaseViewModelActivity<Object, ActivityC
                 if (user != null && null != Hawk.get("TOKEN")) {
                     // The stored TOKEN is copied onto the user before saving, so the saved user
                     // carries it.
-                    user.token = (String) Hawk.get("TOKEN");
+                    user.token = Hawk.get("TOKEN");
                     Hawk.put("user", user);
                     LoginHelper.notifyLoginChanged();
                     // Closes this screen and the earlier screens of the flow, so Back cannot
@@ -228,7 +228,7 @@ public class ConfirmBindActivity extends BaseViewModelActivity<Object, ActivityC
     private void onPhoneLoginResult(Resource<User> listResource) {
         hideLoadingDialog();
         LoginAndRegisterEvent loginEvent = new LoginAndRegisterEvent();
-        String accont = (String) Hawk.get("user_account");
+        String accont = Hawk.get("user_account");
         loginEvent.setAccount(null == accont ? "NULL" : accont);
         loginEvent.setModuleName("register");
         loginEvent.setOperatorType("phone");
@@ -246,7 +246,7 @@ public class ConfirmBindActivity extends BaseViewModelActivity<Object, ActivityC
             case SUCCESS:
                 User user = listResource.data;
                 if (user != null && null != Hawk.get("TOKEN")) {
-                    user.token = (String) Hawk.get("TOKEN");
+                    user.token = Hawk.get("TOKEN");
                     Hawk.put("user", user);
                     LoginHelper.notifyLoginChanged();
                     AppManager.getInstance().finishActivity(ConfirmBindActivity.this);
@@ -286,7 +286,7 @@ public class ConfirmBindActivity extends BaseViewModelActivity<Object, ActivityC
         hideLoadingDialog();
         // Same steps as the result handlers, but no analytics event is sent.
         if (user != null && null != Hawk.get("TOKEN")) {
-            user.token = (String) Hawk.get("TOKEN");
+            user.token = Hawk.get("TOKEN");
             Hawk.put("user", user);
             LoginHelper.notifyLoginChanged();
             AppManager.getInstance().finishActivity(ConfirmBindActivity.this);

@@ -282,7 +282,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
             public void onChanged(@Nullable Resource<User> login) {
                 hideLoadingDialog();
                 LoginAndRegisterEvent loginAndRegisterEvent = new LoginAndRegisterEvent();
-                String phoneLogin = (String) Hawk.get("user_account");
+                String phoneLogin = Hawk.get("user_account");
                 // With no stored account, the event gets the literal string "NULL", not a null
                 // value.
                 loginAndRegisterEvent.setAccount(phoneLogin == null ? "NULL" : phoneLogin);
@@ -295,7 +295,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
                         // "user". This way the saved user carries it. Without both user data and a
                         // token, success does nothing beyond hiding the dialog.
                         if (loginResult != null && Hawk.get("TOKEN") != null) {
-                            loginResult.token = (String) Hawk.get("TOKEN");
+                            loginResult.token = Hawk.get("TOKEN");
                             Hawk.put("user", loginResult);
                             LoginHelper.notifyLoginChanged();
                             // Screens are finished only after the user is saved and the login
@@ -327,7 +327,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
             public void onChanged(@Nullable Resource<User> login) {
                 hideLoadingDialog();
                 LoginAndRegisterEvent loginAndRegisterEvent = new LoginAndRegisterEvent();
-                String phoneLogin = (String) Hawk.get("user_account");
+                String phoneLogin = Hawk.get("user_account");
                 loginAndRegisterEvent.setAccount(phoneLogin == null ? "NULL" : phoneLogin);
                 loginAndRegisterEvent.setModuleName("register");
                 loginAndRegisterEvent.setOperatorType("phone");
@@ -337,7 +337,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
                         // Same rule as the WeChat result: a user is needed and a token must
                         // already be stored, otherwise nothing happens.
                         if (loginResult != null && Hawk.get("TOKEN") != null) {
-                            loginResult.token = (String) Hawk.get("TOKEN");
+                            loginResult.token = Hawk.get("TOKEN");
                             Hawk.put("user", loginResult);
                             LoginHelper.notifyLoginChanged();
                             AppManager.getInstance().finishActivitiesOfClass(InvitationCodeActivity.class);
