@@ -2,7 +2,6 @@ package com.pritera.futurebazaar.user.view;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -41,7 +40,7 @@ public class AgreementDialog extends Dialog {
             layoutParams.gravity = Gravity.CENTER;
             layoutParams.windowAnimations = R.style.DialogWindowStyle;
             // The width is 80% of the screen, for example 864 px on a 1080 px wide screen.
-            layoutParams.width = (int) (CommonUtils.getScreenWidth((Context) context) * 0.8);
+            layoutParams.width = (int) (CommonUtils.getScreenWidth(context) * 0.8);
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(layoutParams);
         }

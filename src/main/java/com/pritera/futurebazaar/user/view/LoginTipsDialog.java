@@ -2,7 +2,6 @@ package com.pritera.futurebazaar.user.view;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -41,7 +40,7 @@ public class LoginTipsDialog extends Dialog {
         lp.gravity = Gravity.CENTER;
         lp.windowAnimations = R.style.DialogWindowStyle;
         // The width is 80% of the screen, with the height wrapping the content.
-        lp.width = (int) (CommonUtils.getScreenWidth((Context) activity) * 0.8);
+        lp.width = (int) (CommonUtils.getScreenWidth(activity) * 0.8);
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
     }
