@@ -48,7 +48,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
 
     @Override
     protected void onCreate() {
-        binding = (MineDialogBindInvitationBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.mine_dialog_bind_invitation, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.mine_dialog_bind_invitation, null, false);
         // Back and outside touches never close this dialog. Only the close button or a bind result
         // dismisses it.
         setCancelable(false);

@@ -494,7 +494,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<User, Mi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ARouterUtils.injectInto((Object) this);
+        ARouterUtils.injectInto(this);
         hostActivity = this;
 
     }

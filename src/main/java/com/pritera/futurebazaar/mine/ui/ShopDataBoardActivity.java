@@ -92,7 +92,7 @@ public class ShopDataBoardActivity extends BaseViewModelActivity<Object, Activit
     }
 
     private void fetchShopData(boolean showLoading) {
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
         // Without a stored user, no request is made and no dialog is shown. The board keeps
         // whatever it showed before.
         if (user == null) {
