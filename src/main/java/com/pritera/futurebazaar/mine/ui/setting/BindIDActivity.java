@@ -125,7 +125,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Injection runs before super.onCreate so smsValidateToken is already set when later setup
         // reads it.
-        ARouterUtils.inject((Object) this);
+        ARouterUtils.inject(this);
         super.onCreate(savedInstanceState);
     }
 

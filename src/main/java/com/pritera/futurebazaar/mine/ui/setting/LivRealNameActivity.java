@@ -29,7 +29,7 @@ public class LivRealNameActivity extends BaseViewModelNoInjectActivity<Object, A
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate, ahead of anything the base class does during
         // creation.
-        ARouterUtils.inject((Object) this);
+        ARouterUtils.inject(this);
         super.onCreate(savedInstanceState);
         // Automatic loading is off; in this class, loadData is reached only through
         // pull-to-refresh.
