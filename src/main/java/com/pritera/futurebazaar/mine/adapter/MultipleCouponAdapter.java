@@ -237,7 +237,7 @@ public class MultipleCouponAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         // Seller ids -1 and 0 open no store; the tap returns to the main activity and posts
         // message 10008 instead.
         if (storeInfo.getSellerId() != -1 && storeInfo.getSellerId() != 0){
-            ARouterUtils.startStore((long) storeInfo.getSellerId());
+            ARouterUtils.startStore(storeInfo.getSellerId());
         }else {
             AppManager.getInstance().backToMainActivity();
             App.getLvBus().post(new LiveDataBaseMessage(10008, null));
