@@ -32,7 +32,7 @@ public class NewPeopleDialog extends Dialog {
         // there; for example, 1080 becomes 864.
         init();
 
-        mDialogNewPeopleBinding = (DialogNewPeopleBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_new_people,null,false);
+        mDialogNewPeopleBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_new_people,null,false);
         setContentView(mDialogNewPeopleBinding.getRoot());
 
         mDialogNewPeopleBinding.closeImageView.setOnClickListener(v -> {

@@ -51,7 +51,7 @@ public class SignHintDialog extends Dialog {
         new DrawableHelper.Builder()
                 .setSolidColor(R.color.yellow_ffcc00)
                 .setStrokeColor(R.color.yellow_ff8400)
-                .setCornerRadius((float) ScreenManager.toDipValue(20))
+                .setCornerRadius(ScreenManager.toDipValue(20))
                 .build()
                 .applyTo(mSignBinding.signTextView);
 

@@ -40,7 +40,7 @@ public class SignLotteryDrawDialog extends Dialog {
         new DrawableHelper.Builder()
                 .setSolidColor(R.color.yellow_ffe600)
                 .setStrokeColor(R.color.yellow_ffe600)
-                .setCornerRadius((float) dipValue)
+                .setCornerRadius(dipValue)
                 .build()
                 .applyTo(mSignBinding.signView);
 
