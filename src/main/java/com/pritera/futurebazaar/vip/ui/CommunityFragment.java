@@ -190,7 +190,7 @@ public class CommunityFragment extends BaseViewModelFragment<Object, FragmentCom
         // Arguments must be set. Type 1 gives true, and any other value gives false, including an
         // absent key, which reads as 0.
         int type = getArguments().getInt("type");
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
         directlyOrClassmate = type == 1 ? true : false;
         adapter = new CommunityAdapter(R.layout.item_community, null, directlyOrClassmate);
         adapterHolder = new AutoActivityClearedValue<>(getActivity(), adapter);
@@ -264,7 +264,7 @@ public class CommunityFragment extends BaseViewModelFragment<Object, FragmentCom
 
     private void showWriteWechatDialog(int mode, String recordWechat) {
         // Without a cached user, no dialog is shown.
-        final User user = (User) Hawk.get("user");
+        final User user = Hawk.get("user");
         if (user == null) {
             return;
         }

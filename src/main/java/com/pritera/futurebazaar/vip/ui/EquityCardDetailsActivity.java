@@ -346,7 +346,7 @@ public class EquityCardDetailsActivity extends BaseViewModelActivity<Equity, Act
         super.processSuccess(equity);
         if (equity != null) {
             this.equity = equity;
-            User user = (User) Hawk.get("user");
+            User user = Hawk.get("user");
             if (user != null) {
                 if (this.equity != null) {
                     // A null share member id counts as not the share user. Any other exception is

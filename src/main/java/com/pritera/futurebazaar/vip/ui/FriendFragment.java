@@ -286,7 +286,7 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
     private void showWechatDialog(int type, String relevanceMobile) {
         // Requires a User stored under "user" in Hawk. Without one, the method returns and nothing
         // is shown.
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
         if (user == null) {
             return;
         }

@@ -140,7 +140,7 @@ public class InviteFriendsActivity extends BaseViewModelActivity<Object, Activit
         bindingView.get().recyclerGoods.setNestedScrollingEnabled(false);
         // With no stored user, the header stays unbound and tracking and invite requests are
         // skipped.
-        currentUser = (User) Hawk.get("user");
+        currentUser = Hawk.get("user");
         if (currentUser != null) {
             bindingView.get().setUser(currentUser);
         }

@@ -158,7 +158,7 @@ public class TaskListFragment extends BaseListFragment<TaskVo, TaskListAdapter, 
 
                 TaskVo vo = (TaskVo) adapter.getItem(position);
                 // Assumes a logged-in user is stored under "user"; a missing one fails on usr.id.
-                User usr = (User) Hawk.get("user");
+                User usr = Hawk.get("user");
 
                 // Sorted keys put currentUserId before taskId whatever the insertion order.
                 SortedMap<String,Object> params = new TreeMap<>();
