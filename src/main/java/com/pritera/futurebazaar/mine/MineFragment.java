@@ -127,8 +127,7 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter implements IC
 
     @Override
     protected RecyclerView.LayoutManager createLayoutManager() {
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        return layoutManager;
+        return new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
     }
 
     protected MineAdapter getOrCreateAdapter(List<ICommon.IBaseEntity> list) {

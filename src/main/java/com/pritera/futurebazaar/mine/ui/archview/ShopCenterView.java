@@ -71,8 +71,7 @@ public class ShopCenterView extends BaseCommonListView {
     @Nullable
     @Override
     protected RefreshRecyclerView getRefreshRecyclerView(@NonNull ViewDataBinding dataBinding) {
-        RefreshRecyclerView refreshListView = findRecyclerView((ViewShopBinding) dataBinding);
-        return refreshListView;
+        return findRecyclerView((ViewShopBinding) dataBinding);
     }
 
     @Override
