@@ -185,8 +185,7 @@ public class TaskListFragment extends BaseListFragment<TaskVo, TaskListAdapter, 
     }
 
     protected TaskListAdapter createAdapter() {
-        TaskListAdapter adapter = new TaskListAdapter(R.layout.item_task_list_v1);
-        return adapter;
+        return new TaskListAdapter(R.layout.item_task_list_v1);
     }
 
     private static void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
