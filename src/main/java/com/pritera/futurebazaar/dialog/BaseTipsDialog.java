@@ -28,8 +28,7 @@ public class BaseTipsDialog extends Dialog implements LifeListener {
     public BaseTipsDialog(Context context) {
         super(context);
         this.context = context;
-        LayoutInflater inflater = LayoutInflater.from(this.context);
-        binding = DataBindingUtil.inflate(inflater,R.layout.dialog_base_tips, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(this.context),R.layout.dialog_base_tips, null, false);
         setContentView(binding.getRoot());
         //设置dialog布局
         Window dialogWindow = getWindow();
