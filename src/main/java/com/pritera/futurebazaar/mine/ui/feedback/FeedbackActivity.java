@@ -330,8 +330,7 @@ public class FeedbackActivity extends BaseViewModelActivity<Object, ActivityFeed
             }
         });
         // Never null, because two tabs were added just above.
-        TabLayout.Tab tabAt = bindingView.get().tabLayout.getTabAt(0);
-        tabAt.select();
+        bindingView.get().tabLayout.getTabAt(0).select();
         // Tab 0 is already selected when added, so select() only reselects; apply its state here.
         feedbackType = "4";
         bindingView.get().contentEditText.setHint("详细描述您关于系统或者功能方面的问题或建议，我们将及时跟进解决~");

@@ -381,8 +381,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                     case SUCCESS:
                         ToastUtil.showMessage("认证成功");
                         BankCardListActivity.getMessageLiveData().postValue(new LiveDataBaseMessage());
-                        Intent intent = new Intent(BindIDActivity.this, BankCardListActivity.class);
-                        BindIDActivity.this.startActivity(intent);
+                        BindIDActivity.this.startActivity(new Intent(BindIDActivity.this, BankCardListActivity.class));
                         finish();
                         break;
                     case ERROR:

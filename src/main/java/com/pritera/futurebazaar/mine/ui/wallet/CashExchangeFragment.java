@@ -50,8 +50,7 @@ public class CashExchangeFragment extends BaseViewModelFragment<Object, Fragment
     @Override
     public void initView() {
         setNeedLoadData(false);
-        PayDialog temDialog = new PayDialog(getActivity());
-        this.payDialog = new AutoClearedValue<>(this, temDialog);
+        this.payDialog = new AutoClearedValue<>(this, new PayDialog(getActivity()));
         payDialog.get().setCancelable(true);
         payDialog.get().setCanceledOnTouchOutside(true);
         payDialog.get().setPayListener(new PerfectClickListener() {

@@ -87,8 +87,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<O
         bindingView.getBinding().phoneText.setText(authentication.getBankAccountMobile());
         // The confirm button's enabled state follows whether the code field is empty; see
         // TextChange.
-        TextChange textChange = new TextChange();
-        bindingView.getBinding().codeInput.addTextChangedListener(textChange);
+        bindingView.getBinding().codeInput.addTextChangedListener(new TextChange());
 
         bindClickListeners();
     }

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.mine.ui.wallet;
 
-import android.content.Intent;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -53,8 +52,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity<Object, A
     @Override
     protected void initView() {
         bindingView.getBinding().etMoney.setFilters(new InputFilter[] { new MoneyValueFilter() });
-        TextChange textChange = new TextChange();
-        bindingView.getBinding().etMoney.addTextChangedListener(textChange);
+        bindingView.getBinding().etMoney.addTextChangedListener(new TextChange());
 
         bindClickListeners();
     }
@@ -175,8 +173,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity<Object, A
                     // The returned string is used as the flow code, and type 2 makes the details
                     // screen use its status path. The screen finishes whether or not a flow code
                     // came back.
-                    Intent intent = SmallChangeDetailsActivity.createIntent(this, resource.data, 2);
-                    startActivity(intent);
+                    startActivity(SmallChangeDetailsActivity.createIntent(this, resource.data, 2));
                 }
                 finish();
             }
