@@ -74,8 +74,7 @@ public class SellerConcernAdapter extends com.lorvinix.library.base.BaseDataBind
             binding.recyclerView.setVisibility(View.VISIBLE);
             ArrayList<TopProductsVO> list = item.topProducts;
             // A new layout manager and a new nested adapter are created on every bind of the row.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayout.HORIZONTAL, false);
-            binding.recyclerView.setLayoutManager(layoutManager);
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayout.HORIZONTAL, false));
             SellerConcernGoodsAdapter adapter = new SellerConcernGoodsAdapter(R.layout.item_seller_concern_item, list);
             binding.recyclerView.setAdapter(adapter);
         } else
