@@ -187,8 +187,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
     }
 
     private void initSettings() {
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 4);
-        binding.get().secondRecyclerView.setLayoutManager(gridLayoutManager);
+        binding.get().secondRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         settingsAdapter = new UserSettingsAdapter(R.layout.item_user_settings);
         binding.get().secondRecyclerView.setAdapter(settingsAdapter);
         settingsList = new ArrayList<>();
@@ -260,8 +259,7 @@ public class UserFragment extends BaseViewModelFragment<Object, FragmentUserBind
     }
 
     private void initRecommend() {
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        binding.get().firstRecyclerView.setLayoutManager(staggeredGridLayoutManager);
+        binding.get().firstRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         binding.get().firstRecyclerView.setNestedScrollingEnabled(false);
         binding.get().firstRecyclerView.setHasFixedSize(false);
         binding.get().firstRecyclerView.setFocusable(false);
