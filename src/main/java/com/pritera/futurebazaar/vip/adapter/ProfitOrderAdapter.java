@@ -63,8 +63,7 @@ public class ProfitOrderAdapter extends BaseDataBindingAdapter {
                 // A new nested adapter is set only for transType 1, 2, 3 or 7 when a context
                 // exists. Otherwise the list is made visible and any previous adapter is cleared.
                 if ((earnPage.transType == 1 || earnPage.transType == 2 || earnPage.transType == 3||earnPage.transType == 7) && mContext != null) {
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-                    binding.recyclerView.setLayoutManager(linearLayoutManager);
+                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
                     // A fresh layout manager and a fresh adapter are created on every bind of the
                     // row.
                     ProfitOrderItemAdapter productClassItemAdapter = new ProfitOrderItemAdapter(R.layout.item_item_profit_order, list);

@@ -31,8 +31,7 @@ public class InvitationActivity extends BaseActivity<ActivityInvitationBinding> 
     User currentUser;
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, InvitationActivity.class);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, InvitationActivity.class));
     }
 
     @Override

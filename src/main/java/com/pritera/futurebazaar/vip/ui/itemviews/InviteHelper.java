@@ -163,8 +163,7 @@ public class InviteHelper implements IInviteHelper {
             // The layout is inflated with no parent because the dialog hosts its root view.
             exchangeWechatBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.dialog_exchange_wechat, null, false);
             //RecyclerView
-            LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
-            exchangeWechatBinding.recyclerView.setLayoutManager(layoutManager);
+            exchangeWechatBinding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
             ExchangeWechatAdapter adapter = new ExchangeWechatAdapter(R.layout.item_exchange_wechat, wechatApplyList);
             exchangeWechatBinding.recyclerView.setAdapter(adapter);
             exchangeWechatBinding.submitText.setOnClickListener(view -> onConfirmClick(adapter,fragment,viewModel,view));
