@@ -74,8 +74,7 @@ public class FileDownloadManager {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        InstallTask installTask = new InstallTask();
-                        installTask.install(filePath);
+                        new InstallTask().install(filePath);
 
                         if (ref.get() == null) {
                             return;

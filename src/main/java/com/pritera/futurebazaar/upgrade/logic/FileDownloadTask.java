@@ -116,8 +116,7 @@ public class FileDownloadTask {
         InputStream inputStream = null;
         FileOutputStream fileOutputStream = null;
         try {
-            URL mURL = new URL(url);
-            urlConnection = (HttpURLConnection) mURL.openConnection();
+            urlConnection = (HttpURLConnection) new URL(url).openConnection();
             urlConnection.setReadTimeout(8000);
             urlConnection.setConnectTimeout(8000);
             urlConnection.setRequestProperty("Charset", "UTF-8");

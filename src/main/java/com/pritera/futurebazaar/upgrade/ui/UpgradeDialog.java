@@ -341,8 +341,7 @@ public class UpgradeDialog {
                                 file.delete();
                                 return;
                             }
-                            InstallTask installTask = new InstallTask();
-                            installTask.install(file.getAbsolutePath());
+                            new InstallTask().install(file.getAbsolutePath());
                         } catch (Throwable t) {
                             if (Logger.isWriteToFile()) {
                                 Logger.w("upgrade", t);
