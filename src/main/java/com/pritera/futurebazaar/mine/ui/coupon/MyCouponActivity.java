@@ -73,10 +73,10 @@ public class MyCouponActivity extends BaseActivity<ActivityMycouponBinding> impl
         bindingView.getBinding().viewPager.setOffscreenPageLimit(2);
         bindingView.getBinding().viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment getItem(int i) {
+            public Fragment getItem(int position) {
                 // Returns the prebuilt instance. The pager asks only for positions below
                 // getCount().
-                return fragments.get(i);
+                return fragments.get(position);
             }
 
             @Override
