@@ -80,8 +80,8 @@ public class EquityCardListActivity extends BaseActivity<ActivityEquityCardBindi
         fragments.add(waitingFragment);
         bindingView.get().viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment getItem(int i) {
-                return fragments.get(i);
+            public Fragment getItem(int position) {
+                return fragments.get(position);
             }
 
             @Override
@@ -93,8 +93,8 @@ public class EquityCardListActivity extends BaseActivity<ActivityEquityCardBindi
 
             @Nullable
             @Override
-            public CharSequence getPageTitle(int i) {
-                return titles[i];
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
             }
 
             @Override
