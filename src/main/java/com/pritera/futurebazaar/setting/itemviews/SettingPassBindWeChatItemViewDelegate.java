@@ -54,7 +54,7 @@ public class SettingPassBindWeChatItemViewDelegate extends SettingItemViewDelega
     }
 
     @Override
-    public boolean isForViewType(ICommon.IBaseEntity baseEntity, int i) {
+    public boolean isForViewType(ICommon.IBaseEntity baseEntity, int position) {
         return TextUtils.equals(baseEntity.getItemViewType(), "/mine/bind_we_chat");
     }
 

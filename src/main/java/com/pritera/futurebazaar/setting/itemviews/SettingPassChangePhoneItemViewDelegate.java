@@ -65,7 +65,7 @@ public class SettingPassChangePhoneItemViewDelegate extends SettingItemViewDeleg
     }
 
     @Override
-    public boolean isForViewType(ICommon.IBaseEntity baseEntity, int i) {
+    public boolean isForViewType(ICommon.IBaseEntity baseEntity, int position) {
         return android.text.TextUtils.equals(baseEntity.getItemViewType(), "/mine/change_hone");
     }
 }

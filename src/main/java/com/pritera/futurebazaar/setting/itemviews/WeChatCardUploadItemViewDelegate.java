@@ -71,8 +71,8 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
     }
 
     @Override
-    public boolean isForViewType(Object baseEntity, int i) {
-        return isForViewType((ICommon.IBaseEntity) baseEntity, i);
+    public boolean isForViewType(Object baseEntity, int position) {
+        return isForViewType((ICommon.IBaseEntity) baseEntity, position);
     }
 
     protected void bindItemView(ViewHolder viewHolder, SettingItemViewWeChatCardUploadBinding binding, BaseEntity baseEntity, int position) {
@@ -363,7 +363,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
     }
 
     @Override
-    public boolean isForViewType(ICommon.IBaseEntity baseEntity, int i) {
+    public boolean isForViewType(ICommon.IBaseEntity baseEntity, int position) {
         // Matches every entity regardless of its view type.
         return true;
     }
