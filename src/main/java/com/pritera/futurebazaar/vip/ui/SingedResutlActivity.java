@@ -18,12 +18,12 @@ public class SingedResutlActivity extends BaseActivity<VipActivitySingedResultBi
     SignedDetail detail;
 
     /**
-     * b marks that everything is signed. The detail is read back with getSerializableExtra and
+     * signedAll marks that everything is signed. The detail is read back with getSerializableExtra and
      * cast, so it must travel as a Serializable.
      */
-    public static void start(Context context, boolean b, SignedDetail data) {
+    public static void start(Context context, boolean signedAll, SignedDetail data) {
         Intent intent = new Intent(context, SingedResutlActivity.class);
-        intent.putExtra("SINGED_ALL", b);
+        intent.putExtra("SINGED_ALL", signedAll);
         intent.putExtra("SINGED_BEAN", data);
         context.startActivity(intent);
     }
