@@ -16,6 +16,7 @@ import com.common.arch.models.BaseEntity;
 import com.common.arch.utils.ScreenManager;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
@@ -271,7 +272,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
                 .rotateEnabled(true)
                 .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private static void onStorageDenied(List<String> permissions) {
@@ -284,19 +285,19 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
                 .openGallery(PictureMimeType.ofImage())
                 .enableCrop(true)
                 .scaleEnabled(true)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(ASPECT_RATIO_X, ASPECT_RATIO_Y)
                 .rotateEnabled(true)
                 .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 // The cut path is used because cropping is enabled in both pickers.
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList != null && selectList.size() > 0) {
