@@ -229,14 +229,14 @@ public class ModifyNameActivity extends BaseViewModelActivity<Object, ActivityMo
                     String sencitiveWord = sencitiveWords.get(i);
                     for (int j = 0; j < nickName.length(); j++) {
                         // Each match is kept as a start and end offset in the two parallel lists.
-                        int k = nickName.indexOf(sencitiveWord, from);
-                        if (k != -1) {
+                        int matchStart = nickName.indexOf(sencitiveWord, from);
+                        if (matchStart != -1) {
                             // Example: "abab" with word "ab" finds 0, then from=2 finds 2, then
                             // from=4 and the loop ends.
                             from += sencitiveWord.length();
                             j = from - 1;
-                            targetList.add(k);
-                            endList.add(k + sencitiveWord.length());
+                            targetList.add(matchStart);
+                            endList.add(matchStart + sencitiveWord.length());
                         }
                     }
                 }
