@@ -177,14 +177,14 @@ public class BazaarCoinActivity
     protected void showMoney(FbMoney money) {
         if (money != null) {
             this.money = money;
-            // Normalises lockAmount: "5" becomes "5.0". Null or unparsable text throws, so b stays
+            // Normalises lockAmount: "5" becomes "5.0". Null or unparsable text throws, so parsedLockAmount stays
             // 0 and the value becomes "0.0".
-            double b = 0;
+            double parsedLockAmount = 0;
             try {
-                b = Double.parseDouble(money.lockAmount);
+                parsedLockAmount = Double.parseDouble(money.lockAmount);
             } catch (Exception e) {
             }
-            money.lockAmount = String.valueOf(b);
+            money.lockAmount = String.valueOf(parsedLockAmount);
             bindingView.get().setMoney(money);
             showContent();
         }
