@@ -111,14 +111,14 @@ public class SmallChangeBindCardActivity extends BaseViewModelActivity<Object, A
                 if (resource.status == Status.SUCCESS) {
                     // The result map is keyed by local path. A missing or empty entry for
                     // uploadedPath ends here with no message.
-                    String s = resource.data.get(uploadedPath);
-                    if (!TextUtils.isEmpty(s)) {
+                    String uploadedUrl = resource.data.get(uploadedPath);
+                    if (!TextUtils.isEmpty(uploadedUrl)) {
                         // A second loading dialog covers the view-model request that uses the
                         // uploaded address.
                         if (checkNetwork()) {
                             showLoadingDialog();
                             Map<String, Object> params = new HashMap<>();
-                            params.put("cardImage", s);
+                            params.put("cardImage", uploadedUrl);
                             ((SmallChangeBindCardActivityViewModel) viewModule).setStatus(params);
                         } else {
                             ToastUtil.showNetworkError();
