@@ -141,8 +141,8 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
         adapterHolder.get().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                int i = view.getId();
-                if (i == R.id.pic) {
+                int viewId = view.getId();
+                if (viewId == R.id.pic) {
                     // The event is tracked before the availability check, so taps that end in the
                     // unavailable toast are counted too.
                     GroupBuryingPointUtils.trackGroupClick("查看名片");

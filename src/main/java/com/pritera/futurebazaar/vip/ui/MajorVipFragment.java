@@ -358,8 +358,8 @@ public class MajorVipFragment extends NormalVipFragment {
 
     @Override
     protected void onUserUpdated(User user) {
-        VipUserEntity temp = (VipUserEntity) data.get(0);
-        temp.setUser(user);
+        VipUserEntity vipUserEntity = (VipUserEntity) data.get(0);
+        vipUserEntity.setUser(user);
         adapter.notifyItemChanged(0);
         setupRecyclerScroll();
     }
