@@ -29,8 +29,8 @@ public class TextUtil {
                     return;
                 }
                 accumulated[0] += step;
-                String str = String.valueOf(DoubleFormatter.format(accumulated[0]));
-                String[] integerAndPoint = str.split("\\.");
+                String formatted = String.valueOf(DoubleFormatter.format(accumulated[0]));
+                String[] integerAndPoint = formatted.split("\\.");
                 //整数部分
                 integerAndPoint[0] = DoubleFormatter.groupThousands(integerAndPoint[0]);
                 // Relies on the formatted text containing a '.'. Without one, index 1 does not
