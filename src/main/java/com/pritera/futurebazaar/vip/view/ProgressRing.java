@@ -445,9 +445,9 @@ public class ProgressRing extends View {
         private void updateProgressByPoint(int x, int y) {
             // Converts a touch point to progress along the upper half, measured clockwise from the
             // left end.
-            double y1 = (y - mbRadius-getPaddingLeft()-specialScaleLineLength- scaleToRingSpace);
-            double x1 = (x - mbRadius-getPaddingLeft()-specialScaleLineLength- scaleToRingSpace);
-            double radian = Math.atan2(y1, x1);
+            double dy = (y - mbRadius-getPaddingLeft()-specialScaleLineLength- scaleToRingSpace);
+            double dx = (x - mbRadius-getPaddingLeft()-specialScaleLineLength- scaleToRingSpace);
+            double radian = Math.atan2(dy, dx);
             // atan2 returns -pi..pi. Adding 2 and taking % 2 gives 0..2 half-turns, and
             // subtracting one half-turn puts the left end at 0. The top center gives (1.5 - 1) *
             // 100 = 50 and the left end gives 0. Java's % keeps the sign, so points in the lower
