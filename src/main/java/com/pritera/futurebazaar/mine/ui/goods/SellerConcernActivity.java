@@ -198,7 +198,7 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
         // Clearing the data means the empty view appears instead of stale rows.
         adapter.get().setNewData(null);
         View emptyView = View.inflate(this, R.layout.state_empty, null);
-        TextView tvEmpty = (TextView) emptyView.findViewById(R.id.tv_empty);
+        TextView tvEmpty = emptyView.findViewById(R.id.tv_empty);
         tvEmpty.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(R.drawable.default_icon_no_content), null, null);
         tvEmpty.setText("暂无收藏店铺");
         adapter.get().setEmptyView(emptyView);
