@@ -62,7 +62,7 @@ public class BillDetailsActivity extends BaseListActivity<Object, BillDetailsAda
         // The empty layout goes on the adapter, so the content view stays visible and shows this
         // text when the list has no items.
         View emptyView = View.inflate(this, R.layout.item_coupon_none, null);
-        TextView tvEmpty = (TextView)emptyView.findViewById(R.id.tv_empty);
+        TextView tvEmpty = emptyView.findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无明细列表");
         adapterHolder.get().setEmptyView(emptyView);
     }
