@@ -84,9 +84,9 @@ public class CoordinatorTabLayout extends CoordinatorLayout {
         LayoutInflater.from(context).inflate(R.layout.view_coordinatortablayout, this, true);
         initToolbar();
 
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsingtoolbarlayout);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        headerImage = (ImageView) findViewById(R.id.imageview);
+        collapsingToolbar = findViewById(R.id.collapsingtoolbarlayout);
+        tabLayout = findViewById(R.id.tabLayout);
+        headerImage = findViewById(R.id.imageview);
     }
 
     private void applyAttributes(Context context, AttributeSet attrs) {
@@ -107,7 +107,7 @@ public class CoordinatorTabLayout extends CoordinatorLayout {
     }
 
     private void initToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         ((AppCompatActivity) this.context).setSupportActionBar(toolbar);
         actionBar = ((AppCompatActivity) this.context).getSupportActionBar();
     }
