@@ -240,7 +240,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
                         .runtime()
                         .permission(Manifest.permission.CAMERA)
                         .onDenied(WeChatCardUploadItemViewDelegate::onCameraDenied)
-                        .onGranted(this::openCamera2)
+                        .onGranted(this::openCamera)
                         .start();
                 break;
             case "album":
@@ -249,7 +249,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
                         .permission(Manifest.permission.READ_EXTERNAL_STORAGE
                                 , Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .onDenied(WeChatCardUploadItemViewDelegate::onStorageDenied)
-                        .onGranted(this::openGallery3)
+                        .onGranted(this::openGallery)
                         .start();
                 break;
         }
@@ -262,7 +262,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
     /**
      * Both the camera and the gallery use request code 188, which onActivityResult matches.
      */
-    private void openCamera2(List<String> permissions) {
+    private void openCamera(List<String> permissions) {
         ///单图跳转
         PictureSelector.create((Activity) mContext)
                 .openCamera(PictureMimeType.ofImage())
@@ -279,7 +279,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
         Logger.debug("weChatCard", "onDenied");
     }
 
-    private void openGallery3(List<String> permissions) {
+    private void openGallery(List<String> permissions) {
         ///单图跳转
         PictureSelector.create((Activity) mContext)
                 .openGallery(PictureMimeType.ofImage())
