@@ -570,10 +570,10 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
      * The first argument is sent as currentPage and the second as pageSize, both as strings. For
      * example, setPage(2, 20) sends currentPage "2" and pageSize "20".
      */
-    public void setPage(int limit, int offset) {
+    public void setPage(int currentPage, int pageSize) {
         Map<String, Object> map = new TreeMap<>();
-        map.put("currentPage", String.valueOf(limit));
-        map.put("pageSize", String.valueOf(offset));
+        map.put("currentPage", String.valueOf(currentPage));
+        map.put("pageSize", String.valueOf(pageSize));
         mapInput6.setValue(map);
     }
 
