@@ -135,48 +135,48 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     public NormalVipFragmentViewModel() {
         /*获取用户信息*/
         userData = Transformations.switchMap(statusInput, this::loadUser);
-        // Like several fetches here, fetchGiftOrder ignores its argument, so the order number only
+        // Like several fetches here, fetchPayedGiftOrder ignores its argument, so the order number only
         // triggers the call and never reaches the request.
-        giftOrderResult = Transformations.switchMap(giftOrderSnInput, this::fetchGiftOrder);
+        giftOrderResult = Transformations.switchMap(giftOrderSnInput, this::fetchPayedGiftOrder);
         /*查询会员*/
         initMemberInfo();
         // wxPayResult, stringResult2 and returnResult6 all send the input under the key "orderSn",
         // including the value passed to setMemberId.
-        wxPayResult = Transformations.switchMap(orderSnInput, this::fetchOrderPayment);
-        stringResult2 = Transformations.switchMap(memberIdInput, this::fetchOrderDetail);
-        returnResult6 = Transformations.switchMap(targetInput,this::fetchOrderStory);
+        wxPayResult = Transformations.switchMap(orderSnInput, this::fetchWechatPayment);
+        stringResult2 = Transformations.switchMap(memberIdInput, this::fetchAlipayPayment);
+        returnResult6 = Transformations.switchMap(targetInput,this::fetchNotifyAllInPay);
 
-        returnResult = Transformations.switchMap(returnParamsInput, this::fetchGiftSettings);
-        returnResult2 = Transformations.switchMap(returnParamsInput2, this::fetchProductPage);
-        wechatApplyResult = Transformations.switchMap(wechatApplyInput, this::fetchWechatSource);
-        returnResult4 = Transformations.switchMap(mapInput4, this::fetchCoupon);
-        returnResult3 = Transformations.switchMap(mapInput3, this::fetchGuide);
-        storyResult = Transformations.switchMap(mapInput5, this::fetchCards);
+        returnResult = Transformations.switchMap(returnParamsInput, this::fetchUpdateMemberInfo);
+        returnResult2 = Transformations.switchMap(returnParamsInput2, this::fetchSaveWechatAndApply);
+        wechatApplyResult = Transformations.switchMap(wechatApplyInput, this::fetchReceivedWechatApplies);
+        returnResult4 = Transformations.switchMap(mapInput4, this::fetchRefuseWechatApply);
+        returnResult3 = Transformations.switchMap(mapInput3, this::fetchApproveWechatApply);
+        storyResult = Transformations.switchMap(mapInput5, this::fetchTTaiBatch);
         // Each map-driven switchMap has its own input, so requests that share a service call stay
         // independent. inviteImageResult and inviteImageResult2 both call getNewInviteImage, and
         // ttaiResult and ttaiResult2 both call getTTai.
-        productPageResult = Transformations.switchMap(mapInput6, this::fetchStory);
-        inviteImageResult = Transformations.switchMap(mapInput14, this::fetchGiftOrderByMap);
-        supervisorResult = Transformations.switchMap(stringInput5, this::fetchArticles);
-        posterResult = Transformations.switchMap(posterParamsInput, this::fetchPaymentByMap);
-        integerResult = Transformations.switchMap(memberQueryInput, this::fetchReturn);
-        returnResult5 = Transformations.switchMap(mapInput17, this::fetchOrderDetailByMap);
-        inviteImageResult2 = Transformations.switchMap(guideParamsInput, this::fetchOrderStoryByMap);
-        articlesResult = Transformations.switchMap(articlesParamsInput, this::fetchWechatByMap);
+        productPageResult = Transformations.switchMap(mapInput6, this::fetchSpecialProducts);
+        inviteImageResult = Transformations.switchMap(mapInput14, this::fetchNewInviteImage);
+        supervisorResult = Transformations.switchMap(stringInput5, this::fetchDirectSupervisor);
+        posterResult = Transformations.switchMap(posterParamsInput, this::fetchPoster);
+        integerResult = Transformations.switchMap(memberQueryInput, this::fetchMemberUsage);
+        returnResult5 = Transformations.switchMap(mapInput17, this::fetchShortUrl);
+        inviteImageResult2 = Transformations.switchMap(guideParamsInput, this::fetchPosterInviteImage);
+        articlesResult = Transformations.switchMap(articlesParamsInput, this::fetchTopActicles);
         // Driven by the inherited status input, not by any setter in this class.
-        experienceResult = Transformations.switchMap(status, this::fetchBankList);
-        catalogResult = Transformations.switchMap(earningKeywordInput, this::fetchExperience);
-        ttaiResult = Transformations.switchMap(bankParamsInput, this::fetchArticlesByMap);
-        bankListResult = Transformations.switchMap(startInput, this::fetchProfit);
-        guideResult = Transformations.switchMap(priceParamsInput, this::fetchGuideByMap);
+        experienceResult = Transformations.switchMap(status, this::fetchSellerExperience);
+        catalogResult = Transformations.switchMap(earningKeywordInput, this::fetchCatalog);
+        ttaiResult = Transformations.switchMap(bankParamsInput, this::fetchTTai);
+        bankListResult = Transformations.switchMap(startInput, this::fetchAuthCard);
+        guideResult = Transformations.switchMap(priceParamsInput, this::fetchMyRelationMemberList);
         /*直接搜索*/
         giftBagPageResult = Transformations.switchMap(searchParamInput, this::fetchSearch);
         /*获取赚金*/
-        earnMoneyResult = Transformations.switchMap(earningQueryInput, this::fetchReturnStatus);
-        earningInfoResult = Transformations.switchMap(earningParamsInput, this::fetchExperienceByMap);
-        profitCardResult = Transformations.switchMap(profitParamsInput, this::fetchBankListByMap);
-        ttaiResult2 = Transformations.switchMap(ttaiParamsInput, this::fetchReturnByMap);
-        stringResult = Transformations.switchMap(stringInput4,this::fetchTarget);
+        earnMoneyResult = Transformations.switchMap(earningQueryInput, this::fetchSaveAndEarnMoney);
+        earningInfoResult = Transformations.switchMap(earningParamsInput, this::fetchEarningInfo);
+        profitCardResult = Transformations.switchMap(profitParamsInput, this::fetchCardNum);
+        ttaiResult2 = Transformations.switchMap(ttaiParamsInput, this::fetchTTaiByParams);
+        stringResult = Transformations.switchMap(stringInput4,this::fetchAuthorizeMember);
     }
 
     public LiveData<Resource<PageResult<GiftBagDetail>>> getGiftBagPage() {
@@ -221,98 +221,98 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
         return vipService.getCurrentUser();
     }
 
-    private LiveData fetchGiftOrder(String orderSn) {
+    private LiveData fetchPayedGiftOrder(String orderSn) {
         return vipService.getPayedGiftOrder();
     }
 
-    private LiveData fetchOrderPayment(String orderSn) {
+    private LiveData fetchWechatPayment(String orderSn) {
         // A single key, so the TreeMap's key ordering has no effect here.
         SortedMap<String, Object> param = new TreeMap<>();
         param.put("orderSn", orderSn);
         return vipService.payByWechat(param);
     }
 
-    private LiveData fetchOrderDetail(String orderSn) {
+    private LiveData fetchAlipayPayment(String orderSn) {
         SortedMap<String, Object> param = new TreeMap<>();
         param.put("orderSn", orderSn);
         return vipService.payByAlipay(param);
     }
-    private LiveData fetchOrderStory(String orderSn) {
+    private LiveData fetchNotifyAllInPay(String orderSn) {
         SortedMap<String, Object> param = new TreeMap<>();
         param.put("orderSn", orderSn);
         return vipService.notifyAllInPay(param);
     }
 
-    private LiveData fetchGiftSettings(Map map) {
+    private LiveData fetchUpdateMemberInfo(Map map) {
         return vipService.updateMemberInfo(map);
     }
 
-    private LiveData fetchProductPage(Map map) {
+    private LiveData fetchSaveWechatAndApply(Map map) {
         return vipService.saveWechatAndApply(map);
     }
 
-    private LiveData fetchWechatSource(String value) {
+    private LiveData fetchReceivedWechatApplies(String value) {
         return vipService.getReceivedWechatApplies();
     }
 
-    private LiveData fetchCoupon(Map map) {
+    private LiveData fetchRefuseWechatApply(Map map) {
         return vipService.refuseWechatApply(map);
     }
 
-    private LiveData fetchGuide(Map map) {
+    private LiveData fetchApproveWechatApply(Map map) {
         return vipService.approveWechatApply(map);
     }
 
-    private LiveData fetchCards(Map map) {
+    private LiveData fetchTTaiBatch(Map map) {
         return vipService.getTTaiBatch(map);
     }
 
-    private LiveData fetchStory(Map map) {
+    private LiveData fetchSpecialProducts(Map map) {
         return vipService.getSpecialProducts(map);
     }
-    private LiveData fetchGiftOrderByMap(Map map) {
+    private LiveData fetchNewInviteImage(Map map) {
         return vipService.getNewInviteImage(map);
     }
-    private LiveData fetchArticles(String value) {
+    private LiveData fetchDirectSupervisor(String value) {
         return vipService.getDirectSupervisor();
     }
-    private LiveData fetchPaymentByMap(Map map) {
+    private LiveData fetchPoster(Map map) {
         return vipService.getPoster(map);
     }
-    private LiveData fetchReturn(String value) {
+    private LiveData fetchMemberUsage(String value) {
         return vipService.getMemberUsage();
     }
-    private LiveData fetchOrderDetailByMap(Map map) {
+    private LiveData fetchShortUrl(Map map) {
         return vipService.getShortUrl(map);
     }
-    private LiveData fetchOrderStoryByMap(Map map) {
+    private LiveData fetchPosterInviteImage(Map map) {
         return vipService.getNewInviteImage(map);
     }
 
-    private LiveData fetchWechatByMap(Map map) {
+    private LiveData fetchTopActicles(Map map) {
         return vipService.listTopActicles(map);
     }
 
     /**
      * The SearchParam is ignored; getSellerExperience is called with no arguments.
      */
-    private LiveData fetchBankList(SearchParam param) {
+    private LiveData fetchSellerExperience(SearchParam param) {
         return vipService.getSellerExperience();
     }
 
-    private LiveData fetchExperience(String value) {
+    private LiveData fetchCatalog(String value) {
         return vipService.listCatalog();
     }
 
-    private LiveData fetchArticlesByMap(Map map) {
+    private LiveData fetchTTai(Map map) {
         return vipService.getTTai(map);
     }
 
-    private LiveData fetchProfit(String value) {
+    private LiveData fetchAuthCard(String value) {
         return vipService.getAuthCard();
     }
 
-    private LiveData fetchGuideByMap(Map map) {
+    private LiveData fetchMyRelationMemberList(Map map) {
         // The map is ignored. Results come from getMyRelationMemberList and are exposed through
         // getWechatApply.
         return vipService.getMyRelationMemberList();
@@ -322,26 +322,26 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
         return vipService.searchGiftBags(param);
     }
 
-    private LiveData fetchReturnStatus(String value) {
+    private LiveData fetchSaveAndEarnMoney(String value) {
         return vipService.getSaveAndEarnMoney();
     }
 
-    private LiveData fetchExperienceByMap(Map map) {
+    private LiveData fetchEarningInfo(Map map) {
         return vipService.getEarningInfo();
     }
 
-    private LiveData fetchBankListByMap(Map map) {
+    private LiveData fetchCardNum(Map map) {
         return vipService.getCardNum(map);
     }
 
-    private LiveData fetchReturnByMap(Map map) {
+    private LiveData fetchTTaiByParams(Map map) {
         return vipService.getTTai(map);
     }
 
     /**
      * Whatever value arrives, the request always carries target "xws".
      */
-    private LiveData fetchTarget(String value) {
+    private LiveData fetchAuthorizeMember(String value) {
         Map<String, Object> map = new HashMap<>();
         map.put("target", "xws");
         return vipService.authorizeMember(map);
@@ -402,7 +402,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     /**
-     * Each call sends a new empty map, and fetchExperienceByMap ignores the map anyway.
+     * Each call sends a new empty map, and fetchEarningInfo ignores the map anyway.
      */
     public void loadGiftPrices() {
         earningParamsInput.setValue(new TreeMap<>());
@@ -507,7 +507,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
     }
 
     /**
-     * The query string is ignored by fetchWechatSource; it only triggers a reload of received
+     * The query string is ignored by fetchReceivedWechatApplies; it only triggers a reload of received
      * applies.
      */
     public void setQuery(String s) {
