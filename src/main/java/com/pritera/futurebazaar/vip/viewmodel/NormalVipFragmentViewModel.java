@@ -426,7 +426,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
 
     /**
      * Returns the payByAlipay result driven by setMemberId. The authorizeMember result is
-     * getStringResult2.
+     * getAuthorizeMemberResult.
      */
     public LiveData<Resource<String>> getStringResult() {
         return stringResult2;
@@ -438,9 +438,9 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
 
     /**
      * Getter numbers do not match field numbers. This one returns returnResult6 (notifyAllInPay
-     * via setTargetInput). getReturnResult2 returns returnResult (updateMemberInfo),
-     * getReturnResult3 returns returnResult2 (saveWechatAndApply), getReturnResult4 returns
-     * returnResult3 (approveWechatApply) and getReturnResult5 returns returnResult4
+     * via setTargetInput). getUpdateMemberInfoResult returns returnResult (updateMemberInfo),
+     * getSaveWechatAndApplyResult returns returnResult2 (saveWechatAndApply), getApproveWechatApplyResult returns
+     * returnResult3 (approveWechatApply) and getRefuseWechatApplyResult returns returnResult4
      * (refuseWechatApply).
      */
     public LiveData<Resource<Return>> getReturnResult() {
@@ -451,7 +451,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
         returnParamsInput.setValue(params);
     }
 
-    public LiveData<Resource<Return>> getReturnResult2() {
+    public LiveData<Resource<Return>> getUpdateMemberInfoResult() {
         return returnResult;
     }
 
@@ -487,7 +487,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
         return Transformations.switchMap(status, this::fetchSearchParam);
     }
 
-    public LiveData<Resource<Return>> getReturnResult3() {
+    public LiveData<Resource<Return>> getSaveWechatAndApplyResult() {
         return returnResult2;
     }
 
@@ -519,19 +519,19 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
         return wechatApplyResult;
     }
 
-    public void setQueryParams(Map<String, Object> map) {
+    public void setApproveWechatApplyParams(Map<String, Object> map) {
         mapInput3.setValue(map);
     }
 
-    public LiveData<Resource<Return>> getReturnResult4() {
+    public LiveData<Resource<Return>> getApproveWechatApplyResult() {
         return returnResult3;
     }
 
-    public void setMapInput4(Map<String, Object> map) {
+    public void setRefuseWechatApplyParams(Map<String, Object> map) {
         mapInput4.setValue(map);
     }
 
-    public LiveData<Resource<Return>> getReturnResult5() {
+    public LiveData<Resource<Return>> getRefuseWechatApplyResult() {
         return returnResult4;
     }
 
@@ -648,11 +648,11 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
         return profitCardResult;
     }
 
-    public LiveData<Resource<String>> getStringResult2() {
+    public LiveData<Resource<String>> getAuthorizeMemberResult() {
         return stringResult;
     }
 
-    public void setSomeOrder(String value) {
+    public void setAuthorizeMemberInput(String value) {
         stringInput4.setValue(value);
     }
     /**

@@ -54,9 +54,9 @@ public class InviteHelper implements IInviteHelper {
         // while the fragment is active.
         viewModel.userInfo.observe(fragment, user -> notifyInviteSuccess(iRequestInviteInfo, user));
         viewModel.getWechatApplyList().observe(fragment,  wechatApplyResult -> handleWechatListResult(fragment,viewModel,wechatApplyResult));
-        viewModel.getReturnResult4().observe(fragment,apply->handleApplyResult(fragment,apply));
-        viewModel.getReturnResult5().observe(fragment,application -> handleSubmitResult(fragment,application));
-        viewModel.getStringResult2().observe(fragment,resource -> handleRouteResult(fragment,resource));
+        viewModel.getApproveWechatApplyResult().observe(fragment,apply->handleApplyResult(fragment,apply));
+        viewModel.getRefuseWechatApplyResult().observe(fragment,application -> handleSubmitResult(fragment,application));
+        viewModel.getAuthorizeMemberResult().observe(fragment,resource -> handleRouteResult(fragment,resource));
     }
 
     private static void notifyInviteSuccess(IRequestInviteInfo iRequestInviteInfo, Resource<User> user) {
@@ -258,7 +258,7 @@ public class InviteHelper implements IInviteHelper {
 
     /**
      * The applicantId string is a comma-separated list of member IDs. Only result 1 or 2 sends a
-     * request: 1 through setQueryParams, 2 through setMapInput4.
+     * request: 1 through setApproveWechatApplyParams, 2 through setRefuseWechatApplyParams.
      */
     public void submitExchange(BaseFragment fragment, NormalVipFragmentViewModel viewModel, String applicantId, int result){
         // When offline, no request is made and no loading dialog is shown.
@@ -267,9 +267,9 @@ public class InviteHelper implements IInviteHelper {
             Map<String, Object> mapParams = new HashMap<>();
             mapParams.put("applicantMemberIds", applicantId);
             if(result==1){
-                viewModel.setQueryParams(mapParams);
+                viewModel.setApproveWechatApplyParams(mapParams);
             }else if(result==2){
-                viewModel.setMapInput4(mapParams);
+                viewModel.setRefuseWechatApplyParams(mapParams);
             }
         } else {
             ToastUtil.showNetworkError();
@@ -333,7 +333,7 @@ public class InviteHelper implements IInviteHelper {
             if (fragment != null) {
                 fragment.showLoadingDialog();
             }
-            viewModel.setSomeOrder("跳转新零售");
+            viewModel.setAuthorizeMemberInput("跳转新零售");
         }
     }
     /**
