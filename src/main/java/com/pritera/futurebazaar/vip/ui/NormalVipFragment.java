@@ -406,7 +406,7 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
      */
     protected void requestData(boolean force) {
         inviteHelper.requestRecommender((NormalVipFragmentViewModel) viewModel);
-        inviteHelper.showLoading2((NormalVipFragmentViewModel) viewModel);
+        inviteHelper.setLoadingStatus((NormalVipFragmentViewModel) viewModel);
         // A forced request, or a missing header or list items, reloads the about section.
         // Otherwise the existing items are kept.
         if (force || !hasItemOfType("vip_about_header") || !hasItemOfType("vip_about_list_item")) {

@@ -318,7 +318,7 @@ public class InviteHelper implements IInviteHelper {
                 // back.
                 if (wechatDialog != null && wechatDialog.get() != null && wechatDialog.get().isShowing()) {
                     wechatDialog.get().dismiss();
-                    showLoading2(viewModel);
+                    setLoadingStatus(viewModel);
                 }
             }
         });
@@ -345,14 +345,14 @@ public class InviteHelper implements IInviteHelper {
 
     /**
      * Starts the page's loads on the view model: the recommender query and the loading state, as
-     * requestRecommender and showLoading2 do.
+     * requestRecommender and setLoadingStatus do.
      */
     public void bindViewModel(NormalVipFragmentViewModel model) {
         requestRecommender(model);
-        showLoading2(model);
+        setLoadingStatus(model);
     }
 
-    public void showLoading2(NormalVipFragmentViewModel model) {
+    public void setLoadingStatus(NormalVipFragmentViewModel model) {
         // Status is moved to LOADING only while a user is cached.
         if (Hawk.get("user") != null) {
             model.setStatus(Status.LOADING);
