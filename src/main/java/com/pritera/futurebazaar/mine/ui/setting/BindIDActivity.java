@@ -386,8 +386,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                         break;
                     case ERROR:
                         ToastUtil.showMessage(resource.message);
-                        Intent intent1 = new Intent(BindIDActivity.this, BindBankErrorActivity.class);
-                        BindIDActivity.this.startActivity(intent1);
+                        BindIDActivity.this.startActivity(new Intent(BindIDActivity.this, BindBankErrorActivity.class));
                         break;
                 }
 
