@@ -476,13 +476,13 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                     return;
                 }
 
-                Intent intent1 = new Intent(BindIDActivity.this, BindBankCardActivity.class);
-                intent1.putExtra("idNo", idcard);
-                intent1.putExtra("name", name);
-                intent1.putExtra("idFrontImage", frontImageUrl);
-                intent1.putExtra("idBackImage", backImageUrl);
+                Intent intent = new Intent(BindIDActivity.this, BindBankCardActivity.class);
+                intent.putExtra("idNo", idcard);
+                intent.putExtra("name", name);
+                intent.putExtra("idFrontImage", frontImageUrl);
+                intent.putExtra("idBackImage", backImageUrl);
                 // The result is checked in onActivityResult; RESULT_OK closes this page too.
-                startActivityForResult(intent1, REQUEST_CODE_BIND_CARD);
+                startActivityForResult(intent, REQUEST_CODE_BIND_CARD);
 
             }
         });
