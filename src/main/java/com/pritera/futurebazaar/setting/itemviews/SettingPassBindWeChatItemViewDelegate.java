@@ -73,8 +73,8 @@ public class SettingPassBindWeChatItemViewDelegate extends SettingItemViewDelega
                         }
                         // The row entity is looked up by route, not taken from the bound item, so
                         // the update reaches the list data.
-                        CommonSettingItemEntity item2 = findEntityByRoute("/mine/bind_we_chat");
-                        if (item2 == null) {
+                        CommonSettingItemEntity entity = findEntityByRoute("/mine/bind_we_chat");
+                        if (entity == null) {
                             return;
                         }
                         PassPageEntity data = response.body().data;
@@ -82,17 +82,17 @@ public class SettingPassBindWeChatItemViewDelegate extends SettingItemViewDelega
                         // text unchanged.
                         if (data != null) {
                             if (data.isWechatHasBound()) {
-                                item2.setRightString("已绑定");
+                                entity.setRightString("已绑定");
                                 ((SettingItemViewSettingBinding) mBinding).getRoot().setEnabled(true);
                                 wechatBound = true;
                             } else {
-                                item2.setRightString("去绑定");
+                                entity.setRightString("去绑定");
                                 ((SettingItemViewSettingBinding) mBinding).getRoot().setEnabled(true);
                                 wechatBound = false;
                             }
                         }
 
-                        ((SettingItemViewSettingBinding) mBinding).setEntity(item2);
+                        ((SettingItemViewSettingBinding) mBinding).setEntity(entity);
                         ((SettingItemViewSettingBinding) mBinding).executePendingBindings();
                     }
 
