@@ -89,12 +89,12 @@ public class TaskListAdapter extends BaseDataBindingAdapter {
                 // Each condition gets its own inflated row. It is inflated with no parent and
                 // attached through addView.
                 for (int i = 0;i<item.getConditionGroups().get(0).getConditions().size();i++){
-                    ItemTaskConditionBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+                    ItemTaskConditionBinding conditionBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                             R.layout.item_task_condition,
                             null,
                             false);
-                    binding1.setConditionsEntity(item.getConditionGroups().get(0).getConditions().get(i));
-                    binding.rootLayout.addView(binding1.getRoot());
+                    conditionBinding.setConditionsEntity(item.getConditionGroups().get(0).getConditions().get(i));
+                    binding.rootLayout.addView(conditionBinding.getRoot());
                 }
             }
         }
