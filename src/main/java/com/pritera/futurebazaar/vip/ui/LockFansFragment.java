@@ -212,17 +212,17 @@ public class LockFansFragment extends NormalVipFragment {
         if (checkNetwork()) {
             if (user != null) {
                 showLoadingDialog();
-                Map<String, Object> params3 = new HashMap<>();
-                params3.put("shareMemberId", user.id);
+                Map<String, Object> params = new HashMap<>();
+                params.put("shareMemberId", user.id);
                 // referrerId is sent only when an invite code exists. nickName and headImg are
                 // always sent empty.
                 if (!TextUtils.isEmpty(user.inviteCode)) {
-                    params3.put("referrerId", user.inviteCode);
+                    params.put("referrerId", user.inviteCode);
                 }
-                params3.put("nickName", "");
-                params3.put("headImg", "");
-                params3.put("source", 1);
-                viewModel.setMapInput3(params3);
+                params.put("nickName", "");
+                params.put("headImg", "");
+                params.put("source", 1);
+                viewModel.setMapInput3(params);
             }
         } else {
             ToastUtil.showNoNetwork();
@@ -491,15 +491,15 @@ public class LockFansFragment extends NormalVipFragment {
         if (null == user) {
             return;
         }
-        Map<String, Object> params3 = new HashMap<>();
-        params3.put("shareMemberId", user.id);
+        Map<String, Object> params = new HashMap<>();
+        params.put("shareMemberId", user.id);
         if (!TextUtils.isEmpty(user.inviteCode)) {
-            params3.put("referrerId", user.inviteCode);
+            params.put("referrerId", user.inviteCode);
         }
-        params3.put("nickName", "");
-        params3.put("headImg", "");
-        params3.put("source", 2);
-        viewModel.setMapInput2(params3);
+        params.put("nickName", "");
+        params.put("headImg", "");
+        params.put("source", 2);
+        viewModel.setMapInput2(params);
     }
 
     @Override
