@@ -222,7 +222,7 @@ public class LockFansFragment extends NormalVipFragment {
                 params.put("nickName", "");
                 params.put("headImg", "");
                 params.put("source", 1);
-                viewModel.setMapInput3(params);
+                viewModel.setPosterInviteParams(params);
             }
         } else {
             ToastUtil.showNoNetwork();
@@ -271,7 +271,7 @@ public class LockFansFragment extends NormalVipFragment {
                 }
             }
         });
-        viewModel.getInviteImage2().observe(this, this::handleResource);
+        viewModel.getPosterInviteImage().observe(this, this::handleResource);
     }
 
     /**
@@ -499,7 +499,7 @@ public class LockFansFragment extends NormalVipFragment {
         params.put("nickName", "");
         params.put("headImg", "");
         params.put("source", 2);
-        viewModel.setMapInput2(params);
+        viewModel.setShareInfoParams(params);
     }
 
     @Override

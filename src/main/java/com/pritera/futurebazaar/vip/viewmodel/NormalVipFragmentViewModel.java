@@ -605,7 +605,7 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
         return supervisorResult;
     }
 
-    public void setMapInput2(Map<String, Object> map) {
+    public void setShareInfoParams(Map<String, Object> map) {
         mapInput14.setValue(map);
     }
 
@@ -613,11 +613,11 @@ public class NormalVipFragmentViewModel extends BaseViewModel<SearchParam, PageR
         return inviteImageResult;
     }
 
-    public void setMapInput3(Map<String, Object> map) {
+    public void setPosterInviteParams(Map<String, Object> map) {
         guideParamsInput.setValue(map);
     }
 
-    public LiveData<Resource<InviteImage>> getInviteImage2() {
+    public LiveData<Resource<InviteImage>> getPosterInviteImage() {
         return inviteImageResult2;
     }
 
