@@ -160,22 +160,22 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     private LiveData loadSettings(Status status) {
         return repository.fetchFollowNumber();
     }
-    private LiveData loadPhoneInfo(String s) {
-        return repository.fetchUserById(s);
+    private LiveData loadPhoneInfo(String userId) {
+        return repository.fetchUserById(userId);
     }
-    private LiveData loadByType(Integer integer) {
+    private LiveData loadByType(Integer type) {
         Map<String, Object> map = new HashMap<>();
         // For example, typeInput set to 2 sends {type=2}.
-        map.put("type", integer);
+        map.put("type", type);
         return repository.fetchZLJumpUrl(map);
     }
-    private LiveData loadByPid(Integer integer) {
+    private LiveData loadByPid(Integer pid) {
         Map<String, Object> map = new HashMap<>();
         // For example, setPid(5) sends {pid=5}.
-        map.put("pid", integer);
+        map.put("pid", pid);
         return repository.fetchPageOfMaps(map);
     }
-    private LiveData loadTargetInfo(String s) {
+    private LiveData loadTargetInfo(String code) {
         Map<String, Object> map = new HashMap<>();
         // The request always carries target "xws". The code given to setCode is not included.
         map.put("target", "xws");
@@ -283,10 +283,10 @@ public class UserViewModel extends BaseViewModel<Status, User> {
         // Each call builds a new switchMap, so every returned LiveData runs its own lookup.
         return  Transformations.switchMap(inviteCodeInput, s -> loadInviteCodeUser(s));
     }
-    private LiveData loadInviteCodeUser(String s) {
+    private LiveData loadInviteCodeUser(String inviteCode) {
         Map<String,Object> map = new HashMap<>();
         // For example, an input of "ABC" sends {inviteCode=ABC}.
-        map.put("inviteCode",s);
+        map.put("inviteCode",inviteCode);
         return repository.fetchInviteCodeUserWithParams(map);
     }
 
