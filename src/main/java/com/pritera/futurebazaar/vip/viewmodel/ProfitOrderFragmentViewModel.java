@@ -43,8 +43,8 @@ public class ProfitOrderFragmentViewModel extends BaseViewModel<Integer,PageResu
      * The same two keys are written on every load, so params carries the latest page number. The
      * page size is fixed at 20.
      */
-    private LiveData loadPage(Integer integer) {
-        params.put("currentPage",integer);
+    private LiveData loadPage(Integer page) {
+        params.put("currentPage",page);
         params.put("pageSize", 20);
         return repository.getEarnPage(params);
     }

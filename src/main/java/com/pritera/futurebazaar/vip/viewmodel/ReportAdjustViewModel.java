@@ -24,8 +24,8 @@ public class ReportAdjustViewModel extends BaseViewModel<Integer, PageResult> {
      * Writes the same keys on every load, so params holds the latest page number. The page size is
      * always 20.
      */
-    private LiveData loadAdjustPage(Integer integer) {
-        params.put("currentPage",integer);
+    private LiveData loadAdjustPage(Integer page) {
+        params.put("currentPage",page);
         params.put("pageSize", 20);
         return repository.getEarnPage(params);
     }

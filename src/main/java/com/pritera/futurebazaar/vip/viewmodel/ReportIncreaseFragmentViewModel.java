@@ -24,8 +24,8 @@ public class ReportIncreaseFragmentViewModel extends BaseViewModel<Integer, Page
      * Sends the page number under "pageNow", unlike the "currentPage" key the other loaders here
      * use. The page size is fixed at 20.
      */
-    private LiveData loadIncreasePage(Integer integer) {
-        params.put("pageNow",integer);
+    private LiveData loadIncreasePage(Integer page) {
+        params.put("pageNow",page);
         params.put("pageSize", 20);
         return repository.getReportDetail(params);
     }

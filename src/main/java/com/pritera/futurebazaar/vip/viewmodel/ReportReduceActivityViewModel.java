@@ -24,8 +24,8 @@ public class ReportReduceActivityViewModel extends BaseViewModel<Integer, PageRe
      * Same request as ReportAdjustViewModel. The same keys are rewritten on each load, and the
      * page size stays at 20.
      */
-    private LiveData loadReducePage(Integer integer) {
-        params.put("currentPage",integer);
+    private LiveData loadReducePage(Integer page) {
+        params.put("currentPage",page);
         params.put("pageSize", 20);
         return repository.getEarnPage(params);
     }
