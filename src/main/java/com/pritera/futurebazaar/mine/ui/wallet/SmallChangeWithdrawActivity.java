@@ -237,12 +237,12 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity<Object, A
      * This is for display only and uses the same rate and formatting as the dialog. A parse
      * failure leaves the previous preview text in place.
      */
-    private void updateTaxPreview(String s) {
-        if (TextUtils.isEmpty(s)) {
+    private void updateTaxPreview(String amountText) {
+        if (TextUtils.isEmpty(amountText)) {
             return;
         }
         try {
-            double amount = Double.parseDouble(s);
+            double amount = Double.parseDouble(amountText);
             double taxAmount = TAX_RATE * amount;
             String taxAmountStr = MoneyUtils.formatMoney(taxAmount);
             bindingView.getBinding().tax.setText(taxAmountStr+"元");
