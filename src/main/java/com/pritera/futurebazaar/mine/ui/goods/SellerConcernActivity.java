@@ -128,11 +128,11 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
         super.initViewModule();
         ((SellerConcernActivityViewModel) viewModel).getUnfollowResult().observe(this, new Observer<Resource<Return>>() {
             @Override
-            public void onChanged(@Nullable Resource<Return> aBoolean) {
+            public void onChanged(@Nullable Resource<Return> resource) {
                 // Hidden first, on success and failure alike, because every request opened the
                 // dialog.
                 hideLoadingDialog();
-                if (aBoolean.status == Status.SUCCESS) {
+                if (resource.status == Status.SUCCESS) {
                     ToastUtil.show("取消收藏店铺成功");
                     // Flipping the flag makes the next cancel tap send a follow request.
                     isFollowing = false;
@@ -147,16 +147,16 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
                     // 通过 EventBus 通知更新用户信息
                     EventBus.getDefault().post(UpdateUserInfoEventBus.create());
                 } else {
-                    ToastUtil.show(aBoolean.message);
+                    ToastUtil.show(resource.message);
                 }
             }
         });
 
         ((SellerConcernActivityViewModel) viewModel).getFollowResult().observe(this, new Observer<Resource<Return>>() {
             @Override
-            public void onChanged(@Nullable Resource<Return> booleanResource) {
+            public void onChanged(@Nullable Resource<Return> resource) {
                 hideLoadingDialog();
-                if (booleanResource.status == Status.SUCCESS) {
+                if (resource.status == Status.SUCCESS) {
                     ToastUtil.show("收藏店铺成功");
                     // Flipping the flag back makes the next cancel tap send an unfollow request.
                     isFollowing = true;
@@ -169,7 +169,7 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
                     // 通过 EventBus 通知更新用户信息
                     EventBus.getDefault().post(UpdateUserInfoEventBus.create());
                 } else {
-                    ToastUtil.show(booleanResource.message);
+                    ToastUtil.show(resource.message);
                 }
             }
         });
