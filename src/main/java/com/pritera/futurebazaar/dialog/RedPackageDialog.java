@@ -114,8 +114,8 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
-                        onTick(aLong);
+                    public void onNext(Long seconds) {
+                        onTick(seconds);
                     }
 
                     @Override
