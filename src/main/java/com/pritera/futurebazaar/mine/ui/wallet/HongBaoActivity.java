@@ -56,9 +56,9 @@ public class HongBaoActivity extends BaseViewModelActivity<Object, ActivityHongb
     private int type;
 
     @Override
-    protected void processSuccess(Object objects) {
+    protected void processSuccess(Object data) {
         // The result must be a RedPkg; any other type throws ClassCastException here.
-        RedPkg pkg = (RedPkg) objects;
+        RedPkg pkg = (RedPkg) data;
         onRedPkgSent(pkg);
     }
 
