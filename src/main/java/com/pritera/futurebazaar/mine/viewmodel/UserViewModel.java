@@ -107,8 +107,8 @@ public class UserViewModel extends BaseViewModel<Status, User> {
         // stay null until these lines run.
         userResult =Transformations.switchMap(keywordInput, s -> loadPhoneInfo(s));
 
-        typeResult = Transformations.switchMap(typeInput,integer -> loadByType(integer));
-        rankPage = Transformations.switchMap(pidInput, integer -> loadByPid(integer));
+        typeResult = Transformations.switchMap(typeInput,type -> loadByType(type));
+        rankPage = Transformations.switchMap(pidInput, pid -> loadByPid(pid));
         titleResult = Transformations.switchMap(codeInput, s -> loadTargetInfo(s));
         userLiveData = userResult;
         addressLiveData = typeResult;
