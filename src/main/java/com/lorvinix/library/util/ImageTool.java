@@ -93,11 +93,11 @@ public class ImageTool {
             int widthRatio = 1;
             // A zero requested size leaves that ratio at 1 and avoids dividing by zero.
             if(height > reqHeight && reqHeight != 0) {
-                heightRatio = (int)Math.floor((double)height / (double)reqHeight);
+                heightRatio = (int)Math.floor((double)height / reqHeight);
             }
 
             if(width > reqWidth && reqWidth != 0) {
-                widthRatio = (int)Math.floor((double)width / (double)reqWidth);
+                widthRatio = (int)Math.floor((double)width / reqWidth);
             }
 
             inSampleSize = Math.max(heightRatio, widthRatio);
@@ -164,9 +164,9 @@ public class ImageTool {
             int originalHeight = currentSize[1];
             // The longer side becomes maxDimen: 4000x3000 with max 1000 gives ratio 0.25 and
             // 1000x750; fractions are truncated.
-            double ratio = (double)maxDimen / (double)Math.max(originalWidth, originalHeight);
-            int resultWidth = (int)((double)originalWidth * ratio);
-            int resultHeight = (int)((double)originalHeight * ratio);
+            double ratio = (double)maxDimen / Math.max(originalWidth, originalHeight);
+            int resultWidth = (int)(originalWidth * ratio);
+            int resultHeight = (int)(originalHeight * ratio);
             return new int[]{resultWidth, resultHeight};
         } else {
             // Returns the caller's own array rather than a copy.
@@ -179,8 +179,8 @@ public class ImageTool {
         if(original != null) {
             int initialWidth = original.getWidth();
             int initialHeight = original.getHeight();
-            float scaleWidth = (float)newWidth / (float)initialWidth;
-            float scaleHeight = (float)newHeight / (float)initialHeight;
+            float scaleWidth = (float)newWidth / initialWidth;
+            float scaleHeight = (float)newHeight / initialHeight;
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
             result = Bitmap.createBitmap(original, 0, 0, initialWidth, initialHeight, matrix, true);

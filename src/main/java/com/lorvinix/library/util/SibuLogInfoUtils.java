@@ -26,7 +26,7 @@ public class SibuLogInfoUtils {
             return true;
         } else {
             // An absent key and an empty stored value both count as a first login.
-            return TextUtils.isEmpty((String) Hawk.get("sibuFirstLogin", ""));
+            return TextUtils.isEmpty(Hawk.get("sibuFirstLogin", ""));
         }
     }
 

@@ -86,15 +86,15 @@ public class CornerTransform implements Transformation<Bitmap> {
         // Keep the full source width and trim the height to the target ratio. For example, a
         // 200x100 target with a 1000x800 source gives 1000x500.
         if (destWidth > destHeight) {  //crop
-            float ds = (float) destHeight / (float) destWidth;
+            float ds = (float) destHeight / destWidth;
             outWidth = source.getWidth();
             outHeight = (int) (source.getWidth() * ds);
             if (outHeight > source.getHeight()) {
                 outHeight = source.getHeight();
-                outWidth = (int) (source.getHeight() * ((float) destWidth / (float) destHeight));
+                outWidth = (int) (source.getHeight() * ((float) destWidth / destHeight));
             }
         } else if (destWidth < destHeight) {
-            float ds = (float) destWidth / (float) destHeight;
+            float ds = (float) destWidth / destHeight;
             outHeight = source.getHeight();
             outWidth = (int) (source.getHeight() * ds);
             if (outWidth > source.getWidth()) {
@@ -107,7 +107,7 @@ public class CornerTransform implements Transformation<Bitmap> {
         }
         // Converts radius into output pixels. For example, radius 10 with a 500 px output and 100
         // px target becomes 50.
-        int radius = (int) (this.radius * ((float) outHeight / (float) destHeight)); //按输出高度与目标高度之比缩放圆角半径
+        int radius = (int) (this.radius * ((float) outHeight / destHeight)); //按输出高度与目标高度之比缩放圆角半径
         // Offsets that centre the crop. The shader is shifted by -x,-y so the middle of the source
         // lands at the origin.
         int x = (source.getWidth() - outWidth) / 2;
@@ -118,15 +118,15 @@ public class CornerTransform implements Transformation<Bitmap> {
         BitmapShader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         if (x != 0 || y != 0) {
             Matrix matrix = new Matrix();//创建矩阵
-            matrix.setTranslate((float) (-x), (float) (-y));//设置矩阵位移
+            matrix.setTranslate(-x, -y);//设置矩阵位移
             shader.setLocalMatrix(matrix);//将位移的矩阵设置到着色器上
         }
 
         paint.setShader(shader);//指定画笔图片着色
         paint.setAntiAlias(true);//防止锯齿
-        RectF rectF = new RectF(0.0F, 0.0F, (float) canvas.getWidth(), (float) canvas.getHeight());
+        RectF rectF = new RectF(0.0F, 0.0F, canvas.getWidth(), canvas.getHeight());
         // 画圆角
-        canvas.drawRoundRect(rectF, (float) radius, (float) radius, paint);
+        canvas.drawRoundRect(rectF, radius, radius, paint);
 
         // 画四个方形角
         if (squareTopLeft) {
