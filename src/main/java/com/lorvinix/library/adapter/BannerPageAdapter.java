@@ -174,7 +174,7 @@ public class BannerPageAdapter extends PagerAdapter {
                         ToastUtil.showText("\u4e0b\u8f7d\u5730\u5740\u4e3a\u7a7a\u4e0d\u80fd\u4e0b\u8f7d");
                     } else {
                         // The download starts only after the storage permission group is granted.
-                        AndPermission.with((Context) context)
+                        AndPermission.with(context)
                                 .runtime()
                                 .permission(Permission.Group.STORAGE)
                                 .onGranted(this::startVideoDownload)

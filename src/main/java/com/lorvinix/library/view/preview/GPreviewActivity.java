@@ -179,7 +179,7 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
         // The like and unlike streams exist only for the album type and are set up before any
         // click can fire a trigger.
         if (previewType == PHOTO_ALBUM_TYPE) setupLiveData();
-        backView = (ImageView) findViewById(R.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         backView.setOnClickListener(v -> onBackClick(v));
         viewPager = findViewById(R.id.viewPager);
         PhotoPagerAdapter adapter = new PhotoPagerAdapter(getSupportFragmentManager());
@@ -188,8 +188,8 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
         // Keeps three pages on each side of the current one alive.
         viewPager.setOffscreenPageLimit(3);
         indicatorView = (BezierBannerView) findViewById(R.id.bezierBannerView);
-        countView = (TextView) findViewById(R.id.ltAddDot);
-        saveView = (TextView) findViewById(R.id.save);
+        countView = findViewById(R.id.ltAddDot);
+        saveView = findViewById(R.id.save);
 
         // Dot uses the bezier indicator. Any other type, including null, shows the counter. The
         // per-page SKU and photo updates are registered only in the counter branch.
@@ -227,7 +227,7 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
             });
         }
         if (previewType == SKU_ATTRS_TYPE) {
-            skuAttrsView = (TextView) findViewById(R.id.tvSkuAttrs);
+            skuAttrsView = findViewById(R.id.tvSkuAttrs);
             updateSkuAttrs(currentPosition);
         } else if (previewType == PHOTO_ALBUM_TYPE) {
             bindingView.getThumbViewInfo().commentLayout.setVisibility(View.VISIBLE);
