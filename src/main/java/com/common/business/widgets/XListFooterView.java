@@ -146,7 +146,7 @@ public class XListFooterView extends RelativeLayout {
 
         addView(circleImageView);
 
-        mHintView = (TextView) moreView.findViewById(R.id.footerViewHintTv);
+        mHintView = moreView.findViewById(R.id.footerViewHintTv);
         mLeftLineView = moreView.findViewById(R.id.footerViewLeftLineView);
         mRightLineView = moreView.findViewById(R.id.FooterViewRightLineView);
     }
