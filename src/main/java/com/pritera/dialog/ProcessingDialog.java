@@ -77,7 +77,7 @@ public class ProcessingDialog extends Dialog {
             lp = window.getAttributes();
             window.setAttributes(lp);
         }
-        tipsText = (TextView) view.findViewById(R.id.tips_text);
+        tipsText = view.findViewById(R.id.tips_text);
 
         if (themeResId == 0) {
             // Requires the layout root to have a background. 160 of 255 leaves it about 63%
