@@ -111,8 +111,7 @@ public class ImageInfoEntity implements Parcelable, IImageInfo {
     }
 
     public static ImageInfoEntity newPicUrl(String link) {
-        ImageInfoEntity entity = new ImageInfoEntity(link);
-        return entity;
+        return new ImageInfoEntity(link);
     }
 
     /**

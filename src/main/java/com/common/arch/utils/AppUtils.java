@@ -307,8 +307,7 @@ public class AppUtils {
 
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // "simple text" is only the clip label; the clipboard holds just this one plain-text item.
-        ClipData clipData = ClipData.newPlainText("simple text", text);
-        clipboardManager.setPrimaryClip(clipData);
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("simple text", text));
         ToastUtil.showText(doneHint);
     }
 

@@ -244,8 +244,7 @@ public class ViewUtil {
         }
         String text = textView.getText().toString();
         TextPaint paint = textView.getPaint();
-        float width = paint.measureText(text);
-        return (int) width;
+        return (int) paint.measureText(text);
     }
 
 }

@@ -89,8 +89,7 @@ public abstract class ArchBaseViewModel<T> extends ViewModel {
             }
         }
         try {
-            Object newInstance = dataCls.newInstance();
-            return (ICommon.IListData) newInstance;
+            return (ICommon.IListData) dataCls.newInstance();
         } catch (IllegalAccessException | InstantiationException e) {
             if( Logger.isDebug()){
                 Logger.w("ArchBaseViewModel", e);
