@@ -79,8 +79,7 @@ public class DataCleanManager {
         clearAllCache(context);
         clearAllCache(urlDir);
         // After the files, OkGo's cached responses are cleared as well.
-        CacheManager manager = CacheManager.getInstance();
-        manager.clear();
+        CacheManager.getInstance().clear();
     }
 
     /**

@@ -239,8 +239,7 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
         mRecyclerView.setVerticalFadingEdgeEnabled(false); // 取消拉动list顶部或底部的阴影
         mRecyclerView.setVerticalScrollBarEnabled(false); // 隐藏垂直scrollbar
         if (link.isUseListViewDividerLine()) {
-            LinearDividerDecoration decoration = new LinearDividerDecoration();
-            mRecyclerView.addItemDecoration(decoration);
+            mRecyclerView.addItemDecoration(new LinearDividerDecoration());
         }
         handleMode(link);
         // Route items are appended to the list that getDataList returns, and that same call builds

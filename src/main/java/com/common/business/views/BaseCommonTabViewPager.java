@@ -537,8 +537,7 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
 
             @Override
             public View getView(int position, View view, ViewGroup viewGroup) {
-                View tabItemView = createTabItemView(position, categories.get(position), view, viewGroup);
-                return tabItemView;
+                return createTabItemView(position, categories.get(position), view, viewGroup);
             }
         });
     }
@@ -700,8 +699,7 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
         TextPaint paint = view.getPaint();
         paint.getTextBounds(text, 0, text.length(), bounds);
         // left plus width is the right edge of the glyphs, so any left bearing is included.
-        int width = bounds.left + bounds.width();
-        return width;
+        return bounds.left + bounds.width();
     }
 
     @Override

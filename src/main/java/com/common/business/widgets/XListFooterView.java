@@ -134,8 +134,7 @@ public class XListFooterView extends RelativeLayout {
         // LinearLayout params set next therefore become the footer's own until a parent replaces
         // them.
         View moreView = LayoutInflater.from(context).inflate(R.layout.view_x_list_footer, this);
-        LinearLayout.LayoutParams moreParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        moreView.setLayoutParams(moreParams);
+        moreView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         View circleImageView = mProgressBar.createProgress(getContext(), this);
         // The progress view must come back with RelativeLayout params for this cast.
         LayoutParams params = (LayoutParams) circleImageView.getLayoutParams();
