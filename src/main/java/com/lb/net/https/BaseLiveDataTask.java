@@ -356,8 +356,7 @@ public class BaseLiveDataTask<R> {
      */
     private void convertAndPost(MediatorLiveData<ApiResponse<R>> liveData, Response response, String dataString, ResponseReturn responseReturn, Type type) {
         try {
-            Object o = convertValue(type, dataString);
-            responseReturn.data = o;
+            responseReturn.data = convertValue(type, dataString);
 
             responseReturn.httpCode = response == null ? 200 : response.code();
         } catch (Exception e) {
