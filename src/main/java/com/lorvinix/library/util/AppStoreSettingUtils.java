@@ -118,8 +118,7 @@ public class AppStoreSettingUtils {
      */
     public static boolean hasKey(String key) {
         Context context = App.getInstance().getApplication();
-        boolean result = new DataShared(context, settingsFileName).contains(key);
-        return result;
+        return new DataShared(context, settingsFileName).contains(key);
     }
 
 }

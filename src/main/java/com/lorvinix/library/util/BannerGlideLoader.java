@@ -29,7 +29,6 @@ public class BannerGlideLoader extends ImageLoader {
     @Override
     public ImageView createImageView(Context context) {
         // Rounded corners on banner images come from RadiusImageView.
-        RadiusImageView imageView = new RadiusImageView(context);
-        return imageView;
+        return new RadiusImageView(context);
     }
 }

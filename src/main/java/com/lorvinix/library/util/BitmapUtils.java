@@ -31,9 +31,8 @@ public class BitmapUtils {
         String pathTempFull;
         // The file goes to <external storage root>/<app dir name>/.
         String rootDir = Environment.getExternalStorageDirectory().getAbsolutePath();
-        String storageRoot = rootDir;
         String rootFoldName = PackageUtils.getAppDirName(context);
-        File pathRoot = new File(storageRoot, rootFoldName);
+        File pathRoot = new File(rootDir, rootFoldName);
         if (!pathRoot.exists()) {
             pathRoot.mkdirs();
         }
@@ -80,8 +79,7 @@ public class BitmapUtils {
             // Returns null if the file cannot be opened; decodeStream also yields null for data it
             // cannot decode.
             inputStream = new FileInputStream(fileName);
-            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-            return bitmap;
+            return BitmapFactory.decodeStream(inputStream);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -168,8 +166,7 @@ public class BitmapUtils {
         mBorderPaint.setStrokeWidth(border);
         mBorderPaint.setAntiAlias(true);
 
-        PaintFlagsDrawFilter pfd = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-        canvas.setDrawFilter(pfd);
+        canvas.setDrawFilter(new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG));
 
         canvas.drawCircle(outerWidth / 2, outerWidth / 2, outerWidth / 2, mBorderPaint);
 

@@ -179,8 +179,7 @@ public class ColorUtils {
             background = new ClipDrawable(foregroundDrawable, Gravity.START, ClipDrawable.HORIZONTAL);
         }
         Drawable[] drawables = {foreground, progress, background};
-        LayerDrawable layerDrawable = new LayerDrawable(drawables);
-        progressBar.setProgressDrawable(layerDrawable);
+        progressBar.setProgressDrawable(new LayerDrawable(drawables));
     }
 
     public static void setStateBackground(View view, int radius, Integer normalTint, Integer pressedTint) {

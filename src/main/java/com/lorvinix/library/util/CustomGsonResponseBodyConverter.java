@@ -53,8 +53,7 @@ final class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBody
 		Reader reader = new InputStreamReader(in, charset);
 		JsonReader jsonReader = gson.newJsonReader(reader);
 		try {
-			T result = adapter.read(jsonReader);
-			return result;
+			return adapter.read(jsonReader);
 		}catch (Exception e){
 			try {
 				JSONObject json = new JSONObject(respJsonStr);

@@ -51,7 +51,6 @@ public class DateTimeTypeAdapter implements JsonDeserializer, JsonSerializer {
     }
 
     public JsonElement serializeDate(Date src, Type typeOfSrc, JsonSerializationContext context) {
-        String dateFormatAsString = format.format(src);
-        return new JsonPrimitive(dateFormatAsString);
+        return new JsonPrimitive(format.format(src));
     }
 }

@@ -184,8 +184,7 @@ public class DateUtil {
 
         // The sign follows dateTwo minus dateOne, and integer division truncates toward zero: +36
         // hours gives 1 and -36 hours gives -1.
-        long diff = (dateTwo.getTime() - dateOne.getTime()) / (1000 * 60 * 60 * 24);
-        return new Long(diff).intValue();
+        return new Long((dateTwo.getTime() - dateOne.getTime()) / (1000 * 60 * 60 * 24)).intValue();
     }
 
     /**

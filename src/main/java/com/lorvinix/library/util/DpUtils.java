@@ -3,7 +3,6 @@ package com.lorvinix.library.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class DpUtils {
@@ -33,8 +32,7 @@ public class DpUtils {
 		// match needs exactly 11 digits beginning 1 and then 3–9.
 		String str = "" + mobiles;
 		Pattern p = Pattern.compile("^[1]([3-9])[0-9]{9}$");
-		Matcher m = p.matcher(str);
-		return m.matches();
+		return p.matcher(str).matches();
 	}
 
 

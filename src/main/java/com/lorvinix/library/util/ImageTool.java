@@ -76,8 +76,7 @@ public class ImageTool {
         // Always samples by 2, giving half width and height: 2000x1000 decodes to about 1000x500.
         options.inSampleSize = scale;
         options.inJustDecodeBounds = false;
-        Bitmap bm = BitmapFactory.decodeFile(imagePath, options);
-        return bm;
+        return BitmapFactory.decodeFile(imagePath, options);
     }
 
     /**
@@ -214,7 +213,6 @@ public class ImageTool {
     }
 
     private static void scanMediaFile(Context context, String path) {
-        File newFile = new File(path);
-        FileUtils.notifyMediaScan(newFile);
+        FileUtils.notifyMediaScan(new File(path));
     }
 }

@@ -81,8 +81,7 @@ public class Logger {
         }
 
         StringWriter out = new StringWriter();
-        PrintWriter p = new PrintWriter(out);
-        throwable.printStackTrace(p);
+        throwable.printStackTrace(new PrintWriter(out));
         return out.toString();
     }
 

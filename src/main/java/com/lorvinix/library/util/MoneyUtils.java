@@ -71,8 +71,7 @@ public class MoneyUtils {
     public static String truncateMoney(double payment) {
         try {
             // floor goes toward negative infinity. 12.349 gives 12.34, but −1.234 gives −1.24.
-            double newpayment = BigDecimal.valueOf(payment).setScale(2, BigDecimal.ROUND_FLOOR).doubleValue();
-            return newpayment + "";
+            return BigDecimal.valueOf(payment).setScale(2, BigDecimal.ROUND_FLOOR).doubleValue() + "";
         } catch (Exception e) {
             e.printStackTrace();
             return "";

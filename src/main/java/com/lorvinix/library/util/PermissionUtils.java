@@ -173,8 +173,7 @@ public class PermissionUtils {
             // not from an activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-            Uri uri = Uri.fromParts("package", Arch.getInstance().getApp().getPackageName(), null);
-            intent.setData(uri);
+            intent.setData(Uri.fromParts("package", Arch.getInstance().getApp().getPackageName(), null));
             Arch.getInstance().getApp().startActivity(intent);
         } catch (Exception e) {
             // If the settings page cannot be opened, a toast asks the user to set the permission

@@ -63,8 +63,7 @@ public class SoftKeyBoardListener {
     public static void register(Activity activity, OnSoftKeyBoardChangeListener listener) {
         // The instance is not kept here; only the layout listener added in the constructor refers
         // to it.
-        SoftKeyBoardListener softKeyBoardListener = new SoftKeyBoardListener(activity);
-        softKeyBoardListener.setListener(listener);
+        new SoftKeyBoardListener(activity).setListener(listener);
     }
 
     /**

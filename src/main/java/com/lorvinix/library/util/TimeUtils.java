@@ -80,8 +80,7 @@ public class TimeUtils {
         calendarMillis2.set(Calendar.SECOND, 0);
         calendarMillis2.set(Calendar.MILLISECOND, 0);
 
-        long between_days = (calendarMillis1.getTimeInMillis() - calendarMillis2.getTimeInMillis()) / (ONE_DAY_MILLIS);
-        return (int) between_days;
+        return (int) ((calendarMillis1.getTimeInMillis() - calendarMillis2.getTimeInMillis()) / (ONE_DAY_MILLIS));
     }
 
 

@@ -106,8 +106,7 @@ public class FbGlideAdapters {
         if (!GlideUtil.isViewValid(view)) {
             return;
         }
-        GlideRequest<Drawable> request = GlideApp.with(view.getContext()).load(icon).placeholder(holder);
-        request.into(view);
+        GlideApp.with(view.getContext()).load(icon).placeholder(holder).into(view);
     }
 
     @BindingAdapter(value = {"setIcon", "holder"}, requireAll = false)
