@@ -459,8 +459,7 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
         if (CheckNetwork.isNetworkConnected(this)) {
             return true;
         } else {
-            String msg = getString(R.string.connect_network);
-            ToastUtil.showText(msg);
+            ToastUtil.showText(getString(R.string.connect_network));
             return false;
         }
 

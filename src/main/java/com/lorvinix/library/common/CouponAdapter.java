@@ -15,8 +15,7 @@ public class CouponAdapter extends BaseDataBindingAdapter{
     protected void convert(ViewDataBinding binding, Object o) {
         // Both casts throw ClassCastException if the layout or item type does not match.
         PopupItemCouponBinding mBinding = (PopupItemCouponBinding) binding;
-        Coupon data = (Coupon) o;
-        bindCoupon(mBinding,data);
+        bindCoupon(mBinding,(Coupon) o);
     }
 
     public CouponAdapter(int layoutResId) {

@@ -35,8 +35,7 @@ public class LoadingDialog implements ILoadingDialog {
         //加载状态图标旋转动画
         loadingAnimation = AnimationUtils.loadAnimation(context, R.anim.dialog_anim);
         // Gives a constant rotation speed with no easing between cycles.
-        LinearInterpolator interpolator = new LinearInterpolator();
-        loadingAnimation.setInterpolator(interpolator);
+        loadingAnimation.setInterpolator(new LinearInterpolator());
 
         dialog = new Dialog(context, R.style.loading_dialog);
         binding = DataBindingUtil.inflate(LayoutInflater.from(ownerContext), R.layout.dialog_loading, null, false);

@@ -351,14 +351,12 @@ public class GPreviewActivity extends BaseActivity<ActivityImagePreviewPhotoBind
     }
 
     private static LiveData loadLike(BaseRepository productRepository, String input) {
-        LiveData respositoryLoaded = productRepository.checkStatus(input);
-        return respositoryLoaded;
+        return productRepository.checkStatus(input);
     }
 
 
     private static LiveData loadUnlike(BaseRepository productRepository, String input) {
-        LiveData respositoryLoaded = productRepository.checkAvailability(input);
-        return respositoryLoaded;
+        return productRepository.checkAvailability(input);
     }
 
     private void bindPhotoInfo(int position) {
