@@ -349,7 +349,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
 
             Class clazz = Class.forName("com.pritera.futurebazaar.ui.SplashAnimActivity");
             final Intent intent2 = new Intent(this, (Class<?>) clazz);
-            intent2.addFlags(268435456);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent2);
 
         } catch (ClassNotFoundException e) {

@@ -95,9 +95,9 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
         FragmentBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_base, container, false);
         this.baseBinding = new AutoClearedValue<>(this, binding);
         // The content is inflated without a parent, so it gets MATCH_PARENT in both directions
-        // (-1, -1) before it is added to rootLayout.
+        // before it is added to rootLayout.
         SV sv = DataBindingUtil.inflate(inflater, setContent(), null, false);
-        sv.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        sv.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.bindingView = new AutoClearedValue<>(this, sv);
         this.binding = bindingView;
         this.dataBinding = bindingView;
