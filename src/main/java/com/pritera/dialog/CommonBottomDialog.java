@@ -110,7 +110,7 @@ public class CommonBottomDialog extends Dialog implements View.OnClickListener {
         }
         ViewGroup view = (ViewGroup) LayoutInflater.from(this.getContext()).inflate(layoutId, this.contentView, false);
 
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(params);
         view.setTag(option);
         // 以 leftTitleTextView 的 id 作为 key 保存选项位置
