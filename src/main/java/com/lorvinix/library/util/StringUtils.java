@@ -38,19 +38,19 @@ public class StringUtils {
      *
      * @return true 小  false 大
      */
-    public static boolean isVersionLower(String v, String v1) {
+    public static boolean isVersionLower(String currentVersion, String otherVersion) {
 
-        // Only v has "dev_" removed. Dots are dropped and the shorter string is padded with zeros
+        // Only currentVersion has "dev_" removed. Dots are dropped and the shorter string is padded with zeros
         // before an int comparison: "1.2" against "1.10" becomes 120 against 110, so the result is
         // false. Non-digit text, or a result above Integer.MAX_VALUE, throws
         // NumberFormatException.
-        String s = v.replace("dev_", "");
+        String s = currentVersion.replace("dev_", "");
         String[] split = s.split("\\.");
-        String newVersion = stripVersionDots(v1);
+        String newVersion = stripVersionDots(otherVersion);
         s = joinParts(split);
-        int a = s.length();
-        int b = newVersion.length();
-        if (a < b) {
+        int currentLength = s.length();
+        int newLength = newVersion.length();
+        if (currentLength < newLength) {
             int dv = newVersion.length() - s.length();
             for (int i = 0; i < dv; i++) {
                 s = s + '0';
