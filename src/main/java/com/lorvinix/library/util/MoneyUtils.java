@@ -21,9 +21,9 @@ public class MoneyUtils {
             return "0";
         }
         if (money >= 10000) {
-            BigDecimal f1 = BigDecimal.valueOf(money).movePointLeft(4);
-            BigDecimal dd = f1.setScale(2, BigDecimal.ROUND_DOWN);
-            return dd.stripTrailingZeros().toPlainString() + "万";
+            BigDecimal tenThousands = BigDecimal.valueOf(money).movePointLeft(4);
+            BigDecimal rounded = tenThousands.setScale(2, BigDecimal.ROUND_DOWN);
+            return rounded.stripTrailingZeros().toPlainString() + "万";
         } else {
             DecimalFormat df = new DecimalFormat("0.00");
             return df.format(money);
@@ -64,9 +64,9 @@ public class MoneyUtils {
             return count + "";
         }
         // Half-up to one decimal: 12345 gives "1.2w" and 10000 gives "1.0w".
-        BigDecimal f1 = new BigDecimal(count / 10000.0);
-        double dd = f1.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return dd + "w";
+        BigDecimal tenThousands = new BigDecimal(count / 10000.0);
+        double rounded = tenThousands.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return rounded + "w";
     }
     public static String truncateMoney(double payment) {
         try {
