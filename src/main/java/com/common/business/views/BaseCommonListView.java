@@ -868,13 +868,13 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
     /**
      * 处理自定义
      */
-    private boolean handleOnItemClickListenerInner(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    private boolean handleOnItemClickListenerInner(AdapterView<?> parent, View view, int position, long id) {
         if (mAdapter == null) {
-            if (arg2 > 0) {
-                handleOnItemClickListener(arg0, arg1, arg2, arg3);
+            if (position > 0) {
+                handleOnItemClickListener(parent, view, position, id);
 
             } else {
-                handleOnItemClickListener(arg0, arg1, arg2, arg3);
+                handleOnItemClickListener(parent, view, position, id);
             }
         } else {
             return true;
@@ -885,7 +885,7 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
     /**
      * 自定义处理，子类可重写
      */
-    protected void handleOnItemClickListener(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    protected void handleOnItemClickListener(AdapterView<?> parent, View view, int position, long id) {
 
     }
 
