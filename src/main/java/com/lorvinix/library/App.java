@@ -94,7 +94,7 @@ import timber.log.Timber;
  */
 public class App extends MultiDexApplication implements IApplication, HasActivityInjector {
 
-    public static long s;
+    public static long startTimeMillis;
     protected static App sInstance;
     public static LiveDataBus lvBus = new LiveDataBus();
     public static LiveDataBus maintainEvent = new LiveDataBus();
@@ -348,9 +348,9 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
         try {
 
             Class clazz = Class.forName("com.pritera.futurebazaar.ui.SplashAnimActivity");
-            final Intent intent2 = new Intent(this, (Class<?>) clazz);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent2);
+            final Intent intent = new Intent(this, (Class<?>) clazz);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
 
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -471,13 +471,13 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
     }
 
     /**
-     * App.s is recorded before anything else so it marks the earliest startup point. Modules are
+     * App.startTimeMillis is recorded before anything else so it marks the earliest startup point. Modules are
      * built by reflection and need an accessible no-arg constructor. Missing classes and objects
      * that are not ApplicationImpl are skipped; only the three caught exceptions are swallowed.
      */
     @Override
     protected void attachBaseContext(Context base) {
-        App.s = System.currentTimeMillis();
+        App.startTimeMillis = System.currentTimeMillis();
         super.attachBaseContext(base);
         for (String moduleImpl : getModulesList()) {
             Class clazz = null;
