@@ -348,7 +348,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
         try {
 
             Class clazz = Class.forName("com.pritera.futurebazaar.ui.SplashAnimActivity");
-            final Intent intent = new Intent(this, (Class<?>) clazz);
+            final Intent intent = new Intent(this, clazz);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
 
