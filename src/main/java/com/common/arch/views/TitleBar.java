@@ -82,8 +82,8 @@ public class TitleBar extends Toolbar implements ITitleBar {
         mLineView = mBinding.titleBarLineView;
         ColorUtils.setImageTintColor(getContext(), mLeftImageView, R.drawable.top_icon_back, ContextCompat.getColor(getContext(), R.color.titleBar_image_color), null, null, ContextCompat.getColor(getContext(), R.color.cl_99));
 
-        int w = ScreenManager.toDipValue(5);
-        int h = ScreenManager.toDipValue(21);
+        int rippleSpan = ScreenManager.toDipValue(5);
+        int rippleRadius = ScreenManager.toDipValue(21);
 
         if (mLeftImageView != null) {
             // The layout sizes are passed as-is. They may be MATCH_PARENT (-1) or WRAP_CONTENT
@@ -91,7 +91,7 @@ public class TitleBar extends Toolbar implements ITitleBar {
             int mw = mLeftImageView.getLayoutParams().width;
             int mh = mLeftImageView.getLayoutParams().height;
 
-            ViewUtil.setDrawable(getContext(), mLeftImageView, mw, mh, w, h);
+            ViewUtil.setDrawable(getContext(), mLeftImageView, mw, mh, rippleSpan, rippleRadius);
         }
 
         setBackgroundResource(R.drawable.bg_title_bar);
