@@ -86,10 +86,10 @@ public class DateFormatter {
     }
 
     public static String formatSeconds(long seconds) {
-        final long temp = seconds - (int) (seconds / 60 / 60) * 60 * 60;
-        final int s = (int) (temp - (int) (temp / 60) * 60);
-        if (s > 0) {
-            return String.format(Locale.CHINA, "%02d", s);
+        final long secondsInHour = seconds - (int) (seconds / 60 / 60) * 60 * 60;
+        final int secondsInMinute = (int) (secondsInHour - (int) (secondsInHour / 60) * 60);
+        if (secondsInMinute > 0) {
+            return String.format(Locale.CHINA, "%02d", secondsInMinute);
         }
         return "00";
     }
