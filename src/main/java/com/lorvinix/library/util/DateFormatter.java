@@ -61,8 +61,7 @@ public class DateFormatter {
      * Hours are truncated, so 359,999 seconds (99:59:59) is still within the limit.
      */
     public static boolean isWithin99Hours(long seconds) {
-        final int hour = (int) (seconds / 60 / 60);
-        return hour <= 99;
+        return (int) (seconds / 60 / 60) <= 99;
     }
 
     /**
