@@ -71,8 +71,8 @@ class MessengerCenterHelper {
             Bundle bundle = new Bundle();
             // The service files the reply Messenger under this key. Unregistering must send the
             // same key, and events are routed to it.
-            String pid = getProcessName();
-            bundle.putString(PID_KEY, pid);
+            String processName = getProcessName();
+            bundle.putString(PID_KEY, processName);
             msg.setData(bundle);
             sendMessage(msg);
 
@@ -99,15 +99,15 @@ class MessengerCenterHelper {
      */
     private String getProcessName() {
         String appNameByPID = AppUtils.getAppNameByPID(application, Process.myPid());
-        String pid;
+        String processName;
         if (!appNameByPID.contains(":")) {
-            pid = MessengerService.MAIN_PROCESS;
+            processName = MessengerService.MAIN_PROCESS;
         }else if(appNameByPID.contains("h5")){
-            pid = MessengerService.H5_PROCESS;
+            processName = MessengerService.H5_PROCESS;
         }else{
-            pid = appNameByPID;
+            processName = appNameByPID;
         }
-        return pid;
+        return processName;
     }
 
 

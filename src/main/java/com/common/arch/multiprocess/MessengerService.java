@@ -119,19 +119,19 @@ public class MessengerService extends Service {
 
 
     private void registerOrUnregisterMessenger(int what, Bundle bundle, Messenger messenger) {
-        String pid = "";
+        String processName = "";
         if (bundle != null) {
-            pid = bundle.getString(MessengerCenterHelper.PID_KEY);
+            processName = bundle.getString(MessengerCenterHelper.PID_KEY);
         }
         if(Arch.getInstance().isDebug()) {
-            Arch.getInstance().d(TAG, "registerOrUnregisterMessenger pid = " + pid+" pid2 = "+android.os.Process.myPid());
+            Arch.getInstance().d(TAG, "registerOrUnregisterMessenger pid = " + processName+" pid2 = "+android.os.Process.myPid());
         }
 
-        List<Messenger> list = sMessengers.get(pid);
+        List<Messenger> list = sMessengers.get(processName);
         if(what == BaseEB.MSG_REGISTER_MESSENGER){
             if(list == null){
                 list = new ArrayList<>();
-                sMessengers.put(pid,list);
+                sMessengers.put(processName,list);
             }
             // No duplicate check, so a messenger registered twice receives every event twice.
             list.add(messenger);
@@ -151,14 +151,14 @@ public class MessengerService extends Service {
         // Required so that BaseEB subclasses can be read from the bundle in this process.
         bundle.setClassLoader(BaseEB.class.getClassLoader());
         BaseEB parcelable = bundle.getParcelable(MessengerCenterHelper.DATA_KEY);
-        String pid;
+        String processName;
         if (parcelable != null) {
-            pid = parcelable.getProcessName();
+            processName = parcelable.getProcessName();
         }else{
-            pid = "";
+            processName = "";
         }
         //目标为"all"时发送给所有已注册的进程
-        if(TextUtils.equals(pid, H5_MAIN_PROCESS)){
+        if(TextUtils.equals(processName, H5_MAIN_PROCESS)){
             mAllMessengers.clear();
             for(int i = 0;i<sMessengers.size();i++){
                 if(sMessengers.valueAt(i)==null){
@@ -170,7 +170,7 @@ public class MessengerService extends Service {
             return mAllMessengers;
         }else {
             // A key with no registrations returns null, and the event is dropped.
-            return sMessengers.get(pid);
+            return sMessengers.get(processName);
         }
     }
 
