@@ -741,14 +741,14 @@ public class FBArch {
             if (delegateGroup != null && delegateGroup.delegates().length > 0) {
                 // One DelegateProxy for each delegate, in declaration order.
                 DefaultSpanSizeLookup.DelegateProxy[] delegates = new DefaultSpanSizeLookup.DelegateProxy[delegateGroup.delegates().length];
-                for (int len = 0; len < delegateGroup.delegates().length; len++) {
-                    ArchDelegate archDelegate = delegateGroup.delegates()[len];
+                for (int i = 0; i < delegateGroup.delegates().length; i++) {
+                    ArchDelegate archDelegate = delegateGroup.delegates()[i];
                     if (archDelegate != null) {
                         DefaultSpanSizeLookup.DelegateProxy d = new DefaultSpanSizeLookup.DelegateProxy();
                         d.entity = archDelegate.entity();
                         d.itemType = archDelegate.itemType();
                         d.spanSize = archDelegate.spanSize();
-                        delegates[len] = d;
+                        delegates[i] = d;
                     }
                 }
                 builder.setDefaultSpanSizeLookup(new DefaultSpanSizeLookup(delegates));
