@@ -94,11 +94,11 @@ public class DrawableHelper {
      *
      * @param view    目标view
      * @param useTag  为true时复用view现有的GradientDrawable背景，背景为其它类型时返回null
-     * @param color   开始
-     * @param color1  结束
+     * @param startColor 开始
+     * @param endColor   结束
      * @return
      */
-    private GradientDrawable createDrawable(View view, boolean useTag, int color, int color1) {
+    private GradientDrawable createDrawable(View view, boolean useTag, int startColor, int endColor) {
         GradientDrawable gradientDrawable;
         Drawable background = null;
         if (view != null)
@@ -138,7 +138,7 @@ public class DrawableHelper {
         // setColors replaces any earlier solid fill. With no colours set, both ends are 0, which
         // is transparent.
         gradientDrawable.setColors(new int[]{
-                color, color1
+                startColor, endColor
         });
 
         return gradientDrawable;
