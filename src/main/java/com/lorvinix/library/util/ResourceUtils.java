@@ -54,7 +54,7 @@ public class ResourceUtils {
         }
     }
 
-    public static String[] getStringArray3(int arrayRes) {
+    public static String[] getStringArray(int arrayRes) {
         return context().getResources().getStringArray(arrayRes);
     }
 

@@ -105,7 +105,7 @@ public class WebActivity extends WebViewActivity {
         webParams = bean;
         CommonBottomDialog pickDialog = new CommonBottomDialog(this);
         List<OptionsEntity> optionsEntities = new ArrayList<>();
-        String[] titles = ResourceUtils.getStringArray3(com.pritera.futurebazaar.R.array.pic_array);
+        String[] titles = ResourceUtils.getStringArray(com.pritera.futurebazaar.R.array.pic_array);
         String[] type = new String[]{"camera", "album"};
         if (titles == null) {
             return;

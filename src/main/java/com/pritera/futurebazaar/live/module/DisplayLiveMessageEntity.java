@@ -57,7 +57,7 @@ public class DisplayLiveMessageEntity extends BaseEntity implements IMessageEnti
     /**
      * 颜色
      */
-    private static final String[] MSG_NICKNAME_COLORS = ResourceUtils.getStringArray3(R.array.msg_colors);
+    private static final String[] MSG_NICKNAME_COLORS = ResourceUtils.getStringArray(R.array.msg_colors);
 
 
     public static int TYPE_LIGHTN = 2;

@@ -213,7 +213,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
         }
         CommonBottomDialog dialog = new CommonBottomDialog(mContext);
         List<OptionsEntity> options = new ArrayList<>();
-        String[] items = ResourceUtils.getStringArray3(R.array.pic_array);
+        String[] items = ResourceUtils.getStringArray(R.array.pic_array);
         // Titles from pic_array are paired with these types by index: the first is camera, the
         // second is album.
         String[] item_type = new String[]{"camera", "album"};

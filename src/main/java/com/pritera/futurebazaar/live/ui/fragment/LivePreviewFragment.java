@@ -463,7 +463,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
         CommonBottomDialog dialog = new CommonBottomDialog(this.getActivity());
         List<OptionsEntity> datas = new ArrayList<>();
 
-        String[] options = ResourceUtils.getStringArray3(R.array.pic_array);
+        String[] options = ResourceUtils.getStringArray(R.array.pic_array);
         String[] optionTypes = {"camera", "album"};
         if (options == null) {
             return;
