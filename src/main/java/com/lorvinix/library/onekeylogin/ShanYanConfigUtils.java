@@ -41,15 +41,15 @@ public class ShanYanConfigUtils {
                 //点击其他登录方式
                 onLoginClick(view);
             });
-            Drawable drawable1 = ResourceUtils.getDrawable3(R.mipmap.icon_login_logo);
-            Drawable drawable2 = ResourceUtils.getDrawable3(R.mipmap.user_icon_delete);
-            Drawable drawable3 = ResourceUtils.getDrawable3(R.drawable.one_key_login_bg);
-            Drawable drawable4 = ResourceUtils.getDrawable3(R.mipmap.icon_checked);
-            Drawable drawable5 = ResourceUtils.getDrawable3(R.mipmap.icon_unchecked);
+            Drawable logoDrawable = ResourceUtils.getDrawable3(R.mipmap.icon_login_logo);
+            Drawable navReturnDrawable = ResourceUtils.getDrawable3(R.mipmap.user_icon_delete);
+            Drawable loginButtonDrawable = ResourceUtils.getDrawable3(R.drawable.one_key_login_bg);
+            Drawable checkedDrawable = ResourceUtils.getDrawable3(R.mipmap.icon_checked);
+            Drawable uncheckedDrawable = ResourceUtils.getDrawable3(R.mipmap.icon_unchecked);
             // Each builder call below sets one option on the authorization page, as its trailing
             // comment says. The last call passes the inflated view into the page.
             return  new ShanYanUIConfig.Builder()
-                    .setLogoImgPath(drawable1)  //logo
+                    .setLogoImgPath(logoDrawable)  //logo
                     .setLogoWidth(80) //logo宽度
                     .setLogoHeight(80) //logo高度
                     .setLogoOffsetY(53) //logo对齐方式
@@ -57,7 +57,7 @@ public class ShanYanConfigUtils {
                     .setNumberSize(16)  //手机号码的位置相对于导航栏下边沿的偏移
                     .setNumberColor(Color.BLACK)//手机号颜色
                     .setNavText("")//字体
-                    .setNavReturnImgPath(drawable2)//返回键图标
+                    .setNavReturnImgPath(navReturnDrawable)//返回键图标
                     .setAuthNavHidden(false) //隐藏导航栏
                     .setSloganOffsetBottomY(15)//设置底部距离导航栏下边沿距离
                     .setSloganOffsetX(15)//运营商文本左侧位置距离
@@ -65,7 +65,7 @@ public class ShanYanConfigUtils {
                     .setLogBtnText("本机号码一键登录")//设置一键登录按钮文案
                     .setLogBtnTextColor(Color.WHITE)//登录按钮文字颜色
                     .setLogBtnTextSize(16)//登录按钮文字大小
-                    .setLogBtnImgPath(drawable3)//设置登录按钮背景（按压状态）
+                    .setLogBtnImgPath(loginButtonDrawable)//设置登录按钮背景（按压状态）
                     .setLogBtnOffsetY(256)//设置登录按钮相对于导航栏下边沿的偏移（竖屏）
                     .setLogBtnOffsetX(49)//登录按钮左右边距
                     .setLogBtnTextBold(true)//登录按钮左右边距为屏幕宽度减去登录按钮宽度
@@ -94,8 +94,8 @@ public class ShanYanConfigUtils {
                     .setNavReturnImgHidden(false)//设置返回图标是否居中；假如为true，图标居中，且设置返回键隐藏
                     .setNavReturnBtnWidth(20)
                     .setNavReturnBtnHeight(32)
-                    .setUncheckedImgPath(drawable5) //设置checkbox未被选中图片
-                    .setCheckedImgPath(drawable4) //设置checkbox被选中的图片
+                    .setUncheckedImgPath(uncheckedDrawable) //设置checkbox未被选中图片
+                    .setCheckedImgPath(checkedDrawable) //设置checkbox被选中的图片
                     .setCheckBoxWH(18,18) //设置checkbox的宽高dp值
                     .setPrivacyGravityHorizontalCenter(true) //是否需要居中
                     .setPrivacyCustomToastText("请阅读并同意协议")//未勾选隐私条款时的提示文案
