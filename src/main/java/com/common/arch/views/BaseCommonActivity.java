@@ -201,7 +201,7 @@ public abstract class BaseCommonActivity extends BaseActivity implements IParent
             View view = View.inflate(this, R.layout.activity_use_fragment, null);
             setClickListener(view);
             setContentView(view);
-            mFragment = (CommonFragment) addFragment();
+            mFragment = addFragment();
         } else {
             try {
                 if (mLink.getViewDelegateCls() != null) {

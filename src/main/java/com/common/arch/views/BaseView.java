@@ -84,7 +84,7 @@ public abstract class BaseView<M extends ArchBaseViewModel<E>, E, Binding extend
             if (null == mFragment) {
                 if (mLink.getActivityLifeCycleCallback() != null) {
                     try {
-                        Class<?> cls = (Class<?>) mLink.getActivityLifeCycleCallback();
+                        Class<?> cls = mLink.getActivityLifeCycleCallback();
                         mActivityLifeCycleCallback = (IActivityLifeCycleCallback)
                                 cls.newInstance();
                     } catch (IllegalAccessException | InstantiationException e) {
