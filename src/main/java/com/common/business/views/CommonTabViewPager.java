@@ -36,7 +36,7 @@ public class CommonTabViewPager extends
   protected void initView(ViewTabPagerBinding viewDataBinding) {
     // mTitleBar must already be set here. If the title bar has its own tab strip, that strip is
     // used and the in-page indicator wrapper is hidden, so only one strip shows.
-    Indicator indicator = (Indicator) mTitleBar.findViewById(R.id.pagerSlidingTabStrip);
+    Indicator indicator = mTitleBar.findViewById(R.id.pagerSlidingTabStrip);
     if (indicator != null) {
       mIndicator = indicator;
       viewDataBinding.wrapperIndicatorView.setVisibility(View.GONE);
