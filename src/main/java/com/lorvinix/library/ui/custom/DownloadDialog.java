@@ -190,14 +190,14 @@ public class DownloadDialog extends Dialog implements LifeListener {
                         if (callBack != null) {
                             callBack.downloadSuccess();
                         } else {
-                            String f = fileName;
-                            if (StringUtils.isNotEmpty(f)) {
+                            String shownName = fileName;
+                            if (StringUtils.isNotEmpty(shownName)) {
                                 // Names over 30 chars become the first 27 plus "...", exactly 30
                                 // chars.
-                                if (f.length() > 30) {
-                                    f = f.subSequence(0, 27) + "...";
+                                if (shownName.length() > 30) {
+                                    shownName = shownName.subSequence(0, 27) + "...";
                                 }
-                                binding.tvSize.setText(f);
+                                binding.tvSize.setText(shownName);
                             }
                             resetState();
                         }
