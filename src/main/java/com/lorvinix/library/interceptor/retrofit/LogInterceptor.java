@@ -110,19 +110,19 @@ public class LogInterceptor implements Interceptor {
     }
 
     private static String escapeNonAscii(String str) {
-        StringBuilder b = new StringBuilder();
+        StringBuilder escaped = new StringBuilder();
         if (str == null)
             return "";
         for (int i = 0, N = str.length(); i < N; i++) {
             char c = str.charAt(i);
             if (c > 31 && c < 127) {
-                b.append(c);
+                escaped.append(c);
             } else {
                 // Not ascii, emit just the unicode code point
-                b.append(String.format("\\u%04x", (int) c));
+                escaped.append(String.format("\\u%04x", (int) c));
             }
         }
-        return b.toString();
+        return escaped.toString();
     }
 
     @Override
