@@ -270,10 +270,10 @@ public class BaseLiveDataTask<R> {
                     return;
                 }
 
-                Object o = gson.fromJson(dataString, dataType);
+                Object data = gson.fromJson(dataString, dataType);
                 // A null Response means the string came from the cache.
                 responseReturn.httpCode = response == null ? 200 : response.code();
-                responseReturn.data = o;
+                responseReturn.data = data;
                 liveData.postValue(new ApiResponse<>(responseReturn, dataString));
                 //只带了code,没有带data的，这块就不存储了。
                 saveCache(dataString);
