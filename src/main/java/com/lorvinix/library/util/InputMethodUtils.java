@@ -434,13 +434,13 @@ public class InputMethodUtils {
                 if (!field.isAccessible()) {
                     field.setAccessible(true);
                 }
-                Object obj_get = field.get(imm);
-                if (obj_get != null && obj_get instanceof View) {
-                    View view = (View) obj_get;
-                    Context context_get = view.getContext();
-                    if (context_get != destContext) {
+                Object fieldValue = field.get(imm);
+                if (fieldValue != null && fieldValue instanceof View) {
+                    View view = (View) fieldValue;
+                    Context viewContext = view.getContext();
+                    if (viewContext != destContext) {
                         if (Logger.isDebugEnabled()) {
-                            Logger.debug("IMMLeaks", "fixInputMethodManagerLeak break, context is not suitable, get_context=" + context_get + " dest_context=" + destContext);
+                            Logger.debug("IMMLeaks", "fixInputMethodManagerLeak break, context is not suitable, get_context=" + viewContext + " dest_context=" + destContext);
                         }
                         break;
                     }
