@@ -204,12 +204,12 @@ public class NotchFitUtils {
      * Any failure in the first reflective call reports "no notch".
      */
     private static void checkHuaweiNotch(Window window, NotchScreenListener listener) {
-        boolean ret = false;
+        boolean hasNotch = false;
         try {
             ClassLoader cl = window.getContext().getClassLoader();
             Class HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
             Method get = HwNotchSizeUtil.getMethod("hasNotchInScreen");
-            ret = (boolean) get.invoke(HwNotchSizeUtil);
+            hasNotch = (boolean) get.invoke(HwNotchSizeUtil);
         } catch (ClassNotFoundException e) {
             Log.d(LOG_TAG, "hasNotchInScreen ClassNotFoundException");
         } catch (NoSuchMethodException e) {
@@ -217,17 +217,17 @@ public class NotchFitUtils {
         } catch (Exception e) {
             Log.d(LOG_TAG, "hasNotchInScreen Exception");
         }
-        if (!ret) {
+        if (!hasNotch) {
             listener.onNotchChecked(false, 0);
         } else {
             Rect notchSize = new Rect();
             // int[0] 为刘海宽度，int[1] 为刘海高度
-            int[] ret2 = {0, 0};
+            int[] notchWidthHeight = {0, 0};
             try {
                 ClassLoader cl = window.getContext().getClassLoader();
                 Class HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
                 Method get = HwNotchSizeUtil.getMethod("getNotchSize");
-                ret2 = (int[]) get.invoke(HwNotchSizeUtil);
+                notchWidthHeight = (int[]) get.invoke(HwNotchSizeUtil);
             } catch (ClassNotFoundException e) {
 
             } catch (NoSuchMethodException e) {
@@ -237,7 +237,7 @@ public class NotchFitUtils {
             } finally {
                 // Because this runs in finally, hasNotch is true even when getNotchSize fails. In
                 // that case the height is 0 from the default array.
-                listener.onNotchChecked(true, ret2[1]);
+                listener.onNotchChecked(true, notchWidthHeight[1]);
             }
         }
     }
