@@ -69,11 +69,11 @@ public class RecordBehaviorUtil {
      * Returns null for an empty path or an unknown one.
      */
     public static String getCachedSign(String path) {
-        String ret = null;
+        String sign = null;
         if (StringUtils.isNotEmpty(path)) {
-            ret = signCache.get(path);
+            sign = signCache.get(path);
         }
-        return ret;
+        return sign;
     }
 
     public static void recordSpobBehavior(Context context, SPOBBehaviorEvent event) {
