@@ -66,7 +66,7 @@ public class FindPageUrlProvider {
         User user = Hawk.get("user");
         if (user != null) {
             url.append(url.indexOf("?") < 0 ? "?" : "&").append("shareMemberId=" + user.id);
-            if (!StringUtil.isEmpty((CharSequence) user.getInviteCode())) {
+            if (!StringUtil.isEmpty(user.getInviteCode())) {
                 url.append("&referrerId=" + user.inviteCode);
             }
         }

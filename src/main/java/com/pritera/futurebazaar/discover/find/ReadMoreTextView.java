@@ -43,7 +43,7 @@ public class ReadMoreTextView {
      * content is shown plain, with no click handler.
      */
     public void applyReadMore(TextView textView, int maxLine, String content, Context context) {
-        if (StringUtil.isEmpty((CharSequence) expandLabel))
+        if (StringUtil.isEmpty(expandLabel))
             expandLabel = "展开全部";
 
         this.textView = textView;

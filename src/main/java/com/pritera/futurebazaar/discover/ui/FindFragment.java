@@ -131,7 +131,7 @@ public class FindFragment extends BaseViewModelFragment<Return<DomainNameVo>, Fr
         }
         DomainNameVo domainVo = responseVo.getResult();
         // A null result or a blank link leaves the previous domainLink unchanged.
-        if (domainVo == null || StringUtil.isBlank((CharSequence) domainVo.getLink())) {
+        if (domainVo == null || StringUtil.isBlank(domainVo.getLink())) {
             return;
         }
         domainLink = domainVo.getLink();

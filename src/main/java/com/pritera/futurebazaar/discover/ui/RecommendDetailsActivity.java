@@ -237,7 +237,7 @@ public class RecommendDetailsActivity extends BaseActivity<ActivityRecommendDeta
     private void collectMediaUrls(int screenWidth){
         if (vodLooks != null) {
             for (VodLookVo vo : vodLooks) {
-                if (!StringUtil.isEmpty((CharSequence) vo.getVodUrl())){
+                if (!StringUtil.isEmpty(vo.getVodUrl())){
                     mediaUrls.add(vo.getVodUrl());
                 }
             }

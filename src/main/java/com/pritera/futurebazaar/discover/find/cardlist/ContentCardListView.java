@@ -214,7 +214,7 @@ public class ContentCardListView extends FrameLayout {
             // Ratio source in order of precedence: a video cover with a webp URL, then a picture,
             // then the item's own width and height.
             if (contentVo.getVodLook() != null
-                    && !StringUtil.isEmpty((CharSequence) contentVo.getVodLook().getWebpUrl())) {
+                    && !StringUtil.isEmpty(contentVo.getVodLook().getWebpUrl())) {
                 double whRatio = contentVo.getVodLook().getWhRatio();
                 if (whRatio >= 1.33) {
                     ratio = 1.33;

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.discover.find.live;
 
-import android.content.Context;
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -197,10 +196,10 @@ public class LivePlayListActivity extends BaseListActivity<VideoEntity, LivePlay
 
                 if (!listBanner.isEmpty()) {
                     BannerImageVo bannerImage = listBanner.get(0);
-                    if (!StringUtil.isEmpty((CharSequence) bannerImage.getImage())) {
+                    if (!StringUtil.isEmpty(bannerImage.getImage())) {
                         // Width is the screen minus the 15dp padding on each side. Height is two
                         // fifths of that. For example, a 1080px screen at 3x gives 990px by 396px.
-                        int bannerWidth = CommonUtils.getScreenWidth((Context) this) - CommonUtils.dip2px(this, 30.0f);
+                        int bannerWidth = CommonUtils.getScreenWidth(this) - CommonUtils.dip2px(this, 30.0f);
                         bannerBinding.imageBanner.getLayoutParams().width = bannerWidth;
                         bannerBinding.imageBanner.getLayoutParams().height = (bannerWidth * 2) / 5;
 

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.discover.find.videoplayer;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -40,7 +39,7 @@ public class VideoPlayerBuilder {
     private ImageView playIcon;
 
     public VideoPlayerBuilder(ContentVideoPlayerOption option, AppCompatActivity activity) {
-        screenWidth = CommonUtils.getScreenWidth((Context) activity);
+        screenWidth = CommonUtils.getScreenWidth(activity);
         this.option = option;
         this.activity = activity;
     }

@@ -137,7 +137,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
         // The image height comes from the value the list view computed before the data was added.
         layoutParams.height = itemHeight;
 
-        if (item.getVodLook() == null || StringUtil.isEmpty((CharSequence) item.getVodLook().getWebpUrl())) {
+        if (item.getVodLook() == null || StringUtil.isEmpty(item.getVodLook().getWebpUrl())) {
             binding.imagePlayVideo.setVisibility(View.GONE);
             // Without a video cover or a picture the recycled cover image is cleared
             if (item.getPictureLook() == null || TextUtils.isEmpty(item.getPictureLook().getPictureUrl())) {
@@ -147,9 +147,9 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter {
             loadWebpCover(item.getVodLook().getWebpUrl(), binding.imageLabel, itemHeight);
             binding.imagePlayVideo.setVisibility(View.VISIBLE);
         }
-        if (!StringUtil.isEmpty((CharSequence) item.getArticleTitle())) {
+        if (!StringUtil.isEmpty(item.getArticleTitle())) {
             binding.tvLabelContent.setText(item.getArticleTitle());
-        } else if (!StringUtil.isEmpty((CharSequence) item.getArticleContent())) {
+        } else if (!StringUtil.isEmpty(item.getArticleContent())) {
             // Multi-line content shows only its first line.
             if (item.getArticleContent().contains("\n")) {
                 String[] contentArr = item.getArticleContent().split("\n");
