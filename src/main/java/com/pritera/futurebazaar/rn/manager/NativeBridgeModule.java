@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.rn.manager;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
@@ -322,7 +321,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
         // Context.
         UserAgent userAgent = Hawk.get("DEVICE_INFO");
         if (userAgent == null) {
-            userAgent = CommonUtils.getUserAgent((Context) null);
+            userAgent = CommonUtils.getUserAgent(null);
         }
         Gson gson = new Gson();
         String userAgentStr = gson.toJson(userAgent);
