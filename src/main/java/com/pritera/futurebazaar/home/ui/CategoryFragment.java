@@ -235,7 +235,7 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter<
                     if (((RemindResult) resource.data).getPromotionProductIds().size() > 0) {
                         List<RemindStatusList> statusListsList = new ArrayList<>();
                         for (int j = 0; j < ((RemindResult) resource.data).getPromotionProductIds().size(); j++) {
-                            statusListsList.add(new RemindStatusList((String) ((RemindResult) resource.data).getPromotionProductIds().get(j)));
+                            statusListsList.add(new RemindStatusList(((RemindResult) resource.data).getPromotionProductIds().get(j)));
                         }
                         markFocusedProducts(statusListsList, fetchedProducts.get());
                     }

@@ -304,7 +304,7 @@ public class FlashSaleActivity extends BaseViewModelActivity<Object, ActivityFla
                         if (result.getPromotionProductIds().size() > 0) {
                             List<RemindStatusList> remindStatusLists = new ArrayList<>();
                             for (int i = 0; i < result.getPromotionProductIds().size(); i++) {
-                                RemindStatusList remindStatusList = new RemindStatusList((String) result.getPromotionProductIds().get(i));
+                                RemindStatusList remindStatusList = new RemindStatusList(result.getPromotionProductIds().get(i));
                                 remindStatusLists.add(remindStatusList);
                             }
                             remindStatusList.setValue(remindStatusLists);
