@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,7 +147,7 @@ public class GuideActivity extends AppCompatActivity {
             if (user != null) {
                 // A logged-in user goes to main and this activity stays; otherwise login opens and
                 // this activity finishes.
-                MainViewHelper.navigateToMain((Activity) this);
+                MainViewHelper.navigateToMain(this);
             } else {
                 OneKeyLoginUtils.openNewLogin();
                 GuideActivity.this.finish();

@@ -1,7 +1,6 @@
 package com.pritera.futurebazaar.ui;
 
 import android.animation.ObjectAnimator;
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -536,7 +535,7 @@ public class SplashActivityNew2 extends AppCompatActivity {
         cancelCountdown();
         User user = (User) Hawk.get("user");
         if (user != null) {
-            MainViewHelper.navigateToMain((Activity) this);
+            MainViewHelper.navigateToMain(this);
         } else {
             OneKeyLoginUtils.openNewLogin();
             finish();

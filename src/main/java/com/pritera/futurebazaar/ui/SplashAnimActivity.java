@@ -1,7 +1,6 @@
 package com.pritera.futurebazaar.ui;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -166,7 +165,7 @@ public class SplashAnimActivity extends FragmentActivity {
     private void gotoLoginOrMain() {
         User user = (User) Hawk.get("user");
         if (user != null) {
-            MainViewHelper.navigateToMain((Activity) this);
+            MainViewHelper.navigateToMain(this);
         } else {
             OneKeyLoginUtils.openNewLogin();
             finish();
