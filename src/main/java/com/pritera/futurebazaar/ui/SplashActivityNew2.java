@@ -533,7 +533,7 @@ public class SplashActivityNew2 extends AppCompatActivity {
      */
     private void navigateNext() {
         cancelCountdown();
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
         if (user != null) {
             MainViewHelper.navigateToMain(this);
         } else {

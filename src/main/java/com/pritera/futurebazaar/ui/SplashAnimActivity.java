@@ -163,7 +163,7 @@ public class SplashAnimActivity extends FragmentActivity {
     }
 
     private void gotoLoginOrMain() {
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
         if (user != null) {
             MainViewHelper.navigateToMain(this);
         } else {
