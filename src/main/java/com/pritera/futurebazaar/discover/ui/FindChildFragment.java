@@ -782,7 +782,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                             info.setProductName(download.get(i).productName);
                             info.setMalMobilePrice(download.get(i).malMobilePrice);
                             info.setMarketPrice(download.get(i).marketPrice);
-                            User user = (User) Hawk.get("user");
+                            User user = Hawk.get("user");
                             if (user != null && !TextUtils.isEmpty(download.get(i).productUrl)) {
                                 StringBuffer stringBuffer = new StringBuffer(download.get(i).productUrl);
                                 // The product URL must carry two "{}" markers: the first becomes
@@ -887,7 +887,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                             info.setProductName(download.get(i).productName);
                             info.setMalMobilePrice(download.get(i).malMobilePrice);
                             info.setMarketPrice(download.get(i).marketPrice);
-                            User user = (User) Hawk.get("user");
+                            User user = Hawk.get("user");
                             if (user != null && !TextUtils.isEmpty(download.get(i).productUrl)) {
                                 StringBuffer stringBuffer = new StringBuffer(download.get(i).productUrl);
                                 int firstIndex = stringBuffer.indexOf("{}");
@@ -947,7 +947,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         // post's own productUrl when productId is non-zero.
         if (TextUtils.isEmpty(discover.video)) {     //图片
             if (discover.pictureVoList != null && discover.pictureVoList.size() > 0 && !TextUtils.isEmpty(discover.pictureVoList.get(0).productUrl)) {
-                User user = (User) Hawk.get("user");
+                User user = Hawk.get("user");
                 // Without a stored user nothing is copied at all, not even the plain text.
                 if(user == null){
                     return;
@@ -963,7 +963,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
             }
         } else {     //视频
             if (discover.productId != 0) {
-                User user = (User) Hawk.get("user");
+                User user = Hawk.get("user");
                 if(user == null){
                     return;
                 }
