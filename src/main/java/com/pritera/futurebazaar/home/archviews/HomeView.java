@@ -107,7 +107,7 @@ public class HomeView extends BaseCommonListView {
         List<ICommon.IBaseEntity> entities = new ArrayList();
         EarningInfo earningInfo = new EarningInfo();
         entities.clear();
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
         VipUserEntity entity = new VipUserEntity(user);
         entity.setRemoteData(false);
         entity.setEarningInfo(earningInfo);

@@ -313,7 +313,7 @@ public class HomeHeaderItemViewDelegate extends BaseItemViewDelegate<ViewDataBin
         if (liveCheck == null) {
             liveCheck = (ILiveCheck) FBRouter.linkService("/models/liveCheck");
         }
-        final User user = (User) Hawk.get("user");
+        final User user = Hawk.get("user");
         if (user == null) {
             OneKeyLoginUtils.openNewLogin(mContext);
             return;
