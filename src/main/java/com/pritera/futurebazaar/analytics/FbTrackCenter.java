@@ -142,8 +142,7 @@ public class FbTrackCenter {
                 // The server gets a one-element array, for example [ {log} ].
                 List<BaseLog> logs = new ArrayList<>();
                 logs.add(log);
-                String json = gson.toJson(logs);
-                return json;
+                return gson.toJson(logs);
             }
 
             @Override
