@@ -82,8 +82,7 @@ public class FindConstants {
     public static String buildResizeUrl(String imgUrl, int height, int width) {
         // Height is passed before width, but the URL lists width first, e.g. ("a.jpg", 200, 100)
         // gives "a.jpg?x-oss-process=image/resize,w_100,h_200/format,webp/quality,Q_75".
-        String resizeUrl = imgUrl + (imgUrl.contains("?") ? "&" : "?") + "x-oss-process=image/resize,w_" + width + ",h_" + height + "/format,webp/quality,Q_75";
-        return resizeUrl;
+        return imgUrl + (imgUrl.contains("?") ? "&" : "?") + "x-oss-process=image/resize,w_" + width + ",h_" + height + "/format,webp/quality,Q_75";
     }
 
 }

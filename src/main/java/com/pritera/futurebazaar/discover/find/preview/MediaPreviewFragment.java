@@ -33,8 +33,7 @@ public class MediaPreviewFragment extends BaseMediaPreviewFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_video_preview_layout, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_video_preview_layout, container, false);
     }
 
     @Override
