@@ -417,8 +417,7 @@ public class DiscoverPicView extends RelativeLayout {
         final float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 rounds to the nearest pixel, e.g. 60 dp at density 2.625 is 157.5, which
         // becomes 158 px.
-        int px = (int) (dp * scale + 0.5f);
-        return px;
+        return (int) (dp * scale + 0.5f);
     }
 
     //获取屏幕宽度
