@@ -348,8 +348,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     private int getSpanSize2(GridLayoutManager gridLayoutManager, int i) {
         if (adapter.get() == null)
             return 1;
-        int spanSize = ((SearchIndexListItem) adapter.get().getData().get(i)).getSpanSize();
-        return spanSize;
+        return ((SearchIndexListItem) adapter.get().getData().get(i)).getSpanSize();
     }
 
 
