@@ -118,8 +118,7 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
 
     @Override
     public boolean isForViewType(ICommon.IBaseEntity item, int position) {
-        boolean forItem = TextUtils.equals(item.getItemViewType(), "waterfall");
-        return forItem;
+        return TextUtils.equals(item.getItemViewType(), "waterfall");
     }
 
 
