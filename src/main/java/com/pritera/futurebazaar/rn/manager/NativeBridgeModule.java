@@ -324,8 +324,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
             userAgent = CommonUtils.getUserAgent(null);
         }
         Gson gson = new Gson();
-        String userAgentStr = gson.toJson(userAgent);
-        rnCallback.invoke(userAgentStr);
+        rnCallback.invoke(gson.toJson(userAgent));
     }
 
     @ReactMethod
@@ -415,8 +414,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule implements IL
     @Override
     public Map<String, Object> getConstants() {
         // No constants are exported to JS.
-        final Map<String, Object> constants = new HashMap<>();
-        return constants;
+        return new HashMap<>();
     }
 
     @Override
