@@ -104,7 +104,7 @@ public class GoodsListActivity extends BaseListActivity<IndexContent, BaseQuickA
         // The footer is inflated without a parent, so its layout params are set here: -1 is
         // MATCH_PARENT for the width, with a height of 60dp.
         footerView = getLayoutInflater().inflate(R.layout.item_index_bottom, null, false);
-        footerView.setLayoutParams(new LinearLayout.LayoutParams(-1, CommonUtils.dp2px(this, 60)));
+        footerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, CommonUtils.dp2px(this, 60)));
         // spacing between the two grid columns and below each row
         bindingView.get().recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                                                @Override
