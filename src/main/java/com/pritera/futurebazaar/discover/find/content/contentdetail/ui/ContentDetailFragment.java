@@ -405,10 +405,10 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
         }
         bannerPageListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Scrolling is skipped on the last page when there is more than one page, since
                 // there is no next page to blend into.
-                if (imageUrls.size() == 1 || i != imageUrls.size() - 1) {
+                if (imageUrls.size() == 1 || position != imageUrls.size() - 1) {
                 } else {
                     return;
                 }
@@ -417,14 +417,14 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
                 // Video pages look up vodLookList by the pager position directly. Picture pages
                 // subtract the video count to get the picture index. For example, with 2 videos,
                 // page 3 is picture 1.
-                boolean isVideo = CommonUtils.isVideoUrl(imageUrls.get(i));
+                boolean isVideo = CommonUtils.isVideoUrl(imageUrls.get(position));
                 if (isVideo) {
                     if (vodLookList != null) {
-                        currentHeight = vodLookList.get(i).getMeasureHeight();
+                        currentHeight = vodLookList.get(position).getMeasureHeight();
                     }
                 } else {
-                    currentIndex = i;
-                    if (vodLookList != null && i >= vodLookList.size()) {
+                    currentIndex = position;
+                    if (vodLookList != null && position >= vodLookList.size()) {
                         currentIndex = currentIndex - vodLookList.size();
                     }
                     currentHeight = pictureLookList.get(currentIndex).getMeasureHeight();
@@ -434,7 +434,7 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
                 // nextIndex moves to the next picture when one exists. On page 0 with videos
                 // present it stays at currentIndex (0), so the first picture's height is the
                 // target.
-                if (vodLookList == null || vodLookList.size() == 0 || i != 0) {
+                if (vodLookList == null || vodLookList.size() == 0 || position != 0) {
                     if (pictureLookList != null && currentIndex + 1 < pictureLookList.size()) {
                         nextIndex = currentIndex + 1;
                     }
@@ -459,8 +459,8 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
             }
 
             @Override
-            public void onPageSelected(int i) {
-                currentPosition = i;
+            public void onPageSelected(int position) {
+                currentPosition = position;
                 // ignorePageSelected is set by onActivityResult before it moves the pager itself.
                 // That programmatic jump skips one playback update and resets the flag.
                 if (!ignorePageSelected) {
@@ -468,11 +468,11 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
                 } else {
                     ignorePageSelected = false;
                 }
-                binding.get().bannerIndicator.setText((i + 1) + "/" + imageUrls.size());
+                binding.get().bannerIndicator.setText((position + 1) + "/" + imageUrls.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         };
         binding.get().bannerPager.addOnPageChangeListener(bannerPageListener);
