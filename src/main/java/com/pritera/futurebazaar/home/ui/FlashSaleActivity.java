@@ -685,19 +685,19 @@ public class FlashSaleActivity extends BaseViewModelActivity<Object, ActivityFla
 
     ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void onPageSelected(int i) {
-            if (bindingView.getBinding().tabLayout.getSelectedTabPosition() != i) {
-                bindingView.getBinding().tabLayout.getTabAt(i).select();
+        public void onPageSelected(int position) {
+            if (bindingView.getBinding().tabLayout.getSelectedTabPosition() != position) {
+                bindingView.getBinding().tabLayout.getTabAt(position).select();
             }
-            if (menuType == 2 && activeMenus.getValue().get(i).getCurrentState() == 4) {
+            if (menuType == 2 && activeMenus.getValue().get(position).getCurrentState() == 4) {
                 // The countdown is recomputed for the page now shown. A past start or a
                 // non-timeline page hides it.
-                countdownMillis = activeMenus.getValue().get(i).getStartTime() - serverTime;
+                countdownMillis = activeMenus.getValue().get(position).getStartTime() - serverTime;
                 if (countdownMillis > 0) {
                     TimeUtils.formatCountdown(countdownMillis / 1000, countdownParts);
                     bindingView.getBinding().tvHour.setText(countdownParts[0]);
@@ -716,7 +716,7 @@ public class FlashSaleActivity extends BaseViewModelActivity<Object, ActivityFla
             }
         }
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     };
