@@ -97,7 +97,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
     private ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
 
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
@@ -126,7 +126,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     };
