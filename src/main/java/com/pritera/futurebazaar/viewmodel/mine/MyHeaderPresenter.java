@@ -338,8 +338,8 @@ public class MyHeaderPresenter extends BasePresenter {
                         String resultStr = result.data + "";
                         resultStr = resultStr.replace(".0", "");
                         try {
-                            long l = Long.valueOf(resultStr);
-                            ((IView) mView).showCount(l);
+                            long count = Long.valueOf(resultStr);
+                            ((IView) mView).showCount(count);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
