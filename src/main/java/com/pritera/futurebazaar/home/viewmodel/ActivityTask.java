@@ -242,9 +242,9 @@ public class ActivityTask {
     }
 
     /**
-     * True when current >= startTime and the caller's upper-bound test b also holds.
+     * True when current >= startTime and the caller's upper-bound test beforeEnd also holds.
      */
-    private boolean isInWindow(long startTime, long current, boolean b) {
-        return current >= startTime && b;
+    private boolean isInWindow(long startTime, long current, boolean beforeEnd) {
+        return current >= startTime && beforeEnd;
     }
 }
