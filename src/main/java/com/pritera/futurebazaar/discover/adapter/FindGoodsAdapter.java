@@ -64,11 +64,11 @@ public class FindGoodsAdapter extends BaseDataBindingAdapter {
         binding.giveText.setBackgroundResource(CommonUtils.getActiveBackground(GoodsActivityUtil.getActiveType(item.actives)));
 
         // A null active price falls back to malMobilePrice. For example, 99.9 shows as "¥99.9".
-        String s = GoodsActivityUtil.getActivePrice(item.actives);
-        if (s == null) {
-            s = String.valueOf(item.malMobilePrice);
+        String price = GoodsActivityUtil.getActivePrice(item.actives);
+        if (price == null) {
+            price = String.valueOf(item.malMobilePrice);
         }
-        SpannableString stringPrice = new SpannableString("¥"+s);
+        SpannableString stringPrice = new SpannableString("¥"+price);
         // Only the "¥" at index 0 is drawn at 80% size.
         stringPrice.setSpan(new RelativeSizeSpan(0.8f), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         binding.shareText.setText(stringPrice);
