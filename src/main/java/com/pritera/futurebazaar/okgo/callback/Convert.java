@@ -176,11 +176,11 @@ public class Convert {
                 // getAsString throws for objects and for arrays that do not hold exactly one
                 // element. The empty catch lets those inputs fall through to getAsInt, which then
                 // raises its own error.
-                String p1 = element.getAsString();
+                String text = element.getAsString();
 
                 // Empty strings, the text "null" and anything isNumeric rejects, such as "12.5" or
                 // "abc", deserialize to 0.
-                if ("".equals(p1) || "null".equals(p1) || !isNumeric(p1)) {//“”、“null”或者非“数字”
+                if ("".equals(text) || "null".equals(text) || !isNumeric(text)) {//“”、“null”或者非“数字”
                     return 0;
                 }
 
