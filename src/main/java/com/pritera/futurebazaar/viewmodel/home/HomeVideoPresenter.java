@@ -36,11 +36,11 @@ public class HomeVideoPresenter extends BaseMvpPresenter<HomeVideoPresenter.IVid
                         if (response.body() == null) {
                             return;
                         }
-                        List<BaseVideoBean> l = response.body().data;
+                        List<BaseVideoBean> videos = response.body().data;
                         // A null list leaves the view unchanged. silentUpdate and flag are passed
                         // back to the view as given.
-                        if (l != null) {
-                            mView.onDataLoaded(silentUpdate, l, flag);
+                        if (videos != null) {
+                            mView.onDataLoaded(silentUpdate, videos, flag);
                         }
                     }
 
