@@ -76,11 +76,11 @@ public class LiveCouponPresenter extends BaseMvpPresenter<LiveCouponPresenter.IV
                             List<CouponEntity> result = data.getDatas();
                             // Copied into a List<ICoupon> because the view takes the interface
                             // type.
-                            List<ICommon.IBaseEntity> me = new ArrayList<>();
+                            List<ICommon.IBaseEntity> coupons = new ArrayList<>();
                             for (CouponEntity coupon : result) {
-                                me.add(new com.pritera.futurebazaar.models.vo.coupon.CouponWrapperEntity(coupon));
+                                coupons.add(new com.pritera.futurebazaar.models.vo.coupon.CouponWrapperEntity(coupon));
                             }
-                            mView.onSuccess(pageIndex, category, me, data);
+                            mView.onSuccess(pageIndex, category, coupons, data);
                             // A full page of 10 keeps load-more on; a page of 7 turns it off.
                             finishLoad(pageIndex, result.size() >= 10);
                         } else {
