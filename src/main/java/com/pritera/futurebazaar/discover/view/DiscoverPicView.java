@@ -245,7 +245,7 @@ public class DiscoverPicView extends RelativeLayout {
      */
     private int calculateItemWidth(int margins, int horPerline) {
         int parentWidth = getRealParentWidth();
-        return (int) ((parentWidth - margins) / horPerline);
+        return (parentWidth - margins) / horPerline;
     }
 
     /**
