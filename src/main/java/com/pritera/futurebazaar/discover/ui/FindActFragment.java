@@ -396,11 +396,11 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
             viewModel.queryParams.setValue(stringObjectMap);
             copyDiscoverContent(discover);
             //下载图片
-            ArrayList<PIcData> arrayList1 = (ArrayList<PIcData>) shareListAdapter.getData();
+            ArrayList<PIcData> allPictures = (ArrayList<PIcData>) shareListAdapter.getData();
             ArrayList<PIcData> imagePathList = new ArrayList<>();
-            for (int i = 0; i < arrayList1.size(); i++) {
-                if (arrayList1.get(i).isSelected) {
-                    imagePathList.add(arrayList1.get(i));
+            for (int i = 0; i < allPictures.size(); i++) {
+                if (allPictures.get(i).isSelected) {
+                    imagePathList.add(allPictures.get(i));
                 }
             }
             List<DownloadData> list = new ArrayList<>();
