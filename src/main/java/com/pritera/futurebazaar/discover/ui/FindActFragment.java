@@ -247,12 +247,12 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                     // price and the normal mobile price becomes the market price, so the picture
                     // shows the activity price against the regular one. With no activity price,
                     // the item's own two prices are used.
-                    String goodsActivityType = GoodsActivityUtil.getActivityPrice(discover.pictureVoList.get(i).getProductActives());
-                    if (goodsActivityType == null) {
+                    String activityPrice = GoodsActivityUtil.getActivityPrice(discover.pictureVoList.get(i).getProductActives());
+                    if (activityPrice == null) {
                         data.malMobilePrice = discover.pictureVoList.get(i).getMalMobilePrice();
                         data.marketPrice = discover.pictureVoList.get(i).marketPrice;
                     } else {
-                        data.malMobilePrice = Double.parseDouble(goodsActivityType);
+                        data.malMobilePrice = Double.parseDouble(activityPrice);
                         data.marketPrice = discover.pictureVoList.get(i).malMobilePrice;
                     }
                     data.productName = discover.pictureVoList.get(i).productName;
@@ -410,12 +410,12 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                 // first in the list, gets index 0 and is composed.
                 data.index = i;
                 data.image = imagePathList.get(i).getUrl();
-                String goodsActivityType = GoodsActivityUtil.getActivityPrice(imagePathList.get(i).getProductActives());
-                if (goodsActivityType == null) {
+                String activityPrice = GoodsActivityUtil.getActivityPrice(imagePathList.get(i).getProductActives());
+                if (activityPrice == null) {
                     data.malMobilePrice = imagePathList.get(i).getMalMobilePrice();
                     data.marketPrice = imagePathList.get(i).marketPrice;
                 } else {
-                    data.malMobilePrice = Double.parseDouble(goodsActivityType);
+                    data.malMobilePrice = Double.parseDouble(activityPrice);
                     data.marketPrice = imagePathList.get(i).malMobilePrice;
                 }
                 data.productName = imagePathList.get(i).productName;
