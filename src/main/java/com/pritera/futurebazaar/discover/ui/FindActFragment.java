@@ -572,10 +572,10 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                             // id and the second the invite code, e.g. "p?u={}&c={}" with id 42 and
                             // code AB gives "p?u=42&c=AB". The second search starts after the
                             // first match, so it never finds the text just inserted.
-                            int a = buffer.indexOf("{}");
-                            buffer.replace(a, a + 2, "" + user.id);
-                            int b = buffer.indexOf("{}", a + 1);
-                            buffer.replace(b, b + 2, "" + user.inviteCode);
+                            int userIdAt = buffer.indexOf("{}");
+                            buffer.replace(userIdAt, userIdAt + 2, "" + user.id);
+                            int inviteCodeAt = buffer.indexOf("{}", userIdAt + 1);
+                            buffer.replace(inviteCodeAt, inviteCodeAt + 2, "" + user.inviteCode);
                             info.setProductUrl(buffer.toString());
                         }
                         info.setImageList(list);
@@ -698,10 +698,10 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                         User user = Hawk.get("user");
                         if (user != null && !TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
                             StringBuffer buffer = new StringBuffer(mDownloadData.get(i).productUrl);
-                            int a = buffer.indexOf("{}");
-                            buffer.replace(a, a + 2, "" + user.id);
-                            int b = buffer.indexOf("{}", a + 1);
-                            buffer.replace(b, b + 2, "" + user.inviteCode);
+                            int userIdAt = buffer.indexOf("{}");
+                            buffer.replace(userIdAt, userIdAt + 2, "" + user.id);
+                            int inviteCodeAt = buffer.indexOf("{}", userIdAt + 1);
+                            buffer.replace(inviteCodeAt, inviteCodeAt + 2, "" + user.inviteCode);
                             info.setProductUrl(buffer.toString());
                         }
                         info.setImageList(list);
@@ -803,10 +803,10 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                 // With no stored user, the product case copies nothing at all.
                 if (user != null) {
                     StringBuffer buffer = new StringBuffer(discover.pictureVoList.get(0).productUrl);
-                    int a = buffer.indexOf("{}");
-                    buffer.replace(a, a + 2, "" + user.id);
-                    int b = buffer.indexOf("{}", a + 1);
-                    buffer.replace(b, b + 2, "" + user.inviteCode);
+                    int userIdAt = buffer.indexOf("{}");
+                    buffer.replace(userIdAt, userIdAt + 2, "" + user.id);
+                    int inviteCodeAt = buffer.indexOf("{}", userIdAt + 1);
+                    buffer.replace(inviteCodeAt, inviteCodeAt + 2, "" + user.inviteCode);
                     // The text and the link are joined with no separator.
                     com.lorvinix.library.util.TextUtils.copyToClipboard(getActivity(), discover.content + buffer.toString());
                 }
@@ -823,10 +823,10 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                 User user = Hawk.get("user");
                 if (user != null) {
                     StringBuffer buffer = new StringBuffer(discover.productUrl);
-                    int a = buffer.indexOf("{}");
-                    buffer.replace(a, a + 2, "" + user.id);
-                    int b = buffer.indexOf("{}", a + 1);
-                    buffer.replace(b, b + 2, "" + user.inviteCode);
+                    int userIdAt = buffer.indexOf("{}");
+                    buffer.replace(userIdAt, userIdAt + 2, "" + user.id);
+                    int inviteCodeAt = buffer.indexOf("{}", userIdAt + 1);
+                    buffer.replace(inviteCodeAt, inviteCodeAt + 2, "" + user.inviteCode);
                     com.lorvinix.library.util.TextUtils.copyToClipboard(getActivity(), discover.content + buffer.toString());
                 }
             } else {
