@@ -159,7 +159,7 @@ public class FindAdapter extends BaseDataBindingAdapter {
         // A video post takes its single product card from the Discover fields, not from the
         // pictures.
         if (!TextUtils.isEmpty(item.video)) {
-            List<PIcData> picData1 = new ArrayList<>();
+            List<PIcData> goodsList = new ArrayList<>();
             if (item.productId != 0) {
                 binding.goodsRecyclerview.setVisibility(View.VISIBLE);
 
@@ -174,11 +174,11 @@ public class FindAdapter extends BaseDataBindingAdapter {
                 PIcData.malMobilePrice = item.malMobilePrice;
                 PIcData.productUrl = item.productUrl;
 
-                picData1.add(PIcData);
+                goodsList.add(PIcData);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(mContext,
                         LinearLayoutManager.HORIZONTAL, false);
                 binding.goodsRecyclerview.setLayoutManager(layoutManager);
-                FindGoodsAdapter adapter = new FindGoodsAdapter(R.layout.item_find_goods, picData1);
+                FindGoodsAdapter adapter = new FindGoodsAdapter(R.layout.item_find_goods, goodsList);
                 binding.goodsRecyclerview.setAdapter(adapter);
 
                 adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
