@@ -1270,7 +1270,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         }
 
         Gson gson = new Gson();
-        String str = gson.toJson(siBuUserInfo);
+        String userInfoJson = gson.toJson(siBuUserInfo);
         WebRecord webRecord = CommonUtils.getWebRecord(WebViewActivity.this);
         gson = new Gson();
         webRecord.getDevice().setNickname("");
@@ -1286,7 +1286,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('BASE_TOKEN'," + JSONObject.quote(String.valueOf(token)) + ");", null);
             bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('IDENTIFY_INFO'," + JSONObject.quote(identify) + ");", null);
             bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('DEVICE_INFO'," + JSONObject.quote(recordStr) + ");", null);
-            bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('USER_INFO'," + JSONObject.quote(str) + ");", null);
+            bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('USER_INFO'," + JSONObject.quote(userInfoJson) + ");", null);
         }
         Timber.v("token synced to localStorage", new Object[0]);
 
@@ -1319,7 +1319,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             }
 
             Gson gson = new Gson();
-            String str = gson.toJson(siBuUserInfo);
+            String userInfoJson = gson.toJson(siBuUserInfo);
             WebRecord webRecord = CommonUtils.getWebRecord(WebViewActivity.this);
             gson = new Gson();
             webRecord.getDevice().setNickname("");
@@ -1337,7 +1337,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('BASE_TOKEN'," + JSONObject.quote(String.valueOf(token)) + ");", null);
             bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('IDENTIFY_INFO'," + JSONObject.quote(identify) + ");", null);
             bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('DEVICE_INFO'," + JSONObject.quote(recordStr) + ");", null);
-            bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('USER_INFO'," + JSONObject.quote(str) + ");", null);
+            bindingView.getBinding().wv.evaluateJavascript("window.localStorage.setItem('USER_INFO'," + JSONObject.quote(userInfoJson) + ");", null);
             bindingView.getBinding().wv.loadUrl(url);
         }
     }
