@@ -24,12 +24,12 @@ public class TrackUtils {
         try {
             process = Runtime.getRuntime().exec("getprop ro.product.cpu.abi");
             BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            String str = in.readLine();
+            String abi = in.readLine();
             // If getprop prints nothing, readLine returns null. The NullPointerException is caught
             // and the result stays "armeabi".
-            if (str.contains("x86")) {
+            if (abi.contains("x86")) {
                 cpuAbi = "x86";
-            } else if (str.contains("armeabi-v7a") || str.contains("arm64-v8a")) {
+            } else if (abi.contains("armeabi-v7a") || abi.contains("arm64-v8a")) {
                 cpuAbi = "armeabi-v7a";
             } else {
                 cpuAbi = "armeabi";
