@@ -102,7 +102,7 @@ public class FindAdapter extends BaseDataBindingAdapter {
         // this flag to choose the form.
         binding.tvContent.setSelected(true);
         TextView textView = binding.tvContent;
-        String string = item.content;
+        String content = item.content;
 
         // The tag records which item this TextView was last bound to. A posted ellipsizeText
         // checks it so it skips a view that has been reused for another row.
@@ -120,7 +120,7 @@ public class FindAdapter extends BaseDataBindingAdapter {
         if (item.sp == null) {
             // Posted because getWidth() is 0 until the view is laid out, and ellipsizeText needs
             // the real width.
-            textView.post(() -> ellipsizeText(textView, item, string));
+            textView.post(() -> ellipsizeText(textView, item, content));
         } else {
             textView.setText(item.sp);
         }
@@ -272,7 +272,7 @@ public class FindAdapter extends BaseDataBindingAdapter {
     }
 
     //显示全文和隐藏
-    private void ellipsizeText(TextView textView, Discover item, String string) {
+    private void ellipsizeText(TextView textView, Discover item, String content) {
         // Builds the folded or unfolded text once, caches it in item.sp, and shows it only if the
         // view still belongs to this item.
         try {
@@ -295,12 +295,12 @@ public class FindAdapter extends BaseDataBindingAdapter {
             int maxWidth = textView.getWidth() - paddingLeft - paddingRight;
             // Allows five lines' worth of width. For the 280 px example, text wider than 1400 px
             // is cut and ends with an ellipsis.
-            CharSequence ellipsize = TextUtils.ellipsize(string, textView.getPaint(),
+            CharSequence ellipsize = TextUtils.ellipsize(content, textView.getPaint(),
                     maxWidth * 5, TextUtils.TruncateAt.END);
 
             // Suffixes are added only when the text was actually cut. The length floor keeps the
             // subSequence at 258 from going negative.
-            if (!TextUtils.isEmpty(ellipsize) && !TextUtils.equals(ellipsize, string) && ellipsize.length() >= 5) {
+            if (!TextUtils.isEmpty(ellipsize) && !TextUtils.equals(ellipsize, content) && ellipsize.length() >= 5) {
                 int grayColor = mContext.getResources().getColor(R.color.gray_B9B9B9);
                 ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(grayColor);
                 SpannableString spannableString;
@@ -313,7 +313,7 @@ public class FindAdapter extends BaseDataBindingAdapter {
                     spannableString.setSpan(foregroundSpan, spannableString.length() - 5,
                             spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 } else {
-                    spannableString = new SpannableString(string + " 收起");
+                    spannableString = new SpannableString(content + " 收起");
                     // Grays the last three characters, " 收起", which follow the full text.
                     spannableString.setSpan(foregroundSpan, spannableString.length() - 3,
                             spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -330,10 +330,10 @@ public class FindAdapter extends BaseDataBindingAdapter {
                 item.sp = spannableString;
             } else {
                 if (tag != null && Objects.equals(((Discover) tag).id, item.id)) {
-                    textView.setText(string);
+                    textView.setText(content);
                 }
 
-                item.sp = new SpannableString(string);
+                item.sp = new SpannableString(content);
             }
         } catch (Exception e) {
             // On failure the text and item.sp stay unchanged, so a later bind posts the
