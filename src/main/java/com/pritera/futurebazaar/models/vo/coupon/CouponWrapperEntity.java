@@ -215,25 +215,25 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
             } else {
                 // Integer part is shown large, the decimal part in the smaller style
                 String number = CouponUtils.formatAmount(getCouponValue());
-                // The text is split at the last dot. With "12.50" that gives value1 "12" and
-                // value2 ".50", so "¥12.50" gets normal at 0..1, big at 1..3 and normalStyle2 at
+                // The text is split at the last dot. With "12.50" that gives integerPart "12" and
+                // fractionPart ".50", so "¥12.50" gets normal at 0..1, big at 1..3 and normalStyle2 at
                 // 3..6. Without a dot, everything after "¥" is big.
-                int value = number.lastIndexOf(".");
-                String value1 = "";
-                String value2 = "";
-                if (value >= 0) {
-                    value1 = number.substring(0, value);
-                    value2 = number.substring(value);
+                int dotIndex = number.lastIndexOf(".");
+                String integerPart = "";
+                String fractionPart = "";
+                if (dotIndex >= 0) {
+                    integerPart = number.substring(0, dotIndex);
+                    fractionPart = number.substring(dotIndex);
                 } else {
-                    value1 = number;
+                    integerPart = number;
                 }
-                ss = new SpannableString("¥" + value1 + value2);
+                ss = new SpannableString("¥" + integerPart + fractionPart);
                 ss.setSpan(new TextAppearanceSpan(App.getInstance(), normalStyle), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                if (!TextUtils.isEmpty(value2)) {
+                if (!TextUtils.isEmpty(fractionPart)) {
                     ss.setSpan(new TextAppearanceSpan(App.getInstance(), bigStyle), 1,
-                            1 + value1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            1 + integerPart.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     ss.setSpan(new TextAppearanceSpan(App.getInstance(), normalStyle2),
-                            1 + value1.length(), ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            1 + integerPart.length(), ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     ss.setSpan(new TextAppearanceSpan(App.getInstance(), bigStyle), 1, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
