@@ -450,18 +450,18 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
         // The cache test here is for null, not for empty. The texts built here are never empty, so
         // the effect is the same.
         if (mSecondLineText == null) {
-            String context = CouponUtils.describeRuleShort(getCouponType(), mCouponEntity.getMinAmount());
+            String ruleText = CouponUtils.describeRuleShort(getCouponType(), mCouponEntity.getMinAmount());
             SpannableString spannableString = null;
             if (getCouponType() == 3) {
                 String number = CouponUtils.formatAmount(getCouponValue());
-                number += context;
-                // value is the length of the formatted number alone. With "8.5" and a 4-character
+                number += ruleText;
+                // numberEnd is the length of the formatted number alone. With "8.5" and a 4-character
                 // suffix the big style covers 0..3 and the normal style covers 3..7.
-                int value = number.length() - context.length();
+                int numberEnd = number.length() - ruleText.length();
                 spannableString = new SpannableString(number);
-                spannableString.setSpan(new TextAppearanceSpan(App.getInstance(), R.style.bigCouponPriceStyle2), 0, value,
+                spannableString.setSpan(new TextAppearanceSpan(App.getInstance(), R.style.bigCouponPriceStyle2), 0, numberEnd,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableString.setSpan(new TextAppearanceSpan(App.getInstance(), R.style.normalCouponPriceStyle2), value,
+                spannableString.setSpan(new TextAppearanceSpan(App.getInstance(), R.style.normalCouponPriceStyle2), numberEnd,
                         spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 String content;
@@ -476,15 +476,15 @@ public class CouponWrapperEntity extends BaseEntity implements IBannerList, ICou
                 }
                 // The +1 skips the leading "¥". With content "20", "¥" is styled at 0..1, big at
                 // 1..3, and normal from 3 on, which covers the two spaces and the suffix.
-                int value = length + 1;
+                int numberEnd = length + 1;
 
-                spannableString = new SpannableString("¥" + content + "  " + context);
+                spannableString = new SpannableString("¥" + content + "  " + ruleText);
                 spannableString.setSpan(new TextAppearanceSpan(App.getInstance(), R.style.normalCouponPriceStyle2), 0, 1,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new TextAppearanceSpan(App.getInstance(), R.style.bigCouponPriceStyle2), 1,
-                        value, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        numberEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new TextAppearanceSpan(App.getInstance(), R.style.normalCouponPriceStyle2),
-                        value, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        numberEnd, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             this.mSecondLineText = spannableString;
         }
