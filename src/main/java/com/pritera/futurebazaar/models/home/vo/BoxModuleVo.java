@@ -54,7 +54,7 @@ public class BoxModuleVo extends BaseEntity implements ICategory {
     }
 
     @Override
-    public void setCanClick(boolean b) {
+    public void setCanClick(boolean canClick) {
 
     }
 
