@@ -19,7 +19,7 @@ public class MyProfitAccountList extends SimpleResponse implements ICommon.IList
     }
 
     @Override
-    public void update(int i, ICommon.IListData<MyProfitAccountEntity> iListData) {
+    public void update(int offset, ICommon.IListData<MyProfitAccountEntity> iListData) {
         this.result = iListData.getData();
     }
 
