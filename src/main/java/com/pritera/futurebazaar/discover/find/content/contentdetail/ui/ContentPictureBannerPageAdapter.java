@@ -199,8 +199,8 @@ public class ContentPictureBannerPageAdapter extends PagerAdapter {
         return firstImageView;
     }
 
-    public void setPageTitle(String s) {
-        pageTitle = s;
+    public void setPageTitle(String title) {
+        pageTitle = title;
     }
 
     public String getFirstImageUrl() {
