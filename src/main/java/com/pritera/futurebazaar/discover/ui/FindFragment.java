@@ -15,6 +15,7 @@ import com.lorvinix.library.behaviorlog.RecordBehaviorUtil;
 import com.lorvinix.library.di.Injectable;
 import com.lorvinix.library.sensorsbehaviorlog.DiscoverEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.DateFormatter;
 import com.lorvinix.library.vo.Return;
 import com.pritera.futurebazaar.discover.R;
@@ -107,7 +108,7 @@ public class FindFragment extends BaseViewModelFragment<Return<DomainNameVo>, Fr
      * 发现页tab埋点
      */
     private void trackPageView() {
-        SensorsBehaviorUtil.track(DiscoverEvent.getDiscoverPageEvent(), 10007);
+        SensorsBehaviorUtil.track(DiscoverEvent.getDiscoverPageEvent(), SensorsConstants.ModuleType.DISCOVER_PAGE);
     }
 
     private void initTabTitles() {
@@ -191,7 +192,7 @@ public class FindFragment extends BaseViewModelFragment<Return<DomainNameVo>, Fr
                 DiscoverEvent.setsTabName(tabName);
 
                 //发现频道tab埋点
-                SensorsBehaviorUtil.track(DiscoverEvent.getDiscoverPageEvent(), 10007);
+                SensorsBehaviorUtil.track(DiscoverEvent.getDiscoverPageEvent(), SensorsConstants.ModuleType.DISCOVER_PAGE);
             }
 
             @Override
