@@ -27,6 +27,7 @@ import com.lorvinix.library.behaviorlog.RecordBehaviorUtil;
 import com.lorvinix.library.onekeylogin.OneKeyLoginUtils;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.util.DateFormatter;
 import com.lorvinix.library.util.DrawableHelper;
@@ -275,7 +276,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
             OperatingPositionEvent mOperatingPositionEvent = new OperatingPositionEvent();
             mOperatingPositionEvent.setModuleName("operatingPosition");
             mOperatingPositionEvent.setTitle("全部分类");
-            SensorsBehaviorUtil.track(mOperatingPositionEvent, 10012);
+            SensorsBehaviorUtil.track(mOperatingPositionEvent, SensorsConstants.ModuleType.OPERATING_POSITION);
 
             ARouterUtils.openPath("/category/product_category");
         }
@@ -288,7 +289,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
         OperatingPositionEvent mOperatingPositionEvent = new OperatingPositionEvent();
         mOperatingPositionEvent.setModuleName("operatingPosition");
         mOperatingPositionEvent.setTitle("消息");
-        SensorsBehaviorUtil.track(mOperatingPositionEvent, 10012);
+        SensorsBehaviorUtil.track(mOperatingPositionEvent, SensorsConstants.ModuleType.OPERATING_POSITION);
         // A stored "user" entry counts as logged in; otherwise login is started.
         if (Hawk.get("user") != null) {
             FBRouter.linkUrl("/message/center");

@@ -19,6 +19,7 @@ import com.lorvinix.library.base.BaseViewModelFragment;
 import com.lorvinix.library.di.Injectable;
 import com.lorvinix.library.sensorsbehaviorlog.GoodsSearchEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.AutoClearedValue;
 import com.lorvinix.library.util.CommonKey;
 import com.lorvinix.library.util.Logger;
@@ -179,7 +180,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
         // carries that result's total count. Non-history searches send the literal "NULL" in place
         // of the history keyword.
         if (!searchEventSent) {
-            SensorsBehaviorUtil.track(new GoodsSearchEvent(keyword, isHistory ? keyword : "NULL", isHistory, hasFilter, totalCount), 10004);
+            SensorsBehaviorUtil.track(new GoodsSearchEvent(keyword, isHistory ? keyword : "NULL", isHistory, hasFilter, totalCount), SensorsConstants.ModuleType.GOODS_ESEARCH);
             searchEventSent = true;
         }
         goodsLoaded = true;
