@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.common.arch.ICommon;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.Logger;
 import com.lorvinix.library.util.glide.GlideApp;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -114,7 +115,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
         operatingPositionEvent.setPositionType(0);// 运营位类型
         operatingPositionEvent.setPosition(position); // 运营位位置
         operatingPositionEvent.setContentId(banners.get(position).getRecordId() + "");
-        SensorsBehaviorUtil.track(operatingPositionEvent, 10012);
+        SensorsBehaviorUtil.track(operatingPositionEvent, SensorsConstants.ModuleType.OPERATING_POSITION);
 
         // 跳转
         FBRouter.linkUrl(banners.get(position).getRoute());

@@ -11,6 +11,7 @@ import com.common.arch.ICommon;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
@@ -67,7 +68,7 @@ public class HomeBrandWallChildItemViewDelegate extends BaseItemViewDelegate<Hom
         operatingPositionEvent.setPositionType(13);// 运营位类型
         operatingPositionEvent.setPosition(0); // 运营位位置
         operatingPositionEvent.setContentId(itemData.getRecordId() + "");
-        SensorsBehaviorUtil.track(operatingPositionEvent, 10012);
+        SensorsBehaviorUtil.track(operatingPositionEvent, SensorsConstants.ModuleType.OPERATING_POSITION);
 
         // 跳转
         FBRouter.linkUrl(itemData.getRoute());

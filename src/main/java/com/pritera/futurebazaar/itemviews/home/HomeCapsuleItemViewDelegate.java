@@ -11,6 +11,7 @@ import com.common.arch.utils.ScreenManager;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.PerfectClickListener;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
@@ -83,7 +84,7 @@ public class HomeCapsuleItemViewDelegate extends BaseItemViewDelegate<HomeItemVi
                 operatingPositionEvent.setPositionType(10);// 运营位类型
                 operatingPositionEvent.setPosition(0); // 运营位位置
                 operatingPositionEvent.setContentId(capsuleData.getRecordId() + "");
-                SensorsBehaviorUtil.track(operatingPositionEvent, 10012);
+                SensorsBehaviorUtil.track(operatingPositionEvent, SensorsConstants.ModuleType.OPERATING_POSITION);
                 // 跳转路由
                 FBRouter.linkUrl(capsuleData.getRoute());
             }

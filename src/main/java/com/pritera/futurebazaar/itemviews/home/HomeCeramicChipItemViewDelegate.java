@@ -15,6 +15,7 @@ import com.common.arch.utils.ScreenManager;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.Logger;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
@@ -84,7 +85,7 @@ public class HomeCeramicChipItemViewDelegate extends BaseItemViewDelegate {
                                         // order.
                                         event1.setPosition(i);
                                         event1.setContentId("" + zones.get(i).getRecordId());
-                                        SensorsBehaviorUtil.track(event1, 10012);
+                                        SensorsBehaviorUtil.track(event1, SensorsConstants.ModuleType.OPERATING_POSITION);
                                         FBRouter.linkUrl(zones.get(i).getRoute());
                                     }
                                 }catch (Exception e) {

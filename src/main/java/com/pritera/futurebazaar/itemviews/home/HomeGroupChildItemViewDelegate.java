@@ -11,6 +11,7 @@ import com.common.arch.ICommon;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.ProductDetailPageUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -82,7 +83,7 @@ public class HomeGroupChildItemViewDelegate extends BaseItemViewDelegate {
         event.setPositionType(22);
         event.setPosition(position);
         event.setContentId(String.valueOf(product.getId()));
-        SensorsBehaviorUtil.track(event, 10012);
+        SensorsBehaviorUtil.track(event, SensorsConstants.ModuleType.OPERATING_POSITION);
         // The string "05,01" is passed through to openDetail unchanged.
         ProductDetailPageUtil.navigateToProductDetail(product.getId(), "05,01");
     }

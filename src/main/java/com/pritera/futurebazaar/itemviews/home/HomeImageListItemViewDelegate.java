@@ -11,6 +11,7 @@ import com.common.arch.ICommon;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.PerfectClickListener;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
@@ -84,7 +85,7 @@ public class HomeImageListItemViewDelegate extends BaseItemViewDelegate {
                 // HomeItemImageListItemViewDelegate, so all clicks in this row are tracked alike.
                 event.setPositionType(11);
                 event.setContentId(String.valueOf(entity.getRecordId()));
-                SensorsBehaviorUtil.track(event, 10012);
+                SensorsBehaviorUtil.track(event, SensorsConstants.ModuleType.OPERATING_POSITION);
 
                 FBRouter.linkUrl(entity.getRoute());
             }

@@ -13,6 +13,7 @@ import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.databinding.ItemBaseGoodsListSmallBinding;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.GlideUtil;
 import com.lorvinix.library.vo.ActivityBean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -128,7 +129,7 @@ public class HomeItemImageListItemViewDelegate extends BaseItemViewDelegate {
         event.setTitle(brandSelection.getBrandName());
         event.setPositionType(11);
         event.setContentId(String.valueOf(brandSelection.getRecordId()));
-        SensorsBehaviorUtil.track(event, 10012);
+        SensorsBehaviorUtil.track(event, SensorsConstants.ModuleType.OPERATING_POSITION);
 
         FBRouter.linkUrl(brandSelection.getRoute());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -143,7 +144,7 @@ public class HomeItemImageListItemViewDelegate extends BaseItemViewDelegate {
         // globalPosition is captured when the card is bound, not when it is clicked.
         event.setPosition(globalPosition);
         event.setContentId(entity.getProductId() + "");
-        SensorsBehaviorUtil.track(event, 10012);
+        SensorsBehaviorUtil.track(event, SensorsConstants.ModuleType.OPERATING_POSITION);
 
         FBRouter.linkUrl(entity.getRoute());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

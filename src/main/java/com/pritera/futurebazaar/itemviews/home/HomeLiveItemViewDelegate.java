@@ -13,6 +13,7 @@ import com.common.arch.utils.ScreenManager;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.util.GlideUtil;
 import com.lorvinix.library.util.StringUtils;
@@ -137,7 +138,7 @@ public class HomeLiveItemViewDelegate extends BaseItemViewDelegate {
         event.setPositionType(15);
         event.setPosition(globalPosition);
         event.setContentId(entity.getRoomId());
-        SensorsBehaviorUtil.track(event, 10012);
+        SensorsBehaviorUtil.track(event, SensorsConstants.ModuleType.OPERATING_POSITION);
 
         List<LiveEntity> liveList = new ArrayList<>();
         // Every item in mData is cast to LiveEntity, so any other type throws ClassCastException.

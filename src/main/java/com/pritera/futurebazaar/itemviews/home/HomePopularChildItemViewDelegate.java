@@ -12,6 +12,7 @@ import com.common.arch.ICommon;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.PerfectClickListener;
 import com.lorvinix.library.util.ProductDetailPageUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -155,7 +156,7 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate{
         event.setPosition(position);
         event.setContentId(product.getContentId());
 
-        SensorsBehaviorUtil.track(event,10012);
+        SensorsBehaviorUtil.track(event,SensorsConstants.ModuleType.OPERATING_POSITION);
         try {
             ProductDetailPageUtil.openProductDetail(Long.valueOf(product.getContentId()),"05,01");
         }catch (NumberFormatException e){

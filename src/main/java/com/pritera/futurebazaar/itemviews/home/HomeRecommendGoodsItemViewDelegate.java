@@ -14,6 +14,7 @@ import com.common.arch.ICommon;
 import com.common.arch.models.ICategory;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.Logger;
 import com.lorvinix.library.util.ProductDetailPageUtil;
 import com.lorvinix.library.util.VipUtil;
@@ -112,7 +113,7 @@ public class HomeRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDe
         event.setPositionType(14);
         event.setPosition(position);
 
-        SensorsBehaviorUtil.track(event, 10012);
+        SensorsBehaviorUtil.track(event, SensorsConstants.ModuleType.OPERATING_POSITION);
     }
 
 

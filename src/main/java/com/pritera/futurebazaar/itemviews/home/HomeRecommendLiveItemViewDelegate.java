@@ -13,6 +13,7 @@ import com.common.arch.models.ICategory;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.Logger;
 import com.lorvinix.library.util.ProductDetailPageUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -92,6 +93,6 @@ public class HomeRecommendLiveItemViewDelegate extends BaseItemViewDelegate {
         event.setPositionType(14);
         event.setPosition(position);
 
-        SensorsBehaviorUtil.track(event, 10012);
+        SensorsBehaviorUtil.track(event, SensorsConstants.ModuleType.OPERATING_POSITION);
     }
 }

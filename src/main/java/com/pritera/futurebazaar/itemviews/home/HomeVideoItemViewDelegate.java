@@ -12,6 +12,7 @@ import com.common.arch.utils.ScreenManager;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.util.GlideUtil;
 import com.lorvinix.library.vo.BaseVideoBean;
@@ -95,7 +96,7 @@ public class HomeVideoItemViewDelegate extends BaseItemViewDelegate<ViewDataBind
         event.setPositionType(15);
         event.setPosition(position);
         event.setContentId(video.getId());
-        SensorsBehaviorUtil.track(event, 10012);
+        SensorsBehaviorUtil.track(event, SensorsConstants.ModuleType.OPERATING_POSITION);
         // Click tracking is reported by hand for this view.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

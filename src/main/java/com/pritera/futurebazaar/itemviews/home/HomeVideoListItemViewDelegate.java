@@ -10,6 +10,7 @@ import com.common.arch.ICommon;
 import com.lorvinix.library.App;
 import com.lorvinix.library.sensorsbehaviorlog.OperatingPositionEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
+import com.lorvinix.library.sensorsbehaviorlog.SensorsConstants;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.vo.BaseVideoBean;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
@@ -65,7 +66,7 @@ public class HomeVideoListItemViewDelegate extends BaseMediaItemViewDelegate<Lis
         event.setPositionType(15);
         event.setPosition(null);
         event.setContentId(null);
-        SensorsBehaviorUtil.track(event, 10012);
+        SensorsBehaviorUtil.track(event, SensorsConstants.ModuleType.OPERATING_POSITION);
     }
 
     @Override
