@@ -76,16 +76,16 @@ public class HomeCeramicChipItemViewDelegate extends BaseItemViewDelegate {
                             if (hitRects.get(i).contains(lastX, lastY)){
                                 try {
                                     if (zones != null && !zones.isEmpty()) {
-                                        OperatingPositionEvent event1 = new OperatingPositionEvent();
-                                        event1.setModuleName("operatingPosition");
-                                        event1.setTitle("");
-                                        event1.setPositionType(13);
+                                        OperatingPositionEvent positionEvent = new OperatingPositionEvent();
+                                        positionEvent.setModuleName("operatingPosition");
+                                        positionEvent.setTitle("");
+                                        positionEvent.setPositionType(13);
                                         // Index i works for both hitRects and zones because
                                         // setZones adds exactly one rect per zone, in the same
                                         // order.
-                                        event1.setPosition(i);
-                                        event1.setContentId("" + zones.get(i).getRecordId());
-                                        SensorsBehaviorUtil.track(event1, SensorsConstants.ModuleType.OPERATING_POSITION);
+                                        positionEvent.setPosition(i);
+                                        positionEvent.setContentId("" + zones.get(i).getRecordId());
+                                        SensorsBehaviorUtil.track(positionEvent, SensorsConstants.ModuleType.OPERATING_POSITION);
                                         FBRouter.linkUrl(zones.get(i).getRoute());
                                     }
                                 }catch (Exception e) {
