@@ -185,13 +185,13 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
         if (Logger.isDebug()) {
             Log.d("home", "alpha0 = " + alpha0 + " alpha1 = " + alpha1 + " currentPos = " + currentPos + " scrollToPos = " + scrollToPos);
         }
-        View view0 = bannerContainer.getChildAt(currentPos);
-        if (view0 != null) {
-            view0.setAlpha(alpha1);
+        View currentView = bannerContainer.getChildAt(currentPos);
+        if (currentView != null) {
+            currentView.setAlpha(alpha1);
         }
-        View view1 = bannerContainer.getChildAt(scrollToPos);
-        if (view1 != null && alpha0 >= 0) {
-            view1.setAlpha(alpha0);
+        View scrollToView = bannerContainer.getChildAt(scrollToPos);
+        if (scrollToView != null && alpha0 >= 0) {
+            scrollToView.setAlpha(alpha0);
         }
     }
 
