@@ -237,25 +237,25 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
 
                 @Override
                 public View getView(int position, View convertView, ViewGroup parent) {
-                    HomeItemViewTabItemViewBinding binding2;
+                    HomeItemViewTabItemViewBinding tabBinding;
                     View views;
                     if (convertView == null) {
-                        binding2 = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.home_item_view_tab_item_view, null, false);
-                        views = binding2.getRoot();
+                        tabBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.home_item_view_tab_item_view, null, false);
+                        views = tabBinding.getRoot();
                         // The binding is stored on the view so a recycled convertView can reuse
                         // it.
-                        views.setTag(R.id.tabLayout, binding2);
+                        views.setTag(R.id.tabLayout, tabBinding);
                     } else {
                         views = convertView;
-                        binding2 = (HomeItemViewTabItemViewBinding) convertView.getTag(R.id.tabLayout);
+                        tabBinding = (HomeItemViewTabItemViewBinding) convertView.getTag(R.id.tabLayout);
                     }
                     IFaddishDateEntity entity = dates.get(position);
-                    binding2.setDateText(getEntityType());
-                    binding2.setDateEntity(entity);
-                    binding2.executePendingBindings();
+                    tabBinding.setDateText(getEntityType());
+                    tabBinding.setDateEntity(entity);
+                    tabBinding.executePendingBindings();
                     // centerIndicatorOn reads this tag to match tabs by id.
-                    binding2.getRoot().setTag(R.id.tabItemView, entity);
-                    onBindTab(binding2, entity, position);
+                    tabBinding.getRoot().setTag(R.id.tabItemView, entity);
+                    onBindTab(tabBinding, entity, position);
                     return views;
                 }
             });
