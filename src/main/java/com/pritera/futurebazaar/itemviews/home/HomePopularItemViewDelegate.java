@@ -487,9 +487,9 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
             layoutParams.height = height;
             binding.viewPager.setLayoutParams(layoutParams);
 
-            ViewGroup.LayoutParams layoutParams1 = recyclerView.getLayoutParams();
-            layoutParams1.height = height;
-            recyclerView.setLayoutParams(layoutParams1);
+            ViewGroup.LayoutParams recyclerLayoutParams = recyclerView.getLayoutParams();
+            recyclerLayoutParams.height = height;
+            recyclerView.setLayoutParams(recyclerLayoutParams);
         }
         if (Logger.isDebug()) {
             Logger.debug("home", "index " + index + " --updateViewHeight height = " + height + " " + (childCount > 0 ? recyclerView.getChildAt(0).getHeight() : CacheEntity.minSize));
