@@ -103,9 +103,9 @@ public class CategoryItemViewDelegate extends BaseItemViewDelegate<NewItemViewCa
       layoutParams.height = ScreenManager.getScreenWidth() / spanCount;
     }
 
-    ViewGroup.LayoutParams layoutParams1 = binding.imageView.getLayoutParams();
-    layoutParams1.width = itemWidth;
-    layoutParams1.height = itemHeight;
+    ViewGroup.LayoutParams imageLayoutParams = binding.imageView.getLayoutParams();
+    imageLayoutParams.width = itemWidth;
+    imageLayoutParams.height = itemHeight;
     // INVISIBLE rather than GONE keeps the badge's space, so the layout does not shift.
     binding.countText.setVisibility(category.getCount() > 0 ? View.VISIBLE : View.INVISIBLE);
     // Image precedence is a resource id first, then the URL when there is no drawable, otherwise
