@@ -89,11 +89,11 @@ public class BaseParam implements Serializable {
         if (objectMap != null && !objectMap.isEmpty()) {
             Map<String, String> map = new HashMap<>();
             @SuppressWarnings("unchecked")
-            Map<String, String> map2 = (Map<String, String>) objectMap.remove(INFO);
+            Map<String, String> infoMap = (Map<String, String>) objectMap.remove(INFO);
             // Top-level keys are copied after the info entries, so on a shared key the top-level
             // value wins. Both are copied only when the info map is non-empty.
-            if (map2 != null && !map2.isEmpty()) {
-                map.putAll(map2);
+            if (infoMap != null && !infoMap.isEmpty()) {
+                map.putAll(infoMap);
                 map.putAll((Map<? extends String, ? extends String>) (Map<?, ?>) objectMap);
             }
             Object existing = params.get(INFO);
