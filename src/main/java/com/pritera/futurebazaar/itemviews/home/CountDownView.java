@@ -140,14 +140,14 @@ public class CountDownView extends RelativeLayout {
                 // Rounds to the nearest second. For example, 3599600 ms gives 3600 s, shown as
                 // 01:00:00.
                 long ss = (millisUntilFinished + 500) / 1000;
-                long ss1 = ss % 60;
+                long secondOfMinute = ss % 60;
                 long mm = ss / 60;
-                long mm1 = mm % 60;
+                long minuteOfHour = mm % 60;
                 // Hours are not wrapped, so 100 or more hours shows three digits.
                 long hh = mm / 60;
                 hourText.setText(hh < 10 ? "0" + hh : String.valueOf(hh));
-                minuteText.setText(mm1 < 10 ? "0" + mm1 : String.valueOf(mm1));
-                secondText.setText(ss1 < 10 ? "0" + ss1 : String.valueOf(ss1));
+                minuteText.setText(minuteOfHour < 10 ? "0" + minuteOfHour : String.valueOf(minuteOfHour));
+                secondText.setText(secondOfMinute < 10 ? "0" + secondOfMinute : String.valueOf(secondOfMinute));
             }
 
             @Override
