@@ -271,8 +271,8 @@ public class MyHeaderPresenter extends BasePresenter {
                     resultStr = resultStr.replace(".0", "");
                     // If parsing fails, the error is only printed and showAmount is not called.
                     try {
-                        Long long1 = Long.valueOf(resultStr);
-                        ((IView) mView).showAmount(long1);
+                        Long amount = Long.valueOf(resultStr);
+                        ((IView) mView).showAmount(amount);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -305,8 +305,8 @@ public class MyHeaderPresenter extends BasePresenter {
                     // If parsing fails, the error is logged in debug builds only and showTotal is
                     // not called.
                     try {
-                        Long long1 = Long.valueOf(resultStr);
-                        ((IView) mView).showTotal(long1);
+                        Long total = Long.valueOf(resultStr);
+                        ((IView) mView).showTotal(total);
                     } catch (Exception e) {
                         if (Logger.isDebugEnabled()) {
                             Logger.error("user", e);
