@@ -96,14 +96,14 @@ public class SplashAnimActivity extends FragmentActivity {
         if (data == null) {
             return false;
         }
-        boolean ret = FBRouter.canOpenUrl(data.toString());
+        boolean routable = FBRouter.canOpenUrl(data.toString());
         // A routable link opens login or main first when MainActivity is not in the stack.
-        if (ret && !AppManager.getInstance().containsActivity(MainActivity.class)) {
+        if (routable && !AppManager.getInstance().containsActivity(MainActivity.class)) {
             gotoLoginOrMain();
         }
         // The push click is tried even when the URI was routable. Either one counts as handled.
-        boolean ret2 = FbIm.performPushClick(this, intent);
-        return ret2 ? true : ret;
+        boolean pushHandled = FbIm.performPushClick(this, intent);
+        return pushHandled ? true : routable;
     }
 
     private void initAsync() {
