@@ -130,7 +130,7 @@ public class WebActivity extends WebViewActivity {
             case "camera":
                 AndPermission.with(this).runtime().permission("android.permission.CAMERA")
                         .onDenied(WebActivity::onCameraPermissionDenied)
-                        .onGranted(this::openCamera3).start();
+                        .onGranted(this::openCamera).start();
                 break;
             case "album":
                 AndPermission.with(this).runtime()
@@ -139,7 +139,7 @@ public class WebActivity extends WebViewActivity {
                         .onDenied(
                                 WebActivity::onStoragePermissionDenied)
                         .onGranted(
-                                this::openGallery4)
+                                this::openGallery)
                         .start();
                 break;
         }
@@ -148,7 +148,7 @@ public class WebActivity extends WebViewActivity {
     /**
      * Camera capture cropped to 16:9.
      */
-    private void openCamera3(List<String> permissions) {
+    private void openCamera(List<String> permissions) {
         PictureSelector
                 .create(this)
                 .openCamera(PictureMimeType.ofImage())
@@ -164,7 +164,7 @@ public class WebActivity extends WebViewActivity {
     /**
      * Single-image gallery pick, cropped to 16:9.
      */
-    private void openGallery4(List<String> permissions) {
+    private void openGallery(List<String> permissions) {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .enableCrop(true)
