@@ -696,15 +696,15 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                     handleWebRoute(webRouteInfo);
                 } else {
                     try {
-                        WebRouteInfo webRouteInfo1 = new WebRouteInfo();
+                        WebRouteInfo fallbackRouteInfo = new WebRouteInfo();
                         JSONObject jsonObject = new JSONObject(data);
                         Object params = jsonObject.get("params");
-                        webRouteInfo1.setRouter(jsonObject.getString("router"));
-                        webRouteInfo1.jsonParams = params.toString();
+                        fallbackRouteInfo.setRouter(jsonObject.getString("router"));
+                        fallbackRouteInfo.jsonParams = params.toString();
                         Map<String, String> map = new HashMap<>();
                         map.put("jsonParam",params.toString());
-                        webRouteInfo1.setParams(map);
-                        handleWebRoute(webRouteInfo1);
+                        fallbackRouteInfo.setParams(map);
+                        handleWebRoute(fallbackRouteInfo);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
