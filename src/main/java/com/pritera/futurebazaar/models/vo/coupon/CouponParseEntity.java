@@ -163,7 +163,7 @@ public class CouponParseEntity extends CouponEntity implements IBannerList, ICou
             } else {
                 //现金券
                 String symbol = "¥";
-                String md1,md2;
+                String integerPart,fractionPart;
                 String money = CouponUtils.formatAmount(getCouponValue());
                 // A cash amount is split at its last dot so the integer and fraction parts get
                 // different sizes. If formatAmount gives "12.5", the text is "¥12.5": "¥" at [0,1)
@@ -171,20 +171,20 @@ public class CouponParseEntity extends CouponEntity implements IBannerList, ICou
                 // there is no fraction, and [1,3) uses style2.
                 int index = money.lastIndexOf(".");
                 if (index >= 0) {
-                    md1 = money.substring(0, index);
-                    md2 = money.substring(index);
+                    integerPart = money.substring(0, index);
+                    fractionPart = money.substring(index);
                 } else {
-                    md1 = money;
-                    md2 = "";
+                    integerPart = money;
+                    fractionPart = "";
                 }
-                moneySpannable = new SpannableString(symbol + md1 + md2);
+                moneySpannable = new SpannableString(symbol + integerPart + fractionPart);
                 moneySpannable.setSpan(new TextAppearanceSpan(App.getInstance(), style1)
                         , 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                if (!TextUtils.isEmpty(md2)){
+                if (!TextUtils.isEmpty(fractionPart)){
                     moneySpannable.setSpan(new TextAppearanceSpan(App.getInstance(), style2)
-                            , 1, 1 + md1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            , 1, 1 + integerPart.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     moneySpannable.setSpan(new TextAppearanceSpan(App.getInstance(), style3)
-                            , 1 + md1.length(), moneySpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            , 1 + integerPart.length(), moneySpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }else{
                     moneySpannable.setSpan(new TextAppearanceSpan(App.getInstance(), style2)
                             , 1, moneySpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
