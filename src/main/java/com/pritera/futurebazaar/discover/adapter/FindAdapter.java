@@ -95,8 +95,7 @@ public class FindAdapter extends BaseDataBindingAdapter {
 
     protected void bindDiscover(ItemFragmentBinding binding, Discover item) {
 
-        String tiem = TimeUtils.formatDateMinute(item.createTime);
-        binding.tvTime.setText(tiem);
+        binding.tvTime.setText(TimeUtils.formatDateMinute(item.createTime));
         binding.setDiscover(item);
         // Selected marks the folded state. The text starts folded here, and ellipsizeText reads
         // this flag to choose the form.
