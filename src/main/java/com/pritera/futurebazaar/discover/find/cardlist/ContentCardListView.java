@@ -318,8 +318,7 @@ public class ContentCardListView extends FrameLayout {
                         likeVo.setLikeCount(likeCount);
                         // Adapter positions count header views, so the data index is shifted by
                         // the header count.
-                        int pisition = adapter.getHeaderLayoutCount() + i;
-                        adapter.notifyItemChanged(pisition, ContentTopicListAdapter.PART_REFRESH_LIKE);
+                        adapter.notifyItemChanged(adapter.getHeaderLayoutCount() + i, ContentTopicListAdapter.PART_REFRESH_LIKE);
                     }
                 }
             }
