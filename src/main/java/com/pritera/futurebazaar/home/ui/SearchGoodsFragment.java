@@ -322,8 +322,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // The back-to-top button shows once the first fully visible row is past position
                 // 4.
-                int firtPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
-                binding.get().goTop.setVisibility(firtPosition > 4 ? View.VISIBLE : View.GONE);
+                binding.get().goTop.setVisibility(layoutManager.findFirstCompletelyVisibleItemPosition() > 4 ? View.VISIBLE : View.GONE);
             }
         });
 
