@@ -317,8 +317,7 @@ public class HomePopularPresenter extends BaseMvpPresenter<HomePopularPresenter.
                         if (!TextUtils.isEmpty(productId) && ratio != null) {
                             // Multiplying by 1.0 leaves the value unchanged before narrowing to
                             // float, e.g. 0.35 becomes 0.35f.
-                            float f = (float) (ratio.doubleValue() * 1.0);
-                            ((IndexContent) item.getProduct()).setSalesRatio(f);
+                            ((IndexContent) item.getProduct()).setSalesRatio((float) (ratio.doubleValue() * 1.0));
                         }
                     }
                     mView.showProducts(dateEntity, entities);
