@@ -354,8 +354,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll {
         } else if (message.getCode() == 10007) {
             if (message.getData() != null) {
                 // The data must be an Integer, or the cast throws.
-                int y = (int) message.getData();
-                scrollOffset.set(y);
+                scrollOffset.set((int) message.getData());
             }
         }
     }
