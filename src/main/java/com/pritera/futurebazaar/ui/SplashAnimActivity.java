@@ -157,8 +157,7 @@ public class SplashAnimActivity extends FragmentActivity {
     private void gotoGuide() {
         //标记已非首次启动
         Hawk.put("first_in", false);
-        Intent i = new Intent(this, GuideActivity.class);
-        startActivity(i);
+        startActivity(new Intent(this, GuideActivity.class));
         finish();
     }
 
