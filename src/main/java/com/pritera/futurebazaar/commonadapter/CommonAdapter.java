@@ -50,8 +50,8 @@ public abstract class CommonAdapter<D, T> extends MultiItemTypeAdapter<T> {
             @Override
             public void convert(ViewHolder holder, T o, int position) {
                 // The cast to D is unchecked. If D does not match the binding built from layoutId,
-                // the failure appears only where convert2 uses the binding.
-                CommonAdapter.this.convert2(holder, (D) holder.getBinding(), o, position);
+                // the failure appears only where convertWithBinding uses the binding.
+                CommonAdapter.this.convertWithBinding(holder, (D) holder.getBinding(), o, position);
             }
 
             // The lifecycle, refresh and result callbacks are empty. This delegate only binds
@@ -106,5 +106,5 @@ public abstract class CommonAdapter<D, T> extends MultiItemTypeAdapter<T> {
     /**
      * Binds one item; the holder's binding is passed in as {@code binding}.
      */
-    protected abstract void convert2(ViewHolder holder, D binding, T t, int position);
+    protected abstract void convertWithBinding(ViewHolder holder, D binding, T t, int position);
 }

@@ -144,7 +144,7 @@ public class CouponGoodsListItemViewDelegate extends BaseItemViewDelegate {
         }
 
         @Override
-        protected void convert2(ViewHolder holder, CouponItemViewRecommendGoodsBinding binding, ICommon.IBaseEntity entity, int position) {
+        protected void convertWithBinding(ViewHolder holder, CouponItemViewRecommendGoodsBinding binding, ICommon.IBaseEntity entity, int position) {
             ViewGroup.LayoutParams lp = binding.getRoot().getLayoutParams();
             // 一行显示三个商品
             lp.width = (ScreenManager.getScreenWidth() - ScreenManager.toDipValue(70.0F)) / 3;

@@ -63,7 +63,7 @@ public class HomeConcentrationItemViewDelegate extends BaseItemViewDelegate impl
         // are written into that list.
         binding.recyclerView.setAdapter(new CommonAdapter<HomeItemViewConcentrationCategoryItemBinding, ICategory>(mContext, R.layout.home_item_view_concentration_category_item, iHomeEntity.getGoodItemCategoryList()) {
             @Override
-            protected void convert2(ViewHolder holder, HomeItemViewConcentrationCategoryItemBinding binding, ICategory category, int position) {
+            protected void convertWithBinding(ViewHolder holder, HomeItemViewConcentrationCategoryItemBinding binding, ICategory category, int position) {
                 binding.setCategory(category);
                 // The last item gets false, so no trailing separator follows it.
                 binding.setVisible(position < getData().size() - 1);

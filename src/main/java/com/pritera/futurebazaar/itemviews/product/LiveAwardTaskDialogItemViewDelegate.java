@@ -106,7 +106,7 @@ public class LiveAwardTaskDialogItemViewDelegate extends BaseItemViewDelegate {
             binding.recyclerView.setAdapter(new CommonAdapter<LiveItemViewExtraAwardBinding, AwardTaskEntity.ExtraAwardEntity>(mContext, R.layout.live_item_view_extra_award, awardEntityList) {
 
                 @Override
-                protected void convert2(ViewHolder holder, LiveItemViewExtraAwardBinding binding, AwardTaskEntity.ExtraAwardEntity entity, int position) {
+                protected void convertWithBinding(ViewHolder holder, LiveItemViewExtraAwardBinding binding, AwardTaskEntity.ExtraAwardEntity entity, int position) {
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.priceTextView.getLayoutParams();
                     // The header row's price text gets zero width, while real award rows size to
                     // their content.

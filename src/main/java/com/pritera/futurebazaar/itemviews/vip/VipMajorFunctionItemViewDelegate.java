@@ -121,7 +121,7 @@ public class VipMajorFunctionItemViewDelegate extends BaseItemViewDelegate {
         }
 
         @Override
-        protected void convert2(com.pritera.futurebazaar.commonadapter.base.ViewHolder holder, VipItemViewMajorFunctionBinding binding, ICommon.IBaseEntity item, int position) {
+        protected void convertWithBinding(com.pritera.futurebazaar.commonadapter.base.ViewHolder holder, VipItemViewMajorFunctionBinding binding, ICommon.IBaseEntity item, int position) {
 
             TTaiVipBanner banner = (TTaiVipBanner) item;
             if (banner == null) {

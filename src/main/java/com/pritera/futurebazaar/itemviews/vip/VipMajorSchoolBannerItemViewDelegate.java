@@ -87,7 +87,7 @@ public class VipMajorSchoolBannerItemViewDelegate extends BaseItemViewDelegate {
         }
 
         @Override
-        protected void convert2(com.pritera.futurebazaar.commonadapter.base.ViewHolder holder, VipItemViewMajorSchoolBannerItemViewBinding binding,
+        protected void convertWithBinding(com.pritera.futurebazaar.commonadapter.base.ViewHolder holder, VipItemViewMajorSchoolBannerItemViewBinding binding,
                                  final ICommon.IBaseEntity item, int position) {
             binding.setArticle((IArticle) item);
             binding.executePendingBindings();

@@ -260,7 +260,7 @@ public class CommonFilterItemViewDelegate extends BaseItemViewDelegate<ViewDataB
                 children) {
 
             @Override
-            protected void convert2(ViewHolder holder, CommonItemViewFilterFunctionBinding binding,
+            protected void convertWithBinding(ViewHolder holder, CommonItemViewFilterFunctionBinding binding,
                                     ICategory category, int position) { // 按比例划分 填充屏幕
                 // Tabs share the screen width equally, e.g. 1080px / 4 tabs = 270px each.
                 binding.getRoot().getLayoutParams().width =
