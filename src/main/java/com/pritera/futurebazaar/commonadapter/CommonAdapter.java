@@ -48,10 +48,10 @@ public abstract class CommonAdapter<D, T> extends MultiItemTypeAdapter<T> {
             }
 
             @Override
-            public void convert(ViewHolder holder, T o, int position) {
+            public void convert(ViewHolder holder, T item, int position) {
                 // The cast to D is unchecked. If D does not match the binding built from layoutId,
                 // the failure appears only where convertWithBinding uses the binding.
-                CommonAdapter.this.convertWithBinding(holder, (D) holder.getBinding(), o, position);
+                CommonAdapter.this.convertWithBinding(holder, (D) holder.getBinding(), item, position);
             }
 
             // The lifecycle, refresh and result callbacks are empty. This delegate only binds
