@@ -303,9 +303,9 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
                 getActivity(), 2);
         binding.get().rvList.setLayoutManager(layoutManager);
         binding.get().rvList.setAdapter(adapter.get());
-        adapter.get().setSpanSizeLookup((gridLayoutManager, i) -> {
+        adapter.get().setSpanSizeLookup((gridLayoutManager, position) -> {
 
-            return getSpanSize2(gridLayoutManager, i);
+            return getRowSpanSize(gridLayoutManager, position);
         });
         adapter.get().setOnLoadMoreListener(() -> onLoadMore(), binding.get().rvList);
 
@@ -345,10 +345,10 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     /**
      * Span size comes from the row itself, so a row can take one or both of the two grid columns.
      */
-    private int getSpanSize2(GridLayoutManager gridLayoutManager, int i) {
+    private int getRowSpanSize(GridLayoutManager gridLayoutManager, int position) {
         if (adapter.get() == null)
             return 1;
-        return ((SearchIndexListItem) adapter.get().getData().get(i)).getSpanSize();
+        return ((SearchIndexListItem) adapter.get().getData().get(position)).getSpanSize();
     }
 
 
