@@ -45,39 +45,39 @@ public class LimitInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // d covers all of dest, including any span dstart..dend that the edit replaces; r is the
-        // width of that span.
-        int d = EmotionsUtils.getDisplayWidth(dest.toString());
-        int r = EmotionsUtils.getDisplayWidth(dest.subSequence(dstart, dend).toString());
-        int s = EmotionsUtils.getDisplayWidth(source.toString());
+        // destWidth covers all of dest, including any span dstart..dend that the edit replaces;
+        // replacedWidth is the width of that span.
+        int destWidth = EmotionsUtils.getDisplayWidth(dest.toString());
+        int replacedWidth = EmotionsUtils.getDisplayWidth(dest.subSequence(dstart, dend).toString());
+        int sourceWidth = EmotionsUtils.getDisplayWidth(source.toString());
         if (TextUtils.isEmpty(source)) { // 删除等操作
-            if (countListener != null && d > 0) {
+            if (countListener != null && destWidth > 0) {
                 // The deleted span dstart..dend is subtracted. Nothing is reported when dstart is at
                 // the end of dest.
                 if (dest.length() > dstart) {
-                    countListener.onCount(d - r);
+                    countListener.onCount(destWidth - replacedWidth);
                 }
             }
             return "";
         }
 
         // The span dstart..dend that the edit replaces leaves dest, so it is not counted.
-        d -= EmotionsUtils.getDisplayWidth(dest.subSequence(dstart, dend).toString());
-        Log.d("test", "test text = "+ s + " "+d+" "+start+" "+end+" "+dstart+" "+dend+" "+source+" "+dest);
+        destWidth -= EmotionsUtils.getDisplayWidth(dest.subSequence(dstart, dend).toString());
+        Log.d("test", "test text = "+ sourceWidth + " "+destWidth+" "+start+" "+end+" "+dstart+" "+dend+" "+source+" "+dest);
 
         // Every char of source must match the pattern, or source is rejected whole.
         if (pattern != null && !allMatch(source)){
             return "";
         }
 
-        int length = s + d;
+        int length = sourceWidth + destWidth;
         // Example: maxLength 10, dest width 8, source "中文" (width 4). It reports 12 and keeps "中"
         // (width 2). Text returned here has already passed the pattern check above.
         if (length > maxLength) {
             if (countListener != null) {
                 countListener.onCount(length);
             }
-            return EmotionsUtils.truncateToWidth(source, maxLength - d);
+            return EmotionsUtils.truncateToWidth(source, maxLength - destWidth);
         }
 
         if (countListener != null) {
