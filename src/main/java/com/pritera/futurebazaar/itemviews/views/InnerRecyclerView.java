@@ -65,11 +65,11 @@ public class InnerRecyclerView extends RecyclerView {
                 float dy = y - mDownY;
                 Log.d("ACTION_MOVE", "ACTION_MOVE");
                 //l:左，r：右，b:底边，t：顶边
-                int o = computeDirection(dx, dy);
+                int direction = computeDirection(dx, dy);
                 int[] position = new int[]{0, 0};
                 InnerRecyclerView.this.getLocationOnScreen(position);
-                Log.d("maxY", maxY + " location[1] " + position[1] + " o = " + (char) o + " dx = " + dx + " dy = " + dy + " mScaledTouchSlop = " + mScaledTouchSlop);
-                switch (o) {
+                Log.d("maxY", maxY + " location[1] " + position[1] + " o = " + (char) direction + " dx = " + dx + " dy = " + dy + " mScaledTouchSlop = " + mScaledTouchSlop);
+                switch (direction) {
                     //向右滑动
                     case 'r':
                         //水平滑动距离大于mScaledTouchSlop时，允许外层拦截
