@@ -66,9 +66,9 @@ public class InnerRecyclerView extends RecyclerView {
                 Log.d("ACTION_MOVE", "ACTION_MOVE");
                 //l:左，r：右，b:底边，t：顶边
                 int direction = computeDirection(dx, dy);
-                int[] position = new int[]{0, 0};
-                InnerRecyclerView.this.getLocationOnScreen(position);
-                Log.d("maxY", maxY + " location[1] " + position[1] + " o = " + (char) direction + " dx = " + dx + " dy = " + dy + " mScaledTouchSlop = " + mScaledTouchSlop);
+                int[] location = new int[]{0, 0};
+                InnerRecyclerView.this.getLocationOnScreen(location);
+                Log.d("maxY", maxY + " location[1] " + location[1] + " o = " + (char) direction + " dx = " + dx + " dy = " + dy + " mScaledTouchSlop = " + mScaledTouchSlop);
                 switch (direction) {
                     //向右滑动
                     case 'r':
@@ -102,7 +102,7 @@ public class InnerRecyclerView extends RecyclerView {
                         break;
                     case 't':
                         //--如果本身可见y轴原点不是视图原点（即是因为滚动而不在原点），由子View处理
-                        if (position[1] <= maxY) {
+                        if (location[1] <= maxY) {
                             this.getParent().requestDisallowInterceptTouchEvent(true);
 
                             if (onScrollChange != null) {
