@@ -36,6 +36,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.gyf.barlibrary.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
@@ -413,7 +414,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                 .maxSelectNum(1)
                                 .selectionMedia(selectedMedia)
                                 .loadImageEngine(GlideEngine.createEngine())
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
 
                     }
                 }).onDenied(new Action<List<String>>() {
@@ -430,7 +431,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
 
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     selectedMedia = PictureSelector.obtainMultipleResult(data);
                     Uri[] results = null;
