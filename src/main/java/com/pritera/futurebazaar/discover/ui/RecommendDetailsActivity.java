@@ -165,8 +165,8 @@ public class RecommendDetailsActivity extends BaseActivity<ActivityRecommendDeta
                 if (mediaUrls.size() != 1 && position == mediaUrls.size() - 1) {
                     return;
                 }
-                boolean isSpace = CommonUtils.isVideoUrl(mediaUrls.get(position));
-                if (isSpace){
+                boolean isVideo = CommonUtils.isVideoUrl(mediaUrls.get(position));
+                if (isVideo){
                     realPosition = 0;
                     if (vodLooks != null) {
                         currentItemHeight = vodLooks.get(position).getMeasureHeight();
