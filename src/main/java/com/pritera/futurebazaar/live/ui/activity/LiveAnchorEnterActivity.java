@@ -126,7 +126,7 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ARouterUtils.injectInto((Object) this);
+        ARouterUtils.injectInto(this);
         setNeedLoadData(false);
         subscribeFaceAuthEvent();
     }

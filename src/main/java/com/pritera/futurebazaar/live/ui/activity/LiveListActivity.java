@@ -57,7 +57,7 @@ public class LiveListActivity extends BaseViewModelNoInjectActivity<PageResult<L
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ARouterUtils.inject((Object) this);
+        ARouterUtils.inject(this);
         setNeedLoadData(false);
     }
 

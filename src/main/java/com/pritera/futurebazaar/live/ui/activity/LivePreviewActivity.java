@@ -1,7 +1,6 @@
 package com.pritera.futurebazaar.live.ui.activity;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -137,7 +136,7 @@ public class LivePreviewActivity extends BaseActivity<ActivityPrivewBinding> {
 
     @Override
     protected void initView() {
-        ARouterUtils.injectInto((Object) this);
+        ARouterUtils.injectInto(this);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN
                 | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The camera is started on the activity's own view before any fragment is added.
@@ -253,7 +252,7 @@ public class LivePreviewActivity extends BaseActivity<ActivityPrivewBinding> {
     protected void onDestroy() {
         super.onDestroy();
         // The shared media manager is released before either fragment releases its views.
-        FBMediaManager.getInstance((Context) this).release();
+        FBMediaManager.getInstance(this).release();
         if (previewFragment != null) {
             previewFragment.releasePusherView();
         }

@@ -294,7 +294,7 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
     protected void onCreate(Bundle savedInstanceState) {
         // liveId must be injected before isNewLive is derived from it. A missing or empty extra
         // makes this a new trailer.
-        ARouterUtils.injectInto((Object) this);
+        ARouterUtils.injectInto(this);
         isNewLive = StringUtils.isEmpty(liveId);
         super.onCreate(savedInstanceState);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
