@@ -175,11 +175,11 @@ public class LiveDetailData extends BaseEntity implements ILiveDetail {
     public CharSequence getViewTimeCount() {
         SpanUtil spanUtil = new SpanUtil(App.getInstance());
         final int[] dates = dates(viewTimeCount * 1000L);
-        spanUtil.append((CharSequence) time(dates[0] * 24 * 60 + dates[1] * 60 + dates[2]))
-                .append((CharSequence) "分")
+        spanUtil.append(time(dates[0] * 24 * 60 + dates[1] * 60 + dates[2]))
+                .append("分")
                 .append(12, true)
-                .append((CharSequence) time(dates[3]))
-                .append((CharSequence) "秒")
+                .append(time(dates[3]))
+                .append("秒")
                 .append(12, true);
         return spanUtil.build();
     }
