@@ -71,7 +71,7 @@ public class PraiseDrawable implements IDrawable {
     public PraiseDrawable(Bitmap bitmap, float scale, float alpha, long duration, long delay, long fadeDelay, float durationRatio) {
         this.bitmap = bitmap;
         // Clamped to [0, 1]: 1.5 becomes 1 and -0.2 becomes 0.
-        this.durationRatio = (float) Math.min(Math.max(0, durationRatio), 1);
+        this.durationRatio = Math.min(Math.max(0, durationRatio), 1);
         this.scale = scale;
         this.alpha = alpha;
         this.duration = duration;
