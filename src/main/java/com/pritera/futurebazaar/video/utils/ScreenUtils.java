@@ -11,7 +11,7 @@ public class ScreenUtils {
     }
 
     public static int toPx(Context context, int dp) {
-        return dpToPx(context, (float) dp);
+        return dpToPx(context, dp);
     }
 
     public static int getScreenWidth(Context context) {
