@@ -59,7 +59,7 @@ public class ConverstationActivity extends BaseActivity<ActivityConversationBind
     protected void onCreate(Bundle savedInstanceState) {
         // Route arguments are injected before super.onCreate, so anything the base class runs
         // during creation already sees them.
-        ARouterUtils.injectInto((Object) this);
+        ARouterUtils.injectInto(this);
         super.onCreate(savedInstanceState);
         setNeedLoadData(false);
         showContent();

@@ -45,7 +45,7 @@ import com.pritera.futurebazaar.sdk.databinding.ActivityQiyuBinding;
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_qiyu);
         // Runs after the layout is set and before initView, which reads title and shopId.
-        ARouterUtils.injectInto((Object) this);
+        ARouterUtils.injectInto(this);
         initView();
     }
     public void initView() {
