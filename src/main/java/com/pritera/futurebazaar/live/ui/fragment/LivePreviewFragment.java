@@ -26,6 +26,7 @@ import com.common.map.location.LocationBean;
 import com.gyf.barlibrary.ImmersionBar;
 import com.lb.net.NetConstants;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
@@ -515,7 +516,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
                 .rotateEnabled(true)
                 .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
         // Only the camera path sets this flag; the gallery path leaves it unchanged.
         setCameraPickerOpen(true);
     }
@@ -528,12 +529,12 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
         PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
                 .enableCrop(true)
                 .scaleEnabled(true)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(CROP_ASPECT_X, 5)
                 .rotateEnabled(true)
                 .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -541,7 +542,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
         super.onActivityResult(requestCode, resultCode, intent);
         // 188 is the request code given to both pickers; the first result's cropped path becomes
         // the cover, and resultCode is not checked here.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);
             if (selectList != null && selectList.size() > 0) {
                 liveEntity.setCover(selectList.get(0).getCutPath());
