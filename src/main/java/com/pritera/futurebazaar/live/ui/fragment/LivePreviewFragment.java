@@ -499,7 +499,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
                         .runtime()
                         .permission("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
                         .onDenied(LivePreviewFragment::onGalleryPermissionDenied)
-                        .onGranted(this::openGallery2).start();
+                        .onGranted(this::openGallery).start();
                 break;
         }
     }
@@ -525,7 +525,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
         Logger.debug(LOG_TAG, "onDenied");
     }
 
-    private void openGallery2(List<String> permissions) {
+    private void openGallery(List<String> permissions) {
         PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
                 .enableCrop(true)
                 .scaleEnabled(true)
