@@ -238,8 +238,8 @@ public class LiveAnchorCenterActivity extends BaseActivity<ActivityLiveAnchorCen
         });
     }
 
-    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        AnchorCenterListEntity.DatasBean datasBean = (AnchorCenterListEntity.DatasBean) adapter.getData().get(i);
+    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        AnchorCenterListEntity.DatasBean datasBean = (AnchorCenterListEntity.DatasBean) adapter.getData().get(position);
         String liveId = datasBean.getLiveId();
         // Details open only when a user is stored; the tracking event is sent either way.
         User user = Hawk.get("user");

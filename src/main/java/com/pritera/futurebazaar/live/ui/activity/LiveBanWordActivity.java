@@ -178,12 +178,12 @@ public class LiveBanWordActivity extends AppCompatActivity {
         // The clear button shows only while the search box has text.
         binding.viewerSearchEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (TextUtils.isEmpty(binding.viewerSearchEt.getText().toString())) {
                     binding.banWorldClean.setVisibility(View.GONE);
                 } else {

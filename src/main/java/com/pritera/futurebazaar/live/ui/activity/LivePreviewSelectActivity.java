@@ -53,17 +53,17 @@ public class LivePreviewSelectActivity extends BaseActivity<ActivityLivePreviewC
         checkOption(visibility);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // An id matching none of the three buttons posts visibility 0 with empty text.
                 String visibilityText = "";
                 int visibility = 0;
-                if (i == viewBinding.rbVisibility1.getId()) {
+                if (checkedId == viewBinding.rbVisibility1.getId()) {
                     visibility = VISIBILITY_1;
                     visibilityText = viewBinding.rbVisibility1.getText().toString();
-                } else if (i == viewBinding.rbVisibility2.getId()) {
+                } else if (checkedId == viewBinding.rbVisibility2.getId()) {
                     visibility = VISIBILITY_2;
                     visibilityText = viewBinding.rbVisibility2.getText().toString();
-                } else if (i == viewBinding.rbVisibility3.getId()) {
+                } else if (checkedId == viewBinding.rbVisibility3.getId()) {
                     visibility = VISIBILITY_3;
                     visibilityText = viewBinding.rbVisibility3.getText().toString();
                 }
@@ -71,7 +71,7 @@ public class LivePreviewSelectActivity extends BaseActivity<ActivityLivePreviewC
                 // A single selection ends the screen. Tracking runs after finish has been
                 // requested.
                 finish();
-                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i);
+                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, checkedId);
             }
         });
     }

@@ -187,7 +187,7 @@ public class LiveCouponProviderBottomItemViewDelegate extends BaseItemViewDelega
     }
 
     @Override
-    public void handleOnActivityResult(int i, int i1, Intent intent) {
+    public void handleOnActivityResult(int requestCode, int resultCode, Intent intent) {
 
     }
 
