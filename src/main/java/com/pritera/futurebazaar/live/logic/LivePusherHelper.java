@@ -381,7 +381,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
     }
 
     @Override
-    public void onEvent(int i, Bundle bundle) {
+    public void onEvent(int event, Bundle bundle) {
     }
 
     @Override
