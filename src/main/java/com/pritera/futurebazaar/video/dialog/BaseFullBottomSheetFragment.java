@@ -101,8 +101,8 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
             behavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback(){
 
                 @Override
-                public void onStateChanged(@NonNull View view, int i) {
-                    if (i == BottomSheetBehavior.STATE_HIDDEN) {
+                public void onStateChanged(@NonNull View view, int newState) {
+                    if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                         // Dismiss the dialog once the sheet is hidden
                         behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                         dialog.dismiss();
@@ -110,10 +110,10 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
                 }
 
                 @Override
-                public void onSlide(@NonNull View view, float v) {
+                public void onSlide(@NonNull View view, float slideOffset) {
                     // An offset of 0 or below means the sheet has reached its zero peek height, so
                     // it is forced to hide rather than rest collapsed.
-                    if (v <= 0) {
+                    if (slideOffset <= 0) {
                         behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                     }
                 }

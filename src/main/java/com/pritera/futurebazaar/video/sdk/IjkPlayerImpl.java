@@ -268,7 +268,7 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
 
     private IMediaPlayer.OnVideoSizeChangedListener videoSizeListener = new IMediaPlayer.OnVideoSizeChangedListener() {
         @Override
-        public void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int width, int height, int i2, int i3) {
+        public void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int width, int height, int sarNum, int sarDen) {
             updateVideoSize(iMediaPlayer.getVideoWidth(), iMediaPlayer.getVideoHeight());
         }
     };
@@ -288,7 +288,7 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
 
     private IMediaPlayer.OnInfoListener infoListener = new IMediaPlayer.OnInfoListener() {
         @Override
-        public boolean onInfo(IMediaPlayer iMediaPlayer, int whatInfo, int i2) {
+        public boolean onInfo(IMediaPlayer iMediaPlayer, int whatInfo, int extra) {
             switch (whatInfo) {
                 case IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
                     if (null != listener) {
@@ -310,7 +310,7 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
 
     private IMediaPlayer.OnBufferingUpdateListener bufferingListener = new IMediaPlayer.OnBufferingUpdateListener() {
         @Override
-        public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
+        public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int percent) {
             long currentTime = System.currentTimeMillis();
             // Allows onBufferingTimeout at most once per 3000 ms. lastBufferUpdateTime starts at
             // 0, so the first update always passes.

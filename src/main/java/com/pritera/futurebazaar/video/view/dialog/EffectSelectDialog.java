@@ -210,11 +210,11 @@ public class EffectSelectDialog extends BottomDialogBase<DialogSelectEffectBindi
 
     }
 
-    private void onItemClick(BaseQuickAdapter quickAdapter, View view, int i) {
+    private void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         // The listener runs before the checks move, so the effect is applied before the highlight
         // changes.
-        notifyEffectClick((EffectItem) adapter.getData().get(i));
-        selectItem(i, adapter.getData());
+        notifyEffectClick((EffectItem) adapter.getData().get(position));
+        selectItem(position, adapter.getData());
     }
 
     /**
