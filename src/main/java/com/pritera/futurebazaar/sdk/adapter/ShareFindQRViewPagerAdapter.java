@@ -62,11 +62,11 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
     ItemPictureCardBinding itemPictureCardBinding;
 
     @Override
-    public Object instantiateItem(@NonNull ViewGroup viewGroup, int i) {
+    public Object instantiateItem(@NonNull ViewGroup viewGroup, int position) {
         LayoutInflater mInflater = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         itemPictureCardBinding = DataBindingUtil.inflate(mInflater, R.layout.item_picture_card, null, false);
         itemPictureCardBinding.getRoot().setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        drawPosterView(itemPictureCardBinding, viewGroup, i);
+        drawPosterView(itemPictureCardBinding, viewGroup, position);
         return itemPictureCardBinding.getRoot();
     }
 
