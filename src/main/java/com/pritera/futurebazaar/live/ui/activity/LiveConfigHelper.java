@@ -177,14 +177,14 @@ public class LiveConfigHelper {
      * 应用美颜参数到推流端
      */
     private void applyBeautyParams(LiveConfig liveConfig, ILive.ILivePusher pusher) {
-        pusher.setFilter(liveConfig.mBeautyStyle,
+        pusher.setBeautyFilter(liveConfig.mBeautyStyle,
                 liveConfig.mBeautyLevel, liveConfig.mWhiteLevel, liveConfig.mRuddyLevel);
-        pusher.setZoom(liveConfig.mEyeScaleLevel);
-        pusher.setSmoothLevel(liveConfig.mFaceSlimLevel);
-        pusher.setTone(liveConfig.mVFaceLevel);
-        pusher.setVolume(liveConfig.mChinLevel);
-        pusher.setExposure(liveConfig.mShortFaceLevel);
-        pusher.setBrightness(liveConfig.mNoseSlimLevel);
+        pusher.setEyeScaleLevel(liveConfig.mEyeScaleLevel);
+        pusher.setFaceSlimLevel(liveConfig.mFaceSlimLevel);
+        pusher.setFaceVLevel(liveConfig.mVFaceLevel);
+        pusher.setChinLevel(liveConfig.mChinLevel);
+        pusher.setFaceShortLevel(liveConfig.mShortFaceLevel);
+        pusher.setNoseSlimLevel(liveConfig.mNoseSlimLevel);
     }
 
 
@@ -246,41 +246,41 @@ public class LiveConfigHelper {
                 switch (config.type) {
                     case 3:
                         liveConfig.mEyeScaleLevel = progress;
-                        pusher.setZoom(progress);
+                        pusher.setEyeScaleLevel(progress);
                         break;
                     case 1:
                         liveConfig.mBeautyLevel = progress;
-                        pusher.setFilter(liveConfig.mBeautyStyle,
+                        pusher.setBeautyFilter(liveConfig.mBeautyStyle,
                                 liveConfig.mBeautyLevel, liveConfig.mWhiteLevel, liveConfig.mRuddyLevel);
                         break;
                     case 2:
                         liveConfig.mFaceSlimLevel = progress;
-                        pusher.setSmoothLevel(progress);
+                        pusher.setFaceSlimLevel(progress);
                         break;
                     case 6:
                         liveConfig.mVFaceLevel = progress;
-                        pusher.setTone(progress);
+                        pusher.setFaceVLevel(progress);
                         break;
                     case 7:
                         liveConfig.mChinLevel = progress;
-                        pusher.setVolume(progress);
+                        pusher.setChinLevel(progress);
                         break;
                     case 8:
                         liveConfig.mShortFaceLevel = progress;
-                        pusher.setExposure(progress);
+                        pusher.setFaceShortLevel(progress);
                         break;
                     case 9:
                         liveConfig.mNoseSlimLevel = progress;
-                        pusher.setBrightness(progress);
+                        pusher.setNoseSlimLevel(progress);
                         break;
                     case 4:
                         liveConfig.mWhiteLevel = progress;
-                        pusher.setFilter(liveConfig.mBeautyStyle,
+                        pusher.setBeautyFilter(liveConfig.mBeautyStyle,
                                 liveConfig.mBeautyLevel, liveConfig.mWhiteLevel, liveConfig.mRuddyLevel);
                         break;
                     case 5:
                         liveConfig.mRuddyLevel = progress;
-                        pusher.setFilter(liveConfig.mBeautyStyle,
+                        pusher.setBeautyFilter(liveConfig.mBeautyStyle,
                                 liveConfig.mBeautyLevel, liveConfig.mWhiteLevel, liveConfig.mRuddyLevel);
                         break;
                 }

@@ -184,17 +184,17 @@ public interface ILive {
 
         void switchCamera();
 
-        void setSmoothLevel(float smoothLevel);
+        void setFaceSlimLevel(float faceSlimLevel);
 
-        void setBrightness(float brightness);
+        void setNoseSlimLevel(float noseSlimLevel);
 
         void setPreviewEnabled(boolean enable);
 
-        void setVolume(float volume);
+        void setChinLevel(float chinLevel);
 
         int getParamInt(String name);
 
-        void setTone(float tone);
+        void setFaceVLevel(float faceVLevel);
 
         boolean isPushing();
 
@@ -204,7 +204,7 @@ public interface ILive {
 
         boolean setMirror(boolean mirror);
 
-        void setZoom(float sizeRate);
+        void setEyeScaleLevel(float eyeScaleLevel);
 
         void startPreview();
 
@@ -236,13 +236,13 @@ public interface ILive {
          */
         ILivePushConfig getConfig();
 
-        void setExposure(float exposureScale);
+        void setFaceShortLevel(float faceShortLevel);
 
         boolean isCapturing();
 
         boolean isPreviewing();
 
-        boolean setFilter(int i, float v, float v1, float v2);
+        boolean setBeautyFilter(int beautyStyle, float beautyLevel, float whiteLevel, float ruddyLevel);
 
         /**
          * Setters only; nothing in this interface reads a value back. setMinBitrate and

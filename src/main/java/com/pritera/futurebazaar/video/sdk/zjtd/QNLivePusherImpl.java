@@ -121,20 +121,20 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public boolean setFilter(int maxBitrate, float audioSampleRate, float captureOrientation, float preset) {
+    public boolean setBeautyFilter(int beautyStyle, float beautyLevel, float whiteLevel, float ruddyLevel) {
         // Each float is divided by 10 before it reaches FaceBeautySetting, so an input of 5
         // becomes 0.5. The same call also switches on the beauty video filter. Always returns
         // true.
         QNMediaManager.getInstance().getCameraSetting().setFaceBeautySetting(
-                new CameraStreamingSetting.FaceBeautySetting(audioSampleRate/10f, captureOrientation/10f, preset/10f))
+                new CameraStreamingSetting.FaceBeautySetting(beautyLevel/10f, whiteLevel/10f, ruddyLevel/10f))
                 .setVideoFilter(CameraStreamingSetting.VIDEO_FILTER_TYPE.VIDEO_FILTER_BEAUTY);
         return true;
     }
 
     @Override
-    public void setZoom(float imageStyle) {
+    public void setEyeScaleLevel(float eyeScaleLevel) {
         // Effect strengths use the same divide-by-ten scale, so 7 becomes 0.7.
-        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_EYE, imageStyle/10);
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_EYE, eyeScaleLevel/10);
     }
 
     @Override
@@ -148,9 +148,9 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void setSmoothLevel(float style) {
+    public void setFaceSlimLevel(float faceSlimLevel) {
         // Scaled by the same factor of 10 and applied to the DEFORM_OVERALL key.
-        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_OVERALL, style/10);
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_OVERALL, faceSlimLevel/10);
     }
 
     @Override
@@ -169,31 +169,31 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void setVolume(float positionY) {
+    public void setChinLevel(float chinLevel) {
         // Scaled by 10 and applied to DEFORM_CHIN. Any other reshape key gets no value from this
         // call.
-        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_CHIN, positionY/10);
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_CHIN, chinLevel/10);
 
     }
 
     @Override
-    public void setExposure(float contrast) {
+    public void setFaceShortLevel(float faceShortLevel) {
         // Scaled by 10 and applied to DEFORM_FACE.
-        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_FACE, contrast/10);
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_FACE, faceShortLevel/10);
 
     }
 
     @Override
-    public void setBrightness(float saturation) {
+    public void setNoseSlimLevel(float noseSlimLevel) {
         // Scaled by 10 and applied to DEFORM_NOSE.
-        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_NOSE, saturation/10);
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_NOSE, noseSlimLevel/10);
     }
 
     @Override
-    public void setTone(float normative) {
+    public void setFaceVLevel(float faceVLevel) {
         // Scaled by 10 and applied to DEFORM_CUT_FACE, which is the key without the "reshape"
         // prefix.
-        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_CUT_FACE, normative/10);
+        QNMediaManager.getInstance().getEffectManager().setEffectValue(EffectKey.DEFORM_CUT_FACE, faceVLevel/10);
 
     }
 
