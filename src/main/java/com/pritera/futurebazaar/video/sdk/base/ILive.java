@@ -218,9 +218,9 @@ public interface ILive {
 
         void pausePush();
 
-        void setPreviewView(ILivePusherVideoView ILivePusherVideoView);
+        void setPreviewView(ILivePusherVideoView videoView);
 
-        void setConfig(ILivePushConfig bytedPushConfig);
+        void setConfig(ILivePushConfig config);
 
         void stopPreview();
 
@@ -288,9 +288,9 @@ public interface ILive {
 
         /**
          * 设置摄像头的id
-         * @param i
+         * @param cameraId
          */
-        default void setCameraId(int i){
+        default void setCameraId(int cameraId){
 
         }
 
@@ -344,8 +344,8 @@ public interface ILive {
      * onEvent carries an int code plus a Bundle payload. onInfo carries only a Bundle.
      */
     public interface ILiveListener {
-        void onEvent(int p1, Bundle p2);
+        void onEvent(int event, Bundle bundle);
 
-        void onInfo(Bundle p1);
+        void onInfo(Bundle bundle);
     }
 }

@@ -82,13 +82,13 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void setCaptureMode(int width, boolean height, boolean onlyAudio) {
-        QNMediaManager.getInstance().getStreamingProfile().setVideoQuality(width);
+    public void setCaptureMode(int mode, boolean autoBitrate, boolean autoResolution) {
+        QNMediaManager.getInstance().getStreamingProfile().setVideoQuality(mode);
     }
 
     @Override
-    public void setCameraId(int width) {
-        QNMediaManager.getInstance().getCameraSetting().setCameraId(width);
+    public void setCameraId(int cameraId) {
+        QNMediaManager.getInstance().getCameraSetting().setCameraId(cameraId);
     }
 
     @Override
@@ -102,11 +102,11 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public boolean setMirror(boolean featureId) {
+    public boolean setMirror(boolean mirror) {
         // Preview and encoding mirroring are set together, so the local view and the encoded
         // stream use the same setting. Always returns true.
-        QNMediaManager.getInstance().setPreviewMirror(featureId);
-        QNMediaManager.getInstance().setEncodingMirror(featureId);
+        QNMediaManager.getInstance().setPreviewMirror(mirror);
+        QNMediaManager.getInstance().setEncodingMirror(mirror);
         return true;
     }
 
