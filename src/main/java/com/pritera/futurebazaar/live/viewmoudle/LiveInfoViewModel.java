@@ -121,8 +121,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
         // must run before any other getter's source emits or before queryFollowStatus and the
         // sensitive-word calls are used.
         liveApi = LBNet.createService(LiveApi.class);
-        LiveData<Resource<LiveCheckBean>> result = Transformations.switchMap(statusLiveData, this::requestLiveCheck);
-        return result;
+        return Transformations.switchMap(statusLiveData, this::requestLiveCheck);
     }
 
     /**
@@ -137,8 +136,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<ShareBean>> getShareInfo() {
-        LiveData<Resource<ShareBean>> result = Transformations.switchMap(shareData, this::requestShare);
-        return result;
+        return Transformations.switchMap(shareData, this::requestShare);
     }
 
     /**
@@ -152,8 +150,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
      * 获取是否关注结果
      */
     public LiveData<Resource<FollowEntity>> getFollowResult(MutableLiveData<Map<String, Object>> mutableLiveData) {
-        LiveData<Resource<FollowEntity>> result = Transformations.switchMap(mutableLiveData, this::requestActivity);
-        return result;
+        return Transformations.switchMap(mutableLiveData, this::requestActivity);
     }
 
     /**
@@ -164,8 +161,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<SendLiveMsgBody>> getSendMsgResult() {
-        LiveData<Resource<SendLiveMsgBody>> result = Transformations.switchMap(sendMsgData, this::requestSendMsg);
-        return result;
+        return Transformations.switchMap(sendMsgData, this::requestSendMsg);
     }
 
     /**
@@ -176,8 +172,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<LiveRoomCount>> getRoomCount() {
-        LiveData<Resource<LiveRoomCount>> result = Transformations.switchMap(enterRoomData, this::requestRoomCount);
-        return result;
+        return Transformations.switchMap(enterRoomData, this::requestRoomCount);
     }
 
     /**
@@ -188,8 +183,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<LiveRoomCount>> getRoomCountLive() {
-        LiveData<Resource<LiveRoomCount>> result = Transformations.switchMap(roomStatusData, this::requestMemberRoom);
-        return result;
+        return Transformations.switchMap(roomStatusData, this::requestMemberRoom);
     }
 
     /**
@@ -200,8 +194,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<AdminPrivilegeEntity>> getAdminPrivilege() {
-        LiveData<Resource<AdminPrivilegeEntity>> result = Transformations.switchMap(liveDetailData, this::requestAdminPrivilege);
-        return result;
+        return Transformations.switchMap(liveDetailData, this::requestAdminPrivilege);
     }
 
     private LiveData requestProductPage(Map dataMap) {
@@ -210,8 +203,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<PageResult<SelectProductEntity>>> getProductPage() {
-        LiveData<Resource<PageResult<SelectProductEntity>>> result = Transformations.switchMap(pagedListData, this::requestProductPage);
-        return result;
+        return Transformations.switchMap(pagedListData, this::requestProductPage);
     }
 
     /**
@@ -289,8 +281,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
      * Same ownership rule as getFollowResult: the caller supplies and owns the source map.
      */
     public LiveData<Resource<RecommendResultEntity>> getRecommend(MutableLiveData<Map<String, Object>> Data) {
-        LiveData<Resource<RecommendResultEntity>> result = Transformations.switchMap(Data, this::requestRecommend);
-        return result;
+        return Transformations.switchMap(Data, this::requestRecommend);
     }
 
     private LiveData requestRecommendResult(Map dataMap) {
@@ -298,8 +289,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<RecommendResultEntity>> getRecommendResult(MutableLiveData<Map<String, Object>> Data) {
-        LiveData<Resource<RecommendResultEntity>> result = Transformations.switchMap(Data, this::requestRecommendResult);
-        return result;
+        return Transformations.switchMap(Data, this::requestRecommendResult);
     }
 
 
@@ -380,8 +370,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<LiveEntity>> getLiveInfo() {
-        LiveData<Resource<LiveEntity>> result = Transformations.switchMap(liveInfoData, this::requestProductList);
-        return result;
+        return Transformations.switchMap(liveInfoData, this::requestProductList);
     }
 
     /**
@@ -403,8 +392,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<FollowStatusEntity>> getFollowStatus() {
-        LiveData<Resource<FollowStatusEntity>> result = Transformations.switchMap(followStatusData, this::requestFollowStatus);
-        return result;
+        return Transformations.switchMap(followStatusData, this::requestFollowStatus);
     }
 
     /**
@@ -428,8 +416,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<LiveSettingEntity>> getLiveSetting() {
-        LiveData<Resource<LiveSettingEntity>> result = Transformations.switchMap(settingData, this::requestLiveSetting);
-        return result;
+        return Transformations.switchMap(settingData, this::requestLiveSetting);
     }
 
     public void clearSettings() {
@@ -445,8 +432,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<FbMoney>> getBalance() {
-        LiveData<Resource<FbMoney>> result = Transformations.switchMap(pollingKeyData, this::requestBalance);
-        return result;
+        return Transformations.switchMap(pollingKeyData, this::requestBalance);
     }
 
     public void setPollingKey(String key) {
@@ -462,8 +448,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<Boolean>> getMuteStatus() {
-        LiveData<Resource<Boolean>> result = Transformations.switchMap(muteData, this::requestMuteStatus);
-        return result;
+        return Transformations.switchMap(muteData, this::requestMuteStatus);
     }
 
     public void submitMute(Map<String, Object> params) {
@@ -475,8 +460,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<RedpkgReceivedEntity>> getRedpkgReceived() {
-        LiveData<Resource<RedpkgReceivedEntity>> result = Transformations.switchMap(redpkgData, this::requestRedpkgReceived);
-        return result;
+        return Transformations.switchMap(redpkgData, this::requestRedpkgReceived);
     }
 
     /**
@@ -493,8 +477,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<LivePollingEntity>> getPolling() {
-        LiveData<Resource<LivePollingEntity>> result = Transformations.switchMap(pollingData, this::requestPolling);
-        return result;
+        return Transformations.switchMap(pollingData, this::requestPolling);
     }
 
     public void requestPollingStatus(String liveId) {
@@ -511,8 +494,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<String>> getLiveOperate() {
-        LiveData<Resource<String>> result = Transformations.switchMap(liveOperateData, this::requestLiveOperate);
-        return result;
+        return Transformations.switchMap(liveOperateData, this::requestLiveOperate);
     }
 
     /**
@@ -534,8 +516,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
     }
 
     public LiveData<Resource<List<LiveActivityEntity>>> getActivityList() {
-        LiveData<Resource<List<LiveActivityEntity>>> result = Transformations.switchMap(activityData, this::requestActivityList);
-        return result;
+        return Transformations.switchMap(activityData, this::requestActivityList);
     }
 
     public void submitActivity(String liveId, boolean landscape) {
@@ -570,8 +551,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
      * something else feeds that source.
      */
     public LiveData<Resource<MessageToken>> getMessageToken(){
-        LiveData<Resource<MessageToken>> result = Transformations.switchMap(messageTokenData,this::requestMessageToken);
-        return result;
+        return Transformations.switchMap(messageTokenData,this::requestMessageToken);
     }
 
     /**
@@ -631,8 +611,7 @@ public class LiveInfoViewModel extends BaseViewModel<Status, LiveCheckBean> {
      * Recommended goods of a live, one page per recommendData value.
      */
     public LiveData<Resource<PageResult<LiveListBean.ProdsBean>>> getRecommendGoods() {
-        LiveData<Resource<PageResult<LiveListBean.ProdsBean>>> result = Transformations.switchMap(recommendData, this::requestRecommendGoods);
-        return result;
+        return Transformations.switchMap(recommendData, this::requestRecommendGoods);
     }
 
     public void loadRecommendGoods(int currentPage, int pageSize, String liveId) {
