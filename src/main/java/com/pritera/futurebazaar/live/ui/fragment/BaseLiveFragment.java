@@ -65,8 +65,7 @@ public abstract class BaseLiveFragment extends Fragment {
         if (viewManager == null) {
             viewManager = LiveViewManager.create(getContext());
         }
-        FragmentBaseLiveBinding binding = viewManager.getBinding(position);
-        return binding;
+        return viewManager.getBinding(position);
     }
 
     protected abstract void initView();

@@ -411,8 +411,7 @@ public class PullLiveFragment extends BaseLiveFragment {
                     @Override
                     public LiveEntity getLiveEntity() {
                         LiveInfoManager liveInfoManager = syncLiveInfoManager();
-                        LiveEntity liveEntity = liveInfoManager.getLiveEntity();
-                        return liveEntity;
+                        return liveInfoManager.getLiveEntity();
                     }
 
                     @Override

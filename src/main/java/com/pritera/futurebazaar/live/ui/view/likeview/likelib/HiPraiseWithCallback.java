@@ -19,7 +19,6 @@ public class HiPraiseWithCallback extends HiPraise {
     public IDrawable createDrawable() {
         // Passes the callback to the drawable. An overlay set with setOverlayBitmap is not used
         // here, because this override never reads it.
-        PraiseWithCallbackDrawable drawable = new PraiseWithCallbackDrawable(heartBitmap, startScale, endScale, riseHeight, horizontalOffset, duration, 0.45F, callback);
-        return drawable;
+        return new PraiseWithCallbackDrawable(heartBitmap, startScale, endScale, riseHeight, horizontalOffset, duration, 0.45F, callback);
     }
 }
