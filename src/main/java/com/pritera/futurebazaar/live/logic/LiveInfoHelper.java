@@ -750,8 +750,7 @@ public class LiveInfoHelper extends BaseHelper {
 
     public LiveData<Resource<FollowStatusEntity>> getFollowStatusLiveData() {
         // Needs liveEntity to be loaded first. Every call returns a new LiveData.
-        LiveData<Resource<FollowStatusEntity>> result = builder.viewModel.queryFollowStatus(liveEntity.getRoomId());
-        return result;
+        return builder.viewModel.queryFollowStatus(liveEntity.getRoomId());
     }
 
 

@@ -92,8 +92,7 @@ public class JSMessageQueue {
     public synchronized LiveMessage next() {
         try {
             if (messagePool.isEmpty()) return null;
-            LiveMessage msg = messagePool.remove(random.nextInt(size()));
-            return msg;
+            return messagePool.remove(random.nextInt(size()));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
