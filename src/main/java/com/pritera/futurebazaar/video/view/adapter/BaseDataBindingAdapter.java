@@ -43,8 +43,7 @@ public abstract class BaseDataBindingAdapter<T,Binding extends ViewDataBinding> 
      * This overload attaches no binding, so getBinding returns null for holders made here.
      */
     protected BaseBindingViewHolder<Binding> createBindingViewHolder(View view){
-        BaseBindingViewHolder<Binding> viewHolder = new BaseBindingViewHolder<>(view);
-        return viewHolder;
+        return new BaseBindingViewHolder<>(view);
     }
 
     protected BaseBindingViewHolder<Binding> createBindingViewHolder(ViewGroup parent,int layoutResId){
