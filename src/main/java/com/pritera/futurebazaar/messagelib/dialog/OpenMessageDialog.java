@@ -45,8 +45,7 @@ public class OpenMessageDialog extends BaseDialog<DialogOpenNotionBinding> {
 
     public static boolean isNotificationEnabled(Activity context) {
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
-        boolean b = manager.areNotificationsEnabled();
-        return b;
+        return manager.areNotificationsEnabled();
     }
 
     /**
