@@ -860,8 +860,7 @@ public class GoodsUserInnerFragment extends Fragment {
     private void updateCommissionText() {
         if (selectedSku == null) return;
         String commissionTitle = "";
-        boolean isLogined = loggedIn;
-        if (isLogined && VipUtil.isVip()) {
+        if (loggedIn && VipUtil.isVip()) {
             commissionTitle = String.valueOf(ProductUtils.formatCommission(ProductUtils.findCurrentActivity(selectedSku.getActives(), activity.getServerTime()), selectedSku.getCommission()));
             binding.commissionText.setText(getContext().getString(R.string.live_product_commission, commissionTitle));
         }

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.live.ui.itemviews;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -53,8 +52,7 @@ public class LiveDetailFooterDelegate extends BaseNetItemViewDelegate<ViewLiveDe
                 if (trailer == null) {
                     return;
                 }
-                Context context = mContext;
-                shareHelper.share(context, LiveDetailFooterDelegate.this, 1, trailer.getId(), "", trailer.dateFormatD());
+                shareHelper.share(mContext, LiveDetailFooterDelegate.this, 1, trailer.getId(), "", trailer.dateFormatD());
             }
         });
     }
