@@ -212,8 +212,8 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
 
 
          @Override
-         public void onSuccess(String s) {
-            onConnectedWithUserId(s);
+         public void onSuccess(String userId) {
+            onConnectedWithUserId(userId);
 
          }
 
@@ -224,9 +224,9 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
             }
          }
 
-         public void onConnectedWithUserId(String s) {
+         public void onConnectedWithUserId(String userId) {
 
-            System.out.println("连接状态：connectIM-userId-" + s);
+            System.out.println("连接状态：connectIM-userId-" + userId);
             setUserInfo();
             if (listener != null) {
                listener.onSuccess();
@@ -272,7 +272,7 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
    }
 
    @Override
-   public boolean onReceived(Message message, int i) {
+   public boolean onReceived(Message message, int left) {
       toSendPlatformNotice(message);
       toLogout(message);
       toSendLiveEvent(message);

@@ -62,9 +62,9 @@ public class LiveWhiteMessage extends MessageContent {
         return str.getBytes(StandardCharsets.UTF_8);
     }
 
-    private String getEmotion(String a) {
+    private String getEmotion(String text) {
         Pattern pattern = Pattern.compile("\\[/u([0-9A-Fa-f]+)\\]");
-        Matcher m = pattern.matcher(a);
+        Matcher m = pattern.matcher(text);
         StringBuffer sb = new StringBuffer();
         while (m.find()) {
             m.appendReplacement(sb, String.valueOf(Character.toChars(Integer.parseInt(m.group(1), 16))));
