@@ -55,11 +55,11 @@ public interface ILiveDetail {
      * Splits milliseconds into {days, hours, minutes, seconds}, so 90061000 gives {1, 1, 1, 1}.
      * Negative input yields negative parts.
      */
-    default int[] dates(long i) {
-        int days = (int) (i / (1000 * 60 * 60 * 24));
-        int hours = (int) ((i % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60));
-        int minutes = (int) (((i % (1000 * 60 * 60 * 24)) % (1000 * 60 * 60)) / (1000 * 60));
-        int seconds = (int) ((((i % (1000 * 60 * 60 * 24)) % (1000 * 60 * 60)) % (1000 * 60)) / 1000);
+    default int[] dates(long millis) {
+        int days = (int) (millis / (1000 * 60 * 60 * 24));
+        int hours = (int) ((millis % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60));
+        int minutes = (int) (((millis % (1000 * 60 * 60 * 24)) % (1000 * 60 * 60)) / (1000 * 60));
+        int seconds = (int) ((((millis % (1000 * 60 * 60 * 24)) % (1000 * 60 * 60)) % (1000 * 60)) / 1000);
         return new int[]{days, hours, minutes, seconds};
     }
 }
