@@ -98,11 +98,11 @@ public class LiveConfigHelper {
     /**
      * 切换摄像头
      */
-    public void switchCamera(boolean b) {
+    public void switchCamera(boolean syncConfig) {
         if (pusher != null) {
             pusher.switchCamera();
             // 同步配置
-            if (b) {
+            if (syncConfig) {
                 liveConfig.setFront(!liveConfig.isFront());
             }
             // Every switch clears the saved mirror flag, so the next mirror toggle starts from
