@@ -377,11 +377,11 @@ public class PayDialog
 
   @Override
   public void onClick(View v) {
-    int i = v.getId();
-    if (i == R.id.tv_close) {
+    int viewId = v.getId();
+    if (viewId == R.id.tv_close) {
       dismiss();
 
-    } else if (i == R.id.tvShowWx) {
+    } else if (viewId == R.id.tvShowWx) {
       // The flag is persisted, so later dialogs show the WeChat row directly if the channel list
       // contains WECHAT.
       Hawk.put("pay_dialog_show_wx", true);
