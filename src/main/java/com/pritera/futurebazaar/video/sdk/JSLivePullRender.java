@@ -84,8 +84,8 @@ public class JSLivePullRender{
         player.setHardwareDecode(enable);
     }
 
-    public void seekTo(long l) {
-        player.seekToTime(l);
+    public void seekTo(long timeMs) {
+        player.seekToTime(timeMs);
     }
 
     private void registerPlayerEvents() {

@@ -12,16 +12,16 @@ public class SharedPreferencesUtils {
      */
     public static boolean isResourceCopied(Context context) {
         SharedPreferences sp = context.getSharedPreferences("user", Context.MODE_PRIVATE);
-        boolean k = sp.getBoolean("resource", false);
+        boolean copied = sp.getBoolean("resource", false);
         int verCode = sp.getInt("versionCode", 0);
         int currVerCode = getVersionCode(context);
-        return k && currVerCode == verCode;
+        return copied && currVerCode == verCode;
     }
 
-    public static void setResourceCopied(Context context, boolean b) {
+    public static void setResourceCopied(Context context, boolean copied) {
         SharedPreferences sp = context.getSharedPreferences("user", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putBoolean("resource", b);
+        editor.putBoolean("resource", copied);
         editor.putInt("versionCode", getVersionCode(context));
         // commit writes synchronously, so the flag is stored before this returns.
         editor.commit();
