@@ -242,7 +242,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
             builder.pusherView.onResume();
         }
         if (streaming && builder.pusher != null) {
-            builder.pusher.isCapturing();
+            builder.pusher.resumeAudioMix();
         }
         paused = false;
     }
@@ -257,10 +257,10 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
     }
 
     public void pausePush() {
-        builder.pusher.isPushing();
+        builder.pusher.stopAudioMix();
         builder.pusher.setPreviewEnabled(false);
         builder.pusher.setListener(null);
-        builder.pusher.resume();
+        builder.pusher.stopStreaming();
 
         builder.pusherView.setVisibility(View.GONE);
         if (Logger.isDebugEnabled()) {
@@ -391,8 +391,8 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
 
     /**
      * The resolver is taken when the observer is created, so the fragment must have a context
-     * then. When auto-rotate is switched off, it applies a max bitrate of 13 and a frame rate of
-     * 0. The config is pushed to the SDK only while the front camera is in use.
+     * then. When auto-rotate is switched off, it applies a max bitrate of 13 and a texture rotation
+     * of 0. The config is pushed to the SDK only while the front camera is in use.
      */
     private class ActivityRotationObserver extends ContentObserver {
 
@@ -408,7 +408,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
             if (builder.fragment.getContext() == null) return;
             if (!LiveUtils.isAutoRotateEnabled(builder.fragment.getContext())) {
                 builder.pushConfig.setMaxBitrate(13);
-                builder.pusher.setFrameRate(0);
+                builder.pusher.setTextureRotation(0);
                 if (builder.pusher.isFrontCamera()) {
                     builder.pusher.setConfig(builder.pushConfig);
                 }
@@ -446,17 +446,17 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
                 // here.
                 case TelephonyManager.CALL_STATE_IDLE:
                     if (pusher != null) {
-                        pusher.startPreview();
+                        pusher.resumeStreaming();
                     }
                     break;
                 case TelephonyManager.CALL_STATE_RINGING:
                     if (pusher != null) {
-                        pusher.stopPush();
+                        pusher.pauseStreaming();
                     }
                     break;
                 case TelephonyManager.CALL_STATE_OFFHOOK:
                     if (pusher != null) {
-                        pusher.stopPush();
+                        pusher.pauseStreaming();
                     }
                 default:
                     break;

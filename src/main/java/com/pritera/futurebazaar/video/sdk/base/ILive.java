@@ -174,7 +174,7 @@ public interface ILive {
          */
         void setWatermark(Bitmap watermark);
 
-        void setFrameRate(int frameRate);
+        void setTextureRotation(int rotation);
 
         void setScale(float scale);
 
@@ -196,9 +196,9 @@ public interface ILive {
 
         void setFaceVLevel(float faceVLevel);
 
-        boolean isPushing();
+        boolean stopAudioMix();
 
-        void resume();
+        void stopStreaming();
 
         boolean enableFeature(int flag);
 
@@ -206,9 +206,9 @@ public interface ILive {
 
         void setEyeScaleLevel(float eyeScaleLevel);
 
-        void startPreview();
+        void resumeStreaming();
 
-        void stopPush();
+        void pauseStreaming();
 
         void setSharpness(int size);
 
@@ -238,9 +238,9 @@ public interface ILive {
 
         void setFaceShortLevel(float faceShortLevel);
 
-        boolean isCapturing();
+        boolean resumeAudioMix();
 
-        boolean isPreviewing();
+        boolean pauseAudioMix();
 
         boolean setBeautyFilter(int beautyStyle, float beautyLevel, float whiteLevel, float ruddyLevel);
 

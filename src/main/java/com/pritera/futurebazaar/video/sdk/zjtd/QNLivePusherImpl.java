@@ -39,7 +39,7 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
 
     }
 
-    public void startPreview2() {
+    public void destroy() {
         QNMediaManager.getInstance().destroy();
 
     }
@@ -57,7 +57,7 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void startPreview() {
+    public void resumeStreaming() {
         QNMediaManager.getInstance().resumeStreaming();
     }
 
@@ -72,12 +72,12 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void stopPush() {
+    public void pauseStreaming() {
         QNMediaManager.getInstance().pauseStreaming();
     }
 
     @Override
-    public void resume() {
+    public void stopStreaming() {
         QNMediaManager.getInstance().stopStreamingAsync();
     }
 
@@ -111,8 +111,8 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void setFrameRate(int frameRate) {
-        QNMediaManager.getInstance().setTextureRotation(frameRate);
+    public void setTextureRotation(int rotation) {
+        QNMediaManager.getInstance().setTextureRotation(rotation);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public boolean isPushing() {
+    public boolean stopAudioMix() {
         return QNMediaManager.getInstance().stopAudioMix();
     }
 
@@ -220,12 +220,12 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public boolean isPreviewing() {
+    public boolean pauseAudioMix() {
         return QNMediaManager.getInstance().pauseAudioMix();
     }
 
     @Override
-    public boolean isCapturing() {
+    public boolean resumeAudioMix() {
         return QNMediaManager.getInstance().resumeAudioMix();
     }
 
