@@ -391,7 +391,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
 
     /**
      * The resolver is taken when the observer is created, so the fragment must have a context
-     * then. When auto-rotate is switched off, it applies a max bitrate of 13 and a texture rotation
+     * then. When auto-rotate is switched off, it applies an orientation of 13 and a texture rotation
      * of 0. The config is pushed to the SDK only while the front camera is in use.
      */
     private class ActivityRotationObserver extends ContentObserver {
@@ -407,7 +407,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
             super.onChange(selfChange);
             if (builder.fragment.getContext() == null) return;
             if (!LiveUtils.isAutoRotateEnabled(builder.fragment.getContext())) {
-                builder.pushConfig.setMaxBitrate(13);
+                builder.pushConfig.setOrientation(13);
                 builder.pusher.setTextureRotation(0);
                 if (builder.pusher.isFrontCamera()) {
                     builder.pusher.setConfig(builder.pushConfig);

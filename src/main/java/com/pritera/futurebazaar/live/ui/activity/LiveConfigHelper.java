@@ -145,7 +145,7 @@ public class LiveConfigHelper {
      * @param rootView 预览视图容器
      */
     public void startPreview(ILive.ILivePusherVideoView rootView) {
-        pushConfig.setGop(liveConfig.mVideoResolution);
+        pushConfig.setVideoQuality(liveConfig.mVideoResolution);
         pushConfig.setPauseMode(false);
         pusher.setConfig(pushConfig);
         // 马上应用美颜等参数
@@ -195,11 +195,11 @@ public class LiveConfigHelper {
         // This starts from the pusher's current config and replaces the cached one, so a later
         // resumePreview sends this same object back.
         pushConfig = pusher.getConfig();
-        pushConfig.setRenderRotation(1);
+        pushConfig.setEncodingType(1);
         pusher.setCaptureMode(scene, isEnableAdjustBitrate, false);
-        pushConfig.setGop(liveConfig.mVideoResolution);
+        pushConfig.setVideoQuality(liveConfig.mVideoResolution);
         pushConfig.setWhiteLevel(liveConfig.mVideoFps);
-        pushConfig.setPreset(liveConfig.mMaxVideoBitrate);
+        pushConfig.setVideoBitrate(liveConfig.mMaxVideoBitrate);
         pushConfig.setAudioBitrate(liveConfig.mMaxVideoBitrate);
         pushConfig.setVideoFps(liveConfig.mMinVideoBitrate);
         pushConfig.setAudioSampleRate(pushType);

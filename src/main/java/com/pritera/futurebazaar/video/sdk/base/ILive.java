@@ -246,10 +246,10 @@ public interface ILive {
 
         /**
          * Setters only; nothing in this interface reads a value back. setMinBitrate and
-         * setMaxBitrate are independent calls, and this interface does not relate them.
+         * setVideoBitrate are independent calls, and this interface does not relate them.
          */
         public interface ILivePushConfig {
-            void setGop(int gop);
+            void setVideoQuality(int videoQuality);
 
             void setMinBitrate(int minBitrate);
 
@@ -271,17 +271,17 @@ public interface ILive {
 
             void setPauseMode(boolean pauseMode);
 
-            void setMaxBitrate(int maxBitrate);
+            void setOrientation(int orientation);
 
             void setAudioBitrate(int audioBitrate);
 
             void setAudioSampleRate(int rate);
 
-            void setPreset(int preset);
+            void setVideoBitrate(int bitrate);
 
             void setPauseImage(Bitmap pauseImage);
 
-            void setRenderRotation(int rotation);
+            void setEncodingType(int encodingType);
 
             void setCaptureOrientation(int orientation);
         }

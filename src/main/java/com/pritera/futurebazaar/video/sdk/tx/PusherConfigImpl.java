@@ -32,7 +32,7 @@ public class PusherConfigImpl implements ILive.ILivePusher.ILivePushConfig {
     }
 
     @Override
-    public void setPreset(int preset) {
+    public void setVideoBitrate(int bitrate) {
 
     }
 
@@ -57,7 +57,7 @@ public class PusherConfigImpl implements ILive.ILivePusher.ILivePushConfig {
     }
 
     @Override
-    public void setMaxBitrate(int maxBitrate) {
+    public void setOrientation(int orientation) {
 
     }
 
@@ -67,7 +67,7 @@ public class PusherConfigImpl implements ILive.ILivePusher.ILivePushConfig {
     }
 
     @Override
-    public void setRenderRotation(int renderRotation) {
+    public void setEncodingType(int encodingType) {
 
     }
 
@@ -82,7 +82,7 @@ public class PusherConfigImpl implements ILive.ILivePusher.ILivePushConfig {
     }
 
     @Override
-    public void setGop(int gop) {
+    public void setVideoQuality(int videoQuality) {
 
     }
 

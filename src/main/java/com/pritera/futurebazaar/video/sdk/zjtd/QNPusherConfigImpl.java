@@ -32,8 +32,8 @@ public class QNPusherConfigImpl implements ILive.ILivePusher.ILivePushConfig {
     }
 
     @Override
-    public void setMaxBitrate(int maxBitrate) {
-        mediaManager.setOrientation(maxBitrate);
+    public void setOrientation(int orientation) {
+        mediaManager.setOrientation(orientation);
     }
 
     @Override
@@ -70,9 +70,9 @@ public class QNPusherConfigImpl implements ILive.ILivePusher.ILivePushConfig {
     }
 
     @Override
-    public void setPreset(int audioBitrate) {
+    public void setVideoBitrate(int bitrate) {
         // Writes straight into a field of the same shared video profile.
-        mediaManager.getStreamingProfile().getVideoProfile().reqBitrate = audioBitrate;
+        mediaManager.getStreamingProfile().getVideoProfile().reqBitrate = bitrate;
     }
 
     @Override
@@ -81,8 +81,8 @@ public class QNPusherConfigImpl implements ILive.ILivePusher.ILivePushConfig {
     }
 
     @Override
-    public void setGop(int targetRes) {
-        mediaManager.getStreamingProfile().setVideoQuality(targetRes);
+    public void setVideoQuality(int videoQuality) {
+        mediaManager.getStreamingProfile().setVideoQuality(videoQuality);
     }
 
     @Override
@@ -96,18 +96,18 @@ public class QNPusherConfigImpl implements ILive.ILivePusher.ILivePushConfig {
     }
 
     @Override
-    public void setAudioMode(int captureOrientation) {
+    public void setAudioMode(int audioMode) {
 
     }
 
     @Override
-    public void setTimeoutSec(int captureOrientation) {
-        microphoneSetting.setSampleRate(captureOrientation);
+    public void setTimeoutSec(int sampleRate) {
+        microphoneSetting.setSampleRate(sampleRate);
     }
 
     @Override
-    public void setRenderRotation(int captureOrientation) {
-        mediaManager.setEncodingType(captureOrientation);
+    public void setEncodingType(int encodingType) {
+        mediaManager.setEncodingType(encodingType);
     }
 
     @Override
