@@ -98,20 +98,20 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
     }
 
     @Override
-    public void onPlayerEvent(ILive.ILivePlayer player, int e, Bundle bundle, boolean isDeallocPlayer) {
+    public void onPlayerEvent(ILive.ILivePlayer player, int event, Bundle bundle, boolean isDeallocPlayer) {
 
         // Every event is recorded first, including errors.
-        LiveMonitorManager.getInstance().recordEvent(e);
+        LiveMonitorManager.getInstance().recordEvent(event);
 
         // Event 2 reaches two callbacks: onPlaying here, then onPlayStarted through
         // handlePlayerState.
-        if (e == 2) {
+        if (event == 2) {
             if (builder != null && builder.callback != null) {
                 builder.callback.onPlaying();
             }
         }
 
-        if (e == 6) {
+        if (event == 6) {
             if (builder != null && builder.callback != null) {
                 builder.callback.onError();
             }
@@ -120,7 +120,7 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
             return;
         }
 
-        if (e == 4) {
+        if (event == 4) {
             if (builder != null) {
                 PlayCallback callback = builder.callback;
                 if (callback != null) {
@@ -131,12 +131,12 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
             started = true;
         }
 
-        handlePlayerState(player, e);
+        handlePlayerState(player, event);
 
     }
 
-    private void handlePlayerState(ILive.ILivePlayer player, int e) {
-        if (e == 2) {
+    private void handlePlayerState(ILive.ILivePlayer player, int event) {
+        if (event == 2) {
             // When autoPlay is off and retryCount is above 0, playback is stopped as soon as it
             // reports playing, but onPlayStarted is still sent.
             if (!builder.autoPlay) {
@@ -148,8 +148,8 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
         }
     }
 
-    private void handleRenderState(JSLivePullRender renderer, int e) {
-        if (e == 1) {
+    private void handleRenderState(JSLivePullRender renderer, int event) {
+        if (event == 1) {
             renderer.setStarted(true);
             notifyPlayStarted();
         }
