@@ -60,7 +60,7 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
     }
 
     @Override
-    public void setCropRect(int x, int y, int width, int height) {
+    public void setCropRect(int left, int right, int top, int bottom) {
 
     }
 
