@@ -96,21 +96,21 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
      * Pager variant that sizes the card from the VO's fixed poster width and height instead of the
      * screen.
      */
-    private void drawPosterView(ItemPictureCardBinding viewGroup, ViewGroup containerg, int position) {
+    private void drawPosterView(ItemPictureCardBinding cardBinding, ViewGroup container, int position) {
 
-        computeImageHight(viewGroup.ivCardPicture, viewGroup.postLayout);
-        showVideoBtn(viewGroup.ivVideo);
-        setPictureSize(viewGroup.tvPictureSize);
-        GlideUtil.loadRoundedUrl(viewGroup.ivCardPicture, imageList.get(position), 6);
-        viewGroup.ivQr.setImageBitmap(CodeUtils.createQrCode(shareCode, CommonUtils.dipToPx(containerg.getContext(), 50), CommonUtils.dipToPx(containerg.getContext(), 50), null));
+        computeImageHight(cardBinding.ivCardPicture, cardBinding.postLayout);
+        showVideoBtn(cardBinding.ivVideo);
+        setPictureSize(cardBinding.tvPictureSize);
+        GlideUtil.loadRoundedUrl(cardBinding.ivCardPicture, imageList.get(position), 6);
+        cardBinding.ivQr.setImageBitmap(CodeUtils.createQrCode(shareCode, CommonUtils.dipToPx(container.getContext(), 50), CommonUtils.dipToPx(container.getContext(), 50), null));
 
-        setTitle(viewGroup.tvTitle);
-        setContent(viewGroup.tvContent);
-        setPrice(viewGroup.tvPrice);
+        setTitle(cardBinding.tvTitle);
+        setContent(cardBinding.tvContent);
+        setPrice(cardBinding.tvPrice);
 
         // Must stay the final step of page creation, because ViewPager expects the returned view
         // to already be in the container.
-        containerg.addView(viewGroup.getRoot());
+        container.addView(cardBinding.getRoot());
 
     }
 
