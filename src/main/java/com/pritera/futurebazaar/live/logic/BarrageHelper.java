@@ -64,7 +64,7 @@ public class BarrageHelper extends BaseHelper {
     /**
      * The isRegistered check keeps a repeated call from registering twice with EventBus.
      */
-    public void register2() {
+    public void register() {
         LiveMQ.registerObserver(this);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -256,7 +256,7 @@ public class BarrageHelper extends BaseHelper {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         // The isRegistered check lets this run even if EventBus registration never happened.
         LiveMQ.unRegisterObserver(this);
         if (EventBus.getDefault().isRegistered(this)) {

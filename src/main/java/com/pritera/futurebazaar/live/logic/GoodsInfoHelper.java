@@ -54,7 +54,7 @@ public class GoodsInfoHelper extends BaseHelper {
 
     /**
      * Both messages post the same RecommendOnSaleEvent. Pending messages are cleared on refresh
-     * and on unregister2.
+     * and on unregister.
      */
     private Handler handler = new Handler() {
         @Override
@@ -121,7 +121,7 @@ public class GoodsInfoHelper extends BaseHelper {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         // Drops pending messages so no event is posted after teardown.
         handler.removeCallbacksAndMessages(null);
     }

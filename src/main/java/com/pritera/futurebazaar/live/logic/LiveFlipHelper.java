@@ -548,7 +548,7 @@ public class LiveFlipHelper extends BaseHelper {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         if (flipHandler != null) {
             // Only messages with what == 0 are removed from flipHandler.
             flipHandler.removeMessages(0);

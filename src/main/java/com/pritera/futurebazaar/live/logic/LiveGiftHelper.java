@@ -29,7 +29,7 @@ public class LiveGiftHelper extends BaseHelper {
     GiftBottomDialog dialog;
 
     /**
-     * Registers with LiveMQ right away, so delivery starts before setup() is called. unregister2()
+     * Registers with LiveMQ right away, so delivery starts before setup() is called. unregister()
      * is what stops it.
      */
     public LiveGiftHelper(LiveGiftHelper.Builder builder) {
@@ -73,7 +73,7 @@ public class LiveGiftHelper extends BaseHelper {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         LiveMQ.unRegisterObserver(this);
     }
 

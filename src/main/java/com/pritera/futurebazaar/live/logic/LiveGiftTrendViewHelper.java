@@ -67,7 +67,7 @@ public class LiveGiftTrendViewHelper extends BaseHelper {
      * Call this after setup(), because onTrendMessage reads the adapter that setup() creates. The
      * isRegistered check matters because EventBus throws when an object is registered twice.
      */
-    public void register3() {
+    public void register() {
         user = Hawk.get("user");
         LiveMQ.registerObserver(this);
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -197,7 +197,7 @@ public class LiveGiftTrendViewHelper extends BaseHelper {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         LiveMQ.unRegisterObserver(this);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);

@@ -521,7 +521,7 @@ public class LiveInfoHelper extends BaseHelper {
      * 注册消息监听，并加载房间状态
      */
     public void start() {
-        // Paired with stop(). unregister2 also unregisters, so either path detaches the helper
+        // Paired with stop(). unregister also unregisters, so either path detaches the helper
         // from LiveMQ.
         LiveMQ.registerObserver(this);
         loadRoomInfo();
@@ -552,7 +552,7 @@ public class LiveInfoHelper extends BaseHelper {
      * 延时重新加载房间状态
      */
     private void scheduleHideLike() {
-        // Once unregister2 sets isReleased, no new delayed reload can be posted.
+        // Once unregister sets isReleased, no new delayed reload can be posted.
         if (isReleased) {
             return;
         }
@@ -563,7 +563,7 @@ public class LiveInfoHelper extends BaseHelper {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         // Stops the like view, marks the helper released, unregisters, then clears the handler so
         // a pending reload cannot run afterwards.
         if (this.likeView != null) {

@@ -85,7 +85,7 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         // Releases the player before destroying the view.
         if (builder != null && builder.playerView != null) {
             builder.playerView.stopPlayback();

@@ -176,7 +176,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
      * may still hold it from pausePush.
      */
     @Override
-    public void unregister2() {
+    public void unregister() {
         if (builder.pusherView != null) {
             builder.pusherView.onDestroy();
         }
@@ -266,7 +266,7 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
         if (Logger.isDebugEnabled()) {
             Logger.debug("live", "live pause = " + pauseBitmap);
         }
-        // May be null if the background decode from setup has not finished or unregister2 already
+        // May be null if the background decode from setup has not finished or unregister already
         // ran.
         builder.pushConfig.setPauseImage(pauseBitmap);
         streaming = false;

@@ -137,7 +137,7 @@ public class NoticeMsgHelper extends BaseHelper {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         LiveMQ.unRegisterObserver(this);
     }
 

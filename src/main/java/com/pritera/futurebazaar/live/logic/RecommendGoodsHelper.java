@@ -43,9 +43,9 @@ public class RecommendGoodsHelper extends GoodsInfoHelper {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         // Removes both the parent's registration and this class's own observer registration.
-        super.unregister2();
+        super.unregister();
         LiveMQ.unRegisterObserver(this);
     }
 

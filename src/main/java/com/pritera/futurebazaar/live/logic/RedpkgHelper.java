@@ -459,7 +459,7 @@ public class RedpkgHelper extends BaseHelper {
 
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         LiveMQ.unRegisterObserver(this);
         // This clears every pending message, including the 5-minute and 30-second removals, so
         // none fire after unregistering.

@@ -479,7 +479,7 @@ public class RoomHelper extends BaseHelper {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         // invoke quit room
         quitRoom();
     }

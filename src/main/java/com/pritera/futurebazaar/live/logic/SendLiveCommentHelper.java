@@ -143,7 +143,7 @@ private static final String TAG="SendLiveCommentHelper";
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
 
     }
 

@@ -68,7 +68,7 @@ public class ShareHelper extends BaseHelper implements LifeListener {
     }
 
     @Override
-    public void unregister2() {
+    public void unregister() {
         // Hides the loading dialog when the builder, its wrapper and the dialog all exist.
         if(builder!=null&&builder.loadingDialog!=null&&builder.loadingDialog.getValue()!=null){
             builder.loadingDialog.getValue().hide();

@@ -123,7 +123,7 @@ public class PullLiveActivity extends BaseLiveActivity<ActivityPullLiveBinding>
     @Override
     protected void onDestroy() {
         if (flipHelper != null && !isExiting)
-            flipHelper.unregister2();
+            flipHelper.unregister();
         else
             SmallScalePlayerWindowManager.getInstance().updateList(flipHelper.getLiveList());
 

@@ -228,7 +228,7 @@ public class LiveInfoManager {
             roomHelper.joinRoom();
         }
         if (barrageHelper != null) {
-            barrageHelper.register2();
+            barrageHelper.register();
         }
         //恢复消息获取任务
         if (noticeMsgHelper != null) {
@@ -249,7 +249,7 @@ public class LiveInfoManager {
         }
 
         if (giftTrendHelper != null) {
-            giftTrendHelper.register3();
+            giftTrendHelper.register();
         }
         if (giftHelper != null) {
             giftHelper.registerObserver();
@@ -261,37 +261,37 @@ public class LiveInfoManager {
         // Buffered monitor data is flushed before the helpers stop.
         LiveMonitorManager.getInstance().flush();
         if (barrageHelper != null) {
-            barrageHelper.unregister2();
+            barrageHelper.unregister();
         }
         if (noticeMsgHelper != null) {
-            noticeMsgHelper.unregister2();
+            noticeMsgHelper.unregister();
         }
         //避免小窗口退出
         if (!SmallScalePlayerWindowManager.getInstance().hasPermission() || isFinished()) {
             if (roomHelper != null) {
-                roomHelper.unregister2();
+                roomHelper.unregister();
             }
         }
         if (liveInfoHelper != null) {
-            liveInfoHelper.unregister2();
+            liveInfoHelper.unregister();
         }
         if (shareHelper != null) {
-            shareHelper.unregister2();
+            shareHelper.unregister();
         }
         if (sendCommentHelper != null) {
-            sendCommentHelper.unregister2();
+            sendCommentHelper.unregister();
         }
         if (recommendGoodsHelper != null) {
-            recommendGoodsHelper.unregister2();
+            recommendGoodsHelper.unregister();
         }
         if (redpkgHelper != null) {
-            redpkgHelper.unregister2();
+            redpkgHelper.unregister();
         }
         if (giftHelper != null) {
-            giftHelper.unregister2();
+            giftHelper.unregister();
         }
         if (giftTrendHelper != null) {
-            giftTrendHelper.unregister2();
+            giftTrendHelper.unregister();
         }
     }
 
@@ -326,7 +326,7 @@ public class LiveInfoManager {
         sendCommentHelper = null;
         recommendGoodsHelper = null;
         if (bottomGoodsHelper != null) {
-            bottomGoodsHelper.unregister2();
+            bottomGoodsHelper.unregister();
         }
         bottomGoodsHelper = null;
         redpkgHelper = null;
@@ -626,7 +626,7 @@ public class LiveInfoManager {
      */
     private void initBottomGoodsHelper() {
         if (bottomGoodsHelper != null) {
-            bottomGoodsHelper.unregister2();
+            bottomGoodsHelper.unregister();
         }
         bottomGoodsHelper = new BottomGoodsHelper.Builder()
                 .setEntity(liveEntity)

@@ -1311,7 +1311,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
 
 
         if (barrageHelper != null) {
-            barrageHelper.register2();
+            barrageHelper.register();
         }
         if (noticeHelper != null) {
             noticeHelper.register();
@@ -1330,7 +1330,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         }
 
         if (giftTrendHelper != null) {
-            giftTrendHelper.register3();
+            giftTrendHelper.register();
         }
     }
 
@@ -1380,37 +1380,37 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
     private void releaseAll() {
         leaveRoom();
         if(pusherHelper!=null){
-            pusherHelper.unregister2();
+            pusherHelper.unregister();
         }
         if (barrageHelper != null) {
-            barrageHelper.unregister2();
+            barrageHelper.unregister();
         }
         if (noticeHelper != null) {
-            noticeHelper.unregister2();
+            noticeHelper.unregister();
         }
         if(sendCommentHelper != null) {
-            sendCommentHelper.unregister2();
+            sendCommentHelper.unregister();
         }
         if (liveInfoHelper != null) {
-            liveInfoHelper.unregister2();
+            liveInfoHelper.unregister();
         }
         if (roomHelper != null) {
-            roomHelper.unregister2();
+            roomHelper.unregister();
         }
         if (recommendGoodsHelper != null) {
-            recommendGoodsHelper.unregister2();
+            recommendGoodsHelper.unregister();
         }
         if (shareHelper != null) {
-            shareHelper.unregister2();
+            shareHelper.unregister();
         }
         if (redpkgHelper != null) {
-            redpkgHelper.unregister2();
+            redpkgHelper.unregister();
         }
         if(giftHelper != null) {
-            giftHelper.unregister2();
+            giftHelper.unregister();
         }
         if(giftTrendHelper != null) {
-            giftTrendHelper.unregister2();
+            giftTrendHelper.unregister();
         }
         
     }

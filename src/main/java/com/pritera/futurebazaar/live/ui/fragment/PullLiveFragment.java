@@ -301,7 +301,7 @@ public class PullLiveFragment extends BaseLiveFragment {
         }
 
         if(playerHelper != null){
-            playerHelper.unregister2();
+            playerHelper.unregister();
         }
     }
 
