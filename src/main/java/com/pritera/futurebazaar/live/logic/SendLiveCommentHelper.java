@@ -113,7 +113,7 @@ private static final String TAG="SendLiveCommentHelper";
      * Only clears the text; the dialog stays open. It must not be called before showCommentDialog
      * has created the dialog.
      */
-    public void dismissDialog() {
+    public void clearInput() {
         commentDialog.getEditText().setText("");
     }
 
@@ -339,7 +339,7 @@ private static final String TAG="SendLiveCommentHelper";
     /**
      * Closes the dialog; does nothing if it was never opened.
      */
-    public void dismissDialog2() {
+    public void dismissDialog() {
         if (commentDialog != null) {
             commentDialog.dismiss();
         }

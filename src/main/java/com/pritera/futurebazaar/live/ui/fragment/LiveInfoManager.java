@@ -667,8 +667,8 @@ public class LiveInfoManager {
             @Override
             public void onSendSuccess(String replaceText) {
                 if (sendCommentHelper != null) {
-                    sendCommentHelper.dismissDialog2();
                     sendCommentHelper.dismissDialog();
+                    sendCommentHelper.clearInput();
                 }
                 if (!TextUtils.isEmpty(replaceText)) {
                     message.setSendText(replaceText);
@@ -891,7 +891,7 @@ public class LiveInfoManager {
             shareHelper.dismissSharePage();
         }
         if (sendCommentHelper != null) {
-            sendCommentHelper.dismissDialog2();
+            sendCommentHelper.dismissDialog();
         }
         if (viewerDetailDialog != null) {
             viewerDetailDialog.dismiss();

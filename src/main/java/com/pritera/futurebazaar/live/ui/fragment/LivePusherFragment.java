@@ -598,8 +598,8 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
                 public void onSendSuccess(String sendText) {
                     //关闭弹框
                     if(LivePusherFragment.this.sendCommentHelper != null) {
-                        LivePusherFragment.this.sendCommentHelper.dismissDialog2();
                         LivePusherFragment.this.sendCommentHelper.dismissDialog();
+                        LivePusherFragment.this.sendCommentHelper.clearInput();
                     }
 
                     if (!TextUtils.isEmpty(sendText)) {
