@@ -573,7 +573,7 @@ public class LiveFlipHelper extends BaseHelper {
     private void registerPageListener() {
         builder.pager.setOnCustomPageChangeListener(new CustomVerticalViewPager.OnCustomPageChangeListener() {
             @Override
-            public void onPageSelected2(int position) {
+            public void onPageSelected(int position) {
                 // pagerIndex and currentIndex are kept equal after every selection.
                 pagerIndex = position;
                 currentIndex = position;
@@ -593,12 +593,12 @@ public class LiveFlipHelper extends BaseHelper {
             }
 
             @Override
-            public void onPageScrolled2(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // no-op
             }
 
             @Override
-            public void onPageScrollStateChanged2(int state) {
+            public void onPageScrollStateChanged(int state) {
                 switch (state) {
                     case 1:
                         // Preloading on this state is skipped while the first page is selected.

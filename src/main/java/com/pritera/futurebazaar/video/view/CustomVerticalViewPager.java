@@ -42,7 +42,7 @@ public class CustomVerticalViewPager extends ViewPager {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (customListener != null) {
-                    customListener.onPageScrolled2(position, positionOffset, positionOffsetPixels);
+                    customListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
                 }
             }
 
@@ -54,7 +54,7 @@ public class CustomVerticalViewPager extends ViewPager {
                     if (previous >= 0 && previous != position) {
                         customListener.onPageDeselected(previous);
                     }
-                    customListener.onPageSelected2(position);
+                    customListener.onPageSelected(position);
                 }
             }
 
@@ -68,7 +68,7 @@ public class CustomVerticalViewPager extends ViewPager {
                     atEdge = current == dragStartIndex && (current == 0 || current == pageCount - 1);
                 }
                 if (customListener != null) {
-                    customListener.onPageScrollStateChanged2(state);
+                    customListener.onPageScrollStateChanged(state);
                 }
             }
         });
@@ -148,15 +148,15 @@ public class CustomVerticalViewPager extends ViewPager {
 
     public interface OnCustomPageChangeListener {
 
-        void onPageSelected2(int position);
+        void onPageSelected(int position);
 
         /**
          * The page that was selected before position was.
          */
         void onPageDeselected(int position);
 
-        void onPageScrolled2(int position, float positionOffset, int positionOffsetPixels);
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        void onPageScrollStateChanged2(int state);
+        void onPageScrollStateChanged(int state);
     }
 }
