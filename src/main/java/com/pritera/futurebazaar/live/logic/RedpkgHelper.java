@@ -580,7 +580,7 @@ public class RedpkgHelper extends BaseHelper {
         private LiveMessage.ContentEntity content;
 
         @Override
-        public void onShow2(int type) {
+        public void onShow(int type) {
         }
 
         @Override

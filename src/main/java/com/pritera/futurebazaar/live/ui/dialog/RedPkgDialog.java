@@ -93,7 +93,7 @@ public class RedPkgDialog extends DialogFragment {
             @Override
             public void onShow(android.content.DialogInterface dialog) {
                 if (null != callBack) {
-                    callBack.onShow2(state);
+                    callBack.onShow(state);
                 }
             }
         });
@@ -258,7 +258,7 @@ public class RedPkgDialog extends DialogFragment {
     }
 
     public interface CallBack {
-        void onShow2(int state);
+        void onShow(int state);
 
         void onDestroy(int state);
     }
