@@ -384,7 +384,7 @@ public class LiveInfoManager {
     private void bindClickListeners() {
         binding.liveCommon.closeIcon.setOnClickListener(this::onBanWordClick);
         binding.liveCommon.imgGift.setOnClickListener(this::onShareClick);
-        binding.liveCommon.moreIcon.setOnClickListener(this::onCommentClick2);
+        binding.liveCommon.moreIcon.setOnClickListener(this::onCommentClick);
         binding.liveCommon.micIcon.setOnClickListener(this::onProductListClick);
         binding.liveCommon.cartIcon.setOnClickListener(LiveInfoManager::trackClick);
         binding.liveCommon.avatarImage.setVisibility(View.VISIBLE);
@@ -414,7 +414,7 @@ public class LiveInfoManager {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
-    private void onCommentClick2(View v) {
+    private void onCommentClick(View v) {
         User user = Hawk.get("user");
         // Without a stored user, the comment dialog still opens, with a null user. loginPending
         // records that the login state must be handled later.

@@ -419,7 +419,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
     }
 
     /**
-     * Order matters. initPreview must come before startLive2, which may call previewModel.save.
+     * Order matters. initPreview must come before startLive, which may call previewModel.save.
      * The helpers must exist before the pusher starts, since onLiveCreated and refreshLiveData use
      * liveInfoHelper, recommendGoodsHelper and roomHelper. Observers are registered last, once
      * every helper is built.
@@ -432,7 +432,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         initPreview();
         initPusher();
         bindClickListeners();
-        startLive2();
+        startLive();
 
         // Despite its name, this registers helper observers and starts liveInfoHelper. Moving it
         // earlier would register helpers that are still null.
@@ -928,7 +928,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
      * of creating a room. Otherwise an empty liveId creates a room through previewModel.save, and
      * an existing liveId reuses that room. Any other result shows a toast and ends the live.
      */
-    private void startLive2() {
+    private void startLive() {
         FragmentLivePusherBinding binding = bindingView.getBinding();
         if (binding == null) {
             return;
@@ -1181,7 +1181,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
     }
 
     /**
-     * Returns 0 when there is no pusherHelper, which startLive2 counts as a successful start.
+     * Returns 0 when there is no pusherHelper, which startLive counts as a successful start.
      */
     private int startPusher(){
         if (pusherHelper!=null){
@@ -1442,7 +1442,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
         startLiveSuccess = savedInstanceState.getBoolean("startLiveSuccess");
         liveEntity = savedInstanceState.getParcelable("data");
         joinRoomSuccess = savedInstanceState.getBoolean("joinRoomSuccess");
-        // Makes startLive2 check the live status instead of creating a new room.
+        // Makes startLive check the live status instead of creating a new room.
         restoredFromState = true;
 
     }
