@@ -78,7 +78,7 @@ public class LiveCouponProviderItemViewDelegate extends BaseItemViewDelegate<Liv
             binding.countEditText.addTextChangedListener(countWatcher);
             binding.countEditText.setTag(countWatcher);
         }else{
-            binding.checkImageView.setOnClickListener(view ->onItemClick2(coupon,binding,view));
+            binding.checkImageView.setOnClickListener(view ->onCheckClick(coupon,binding,view));
         }
         binding.executePendingBindings();
     }
@@ -116,7 +116,7 @@ public class LiveCouponProviderItemViewDelegate extends BaseItemViewDelegate<Liv
     /**
      * Toggles the coupon's selection; does nothing but notify when none are left.
      */
-    private void onItemClick2(ICoupon coupon, LiveItemViewProviderCouponBinding binding, View view) {
+    private void onCheckClick(ICoupon coupon, LiveItemViewProviderCouponBinding binding, View view) {
         // Status 1 pairs with a select count of 1, and status 0 pairs with 0.
         if (coupon.getCouponSize() <= 0) {
             ToastUtil.showLongText("该优惠券发完了");

@@ -76,7 +76,7 @@ public class LiveFunctionItemViewDelegate extends BaseItemViewDelegate {
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         binding.getRoot().setOnClickListener((View v) -> {
-            onItemClick3(data, position, v);
+            onItemClick(data, position, v);
         });
 
         int imageResId;
@@ -129,7 +129,7 @@ public class LiveFunctionItemViewDelegate extends BaseItemViewDelegate {
     /**
      * The listener is optional; click tracking always runs.
      */
-    private void onItemClick3(ICategory data, int position, View view) {
+    private void onItemClick(ICategory data, int position, View view) {
         if (clickListener != null) {
             clickListener.onClick(data, position);
         }

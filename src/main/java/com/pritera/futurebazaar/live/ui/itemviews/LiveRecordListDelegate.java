@@ -135,10 +135,10 @@ public class LiveRecordListDelegate extends BaseNetItemViewDelegate<ItemLiveReco
     }
 
     private void bindItemClick(int position) {
-        setOnItemClickListener((binding, item) -> onItemClick4(position, binding, item));
+        setOnItemClickListener((binding, item) -> onItemClick(position, binding, item));
     }
 
-    private void onItemClick4(int position, ItemLiveRecordBinding binding, LiveSimpleEntity item) {
+    private void onItemClick(int position, ItemLiveRecordBinding binding, LiveSimpleEntity item) {
         ARouterUtils.openLiveDetail(item.getState(), item.getId());
         trackLiveClick(item, position);
     }
