@@ -77,7 +77,7 @@ public class NetworkMonitor {
      * 3.网络信号弱
      * 4.网络不通
      */
-    public void start2(final Context context) {
+    public void start(final Context context) {
         // Cancel any running timer so only one check loop exists.
         if (checkTimer != null) {
             checkTimer.cancel();

@@ -1226,7 +1226,7 @@ public class LivePusherFragment extends BaseFragment<FragmentLivePusherBinding> 
 
         // Started on every resume and stopped in onPause, so monitoring runs only while the screen
         // is in front.
-        NetworkMonitor.getInstance().start2(getContext());
+        NetworkMonitor.getInstance().start(getContext());
     }
 
 
