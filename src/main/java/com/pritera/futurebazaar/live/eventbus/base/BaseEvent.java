@@ -34,7 +34,7 @@ public abstract class BaseEvent {
      * 发送粘性事件
      *
      */
-    public void postSticky2() {
+    public void postSticky() {
         EventBus.getDefault().postSticky(this);
     }
 
