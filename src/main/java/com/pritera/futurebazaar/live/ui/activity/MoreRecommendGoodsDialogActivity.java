@@ -127,16 +127,16 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
         hideTitleBar();
         EventBus.getDefault().register(this);
         ActivityMoreRecGoodsDialogBinding binding = (ActivityMoreRecGoodsDialogBinding) bindingView.get();
-        ActivityBaseBinding binding2 = (ActivityBaseBinding) baseBinding.get();
+        ActivityBaseBinding baseViewBinding = (ActivityBaseBinding) baseBinding.get();
         // Without both bindings, the click handlers, sizing, source message and ticker are all
         // skipped. The event subscription is already registered.
-        if (binding == null || binding2 == null) {
+        if (binding == null || baseViewBinding == null) {
             return;
         }
         binding.rootLayout.setOnClickListener(this::onBackgroundClick);
-        binding2.closeView.setOnClickListener(this::onCloseClick);
+        baseViewBinding.closeView.setOnClickListener(this::onCloseClick);
 
-        RelativeLayout containerLayout = binding2.contentLayout;
+        RelativeLayout containerLayout = baseViewBinding.contentLayout;
         RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) containerLayout.getLayoutParams();
         containerParams.height = ScreenManager.toDipValue(400);
         // BELOW and ABOVE are removed so that only the bottom alignment positions the 400 dp
@@ -146,13 +146,13 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
         containerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         containerLayout.setLayoutParams(containerParams);
 
-        View loadStateLayout2 = binding2.getRoot().findViewById(R.id.ll_load_state);
-        RelativeLayout.LayoutParams loadParams = (RelativeLayout.LayoutParams) loadStateLayout2.getLayoutParams();
+        View loadStateLayout = baseViewBinding.getRoot().findViewById(R.id.ll_load_state);
+        RelativeLayout.LayoutParams loadParams = (RelativeLayout.LayoutParams) loadStateLayout.getLayoutParams();
         loadParams.removeRule(RelativeLayout.BELOW);
         loadParams.removeRule(RelativeLayout.ABOVE);
         loadParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         loadParams.height = ScreenManager.toDipValue(400);
-        loadStateLayout2.setLayoutParams(loadParams);
+        loadStateLayout.setLayoutParams(loadParams);
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)
                 binding.recyclerView.getLayoutParams();
@@ -162,7 +162,7 @@ public class MoreRecommendGoodsDialogActivity extends BaseListActivityUseCommonA
         layoutParams.height = ScreenManager.toDipValue(400);
         binding.rootLayout.setGravity(Gravity.BOTTOM);
         containerLayout.setBackgroundResource(R.drawable.bg_dialog_bottom);
-        loadStateLayout2.setBackgroundResource(R.drawable.bg_dialog_bottom);
+        loadStateLayout.setBackgroundResource(R.drawable.bg_dialog_bottom);
         binding.llTop.setBackgroundResource(R.drawable.bg_dialog_bottom);
         binding.llTop.setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams positionParam = binding.llTop.getLayoutParams();
