@@ -543,7 +543,7 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
         manager.updateMicrophoneSetting(setting);
     }
 
-    public void setFaceBeautySetting2(CameraStreamingSetting.FaceBeautySetting faceBeautySetting) {
+    public void setFaceBeautySetting(CameraStreamingSetting.FaceBeautySetting faceBeautySetting) {
         MediaStreamingManager manager = streamingManager;
         if (manager == null) {
             return;
