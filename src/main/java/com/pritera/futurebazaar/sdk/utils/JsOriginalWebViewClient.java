@@ -98,7 +98,7 @@ public class JsOriginalWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         // The bridge script is injected on every finished page, before the queued startup messages
         // are sent.
-        JsWebViewUtil.webViewLoadLocalJs2(view, "WebViewJavascriptBridge.js");
+        JsWebViewUtil.webViewLoadLocalJs(view, "WebViewJavascriptBridge.js");
         // Startup messages go out once. The list is nulled afterwards, so later page loads skip
         // this block.
         if (webView.getStartupMessage() != null) {

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.WebView;
 
 /**
  * Injects a script from the app's assets (the JS bridge, WebViewJavascriptBridge.js) into the
- * page a WebView shows: webViewLoadLocalJs for the X5 view, webViewLoadLocalJs2 for the system
+ * page a WebView shows: one webViewLoadLocalJs for the X5 view, the other for the system
  * one.
  */
 public class JsWebViewUtil {
@@ -19,7 +19,7 @@ public class JsWebViewUtil {
         }
     }
 
-    public static void webViewLoadLocalJs2(android.webkit.WebView view, String path) {
+    public static void webViewLoadLocalJs(android.webkit.WebView view, String path) {
         String jsContent = readAsset(view.getContext(), path);
         if (jsContent != null) {
             view.loadUrl(BridgeUtil.JAVASCRIPT_STR + jsContent);
