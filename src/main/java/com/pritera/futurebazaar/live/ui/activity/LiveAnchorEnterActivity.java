@@ -939,8 +939,8 @@ public class LiveAnchorEnterActivity extends BaseViewModelNoInjectActivity<Objec
                 uploadedBytes = baseProgress + progress;
                 // Fraction of bytes sent, rounded to four places. For example, 2,500 of 10,000
                 // bytes formats as "0.2500" and is shown as 0.25.
-                double v = toDouble(new DecimalFormat("0.0000").format(uploadedBytes * 1.0D / totalBytes));
-                uploadDialog.updateProgress(v);
+                double uploadedFraction = toDouble(new DecimalFormat("0.0000").format(uploadedBytes * 1.0D / totalBytes));
+                uploadDialog.updateProgress(uploadedFraction);
             }
         }
     }

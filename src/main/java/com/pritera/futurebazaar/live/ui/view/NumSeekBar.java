@@ -57,8 +57,8 @@ public class NumSeekBar extends AppCompatSeekBar {
         int max = getMax();
         // Pixels per progress unit across the padded track; max is expected to be above zero.
         // Width 600 with no padding and max 100 gives 6, so a default of 30 lands at x = 180.
-        float v = (float) (getWidth() - getPaddingLeft() - getPaddingRight()) / max;
-        float defaultX = defaultProgress * v;
+        float pxPerProgress = (float) (getWidth() - getPaddingLeft() - getPaddingRight()) / max;
+        float defaultX = defaultProgress * pxPerProgress;
         //绘制默认值占位
         canvas.drawCircle(getPaddingLeft() + defaultX, getPaddingTop() + rect.centerY(), ScreenManager.toDipValue(3.0F), progressPaint);
 
