@@ -307,7 +307,7 @@ public class LiveApplicationImpl extends BaseApplicationImpl implements LoadReso
         sSoStatus = STATUS_DOWNLOADING;
         SoFileLoadManager.getInstance().checkAndLoadSo("liveSo", new SoDownloadCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String privateDir) {
                 // Media is initialized before the status reads DOWNLOADED, so any caller that sees
                 // DOWNLOADED also finds it initialized.
                 initAfterSoLoaded();
