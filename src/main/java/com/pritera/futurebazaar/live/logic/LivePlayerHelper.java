@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pritera.futurebazaar.live.monitor.LiveMonitorManager;
 import com.pritera.futurebazaar.live.viewmoudle.LivePullModel;
+import com.pritera.futurebazaar.video.sdk.JSConstants;
 import com.pritera.futurebazaar.video.sdk.JSLivePullRender;
 import com.pritera.futurebazaar.video.sdk.base.ILive;
 import com.pritera.futurebazaar.video.sdk.tx.IPlayerListener;
@@ -105,7 +106,7 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
 
         // Event 2 reaches two callbacks: onPlaying here, then onPlayStarted through
         // handlePlayerState.
-        if (event == 2) {
+        if (event == JSConstants.PLAY_STATE_STARTED) {
             if (builder != null && builder.callback != null) {
                 builder.callback.onPlaying();
             }
@@ -136,7 +137,7 @@ public class LivePlayerHelper extends BaseHelper implements IPlayerListener {
     }
 
     private void handlePlayerState(ILive.ILivePlayer player, int event) {
-        if (event == 2) {
+        if (event == JSConstants.PLAY_STATE_STARTED) {
             // When autoPlay is off and retryCount is above 0, playback is stopped as soon as it
             // reports playing, but onPlayStarted is still sent.
             if (!builder.autoPlay) {

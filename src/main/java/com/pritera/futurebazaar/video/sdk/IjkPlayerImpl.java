@@ -294,7 +294,7 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
                     if (null != listener) {
                         // Both events carry an empty Bundle.
                         Bundle params = new Bundle();
-                        listener.onPlayerEvent(IjkPlayerImpl.this, 2, params, false);
+                        listener.onPlayerEvent(IjkPlayerImpl.this, JSConstants.PLAY_STATE_STARTED, params, false);
                     }
                     break;
                 case IMediaPlayer.MEDIA_INFO_BUFFERING_START:
