@@ -419,8 +419,8 @@ public class LiveTrailerLanuchActivity extends BaseViewModelNoInjectActivity<Liv
      * Only the placeholder reacts. It opens product selection with the current goods preselected
      * and a cap of 50.
      */
-    private void onProductItemClick(BaseQuickAdapter adapter1, View view, int position) {
-        SelectProductEntity entity = (SelectProductEntity) adapter1.getItem(position);
+    private void onProductItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
+        SelectProductEntity entity = (SelectProductEntity) quickAdapter.getItem(position);
         if (entity == null) {
             return;
         }

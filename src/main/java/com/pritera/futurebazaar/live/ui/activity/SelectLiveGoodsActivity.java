@@ -150,10 +150,10 @@ public class SelectLiveGoodsActivity extends BaseListActivity<LiveListBean.Prods
             buildSourceBizMsg();
         }
 
-        ActivityBaseListBinding binding1 = this.bindingView.get();
-        if (binding1 != null) {
-            binding1.recyclerView.setPadding(0, ScreenManager.toDipValue(9), 0, 0);
-            binding1.recyclerView.setClipToPadding(true);
+        ActivityBaseListBinding listBinding = this.bindingView.get();
+        if (listBinding != null) {
+            listBinding.recyclerView.setPadding(0, ScreenManager.toDipValue(9), 0, 0);
+            listBinding.recyclerView.setClipToPadding(true);
         }
 
     }

@@ -87,9 +87,9 @@ public class LiveGiftViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // Pages are identified by the root view returned from instantiateItem.
-        return arg0 == arg1;
+        return view == object;
     }
 
     @Override
