@@ -160,10 +160,10 @@ public class ShareQRViewPagerAdapter extends PagerAdapter {
         if (detail == null) return;
 
         List<ProductGoods> productGoods = GoodsActivityUtil.filterGoodsByActivity(detail.getActiveType(), detail.getActiveId(), detail.getProductGoodsResponse());
-        ProductGoods productGoods1 = GoodsActivityUtil.getFirstGoods(productGoods);
-        if (productGoods1 == null) return;
+        ProductGoods firstGoods = GoodsActivityUtil.getFirstGoods(productGoods);
+        if (firstGoods == null) return;
 
-        ActivityBean activityBean = GoodsActivityUtil.findActivityInGoods(detail.getActiveType(), detail.getActiveId(), productGoods1);
+        ActivityBean activityBean = GoodsActivityUtil.findActivityInGoods(detail.getActiveType(), detail.getActiveId(), firstGoods);
 
         if (activityBean == null) return;
 
@@ -207,16 +207,16 @@ public class ShareQRViewPagerAdapter extends PagerAdapter {
     public static void sharePrice(LinearLayout view, ProductDetail detail) {
         if (detail == null) return;
         List<ProductGoods> productGoods = GoodsActivityUtil.filterGoodsByActivity(detail.getActiveType(), detail.getActiveId(), detail.getProductGoodsResponse());
-        ProductGoods productGoods1 = GoodsActivityUtil.getFirstGoods(productGoods);
-        if (productGoods1 == null) return;
+        ProductGoods firstGoods = GoodsActivityUtil.getFirstGoods(productGoods);
+        if (firstGoods == null) return;
         String yen = Html.fromHtml("&yen").toString();
 
         ((TextView) view.getChildAt(0)).setText(yen);
-        ((TextView) view.getChildAt(1)).setText(productGoods1.getMallMobilePrice() + "");
+        ((TextView) view.getChildAt(1)).setText(firstGoods.getMallMobilePrice() + "");
 
         // Without a product response, only the sign and the current price are written.
         if (detail.getProductResponse() == null) return;
-        double maketPrice = (detail.getProductResponse().getMarketPrice() > productGoods1.getMallMobilePrice()) ?
+        double maketPrice = (detail.getProductResponse().getMarketPrice() > firstGoods.getMallMobilePrice()) ?
                 detail.getProductResponse().getMarketPrice() : 0d;
         if (maketPrice > 0) {
             ((TextView) view.getChildAt(2)).setText(yen + maketPrice);
@@ -227,10 +227,10 @@ public class ShareQRViewPagerAdapter extends PagerAdapter {
     public static void vipSharePrice(TextView view, ProductDetail detail) {
         if (detail == null) return;
         List<ProductGoods> productGoods = GoodsActivityUtil.filterGoodsByActivity(detail.getActiveType(), detail.getActiveId(), detail.getProductGoodsResponse());
-        ProductGoods productGoods1 = GoodsActivityUtil.getFirstGoods(productGoods);
-        if (productGoods1 == null) return;
+        ProductGoods firstGoods = GoodsActivityUtil.getFirstGoods(productGoods);
+        if (firstGoods == null) return;
         // The commission is appended as its raw value with no currency sign.
-        view.setText("掌柜用户再省" + productGoods1.getMallCommission());
+        view.setText("掌柜用户再省" + firstGoods.getMallCommission());
     }
 
     public void setVipGiftCardDetail(VipGiftCardDetail vipGiftCardDetail) {
@@ -246,15 +246,15 @@ public class ShareQRViewPagerAdapter extends PagerAdapter {
         if (detail == null) return;
 
         List<ProductGoods> productGoods = GoodsActivityUtil.filterGoodsByActivity(detail.getActiveType(), detail.getActiveId(), detail.getProductGoodsResponse());
-        ProductGoods productGoods1 = GoodsActivityUtil.getFirstGoods(productGoods);
-        if (productGoods1 == null) return;
+        ProductGoods firstGoods = GoodsActivityUtil.getFirstGoods(productGoods);
+        if (firstGoods == null) return;
         String yen = Html.fromHtml("&yen").toString();
 
         ((TextView) view.getChildAt(0)).setText(yen);
-        ((TextView) view.getChildAt(1)).setText(productGoods1.getMallMobilePrice() + "");
+        ((TextView) view.getChildAt(1)).setText(firstGoods.getMallMobilePrice() + "");
         if (detail.getProductResponse() == null) return;
-        double price = productGoods1.getActiveType() == 0 ? detail.getProductResponse().getMarketPrice() :
-                productGoods1.getMobilePrice();
+        double price = firstGoods.getActiveType() == 0 ? detail.getProductResponse().getMarketPrice() :
+                firstGoods.getMobilePrice();
         ((TextView) view.getChildAt(3)).setText(yen + price);
 
     }
@@ -267,11 +267,11 @@ public class ShareQRViewPagerAdapter extends PagerAdapter {
 
         if (detail == null) return;
         List<ProductGoods> productGoods = GoodsActivityUtil.filterGoodsByActivity(detail.getActiveType(), detail.getActiveId(), detail.getProductGoodsResponse());
-        ProductGoods productGoods1 = GoodsActivityUtil.getFirstGoods(productGoods);
-        if (productGoods1 == null) return;
+        ProductGoods firstGoods = GoodsActivityUtil.getFirstGoods(productGoods);
+        if (firstGoods == null) return;
         String yen = Html.fromHtml("&yen").toString();
         ((TextView) view.getChildAt(1)).setText(yen);
-        ((TextView) view.getChildAt(2)).setText((productGoods1.getMallMobilePrice() - productGoods1.getShareCommission()) + "");
+        ((TextView) view.getChildAt(2)).setText((firstGoods.getMallMobilePrice() - firstGoods.getShareCommission()) + "");
     }
 
 
