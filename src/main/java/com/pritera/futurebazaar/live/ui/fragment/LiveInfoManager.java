@@ -482,9 +482,9 @@ public class LiveInfoManager {
         // If overlay permission is neither granted nor already requested, only the permission
         // prompt is shown. Its confirm action requests overlay permission and its cancel action
         // does nothing. Otherwise the anchor's video list opens. Tracking runs in both branches.
-        boolean originalShowing = SmallScalePlayerWindowManager.getInstance().hasPermission();
-        boolean originalShowing2 = SmallScalePlayerWindowManager.getInstance().isPermissionRequested();
-        if (!originalShowing && !originalShowing2) {
+        boolean hasPermission = SmallScalePlayerWindowManager.getInstance().hasPermission();
+        boolean permissionRequested = SmallScalePlayerWindowManager.getInstance().isPermissionRequested();
+        if (!hasPermission && !permissionRequested) {
             FloatPermissionChecker.requestPermission(getHostContext(), new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
