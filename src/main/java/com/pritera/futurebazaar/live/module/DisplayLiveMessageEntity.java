@@ -107,14 +107,14 @@ public class DisplayLiveMessageEntity extends BaseEntity implements IMessageEnti
         return colors[index % colors.length];
     }
 
-    public static SpannableString getMsgSpannableString(CharSequence messageStr, String liveMessage, String colorStr) {
+    public static SpannableString getMsgSpannableString(CharSequence messageStr, String nickname, String colorStr) {
         // Nickname, two spaces, then body. For example "abc" and "hi" give "abc  hi", and the
         // colour span covers 0..3.
-        String messageStr2 = liveMessage + "  " + messageStr;
+        String displayText = nickname + "  " + messageStr;
         try {
-            SpannableString spannableString = new SpannableString(messageStr2);
+            SpannableString spannableString = new SpannableString(displayText);
             int pureRed = Color.parseColor(colorStr);
-            spannableString.setSpan(new ForegroundColorSpan(pureRed), 0, liveMessage.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(pureRed), 0, nickname.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             return spannableString;
         } catch (Exception e) {
             // An unparsable colour or a null nickname ends up here and returns the text without
@@ -122,7 +122,7 @@ public class DisplayLiveMessageEntity extends BaseEntity implements IMessageEnti
             if (Logger.isLoggable()) {
                 Logger.error("live", e);
             }
-            return new SpannableString(messageStr2);
+            return new SpannableString(displayText);
         }
     }
 
