@@ -348,8 +348,7 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
          }
 
 
-         LiveDataBaseMessage message1 = new LiveDataBaseMessage(10021, text);
-         mApplication.appLvBusPost(message1);
+         mApplication.appLvBusPost(new LiveDataBaseMessage(10021, text));
       }
    }
 
