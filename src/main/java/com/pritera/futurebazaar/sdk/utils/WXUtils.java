@@ -44,8 +44,7 @@ public class WXUtils {
         wxMediaMessage.thumbData = Util.bmpToByteArray(thumbBmp, false);
         //不能大于32K
         if (wxMediaMessage.thumbData.length > 1024 * 32) {
-            Bitmap shareBitmap1 = BitmapFactory.decodeResource(context.getResources(), Arch.getInstance().getIconLauncher());
-            wxMediaMessage.thumbData = Util.bmpToByteArray(shareBitmap1, true);
+            wxMediaMessage.thumbData = Util.bmpToByteArray(BitmapFactory.decodeResource(context.getResources(), Arch.getInstance().getIconLauncher()), true);
         }
         return wxMediaMessage;
     }

@@ -318,8 +318,7 @@ public class DownLoadShareDialog extends Dialog {
         // The millisecond timestamp keeps names distinct across runs, e.g.
         // video_1234567890123.mp4.
         String filename = "video_" + System.currentTimeMillis() + ".mp4";
-        DownloadTask task1 = new DownloadTask.Builder(videoUrl, dirPath.getPath(), filename).build();
-        builder.bindSetTask(task1);
+        builder.bindSetTask(new DownloadTask.Builder(videoUrl, dirPath.getPath(), filename).build());
         DownloadContext context = builder.build();
 
         context.start(new DownloadListener() {
