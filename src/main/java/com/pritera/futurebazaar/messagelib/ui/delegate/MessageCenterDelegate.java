@@ -24,6 +24,7 @@ import com.pritera.futurebazaar.messagelib.dialog.DeleteMessageDialog;
 import com.pritera.futurebazaar.messagelib.message.QiYuLastMessage;
 import com.pritera.futurebazaar.messagelib.repository.QiYuJump;
 import com.pritera.futurebazaar.messagelib.repository.QiYuResultListener;
+import com.pritera.futurebazaar.messagelib.vo.MessageCustomerData;
 import com.pritera.futurebazaar.messagelib.vo.MessageListItem;
 import com.pritera.futurebazzar.router.FBRouter;
 
@@ -78,7 +79,7 @@ public class MessageCenterDelegate extends BaseNetItemViewDelegate<ItemMessageNe
      * drawn at that point.
      */
     private void updateQiyuItem(boolean isNotify, MessageListItem item) {
-        if (item.getParentCategoryId() == -1 && qiyuMsg != null) {
+        if (item.getParentCategoryId() == MessageCustomerData.CUSTOMER_SERVICE_TYPE && qiyuMsg != null) {
             item.setFirstMessageRemark(qiyuMsg.getContent());
             item.setTime(qiyuMsg.getTime());
             if (isNotify) {
@@ -91,7 +92,7 @@ public class MessageCenterDelegate extends BaseNetItemViewDelegate<ItemMessageNe
     protected void refreshView(ItemMessageNewCenterBinding binding, MessageListItem item, int itemPosition) {
         binding.setPosition(itemPosition);
         updateQiyuItem(false, item);
-        if (item.getParentCategoryId() == -1) {
+        if (item.getParentCategoryId() == MessageCustomerData.CUSTOMER_SERVICE_TYPE) {
             binding.ivMessage.setImageResource(R.drawable.message_icon_platform);
         }
         binding.setItem(this.item);
@@ -111,7 +112,7 @@ public class MessageCenterDelegate extends BaseNetItemViewDelegate<ItemMessageNe
             return true;
         });
         binding.getRoot().setOnClickListener(v -> {
-            if (item.getParentCategoryId() == -1) {
+            if (item.getParentCategoryId() == MessageCustomerData.CUSTOMER_SERVICE_TYPE) {
                 if (null != qiYuJump) {
                     qiYuJump.onJump();
                 }
