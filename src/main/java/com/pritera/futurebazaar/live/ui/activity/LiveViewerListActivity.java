@@ -284,7 +284,7 @@ public class LiveViewerListActivity extends AppCompatActivity {
         // The end-of-list footer is only added once 100 or more viewers are loaded.
         if (mAdapter.getData().size() >= 100) {
             View view = getLayoutInflater().inflate(R.layout.item_index_bottom_loading, mRecyclerView, false);
-            TextView textView = (TextView) view.findViewById(R.id.load_end_tv);
+            TextView textView = view.findViewById(R.id.load_end_tv);
             textView.setText(R.string.live_online_user_viewer);
             mAdapter.addFooterView(view);
         }
