@@ -1381,7 +1381,7 @@ public class QNMediaManager implements AudioSourceCallback, StreamStatusCallback
         }
         View view = LayoutInflater.from(context).inflate(R.layout.focus_indicator, null);
         if (view != null) {
-            FocusIndicatorRotateLayout layout = (FocusIndicatorRotateLayout) view.findViewById(R.id.focus_indicator_rotate_layout);
+            FocusIndicatorRotateLayout layout = view.findViewById(R.id.focus_indicator_rotate_layout);
             streamingManager.setFocusAreaIndicator(layout, view.findViewById(R.id.focus_indicator));
         }
     }

@@ -78,7 +78,7 @@ public class EffectItemView extends FrameLayout {
         rootView = (LinearLayout) inflater.inflate(R.layout.view_face_options, this, false);
         addView(rootView);
 
-        iconView = (ImageView) findViewById(R.id.iv_face_options);
+        iconView = findViewById(R.id.iv_face_options);
         titleView = findViewById(R.id.tv_title_face_options);
         descView = findViewById(R.id.tv_desc_face_options);
         pointView = findViewById(R.id.v_face_options);
