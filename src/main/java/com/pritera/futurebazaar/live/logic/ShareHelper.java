@@ -200,7 +200,7 @@ public class ShareHelper extends BaseHelper implements LifeListener {
             String shareLink = shareBean.getLink().contains("?") ? (shareBean.getLink() + "&liveId=" + liveId) : (shareBean.getLink() + "?liveId=" + liveId);
             // Reads the user stored under the "user" key; when none is stored, only liveId is
             // added. An empty link is left unchanged.
-            User user = (User) Hawk.get("user");
+            User user = Hawk.get("user");
             if (user != null) {
                 shareBean.setLink(shareLink + "&referrerId=" + user.inviteCode + "&shareMemberId=" + user.id);
             } else {

@@ -120,7 +120,7 @@ public class LiveMonitorManager {
             return;
         }
 
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
 
         // The list is serialized into a JSON-array string built from each LiveEventData.toString.
         String data = pendingEvents.toString();

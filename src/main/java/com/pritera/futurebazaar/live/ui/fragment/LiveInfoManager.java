@@ -445,7 +445,7 @@ public class LiveInfoManager {
     }
 
     private void onGiftClick(View v) {
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
         // Unlike commenting, sending a gift needs a user: the login page opens and the gift dialog
         // is not shown.
         if (user == null) {

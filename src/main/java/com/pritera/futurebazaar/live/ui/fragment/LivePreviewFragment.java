@@ -244,7 +244,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
         Intent intent = getActivity().getIntent();
         liveSimpleInfo = (LiveSimpleEntity) intent.getSerializableExtra("live_simple_info");
 
-        PlatformListVo obj = (PlatformListVo) Hawk.get("api_domain_key");
+        PlatformListVo obj = Hawk.get("api_domain_key");
         if (obj != null) {
             // liveConfig is only assigned here, and only when a domain entry is stored under
             // "api_domain_key".
@@ -444,7 +444,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
      * This method should be called on a background thread.
      */
     private void persistLiveConfig() {
-        PlatformListVo obj = (PlatformListVo) Hawk.get("api_domain_key");
+        PlatformListVo obj = Hawk.get("api_domain_key");
         if (obj != null) {
             LiveConfig.saveByFile(liveConfig, obj.getAppletId());
         }
@@ -906,7 +906,7 @@ public class LivePreviewFragment extends BaseViewModelNoInjectFragment<Object, A
     }
 
     private void persistResolutionConfig() {
-        PlatformListVo obj = (PlatformListVo) Hawk.get("api_domain_key");
+        PlatformListVo obj = Hawk.get("api_domain_key");
         if (obj != null) {
             LiveConfig.saveByFile(liveConfig, obj.getAppletId());
         }
