@@ -19,7 +19,7 @@ public class MessageCustomerData extends ArchData<ICommon.IBaseEntity> {
         messageListItem.iconResId = R.drawable.close_icon;
         messageListItem.setParentCategoryId(CUSTOMER_SERVICE_TYPE);
         messageListItem.setParentCategoryName("平台客服");
-        Integer replyCount = (Integer) Hawk.get(QIYU_MESSAGE_COUNT);
+        Integer replyCount = Hawk.get(QIYU_MESSAGE_COUNT);
         messageListItem.setNewMessageNum(replyCount == null ? 0 : replyCount);
         if (iBaseEntities.isEmpty()) {
             iBaseEntities.add(messageListItem);
