@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.live.logic;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.text.TextUtils;
 
@@ -588,7 +587,7 @@ public class LiveFlipHelper extends BaseHelper {
                 stopFragmentAt(unselectedIndex);
                 releaseUnselectedPlayer();
                 // Any open soft keyboard is closed when a page is left.
-                InputMethodUtils.hideSoftInput((Activity)builder.activity);
+                InputMethodUtils.hideSoftInput(builder.activity);
                 Timber.v("hideBarrage  pase UnSelected " + position, new Object[0]);
             }
 

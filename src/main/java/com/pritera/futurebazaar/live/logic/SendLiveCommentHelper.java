@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.live.logic;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.InputFilter;
@@ -283,7 +282,7 @@ private static final String TAG="SendLiveCommentHelper";
     }
 
     private void hideSoftInput() {
-        InputMethodUtils.hideSoftInput((Activity) builder.fragment.getActivity());
+        InputMethodUtils.hideSoftInput(builder.fragment.getActivity());
     }
 
     private void showSoftInput(long l) {
