@@ -124,8 +124,8 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         // All observers are registered here, before initView can trigger the first amount or
         // reason request.
         uploadUtils.getImgs().observe(this, resource -> handleUploadResult(resource));
-        ((AfterSalesActivityViewModel) viewModule).getReturnMoneyResult().observe(this, resource -> handleReturnMoneyResult(resource));
-        ((AfterSalesActivityViewModel) viewModule).getReasonsResult().observe(this, resource -> handleReasonsResult(resource));
+        viewModule.getReturnMoneyResult().observe(this, resource -> handleReturnMoneyResult(resource));
+        viewModule.getReasonsResult().observe(this, resource -> handleReasonsResult(resource));
     }
 
     /**
@@ -513,7 +513,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         refundReason = "";
         bindingView.get().tvReason.setText(refundReason);
         showLoadingDialog();
-        ((AfterSalesActivityViewModel) viewModule).postBackType(backType + "");
+        viewModule.postBackType(backType + "");
     }
 
     private void loadRefundAmount() {
@@ -523,7 +523,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
             return;
         }
         showLoadingDialog();
-        ((AfterSalesActivityViewModel) viewModule).postReturnRequest(refundNumber,
+        viewModule.postReturnRequest(refundNumber,
                 orderRequest.getOrdersProductUid(), orderRequest.getOrderSn());
 
     }
@@ -708,13 +708,13 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
     @Override
     protected void loadData() {
         //以下参数为必选
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("orderSn", orderRequest.getOrderSn());
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("ordersProductUid", orderRequest.getOrdersProductUid());
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("sellerId", orderRequest.getSellerId());
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("sellerName", orderRequest.getSellerName());
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("productId", orderRequest.getProductId());
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("productName", orderRequest.getProductName());
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("number", refundNumber + "");
+        viewModule.getParams().put("orderSn", orderRequest.getOrderSn());
+        viewModule.getParams().put("ordersProductUid", orderRequest.getOrdersProductUid());
+        viewModule.getParams().put("sellerId", orderRequest.getSellerId());
+        viewModule.getParams().put("sellerName", orderRequest.getSellerName());
+        viewModule.getParams().put("productId", orderRequest.getProductId());
+        viewModule.getParams().put("productName", orderRequest.getProductName());
+        viewModule.getParams().put("number", refundNumber + "");
         // Photos are sent comma-joined with no trailing comma, for example "u1,u2,u3". After a
         // successful upload these are remote URLs. The key is left out when there are no photos.
         if (!selectedMediaList.isEmpty()) {
@@ -725,12 +725,12 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                     photos.append(",");
                 }
             }
-            ((AfterSalesActivityViewModel) viewModule).getParams().put("refundImages", photos.toString());
+            viewModule.getParams().put("refundImages", photos.toString());
         }
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("backReason", refundReason);
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("question", question);
-        ((AfterSalesActivityViewModel) viewModule).getParams().put("backType", backType);
-        ((AfterSalesActivityViewModel) viewModule).setStatus(operateType);
+        viewModule.getParams().put("backReason", refundReason);
+        viewModule.getParams().put("question", question);
+        viewModule.getParams().put("backType", backType);
+        viewModule.setStatus(operateType);
     }
 
     @Override

@@ -42,7 +42,6 @@ import com.pritera.futurebazaar.goods.util.DialogUtils;
 import com.pritera.futurebazaar.goods.view.AfterSalesLogisticsDialog;
 import com.pritera.futurebazaar.goods.viewmodel.AfterSalesDetailActivityViewModel;
 import com.pritera.futurebazaar.goods.vo.AfterSalesDetail;
-import com.pritera.futurebazaar.goods.vo.AfterSalesGoods;
 import com.pritera.futurebazaar.goods.vo.CustomerService;
 import com.pritera.futurebazaar.goods.vo.LogisticsCompany;
 import com.pritera.futurebazaar.goods.vo.SellerContactTypeVo;
@@ -700,7 +699,7 @@ public class AfterSalesDetailActivity extends BaseViewModelActivity<Object, Acti
         // goods binding in place.
         if (detail.getOrderProductResponseList() != null && !detail.getOrderProductResponseList().isEmpty()) {
             //显示商品信息
-            bindingView.get().setGoods((AfterSalesGoods) detail.getOrderProductResponseList().get(0));
+            bindingView.get().setGoods(detail.getOrderProductResponseList().get(0));
         }
 
         //退款待客服处理,显示退货地址

@@ -108,7 +108,7 @@ public class AfterSalesHistoryActivity extends BaseViewModelActivity<Object, Goo
 
     @Override
     protected void loadData()  {
-        ((AfterSalesHistoryActivityViewModel) viewModule).requestPage(page,afterSalesId);
+        viewModule.requestPage(page,afterSalesId);
     }
 
 

@@ -104,9 +104,9 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
             int likes = ((ProductComment) listBinding.getAdapter().getData().get(position)).getLikes();
             this.selectedLikes = likes;
             if (isLike) {
-                ((ProductCommentsViewModel) viewModel).tabRequest.setValue(content);
+                viewModel.tabRequest.setValue(content);
             } else {
-                ((ProductCommentsViewModel) viewModel).productIdRequest.setValue(content);
+                viewModel.productIdRequest.setValue(content);
             }
         }
     }
@@ -221,21 +221,21 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
     }
 
     private void loadCommentStats() {
-        ((ProductCommentsViewModel) viewModel).pageRequest.setValue(String.valueOf(productId));
+        viewModel.pageRequest.setValue(String.valueOf(productId));
     }
 
     @Override
     protected void observeLiveData() {
         super.observeLiveData();
-        ((ProductCommentsViewModel) viewModel).summaryResult.observe(this, resource -> {
+        viewModel.summaryResult.observe(this, resource -> {
             onNormCountsLoaded(resource);
         });
 
-        ((ProductCommentsViewModel) viewModel).likeResult.observe(this, resource -> {
+        viewModel.likeResult.observe(this, resource -> {
             onLikeResult(resource);
         });
 
-        ((ProductCommentsViewModel) viewModel).collectResult.observe(this, resource -> {
+        viewModel.collectResult.observe(this, resource -> {
             onUnlikeResult(resource);
         });
 
@@ -306,7 +306,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         // Goes back to page 1 and keeps the current type and product.
         pageNum = 1;
         commentParams.setPageNow(pageNum);
-        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
+        viewModel.setStatus(commentParams);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         commentParams.setProductId(String.valueOf(productId));
         // Page size is fixed at 20.
         commentParams.setPageSize(String.valueOf(20));
-        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
+        viewModel.setStatus(commentParams);
     }
 
     @Override
@@ -337,6 +337,6 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         pageNum = 1;
         commentParams.setPageNow(pageNum);
         commentParams.setType(type);
-        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
+        viewModel.setStatus(commentParams);
     }
 }

@@ -93,7 +93,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         // view is enabled again so the user can retry.
         aliYunUploader.getImgs().observe(this, resource -> {
             if (resource.status == Status.SUCCESS) {
-                selectLabel((Map<String, String>) resource.data);
+                selectLabel(resource.data);
             } else {
                 hideLoadingDialog();
                 baseBinding.get().titleBar.rightText.setEnabled(true);

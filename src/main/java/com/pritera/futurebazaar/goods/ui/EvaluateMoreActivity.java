@@ -69,7 +69,7 @@ public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsAct
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setRattingClickListener(this::evaluateGoods);
         bindingView.get().recyclerView.setAdapter(adapter);
-        ((OrderMoreGoodsViewModel) viewModule).getEvaluateStates().observe(this, this::applyEvaluateState);
+        viewModule.getEvaluateStates().observe(this, this::applyEvaluateState);
     }
 
     @SensorsDataInstrumented
@@ -142,7 +142,7 @@ public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsAct
 
     @Override
     protected void loadData() {
-        ((OrderMoreGoodsViewModel) viewModule).setStatus(orderSn);
+        viewModule.setStatus(orderSn);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsAct
             // empties that object.
             goodsList = data.getFutureMarketOrdersSeller().get(0).getFutureMarketOrdersProductDetail();
         }
-        ((OrderMoreGoodsViewModel) viewModule).setEvaluateOrderSn(orderSn);
+        viewModule.setEvaluateOrderSn(orderSn);
     }
 
 

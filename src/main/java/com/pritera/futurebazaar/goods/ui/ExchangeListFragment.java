@@ -93,7 +93,7 @@ public class ExchangeListFragment extends BaseListFragment<AfterSalesListItem, B
         // pageSize 20 is written into the view model's params on every load, just before the page
         // is sent.
         super.loadData();
-        ((ExchangeListFragmentViewModel)viewModel).getParams().put("pageSize",20);
-        ((ExchangeListFragmentViewModel)viewModel).setStatus(page);
+        viewModel.getParams().put("pageSize",20);
+        viewModel.setStatus(page);
     }
 }

@@ -103,7 +103,7 @@ public class GBRecordsFragment extends BaseListNoInjectFragment<OrderGroupRecord
         params.put("pageSize", 10);
         params.put("pageNow", page);
         params.put("version", 0);
-        ((GBRecordsFragmentViewModel) viewModel).setStatus(params);
+        viewModel.setStatus(params);
     }
 
     @Override

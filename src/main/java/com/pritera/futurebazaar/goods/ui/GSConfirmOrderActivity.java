@@ -146,16 +146,16 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
         messageLiveData.observe(this, messageData -> handleLiveMessage(messageData));
 
         //初始化订单金额
-        ((GSConfirmOrderViewModel) viewModule).getOrderCost().observe(this, cost -> onOrderCostLoaded(cost));
+        viewModule.getOrderCost().observe(this, cost -> onOrderCostLoaded(cost));
 
         //提交订单接口
-        ((GSConfirmOrderViewModel) viewModule).getSubmitOrder().observe(this, submitOrder -> onSubmitOrderResult(submitOrder));
+        viewModule.getSubmitOrder().observe(this, submitOrder -> onSubmitOrderResult(submitOrder));
 
         // Pay results arrive through a shared LiveData. Observing with this activity as owner
         // stops delivery once it is destroyed.
         PayUtils.getPayResultEvent().observe(this, payResultEvent -> onPayResult(payResultEvent));
 
-        ((GSConfirmOrderViewModel) viewModule).getCertification().observe(this, certificationResource -> onCertificationLoaded(certificationResource));
+        viewModule.getCertification().observe(this, certificationResource -> onCertificationLoaded(certificationResource));
     }
 
     private void handleLiveMessage(LiveDataBaseMessage data) {
@@ -697,7 +697,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
             request.setPlatFormCashCouponId(platformCouponId);
             request.setSellerCashCouponMap(sellerCouponMap);
             request.setCancelOperation(cancelOperation);
-            ((GSConfirmOrderViewModel) viewModule).setOrderRequest(request);
+            viewModule.setOrderRequest(request);
         } else {
             ToastUtil.show("无法获取商品信息~请退出重试~");
         }
@@ -751,7 +751,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
             request.setCertificationCard(certification.getIdCardNum());
             request.setCertificationName(certification.getName());
 
-            ((GSConfirmOrderViewModel) viewModule).setSubmitRequest(request);
+            viewModule.setSubmitRequest(request);
         } else {
             ToastUtil.show("无法获取商品信息~请退出重试~");
         }
@@ -791,7 +791,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
     @Override
     protected void loadData() {
         //获取默认地址
-        ((GSConfirmOrderViewModel) viewModule).setStatus(Status.LOADING);
+        viewModule.setStatus(Status.LOADING);
     }
 
     /**
@@ -837,7 +837,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
             request.setSellerCashCouponMap(sellerCouponMap);
             request.setCancelOperation(cancelOperation);
 
-            ((GSConfirmOrderViewModel) viewModule).setOrderRequest(request);
+            viewModule.setOrderRequest(request);
         }
     }
 
@@ -912,7 +912,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
                 }
                 for (int j = 0; j < sellerList.get().get(i).getCartList().size(); j++) {
                     // This local shadows the cartGoods field.
-                    CartGoods cartGoods = (CartGoods) sellerList.get().get(i).getCartList().get(j);
+                    CartGoods cartGoods = sellerList.get().get(i).getCartList().get(j);
                     if (cartGoods == null) {
                         continue;
                     }

@@ -92,7 +92,7 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
         uploadUtils = new AliYunUploadUtils();
         uploadUtils.getImgs().observe(this, stringResource -> {
             if (stringResource.status == Status.SUCCESS) {
-                applyUploadedPaths((Map<String, String>) stringResource.data);
+                applyUploadedPaths(stringResource.data);
             } else {
                 hideLoadingDialog();
                 ToastUtil.showToast("上传失败");
@@ -264,7 +264,7 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
             param.put("backReason", backReason);
             param.put("question", refundQuestion);
             param.put("backType", backType);
-            ((GiftRefundActivityViewModel) viewModule).setStatus(param);
+            viewModule.setStatus(param);
         }
     }
 

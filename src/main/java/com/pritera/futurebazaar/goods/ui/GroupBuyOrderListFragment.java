@@ -187,7 +187,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
         map.put("currentPage", page);
         map.put("pageSize", 20);
         map.put("status", status);
-        ((GroupBuyOrderListFragmentViewModel) viewModel).setStatus(map);
+        viewModel.setStatus(map);
     }
 
 

@@ -218,16 +218,16 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
     protected void initViewModule() {
         super.initViewModule();
         currentUser = (User) Hawk.get("user");
-        ((OrderDetailViewModel) viewModule).getOperateResult().observe(this, this::onCancelResult);
-        ((OrderDetailViewModel) viewModule).getDeleteResult().observe(this, this::onDeleteResult);
+        viewModule.getOperateResult().observe(this, this::onCancelResult);
+        viewModule.getDeleteResult().observe(this, this::onDeleteResult);
         PayUtils.getPayResultEvent().observe(this, this::onPayResult);
         //获取物流信息
-        ((OrderDetailViewModel) viewModule).getLogisticsResult().observe(this, this::onLogisticsResult);
-        ((OrderDetailViewModel) viewModule).getLogisticsList().observe(this, this::onLogisticsListResult);
-        ((OrderDetailViewModel) viewModule).getSellerContactType().observe(this, this::onSellerContactTypeResult);
-        ((OrderDetailViewModel) viewModule).getGroupBuyOrderAndShare().observe(this, this::onGroupBuyInfoResult);
-        ((OrderDetailViewModel) viewModule).getEvaluateStates().observe(this, this::onEvaluateStatesResult);
-        ((OrderDetailViewModel) viewModule).getCustomerService().observe(this, this::onCustomerServiceResult);
+        viewModule.getLogisticsResult().observe(this, this::onLogisticsResult);
+        viewModule.getLogisticsList().observe(this, this::onLogisticsListResult);
+        viewModule.getSellerContactType().observe(this, this::onSellerContactTypeResult);
+        viewModule.getGroupBuyOrderAndShare().observe(this, this::onGroupBuyInfoResult);
+        viewModule.getEvaluateStates().observe(this, this::onEvaluateStatesResult);
+        viewModule.getCustomerService().observe(this, this::onCustomerServiceResult);
         messageBus.observe(this, this::onRefreshMessage);
     }
 
@@ -288,8 +288,8 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
         if (currentGoods == null || currentGoods.getProductType() != 4) {
             return;
         }
-        ((OrderDetailViewModel) viewModule).getVipGiftCardDetail().observe(this, this::onVipGiftCardResult);
-        ((OrderDetailViewModel) viewModule).setVipCardNo(currentGoods.getRightsVipCardId());
+        viewModule.getVipGiftCardDetail().observe(this, this::onVipGiftCardResult);
+        viewModule.setVipCardNo(currentGoods.getRightsVipCardId());
     }
 
     /**
@@ -681,7 +681,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
             if (customerService == null) {
                 if (orderDetail != null && orderDetail.getFutureMarketOrdersSeller() != null &&
                         !orderDetail.getFutureMarketOrdersSeller().isEmpty()) {
-                    ((OrderDetailViewModel) viewModule).setCustomerSellerId(orderDetail.getFutureMarketOrdersSeller().get(0).getSellerId());
+                    viewModule.setCustomerSellerId(orderDetail.getFutureMarketOrdersSeller().get(0).getSellerId());
                 } else {
                     ARouterUtils.openWebPage(DEFAULT_CUSTOMER_SERVICE_URL, false);
                 }
@@ -755,7 +755,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
         if (checkNetwork()) {
             RecordBehaviorUtil.record(getApplicationContext(), "COPB", "01,00,00", null, orderSn, DateFormatter.format(openDate), VipUtil.getMemberType(), productIdsBuilder.toString(), null);
             showLoadingDialog();
-            ((OrderDetailViewModel) viewModule).updateOrderState(orderSn, orderState);
+            viewModule.updateOrderState(orderSn, orderState);
         }
     }
 
@@ -780,7 +780,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
     private void deleteOrder() {
         if (checkNetwork()) {
             showLoadingDialog();
-            ((OrderDetailViewModel) viewModule).deleteOrderRequest(orderSn);
+            viewModule.deleteOrderRequest(orderSn);
         }
     }
 
@@ -1210,8 +1210,8 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
      */
     @Override
     protected void loadData() {
-        ((OrderDetailViewModel) viewModule).setStatus(orderSn);
-        ((OrderDetailViewModel) viewModule).setLogisticsOrderSn(orderSn);
+        viewModule.setStatus(orderSn);
+        viewModule.setLogisticsOrderSn(orderSn);
     }
 
 
@@ -1249,7 +1249,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
             // Must run before bindGoodsList, which reads the orderDetail field set here.
             bindOrderDetail(orderDetail);
             bindGoodsList();
-            ((OrderDetailViewModel) viewModule).setEvaluateOrderSn(orderSn);
+            viewModule.setEvaluateOrderSn(orderSn);
         } else {
             super.processError("数据不完整");
         }
@@ -1341,7 +1341,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                 if (!TextUtils.isEmpty(orderDetail.getOrderDetail().getLogisticsNumber())) {
                     totalGoodsCount = 0;
                     logisticsNumber = orderDetail.getOrderDetail().getLogisticsNumber();
-                    ((OrderDetailViewModel) viewModule).setExpressCode(logisticsNumber);
+                    viewModule.setExpressCode(logisticsNumber);
                 }
                 break;
             default:
@@ -1381,7 +1381,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
         }
         // Evaluation states are requested only when the order has a non-empty feature value.
         if (StringUtils.isNotEmpty(orderDetail.getOrderDetail().getFeature())) {
-            ((OrderDetailViewModel) viewModule).requestEvaluateStates(this.orderDetail.getOrderDetail().getOrderSn());
+            viewModule.requestEvaluateStates(this.orderDetail.getOrderDetail().getOrderSn());
         }
         // Amounts use two decimals in the device's default locale. For example, a freight of 12.5
         // shows as "+ ¥12.50". Freight and tax carry a plus sign; market currency, discount and

@@ -17,7 +17,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorvinix.library.base.BaseListNoInjectFragment;
 import com.lorvinix.library.behaviorlog.RecordBehaviorUtil;
 import com.lorvinix.library.databinding.FragmentBaseBinding;
-import com.lorvinix.library.databinding.FragmentBaseListBinding;
 import com.lorvinix.library.sensorsbehaviorlog.CancelOrderEvent;
 import com.lorvinix.library.sensorsbehaviorlog.PayEvent;
 import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
@@ -146,8 +145,8 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
         // This LiveData is shared through OrderListActivity, so every tab observes one stream. A
         // tab also receives the messages it posts itself.
         OrderListActivity.getMessageLiveData().observe(this, this::onOrderMessage);
-        ((OrderListFragmentViewModel) viewModel).getOrderSnResult().observe(this, this::onOrderStateResult);
-        ((OrderListFragmentViewModel) viewModel).getOperateResult().observe(this, this::onDeleteResult);
+        viewModel.getOrderSnResult().observe(this, this::onOrderStateResult);
+        viewModel.getOperateResult().observe(this, this::onDeleteResult);
 
         // Only tabs "0" and "1" observe payment results. Other tabs learn of a payment only
         // through message type 6.
@@ -397,7 +396,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
     private void confirmReceive() {
         if (checkNetwork()) {
             showLoadingDialog();
-            ((OrderListFragmentViewModel) viewModel).setOrderSn(selectedOrder.getOrdersSn());
+            viewModel.setOrderSn(selectedOrder.getOrdersSn());
         }
     }
 
@@ -407,7 +406,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
             // Nothing is recorded or sent without a network.
             RecordBehaviorUtil.record(getContext(), "COPB", "01,00,00", null, String.valueOf(selectedOrder.getOrdersSn()), DateFormatter.format(startTime), VipUtil.getVipLevel(), null, null);
             showLoadingDialog();
-            ((OrderListFragmentViewModel) viewModel).updateOrderState(selectedOrder.getOrdersSn(), data.getOrderState());
+            viewModel.updateOrderState(selectedOrder.getOrdersSn(), data.getOrderState());
         }
     }
 
@@ -466,11 +465,11 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
             putSearchWord();
         }
         page = 1;
-        ((OrderListFragmentViewModel) viewModel).setStatus(page);
+        viewModel.setStatus(page);
     }
 
     private void putSearchWord() {
-        ((OrderListFragmentViewModel) viewModel).getParams().put("searchWord", searchKeyword);
+        viewModel.getParams().put("searchWord", searchKeyword);
     }
 
     /**
@@ -483,9 +482,9 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
             orderType = "0";//有搜索关键字时,传0查所有订单状态
             putSearchWord();
         }
-        ((OrderListFragmentViewModel) viewModel).getParams().put("orderStatus", orderType);
-        ((OrderListFragmentViewModel) viewModel).getParams().put("pageSize", 10);
-        ((OrderListFragmentViewModel) viewModel).setStatus(page);
+        viewModel.getParams().put("orderStatus", orderType);
+        viewModel.getParams().put("pageSize", 10);
+        viewModel.setStatus(page);
     }
 
     /**
@@ -494,7 +493,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
     @Override
     public void onLoadMore() {
         page++;
-        ((OrderListFragmentViewModel) viewModel).setStatus(page);
+        viewModel.setStatus(page);
     }
 
 
@@ -569,7 +568,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
                 if (recyclerView != null && recyclerView.getChildCount() != 0) {
                     scrollY = recyclerView.getChildAt(0).getTop();
                 }
-                ((FragmentBaseListBinding) listBinding.get()).refreshLayout.setEnableRefresh(scrollY >= 0);
+                listBinding.get().refreshLayout.setEnableRefresh(scrollY >= 0);
             }
 
             @Override

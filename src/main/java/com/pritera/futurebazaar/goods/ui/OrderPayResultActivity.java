@@ -700,14 +700,14 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
         if (userResource == null || userResource.status != Status.SUCCESS || userResource.data == null) {
             return;
         }
-        bindingView.getBinding().setUser((User) userResource.data);
+        bindingView.getBinding().setUser(userResource.data);
     }
 
     private void bindOrderDetail(Resource<OrderDetail> resource) {
         if (resource == null || resource.status != Status.SUCCESS || resource.data == null) {
             return;
         }
-        bindingView.getBinding().setDetailItem(((OrderDetail) resource.data).getOrderDetail());
+        bindingView.getBinding().setDetailItem(resource.data.getOrderDetail());
     }
 
     private void showCouponDialog(Resource<ZLCouponBean> resource) {

@@ -127,10 +127,10 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SellerViewModel) viewModule).sellerIdResult.observe(this, this::onShareInfoLoaded);
+        viewModule.sellerIdResult.observe(this, this::onShareInfoLoaded);
         // 接收登陆成功消息
         App.getLvBus().observe(this, this::handlePendingAction);
-        ((SellerViewModel) viewModule).couponResult.observe(this, new Observer() {
+        viewModule.couponResult.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 onReceiveResult((Resource) o);
@@ -156,7 +156,7 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
                 }
             }
         });
-        ((SellerViewModel) viewModule).couponList.observe(this, this::onCouponsLoaded);
+        viewModule.couponList.observe(this, this::onCouponsLoaded);
     }
 
     /**
@@ -173,11 +173,11 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
                     // view has no drawable yet.
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) bindingView.get().ivLogo.getDrawable();
                     shareDialog.initMessageParams(link,
-                            ((SellerViewModel) viewModule).sellerInfo.get().getSeller().getSellerName(),
+                            viewModule.sellerInfo.get().getSeller().getSellerName(),
                             "家用出行，美食穿搭，休闲娱乐全都满足你，赶紧进来～",
                             bitmapDrawable == null ? null : bitmapDrawable.getBitmap(),
                             sellerInfo.getSeller() != null ? sellerInfo.getSeller().getSellerLogo() : "");
-                    shareDialog.initShareRecordInfo(sellerId + "", ((SellerViewModel) viewModule).sellerInfo.get().getSeller().getSellerName(), "seller");
+                    shareDialog.initShareRecordInfo(sellerId + "", viewModule.sellerInfo.get().getSeller().getSellerName(), "seller");
                     shareDialog.show();
                     break;
                 default:
@@ -248,7 +248,7 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
             if (coupon.isReceive()) {
                 showLoadingDialog();
                 clickedCouponIndex = p;
-                ((SellerViewModel) viewModule).couponIdTrigger.setValue(String.valueOf(coupon.getId()));
+                viewModule.couponIdTrigger.setValue(String.valueOf(coupon.getId()));
             } else {
                 ToastUtil.show("已经领取过这张优惠券了");
             }
@@ -283,7 +283,7 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
                 // unchanged.
                 if (couponVo.isReceive()) {
                     showLoadingDialog();
-                    ((SellerViewModel) viewModule).couponIdTrigger.setValue(String.valueOf(couponVo.getId()));
+                    viewModule.couponIdTrigger.setValue(String.valueOf(couponVo.getId()));
                 } else {
                     ToastUtil.show("已经领取过这张优惠券了");
                 }
@@ -343,7 +343,7 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
                 requestShareInfo();
             }
         });
-        bindingView.get().setViewModel((SellerViewModel) viewModule);
+        bindingView.get().setViewModel(viewModule);
         bindingView.get().banner.setImageLoader(new GlideImageLoader());// 图片加载器
         bindingView.get().banner.setOnBannerListener(i -> onBannerClick(i));
 
@@ -361,7 +361,7 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
 
     private void onBannerClick(int position) {
         // Banner positions follow the order of getMsellerIndexBannerList.
-        Resource<PersonalSellerInfo> sellerInfoResource = (Resource<PersonalSellerInfo>) ((SellerViewModel) viewModule).getResults().getValue();
+        Resource<PersonalSellerInfo> sellerInfoResource = viewModule.getResults().getValue();
         if (sellerInfoResource != null) {
             if (sellerInfoResource.data != null) {
                 List<PersonalSellerBanner> bannersList = sellerInfoResource.data.getMsellerIndexBannerList();
@@ -401,7 +401,7 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
             return;
         }
         showLoadingDialog();
-        ((SellerViewModel) viewModule).sellerIdTrigger.setValue(sellerId);
+        viewModule.sellerIdTrigger.setValue(sellerId);
     }
 
     /**
@@ -421,8 +421,8 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
             if (bindingView.get().getFollowed()) {
                 //取消关注
                 L.d("cancel");
-                ((SellerViewModel) viewModule).unfollowTrigger.setValue(String.valueOf(sellerId));
-                ((SellerViewModel) viewModule).unfollowResult.observe(this, resource -> {
+                viewModule.unfollowTrigger.setValue(String.valueOf(sellerId));
+                viewModule.unfollowResult.observe(this, resource -> {
                     // The button state flips only on SUCCESS; any other status leaves it
                     // unchanged.
                     if (resource != null) {
@@ -437,8 +437,8 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
                 });
             } else {
                 //关注
-                ((SellerViewModel) viewModule).followTrigger.setValue(String.valueOf(sellerId));
-                ((SellerViewModel) viewModule).followResult.observe(this, resource -> {
+                viewModule.followTrigger.setValue(String.valueOf(sellerId));
+                viewModule.followResult.observe(this, resource -> {
                     if (resource != null) {
                         switch (resource.status) {
                             case SUCCESS:
@@ -458,15 +458,15 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
      */
     @Override
     protected void loadData() {
-        ((SellerViewModel) viewModule).params.put("sellerId", sellerId);
-        ((SellerViewModel) viewModule).setStatus("");
+        viewModule.params.put("sellerId", sellerId);
+        viewModule.setStatus("");
         // 优惠券列表
         if(Hawk.get("TOKEN") != null)
            refreshCoupons();
     }
 
     private void refreshCoupons() {
-        ((SellerViewModel) viewModule).couponListTrigger.setValue(String.valueOf(sellerId));
+        viewModule.couponListTrigger.setValue(String.valueOf(sellerId));
     }
 
     /**
@@ -486,13 +486,13 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
         super.processSuccess(sellerInfo);
         L.d(sellerInfo);
         this.sellerInfo = sellerInfo;
-        ((SellerViewModel) viewModule).setSellerInfo(sellerInfo);
+        viewModule.setSellerInfo(sellerInfo);
         bindingView.get().setFollowed(sellerInfo.getSeller().isFlag());
     }
 
     protected void loadCategories() {
-        ((SellerViewModel) viewModule).productCateTrigger.setValue(String.valueOf(sellerId));
-        ((SellerViewModel) viewModule).productCates.observe(this, this::onCategoriesLoaded);
+        viewModule.productCateTrigger.setValue(String.valueOf(sellerId));
+        viewModule.productCates.observe(this, this::onCategoriesLoaded);
     }
 
     /**

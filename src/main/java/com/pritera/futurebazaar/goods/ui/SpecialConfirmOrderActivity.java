@@ -98,8 +98,8 @@ public class SpecialConfirmOrderActivity extends BaseViewModelActivity<Object, A
         super.initViewModule();
         messageLiveData = new MutableLiveData<>();
         messageLiveData.observe(this, message -> handleAddressMessage(message));
-        ((SpecialConfirmOrderViewModel) viewModule).getAddressResult().observe(this, resource -> handleAddressListResource(resource));
-        ((SpecialConfirmOrderViewModel) viewModule).getSubmitResult().observe(this, resource -> handleSubmitResult(resource));
+        viewModule.getAddressResult().observe(this, resource -> handleAddressListResource(resource));
+        viewModule.getSubmitResult().observe(this, resource -> handleSubmitResult(resource));
         PayUtils.getPayResultEvent().observe(SpecialConfirmOrderActivity.this, payResultEvent -> handlePayResult(payResultEvent));
     }
 
@@ -291,7 +291,7 @@ public class SpecialConfirmOrderActivity extends BaseViewModelActivity<Object, A
         }
         request.setPlatFormCashCouponId(settlementResult.get().getCouponUserId());
 
-        ((SpecialConfirmOrderViewModel) viewModule).triggerSubmit(request);
+        viewModule.triggerSubmit(request);
     }
 
     @Override
@@ -320,12 +320,12 @@ public class SpecialConfirmOrderActivity extends BaseViewModelActivity<Object, A
     protected void loadData() {
         // Nothing is requested until the view model has params. setStatus starts the settlement
         // load, whose result comes back through processSuccess.
-        if (viewModule != null && ((SpecialConfirmOrderViewModel) viewModule).params != null) {
+        if (viewModule != null && viewModule.params != null) {
             VipGiftSettlementRequest request = new VipGiftSettlementRequest();
             request.setProductGoodsId(confirmGoods.getProductGoodsId());
             request.setProductId(confirmGoods.getProductId());
-            ((SpecialConfirmOrderViewModel) viewModule).setStatus(request);
-            ((SpecialConfirmOrderViewModel) viewModule).loadAddresses(Status.LOADING);
+            viewModule.setStatus(request);
+            viewModule.loadAddresses(Status.LOADING);
         }
     }
 
