@@ -28,7 +28,7 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<CartSeller, View
 
     @Override
     protected void convert(ViewDataBinding binding, CartSeller o) {
-        bindSeller(((ItemConfirmShopBinding) binding), ((CartSeller) o));
+        bindSeller(((ItemConfirmShopBinding) binding), o);
     }
 
     public void setShowBadge(boolean show) {

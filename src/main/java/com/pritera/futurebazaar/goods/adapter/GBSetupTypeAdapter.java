@@ -14,7 +14,7 @@ public class GBSetupTypeAdapter extends BaseDataBindingAdapter<GBSetupType, View
 
     @Override
     protected void convert(ViewDataBinding binding, GBSetupType item) {
-        bindType((ItemOrderGbTypeBinding) binding, (GBSetupType) item);
+        bindType((ItemOrderGbTypeBinding) binding, item);
     }
 
     /**
