@@ -1,7 +1,6 @@
 package com.pritera.futurebazaar.goods.view;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +75,7 @@ public class BindCertificationDialog {
         dialog.setContentView(binding.getRoot());
         // Width is the screen width less 40dp, e.g. 1080px at density 3 gives 1080 - 120 = 960px.
         // Height follows the content.
-        dialog.getWindow().setLayout(CommonUtils.getScreenWidth((Context) activity) - CommonUtils.dip2px(activity, 40), ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setLayout(CommonUtils.getScreenWidth(activity) - CommonUtils.dip2px(activity, 40), ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setCanceledOnTouchOutside(true);
         binding.ivClose.setOnClickListener(this::onCancelClick);
         binding.tvConfirm.setOnClickListener(view -> onConfirmClick(activity, view));

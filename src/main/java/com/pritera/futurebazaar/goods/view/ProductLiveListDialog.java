@@ -1,7 +1,6 @@
 package com.pritera.futurebazaar.goods.view;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +84,7 @@ public class ProductLiveListDialog {
         if (binding == null) return;
         dialog.setContentView(binding.getRoot());
         // Dialog width is the screen width minus 40dp, with the height wrapping content.
-        int width=CommonUtils.getScreenWidth((Context) activity)-CommonUtils.dip2px(activity,40.0F);
+        int width=CommonUtils.getScreenWidth(activity)-CommonUtils.dip2px(activity,40.0F);
         dialog.getWindow().setLayout(width, -2);
         dialog.setCanceledOnTouchOutside(true);
 
