@@ -12,7 +12,7 @@ public class GSSeparateCartAdapter extends BaseDataBindingAdapter<GSSeparateCart
     protected void convert(ViewDataBinding binding, GSSeparateCartItem item) {
         // The cast assumes the layout yields ItemCartGsSeparateBinding. Any other binding throws
         // ClassCastException.
-        bindCartItem((ItemCartGsSeparateBinding) binding, (GSSeparateCartItem) item);
+        bindCartItem((ItemCartGsSeparateBinding) binding, item);
     }
 
     public GSSeparateCartAdapter(int layoutResId) {

@@ -648,7 +648,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ViewDataBin
 
     @Override
     protected void convert(ViewDataBinding binding, FlattedCart item) {
-        bindCartItem((ItemCartBinding) binding, (FlattedCart) item);
+        bindCartItem((ItemCartBinding) binding, item);
     }
 
     public void setItemClickListener(OnItemClickListener listener) {
