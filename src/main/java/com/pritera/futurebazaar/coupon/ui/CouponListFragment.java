@@ -65,7 +65,7 @@ public class CouponListFragment extends BaseListFragmentUseCommonAdapter<ICommon
     @Override
     protected void observeViewModel() {
         super.observeViewModel();
-        ((CouponViewModel) viewModel).getCenterCoupons().observe(this, this::handleResource);
+        viewModel.getCenterCoupons().observe(this, this::handleResource);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class CouponListFragment extends BaseListFragmentUseCommonAdapter<ICommon
     @Override
     protected void fetchList() {
 
-        ((CouponViewModel) viewModel).loadCenterCoupons(page);
+        viewModel.loadCenterCoupons(page);
 
     }
 

@@ -111,9 +111,9 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
             // Sets the status before the views bind, so onViewReady can show it.
             couponStatus = CouponUtils.getCouponStatus(coupon);
         }
-        ((CouponViewModel) viewModel).getCouponDetail().observe(this, this::refreshCoupon);
-        ((CouponViewModel) viewModel).getIncludedProducts().observe(this, o -> handleResource(o));
-        ((CouponViewModel) viewModel).getExcludedProducts().observe(this, o -> handleResource(o));
+        viewModel.getCouponDetail().observe(this, this::refreshCoupon);
+        viewModel.getIncludedProducts().observe(this, o -> handleResource(o));
+        viewModel.getExcludedProducts().observe(this, o -> handleResource(o));
     }
 
     private void refreshCoupon(Resource resource) {
@@ -231,7 +231,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
 
     private void loadCouponData() {
         if (coupon != null) {
-            ((CouponViewModel) viewModel).loadCouponDetail(coupon);
+            viewModel.loadCouponDetail(coupon);
         }
         // Direction and delta 0 with no product make this an initial sync of the cart and price
         // state.
@@ -663,7 +663,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
     @Override
     protected void loadData() {
         super.loadData();
-        ((CouponViewModel) viewModel).loadProducts(page, sortType, sortType == 3 ? (ascending ? 1 : -1) : -1, (ICouponGoodsList) coupon);
+        viewModel.loadProducts(page, sortType, sortType == 3 ? (ascending ? 1 : -1) : -1, (ICouponGoodsList) coupon);
     }
 
     private void toggleCartDialog() {
@@ -902,7 +902,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
         // parameter.
         if (priceEntity.getCartBeanResponses() != null) {
             for (int i = 0; i < priceEntity.getCartBeanResponses().size(); i++) {
-                CouponCartProductEntity productEntity = (CouponCartProductEntity) priceEntity.getCartBeanResponses().get(i);
+                CouponCartProductEntity productEntity = priceEntity.getCartBeanResponses().get(i);
                 for (int j = 0; j < items.size(); j++) {
                     if (TextUtils.equals(items.get(j).getUniId(), productEntity.getUniId())) {
                         ((CouponProductWrapperEntity) items.get(j)).setCartId(productEntity.getCartId());
@@ -928,7 +928,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
         }
         // A coupon price of zero shows the coupon's threshold or value. Any other value shows the
         // saving and the commission.
-        if ((double) priceEntity.getCouponPrice() == 0) {
+        if (priceEntity.getCouponPrice() == 0) {
             String value = "元";
             // Type 3 values read as "折". All other types use "元".
             if (coupon.getCouponType() == 3) {

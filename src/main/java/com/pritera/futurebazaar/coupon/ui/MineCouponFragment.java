@@ -131,11 +131,11 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter<ICommon
      * always 20 items.
      */
     private void loadPage(int currentPage) {
-        Map<String, Object> params = ((CouponViewModel) viewModel).getParams();
+        Map<String, Object> params = viewModel.getParams();
         params.put("type", couponType);
         params.put("currentPage", currentPage);
         params.put("pageSize", 20);
-        ((CouponViewModel) viewModel).setStatus(params);
+        viewModel.setStatus(params);
     }
 
     @Override
