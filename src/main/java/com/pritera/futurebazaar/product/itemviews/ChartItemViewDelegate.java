@@ -56,14 +56,14 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate<AreaSdCharBin
     protected void convert(ViewHolder holder,
                            AreaSdCharBinding _binding,
                            LiveProductTendencyListModel entity, int position) {
-        bindChart(holder, (AreaSdCharBinding) _binding,
-                (LiveProductTendencyListModel) entity, position);
+        bindChart(holder, _binding,
+                entity, position);
     }
 
     @Override
     protected void refreshView(AreaSdCharBinding _binding,
                                LiveProductTendencyListModel entity, int position) {
-        refreshChart((AreaSdCharBinding) _binding, (LiveProductTendencyListModel) entity, position);
+        refreshChart(_binding, entity, position);
     }
 
     @Override
@@ -271,7 +271,7 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate<AreaSdCharBin
         // entry keyed by this class's name must exist. The value is stored as a string, e.g. "1".
         if(mLink == null) return;
         dateType = i;
-        LinkEntity linkEntity = (LinkEntity) mLink.getDelegateRequest().get(getClass().getName());
+        LinkEntity linkEntity = mLink.getDelegateRequest().get(getClass().getName());
         linkEntity.getParams().put("dateType", String.valueOf(i));
     }
 

@@ -151,10 +151,10 @@ public class SelectProductDetailDelegate extends BaseNetItemViewDelegate<ItemSdD
         // The media row is made visible only when there is something to show. An empty list leaves
         // it as it is.
         if (!mediaList.isEmpty()) {
-            ((ItemSdDetailBinding) binding).areaMaterial.videoImageList.setVisibility(View.VISIBLE);
-            ((ItemSdDetailBinding) binding).areaMaterial.videoImageList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+            binding.areaMaterial.videoImageList.setVisibility(View.VISIBLE);
+            binding.areaMaterial.videoImageList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             SdVideoAndImageAdapter mediaAdapter = new SdVideoAndImageAdapter(R.layout.item_sd_video_or_image, mediaList);
-            ((ItemSdDetailBinding) binding).areaMaterial.videoImageList.setAdapter(mediaAdapter);
+            binding.areaMaterial.videoImageList.setAdapter(mediaAdapter);
             mediaAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -325,7 +325,7 @@ public class SelectProductDetailDelegate extends BaseNetItemViewDelegate<ItemSdD
         if (receiveType == userCouponReceiveType) {
             if (mBinding != null && data != null && !data.isEmpty()) {
                 userCoupons = (ArrayList<Coupon>) data;
-                ((ItemSdDetailBinding) mBinding).areaDiscount.setUserCouponEnabled(new ObservableBoolean(true));
+                mBinding.areaDiscount.setUserCouponEnabled(new ObservableBoolean(true));
             }
         } else {
             // Anchor coupon results are always passed to the notified delegate when a binding
@@ -335,26 +335,26 @@ public class SelectProductDetailDelegate extends BaseNetItemViewDelegate<ItemSdD
                 notifyDelegate(couponNotifyType, data);
                 if (data != null && !data.isEmpty()) {
                     anchorCoupons = (ArrayList<Coupon>) data;
-                    ((ItemSdDetailBinding) mBinding).areaDiscount.setAnchorCouponEnabled(new ObservableBoolean(true));
+                    mBinding.areaDiscount.setAnchorCouponEnabled(new ObservableBoolean(true));
                 }
             }
         }
     }
 
     private void bindClickListeners() {
-        ((ItemSdDetailBinding) binding).areaDiscount.userCouponLayout.setOnClickListener(new PerfectClickListener() {
+        binding.areaDiscount.userCouponLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 routeCouponTabs(1);
             }
         });
-        ((ItemSdDetailBinding) binding).areaDiscount.anchorCouponLayout.setOnClickListener(new PerfectClickListener() {
+        binding.areaDiscount.anchorCouponLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 routeCouponTabs(0);
             }
         });
-        ((ItemSdDetailBinding) binding).areaMaterial.downloadMaterialText.setOnClickListener(new PerfectClickListener() {
+        binding.areaMaterial.downloadMaterialText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 onSaveClick();

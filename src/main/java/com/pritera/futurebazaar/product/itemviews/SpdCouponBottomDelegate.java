@@ -52,7 +52,7 @@ public class SpdCouponBottomDelegate extends BaseItemViewDelegate<ViewDataBindin
     public void init(Context context, List list, RecyclerView.Adapter adapter, ICommon.IParentView iLoader, IViewModel.IBasePresenter iPresenter, RouteConfig link) {
         super.init(context, list, adapter, iLoader, iPresenter, link);
         if (mLink != null && mLink.getParams() != null) {
-            productId = (String) mLink.getParams().get("productId");
+            productId = mLink.getParams().get("productId");
         }
     }
 

@@ -64,7 +64,7 @@ public class LiveProductTendencyListModel extends BaseEntity {
         String countText;
         if(count > 10000) {
             DecimalFormat df=new DecimalFormat("#.00");
-            double doubleCount =  (double)(count / 10000d);
+            double doubleCount =  count / 10000d;
             countText =  df.format(doubleCount) + "W";
         } else {
             countText = String.valueOf(count);
