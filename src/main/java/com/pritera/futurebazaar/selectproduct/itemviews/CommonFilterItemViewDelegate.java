@@ -133,7 +133,7 @@ public class CommonFilterItemViewDelegate extends BaseItemViewDelegate<ViewDataB
                 // Only "goods_recommend" rows get grid spacing, so the bar and any other row keep
                 // zero offsets.
                 if (!TextUtils.equals("goods_recommend",
-                        ((ICommon.IBaseEntity) mData.get(position)).getItemViewType())) {
+                        mData.get(position).getItemViewType())) {
                     return;
                 }
 

@@ -218,12 +218,12 @@ public class SelectProductProductTabsItemViewDelegate extends BaseItemViewDelega
                 @Override
                 public int getWidth(int tabWidth) {
                     // The slide bar is a fixed 28 by 3 dp, whatever the tab width is.
-                    return (int) ScreenManager.toDipValue(28);
+                    return ScreenManager.toDipValue(28);
                 }
 
                 @Override
                 public int getHeight(int tabHeight) {
-                    return (int) ScreenManager.toDipValue(3);
+                    return ScreenManager.toDipValue(3);
                 }
             });
 

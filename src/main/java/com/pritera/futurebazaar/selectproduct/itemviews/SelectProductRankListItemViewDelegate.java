@@ -14,7 +14,6 @@ import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
 import com.pritera.futurebazaar.selectproduct.R;
 import com.pritera.futurebazaar.selectproduct.databinding.SelectproductItemViewRankListBinding;
-import com.pritera.futurebazaar.selectproduct.models.BrandModuleVo;
 import com.pritera.futurebazaar.selectproduct.models.SelectProductModel;
 import com.pritera.futurebazaar.selectproduct.viewmodels.SelectProductRankPresenter;
 import com.pritera.futurebazzar.router.FBRouter;
@@ -66,7 +65,7 @@ public class SelectProductRankListItemViewDelegate extends BaseItemViewDelegate 
         mChildAdapter = (MultiItemTypeAdapter) binding.recyclerView.getAdapter();
         // Requires a non-empty brand list. The first brand's id becomes the id sent to the rank
         // page.
-        presenter.setProductId(((BrandModuleVo) model.getBrandWallData().get(0)).getId());
+        presenter.setProductId(model.getBrandWallData().get(0).getId());
 
         if (mChildAdapter == null) {
             // The adapter wraps mChildDataList itself, so later clear/addAll on that list appear
