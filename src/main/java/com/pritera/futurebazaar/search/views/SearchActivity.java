@@ -144,7 +144,7 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
      * @param keyWord 关键词
      */
     private void requestSuggestions(String keyWord) {
-        ((SearchViewModel) viewModule).setKeyword(keyWord);
+        viewModule.setKeyword(keyWord);
     }
 
     @Override
@@ -427,7 +427,7 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
         if (viewModule == null || searchType != -1) {
             return;
         }
-        ((SearchViewModel) viewModule).refreshSuggestions();
+        viewModule.refreshSuggestions();
     }
 
     @Override
@@ -486,7 +486,7 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SearchViewModel) viewModule).getSuggestResult().observe(this, this::showSuggestions);
+        viewModule.getSuggestResult().observe(this, this::showSuggestions);
     }
 
     /**
