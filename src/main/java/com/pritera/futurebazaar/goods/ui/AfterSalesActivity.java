@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lorvinix.library.adapter.ImageSelectAdapter;
@@ -662,7 +663,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                 .maxSelectNum(8)// 最大图片选择数量
                 .selectionMedia(selectedMediaList)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -678,7 +679,7 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         // selectedMediaList：已经选择的照片列表
         if (resultCode == RESULT_OK) {
             // 图片选择结果回调
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 请求码匹配
                 selectedMediaList = PictureSelector.obtainMultipleResult(data);
                 if (!selectedMediaList.isEmpty()) {

@@ -67,7 +67,7 @@ public class AfterSalesRecordActivity extends BaseTabActivity {
         bindingView.get().tabLayout.setSelectedTabIndicatorHeight(0);
         bindingView.get().tabLayout.setBackgroundColor(getResources().getColor(R.color.white));
         // The -1 width is MATCH_PARENT, and the height is 45dp converted to pixels.
-        bindingView.get().tabLayout.setLayoutParams(new TableLayout.LayoutParams(-1, CommonUtils.dpToPx(this, 45.0F)));
+        bindingView.get().tabLayout.setLayoutParams(new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, CommonUtils.dpToPx(this, 45.0F)));
         bindingView.get().tabLayout.setTabTextColors(getResources().getColor(R.color.gray_666666), getResources().getColor(R.color.black_333333));
         // This runs after super.setupTabLayout() so the tabs already exist. If titles has more
         // entries than tabs, getTabAt returns null.
@@ -103,7 +103,7 @@ public class AfterSalesRecordActivity extends BaseTabActivity {
 
     private View createTabView(int position) {
         final View view = getLayoutInflater().inflate(R.layout.custom_after_sales, null);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         view.setLayoutParams(params);
         TextView textView = view.findViewById(R.id.tv_tab);
         // Tab 0 is styled as selected here because the listener only fires on later changes. This

@@ -121,7 +121,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
             int marginBottom = CommonUtils.dp2px(getActivity(), 12);
             int top = CommonUtils.dp2px(getActivity(), 5);
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-            tagFlowLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            tagFlowLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // Tags work as single choice.
             tagFlowLayout.setMaxSelectCount(1);
             tagFlowLayout.setBackgroundColor(getResources().getColor(R.color.white));
