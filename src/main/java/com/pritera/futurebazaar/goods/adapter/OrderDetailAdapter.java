@@ -91,7 +91,7 @@ public class OrderDetailAdapter extends BaseDataBindingAdapter {
     protected void bindSeller(ItemOrderDetailListBinding binding, OrderDetailSeller item) {
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The params are replaced on every bind,
         // which gives each card a 12dp top gap.
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.topMargin = CommonUtils.dp2px(mContext, 12f);
         // This modifies the item itself. Sale type 1 always shows the local shop icon, whatever
         // logo the item carried.
