@@ -904,8 +904,8 @@ public class AfterSalesDetailActivity extends BaseViewModelActivity<Object, Acti
                         }
 
                         @Override
-                        public void onNext(Object o) {
-                            updateCountdown((Long) o);
+                        public void onNext(Object elapsedSeconds) {
+                            updateCountdown((Long) elapsedSeconds);
                         }
 
                         @Override
@@ -918,13 +918,13 @@ public class AfterSalesDetailActivity extends BaseViewModelActivity<Object, Acti
                             bindingView.get().countdownText.setText("剩余时间:00:00:00");
                         }
 
-                        public void updateCountdown(Long o) {
+                        public void updateCountdown(Long elapsedSeconds) {
                             StringBuilder builder = new StringBuilder();
                             try {
                                 // Remaining time is the original gap minus the ticks already
                                 // emitted. For example, 5,500 ms left at start and tick 2 gives
                                 // 3,500 ms, which is passed as 3 whole seconds.
-                                long time = expireTime - now - o * 1000;
+                                long time = expireTime - now - elapsedSeconds * 1000;
                                 String[] times = new String[3];
                                 TimeUtils.formatCountdown(time / 1000, times);
                                 builder.append(times[0]);

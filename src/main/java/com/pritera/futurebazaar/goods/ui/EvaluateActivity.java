@@ -76,8 +76,8 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
     }
 
     @Override
-    protected void processSuccess(Object obj) {
-        onEvaluateSuccess((Return) obj);
+    protected void processSuccess(Object result) {
+        onEvaluateSuccess((Return) result);
     }
 
     @Override
@@ -370,7 +370,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
      * Refreshes the order list with message code 5, opens the result screen with the submitted
      * values, and closes this screen.
      */
-    protected void onEvaluateSuccess(Return obj) {
+    protected void onEvaluateSuccess(Return result) {
         hideLoadingDialog();
         ToastUtil.showToast("评论成功");
         OrderListActivity.messageLiveData.setValue(new LiveDataBaseMessage(5, null));

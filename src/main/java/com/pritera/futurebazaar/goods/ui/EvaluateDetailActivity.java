@@ -44,8 +44,8 @@ public class EvaluateDetailActivity extends BaseViewModelActivity<Object, Activi
     }
 
     @Override
-    protected void processSuccess(Object obj) {
-        onCommentLoaded((CommentHistory) obj);
+    protected void processSuccess(Object result) {
+        onCommentLoaded((CommentHistory) result);
     }
 
     @Override
@@ -99,9 +99,9 @@ public class EvaluateDetailActivity extends BaseViewModelActivity<Object, Activi
      * Copies the loaded comment into content and renders it through showEvaluateContent. Images
      * are replaced only when the response has an image list.
      */
-    protected void onCommentLoaded(CommentHistory obj) {
-        super.processSuccess(obj);
-        CommentHistory commentHistory = obj;
+    protected void onCommentLoaded(CommentHistory result) {
+        super.processSuccess(result);
+        CommentHistory commentHistory = result;
         if (commentHistory.getImgFileList() != null) {
             List<UploadFile> files = new ArrayList<>();
             for (String commentFile : commentHistory.getImgFileList()) {

@@ -489,11 +489,11 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
+                    public void onNext(Long elapsedSeconds) {
                         try {
                             // Whole seconds left at this tick. For example, 90,500 − 3 × 1000
                             // = 87,500 ms, shown as 87 whole seconds.
-                            long time = targetMillis - currentMillis - aLong * 1000;
+                            long time = targetMillis - currentMillis - elapsedSeconds * 1000;
                             String[] mm = new String[3];
                             TimeUtils.splitSeconds(time / 1000, mm);
                             String m1 = mm[0];

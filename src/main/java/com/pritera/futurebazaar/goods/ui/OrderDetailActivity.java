@@ -187,8 +187,8 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
      * directly, because calling this override again would loop.
      */
     @Override
-    protected void processSuccess(Object o) {
-        onOrderDetailLoaded((OrderDetail) o);
+    protected void processSuccess(Object result) {
+        onOrderDetailLoaded((OrderDetail) result);
     }
 
     /**
@@ -535,7 +535,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                 }
 
                 @Override
-                public void recordPayOrder(int i) {
+                public void recordPayOrder(int type) {
                 }
             });
         }
@@ -1536,10 +1536,10 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(OrderDetailActivity.this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<Long>() {
-                    private void updateRemaining(Long aLong) {
+                    private void updateRemaining(Long elapsedSeconds) {
                         try {
                             // 计算剩余倒计时时间（毫秒）
-                            long millisLeft = targetTime - systemTime - aLong * 1000L;
+                            long millisLeft = targetTime - systemTime - elapsedSeconds * 1000L;
 
                             // 将剩余时间转换为小时、分钟和秒
                             String[] timeArray = new String[3];
@@ -1563,8 +1563,8 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
-                        updateRemaining(aLong);
+                    public void onNext(Long elapsedSeconds) {
+                        updateRemaining(elapsedSeconds);
                     }
 
                     @Override
@@ -1712,12 +1712,12 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                     })
                     .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(OrderDetailActivity.this, Lifecycle.Event.ON_DESTROY)))
                     .subscribe(new Observer<Long>() {
-                        private void updateText(Long aLong) {
+                        private void updateText(Long elapsedSeconds) {
                             StringBuilder text = new StringBuilder();
                             try {
                                 // Remaining time for tick n is targetTime - (systemTime + n *
                                 // 1000). Integer division then drops any part second.
-                                long millis = systemTime + aLong * 1000L;
+                                long millis = systemTime + elapsedSeconds * 1000L;
                                 millis = targetTime - millis;
 
                                 String[] hourTimes = new String[3];

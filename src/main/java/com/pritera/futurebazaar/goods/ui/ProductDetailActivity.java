@@ -383,8 +383,8 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
      * ProductDetail.
      */
     @Override
-    protected void processSuccess(Object o) {
-        ProductDetail data = (ProductDetail) o;
+    protected void processSuccess(Object result) {
+        ProductDetail data = (ProductDetail) result;
         onDetailLoaded(data);
     }
 
@@ -869,11 +869,11 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     /**
      * 获取存储权限后分享图片
      */
-    private void shareImageWithPermission(View view, int i) {
+    private void shareImageWithPermission(View view, int type) {
         AndPermission.with(this).runtime().permission(Permission.Group.STORAGE).onGranted(new Action<List<String>>() {
             @Override
             public void onAction(List<String> permissions) {
-                ShareUtils.shareImage(ProductDetailActivity.this, view, i);
+                ShareUtils.shareImage(ProductDetailActivity.this, view, type);
             }
         }).onDenied(new Action<List<String>>() {
             @Override
@@ -1090,13 +1090,13 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         if (cardDialog == null) {
             CardItemDialog.OnItemClick onItemClick = new CardItemDialog.OnItemClick() {
                 @Override
-                public void onSaveClick(final View view1) {
-                    ProductDetailActivityUtil.requestSaveScreenshot(ProductDetailActivity.this, view1);
+                public void onSaveClick(final View view) {
+                    ProductDetailActivityUtil.requestSaveScreenshot(ProductDetailActivity.this, view);
                 }
 
                 @Override
-                public void onShareClick(View view1, int i) {
-                    shareImageWithPermission(view1, i);
+                public void onShareClick(View view, int type) {
+                    shareImageWithPermission(view, type);
                 }
             };
             DownLoadShareDialog.OnDownloadListener downloadListener = new DownLoadShareDialog.OnDownloadListener() {
@@ -1228,13 +1228,13 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         if (productLiveInfoLists.size() > 1) {
             bindingView.get().setSecondLiveHeader(productLiveInfoLists.get(1).getHeaderImg());
         }
-        bindingView.get().topSection.liveEntry.setOnClickListener(v1 -> onLiveItemClick(productLiveInfoLists, v1));
+        bindingView.get().topSection.liveEntry.setOnClickListener(view -> onLiveItemClick(productLiveInfoLists, view));
 
         bindingView.get().topSection.liveEntry.setVisibility(View.VISIBLE);
     }
 
     @SensorsDataInstrumented
-    private void onLiveItemClick(List<ProductLiveInfoList> productLiveInfoLists, View v1) {
+    private void onLiveItemClick(List<ProductLiveInfoList> productLiveInfoLists, View view) {
         // A single entry opens the room directly, but only when it has a live id and a non-zero
         // member id. With several entries the list dialog is shown.
         if (productLiveInfoLists.size() == 1) {
@@ -1247,7 +1247,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         } else if (liveListDialog != null) {
             liveListDialog.show();
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(v1);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     /**
@@ -2517,20 +2517,20 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             // A new page listener is added on every successful response.
             bindingView.get().topSection.bannerPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
-                    bindingView.get().topSection.bannerIndex.setVisibility(hasVideo && i == 0 ? View.INVISIBLE : View.VISIBLE);
-                    // With a video, page i shows as i, so the first picture on page 1 reads "1/N".
-                    // Without a video it shows i + 1.
-                    bindingView.get().topSection.bannerIndex.setText((i + (hasVideo ? 0 : 1)) + "/" + bannerCount);
+                public void onPageSelected(int position) {
+                    bindingView.get().topSection.bannerIndex.setVisibility(hasVideo && position == 0 ? View.INVISIBLE : View.VISIBLE);
+                    // With a video, page position shows as position, so the first picture on page 1 reads "1/N".
+                    // Without a video it shows position + 1.
+                    bindingView.get().topSection.bannerIndex.setText((position + (hasVideo ? 0 : 1)) + "/" + bannerCount);
 
                     // Leaving the video page pauses playback. Player errors, for example when no
                     // player exists yet, are caught.
-                    if (i != 0 && hasVideo) {
+                    if (position != 0 && hasVideo) {
                         //暂停视频播放
                         try {
                             if (GSYVideoManager.instance().getPlayer().isPlaying()) {
@@ -2544,7 +2544,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             });

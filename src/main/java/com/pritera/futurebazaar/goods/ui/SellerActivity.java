@@ -317,7 +317,7 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
         }
         bindingView.get().appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void onStateChanged(AppBarLayout appBarLayout, int i, State state, float percentage) {
+            public void onStateChanged(AppBarLayout appBarLayout, int offset, State state, float percentage) {
                 // Expanded shows shadowed icons over the banner and no title. Collapsed shows dark
                 // icons and the seller name. Intermediate states change nothing.
                 if (state == State.EXPANDED) {
