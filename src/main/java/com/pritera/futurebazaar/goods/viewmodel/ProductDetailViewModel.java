@@ -722,21 +722,21 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
             progress.set(0);
         } else if (activeState.get() == 1) {
             stock.set(bean.getShowStock()==1?bean.getSalesVolume():(bean.getMaxCollageSize() - bean.getCollageActivitySize()));
-            Double aFloat=0d;
+            Double progressPercent=0d;
             // With showStock 1 the bar is sales over raw stock, otherwise joined groups over the
             // group cap. A zero denominator yields Infinity, which the cap turns into 100, or NaN
             // when the numerator is also 0, and NaN.intValue() is 0.
-            aFloat=bean.getShowStock()==1?((double)bean.getSalesVolume() / (bean.getSpuRawStock())):((double)bean.getCollageActivitySize() / bean.getMaxCollageSize());
+            progressPercent=bean.getShowStock()==1?((double)bean.getSalesVolume() / (bean.getSpuRawStock())):((double)bean.getCollageActivitySize() / bean.getMaxCollageSize());
             // Any nonzero sales show at least 1%, so 3 sold out of 1000 (0.003) displays as 1
             // rather than 0. Ratios above 1 are capped below, so 1200 of 1000 shows 100.
-            if (bean.getSalesVolume() != 0 && aFloat <= 0.01) {
-                aFloat = 0.01;
+            if (bean.getSalesVolume() != 0 && progressPercent <= 0.01) {
+                progressPercent = 0.01;
             }
-            aFloat=aFloat* 100;
-            if (aFloat > 100) {
-                aFloat = 100.0;
+            progressPercent=progressPercent* 100;
+            if (progressPercent > 100) {
+                progressPercent = 100.0;
             }
-            progress.set(aFloat.intValue());
+            progress.set(progressPercent.intValue());
         }
         collageSize.set(bean.getCollageActivitySize());
         int stock = 0;
@@ -784,7 +784,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
                         }
                     }
                 }
-                Double aFloat = 0D;
+                Double progressPercent = 0D;
                 if (activeState.get() == 0) {
                     stock.set(secKillDetail.getStock());
                     progress.set(0);
@@ -792,15 +792,15 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
                     stock.set(secKillDetail.getVolume());
                     // Same rule as the group-buy bar: volume 5 of stock 2000 is 0.0025, raised to
                     // 0.01 and shown as 1. Volume above stock is capped at 100.
-                    aFloat = (double) secKillDetail.getVolume() / secKillDetail.getStock();
-                    if (secKillDetail.getVolume() != 0 && aFloat <= 0.01) {
-                        aFloat = 0.01;
+                    progressPercent = (double) secKillDetail.getVolume() / secKillDetail.getStock();
+                    if (secKillDetail.getVolume() != 0 && progressPercent <= 0.01) {
+                        progressPercent = 0.01;
                     }
-                    aFloat = aFloat * 100;
-                    if (aFloat > 100) {
-                        aFloat = 100.0;
+                    progressPercent = progressPercent * 100;
+                    if (progressPercent > 100) {
+                        progressPercent = 100.0;
                     }
-                    progress.set(aFloat.intValue());
+                    progress.set(progressPercent.intValue());
                 }
                 if (product != null && product.get() != null) {
                     // Displayed sales are the product's base sales plus seckill volume.
@@ -809,9 +809,9 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
                     salesCount.set(product.get().getSales() + secKillDetail.getVolume());
                 }
                 isSoldOut.set((totalStock==0));
-                // aFloat stays 0 unless activeState is 1, so fully booked can only become true
+                // progressPercent stays 0 unless activeState is 1, so fully booked can only become true
                 // while the activity is running.
-                isFullyBooked.set((totalStock!=0&&aFloat==100));
+                isFullyBooked.set((totalStock!=0&&progressPercent==100));
                 updateSkuText();
             }
         }
@@ -836,7 +836,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
                         }
                     }
                 }
-                Double aFloat = 0D;
+                Double progressPercent = 0D;
                 if (activeState.get() == 0) {
                     stock.set(this.faddishDetail.getProductFaddishStock());
                     progress.set(0);
@@ -845,18 +845,18 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
                     // The ratio is rounded to a whole percent before the cap, so 1 sold out of 3
                     // gives 33.33 and becomes 33. Unlike the seckill and group-buy progress, there
                     // is no 1% floor for small nonzero sales.
-                    aFloat = (double) Math.round((double) faddishDetail.getProductFaddishSales() / faddishDetail.getCountFaddishStock() * 100);//四舍五入整数（会有精度丢失）
-                    if (aFloat > 100) {
-                        aFloat = 100.0;
+                    progressPercent = (double) Math.round((double) faddishDetail.getProductFaddishSales() / faddishDetail.getCountFaddishStock() * 100);//四舍五入整数（会有精度丢失）
+                    if (progressPercent > 100) {
+                        progressPercent = 100.0;
                     }
                     // A remaining faddish stock of 0 forces the bar to 100 whatever the rounded
                     // ratio says.
-                    progress.set(faddishDetail.getProductFaddishStock() == 0 ? 100 : aFloat.intValue());
+                    progress.set(faddishDetail.getProductFaddishStock() == 0 ? 100 : progressPercent.intValue());
                 }
                 isSoldOut.set((faddishDetail.getProductFaddishStock()==0));
-                // Same rule as seckill: aFloat reaches 100 only in state 1, so fully booked needs
+                // Same rule as seckill: progressPercent reaches 100 only in state 1, so fully booked needs
                 // a running activity and nonzero remaining stock.
-                isFullyBooked.set((faddishDetail.getProductFaddishStock()!=0&&aFloat==100));
+                isFullyBooked.set((faddishDetail.getProductFaddishStock()!=0&&progressPercent==100));
                 updateSkuText();
             }
         }
