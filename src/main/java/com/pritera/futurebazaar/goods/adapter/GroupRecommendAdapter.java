@@ -70,19 +70,19 @@ public class GroupRecommendAdapter extends BaseDataBindingAdapter<GroupRecommend
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
-                        updateCountdownText(aLong);
+                    public void onNext(Long elapsedSeconds) {
+                        updateCountdownText(elapsedSeconds);
                     }
 
                     /**
                      * 更新剩余时间的TextView
                      */
-                    public void updateCountdownText(Long aLong) {
+                    public void updateCountdownText(Long elapsedSeconds) {
                         try {
                             // Remaining time is derived from the bind-time clock plus the tick
                             // count, not by reading the clock again, so it stays in step with
                             // take().
-                            long millionsLeft = setupExpireTime - systemTime - aLong * 1000;
+                            long millionsLeft = setupExpireTime - systemTime - elapsedSeconds * 1000;
                             String[] leftStrings = new String[3];
                             TimeUtils.formatCountdown(millionsLeft / 1000, leftStrings);
                             String hourLeftString = leftStrings[0];

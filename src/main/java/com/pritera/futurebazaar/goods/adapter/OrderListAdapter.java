@@ -233,17 +233,17 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
         Observable.intervalRange(0, (endTime - beginTime) / 1000, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY)))
-                .subscribe(aLong -> updateCountdownText(endTime, beginTime, item, aLong),
+                .subscribe(elapsedSeconds -> updateCountdownText(endTime, beginTime, item, elapsedSeconds),
                         throwable -> onCountdownError(throwable),
                         () -> markOrderExpired(item));
     }
 
-    private static void updateCountdownText(long endTime, long beginTime, ItemOrderListBinding item, Long aLong) throws Exception {
+    private static void updateCountdownText(long endTime, long beginTime, ItemOrderListBinding item, Long elapsedSeconds) throws Exception {
         // Any failure while formatting leaves the last shown text in place.
         try {
-            // Remaining ms at tick aLong. With a 90_500 ms span and tick 10, this gives 80_500 ms,
+            // Remaining ms at tick elapsedSeconds. With a 90_500 ms span and tick 10, this gives 80_500 ms,
             // passed on as 80 s.
-            long diffTime = (endTime - beginTime) - (1000 * aLong);
+            long diffTime = (endTime - beginTime) - (1000 * elapsedSeconds);
             String[] strings = new String[3];
             TimeUtils.splitToHms(diffTime / 1000, strings);
             String hours = strings[0];
@@ -288,14 +288,14 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderProductList, I
                     }
 
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(Object elapsedSeconds) {
                         // Ticks arrive untyped and are cast to Long.
-                        updateCountdown((Long) o);
+                        updateCountdown((Long) elapsedSeconds);
                     }
 
-                    public void updateCountdown(Long aLong) {
+                    public void updateCountdown(Long elapsedSeconds) {
                         try {
-                            long diffTime = (endTime - beginTime) - (1000 * aLong);
+                            long diffTime = (endTime - beginTime) - (1000 * elapsedSeconds);
                             String[] strings = new String[3];
                             TimeUtils.splitToHms(diffTime / 1000, strings);
                             String hours = strings[0];
