@@ -40,10 +40,10 @@ public class AfterSalesLogisticsCompanyDialog extends BottomDialogBase {
         binding.rvCompany.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A tap reports the company here and then null from dismiss(), so the listener
                 // gets two calls in that order.
-                companySelect.onCompanySelect((LogisticsCompany) adapter.getItem(i));
+                companySelect.onCompanySelect((LogisticsCompany) adapter.getItem(position));
                 dismiss();
             }
         });

@@ -164,8 +164,8 @@ public class GBShareDialog extends BottomDialogBase implements View.OnClickListe
         // gets the item type after the action.
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                ShareItem shareItem = adapter.getItem(i);
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+                ShareItem shareItem = adapter.getItem(position);
                 if (shareItem != null) {
                     switch (shareItem.getType()) {
                         case 1:

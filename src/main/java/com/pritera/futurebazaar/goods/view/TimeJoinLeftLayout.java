@@ -36,37 +36,37 @@ public class TimeJoinLeftLayout extends LinearLayout {
     public void createTimer() {
         countDownTimer = new CountDownTimer(totalMillis, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Above one hour the hour field is not capped, e.g. 90061000 ms shows 25:01:01.
-                if (l > 3600000) {//大于1小时
-                    long second = l % 60000 / 1000;
+                if (millisUntilFinished > 3600000) {//大于1小时
+                    long second = millisUntilFinished % 60000 / 1000;
                     if (second < 10) {
                         secondView.setText("0" + second);
                     } else {
                         secondView.setText(second + "");
                     }
-                    long minute = l % 3600000 / 60000;
+                    long minute = millisUntilFinished % 3600000 / 60000;
                     if (minute < 10) {
                         minuteView.setText("0" + minute);
                     } else {
                         minuteView.setText(minute + "");
                     }
-                    long hour = l / 3600000;
+                    long hour = millisUntilFinished / 3600000;
                     if (hour < 10) {
                         hourView.setText("0" + hour);
                     } else {
                         hourView.setText(hour + "");
                     }
-                } else if (l > 60000) {
-                    // Minutes come from l / 60000 with no modulo; exactly 3600000 ms lands here
+                } else if (millisUntilFinished > 60000) {
+                    // Minutes come from millisUntilFinished / 60000 with no modulo; exactly 3600000 ms lands here
                     // and shows 00:60:00.
-                    long second = l % 60000 / 1000;
+                    long second = millisUntilFinished % 60000 / 1000;
                     if (second < 10) {
                         secondView.setText("0" + second);
                     } else {
                         secondView.setText(second + "");
                     }
-                    long minute = l / 60000;
+                    long minute = millisUntilFinished / 60000;
                     if (minute < 10) {
                         minuteView.setText("0" + minute);
                     } else {
@@ -76,7 +76,7 @@ public class TimeJoinLeftLayout extends LinearLayout {
                 } else {
                     // Integer division truncates, so 59999 ms shows 59 and the final sub-second
                     // ticks show 00.
-                    long second = l / 1000;
+                    long second = millisUntilFinished / 1000;
                     if (second < 10) {
                         secondView.setText("0" + second);
                     } else {

@@ -53,29 +53,29 @@ public class TimeOrderLayout extends LinearLayout {
     public void createTimer() {
         countDownTimer = new CountDownTimer(totalMillis, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Example: 3723000 ms shows 01:02:03. Hours are not capped.
-                if (l > 3600000) {//大于1小时
-                    long second = l % 60000 / 1000;
+                if (millisUntilFinished > 3600000) {//大于1小时
+                    long second = millisUntilFinished % 60000 / 1000;
                     if (second < 10) {
                         secondView.setText("0" + second);
                     } else {
                         secondView.setText(second + "");
                     }
-                    long minute = l % 3600000 / 60000;
+                    long minute = millisUntilFinished % 3600000 / 60000;
                     if (minute < 10) {
                         minuteView.setText("0" + minute);
                     } else {
                         minuteView.setText(minute + "");
                     }
-                    long hour = l / 3600000;
+                    long hour = millisUntilFinished / 3600000;
                     if (hour < 10) {
                         hourView.setText("0" + hour);
                     } else {
                         hourView.setText(hour + "");
                     }
-                } else if (l > 60000) {
-                    long second = l % 60000 / 1000;
+                } else if (millisUntilFinished > 60000) {
+                    long second = millisUntilFinished % 60000 / 1000;
                     if (second < 10) {
                         secondView.setText("0" + second);
                     } else {
@@ -83,7 +83,7 @@ public class TimeOrderLayout extends LinearLayout {
                     }
                     // Minutes are not reduced modulo 60; exactly 3600000 ms falls here and shows
                     // 60.
-                    long minute = l / 60000;
+                    long minute = millisUntilFinished / 60000;
                     if (minute < 10) {
                         minuteView.setText("0" + minute);
                     } else {
@@ -91,7 +91,7 @@ public class TimeOrderLayout extends LinearLayout {
                     }
                     hourView.setText("00");
                 } else {
-                    long second = l / 1000;
+                    long second = millisUntilFinished / 1000;
                     if (second < 10) {
                         secondView.setText("0" + second);
                     } else {
