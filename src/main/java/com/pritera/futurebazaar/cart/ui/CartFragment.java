@@ -618,7 +618,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
         });
         viewModel.manageMode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 cartAdapter.setManageMode(viewModel.manageMode.get());
                 // The binding's 删除 / 去结算 is written now, so that out of edit mode the count's 去结算(n) follows it
                 // (the count is kept through edit mode and may come back unchanged with the reload).
@@ -630,7 +630,7 @@ public class CartFragment extends BaseViewModelFragment<Object, FragmentCartBind
         });
         cartAdapter.priceText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 dataBinding.get().tvPromotion.setText(cartAdapter.priceText.get());
             }
         });

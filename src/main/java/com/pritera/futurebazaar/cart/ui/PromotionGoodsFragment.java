@@ -83,16 +83,16 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
 
     @Override
     protected BaseQuickAdapter.OnItemClickListener createItemClickListener() {
-        return (adapter, view, i) -> onItemClick(adapter, view, i);
+        return (adapter, view, position) -> onItemClick(adapter, view, position);
     }
 
-    private void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         List<PromotionGoods> data = adapter.getData();
         // Entries in the adapter's data can be null, and a null entry ignores the click.
-        if (adapter.getData().get(i) == null) {
+        if (adapter.getData().get(position) == null) {
             return;
         }
-        PromotionGoods vo = (PromotionGoods) adapter.getData().get(i);
+        PromotionGoods vo = (PromotionGoods) adapter.getData().get(position);
         int sId = vo.getId();
 
         ProductDetailPageUtil.setPageSource("search", null,"商品");
@@ -103,7 +103,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
         //关键词
         clickEvent.setKey_word(keyword);
         //位置
-        clickEvent.setPosition(String.valueOf(i));
+        clickEvent.setPosition(String.valueOf(position));
         //SkuId
         clickEvent.setSkuId(String.valueOf(vo.getId()));
         //商品名称

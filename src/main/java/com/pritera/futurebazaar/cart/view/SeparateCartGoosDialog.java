@@ -46,7 +46,7 @@ public class SeparateCartGoosDialog {
         adapter = new GSSeparateCartAdapter(R.layout.item_cart_gs_separate);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener((adapter1, view, i) -> SeparateCartGoosDialog.this.onItemClick(adapter1, view, i));
+        adapter.setOnItemClickListener((adapter1, view, position) -> SeparateCartGoosDialog.this.onItemClick(adapter1, view, position));
         dialog.setContentView(binding.getRoot());
         // The width is the screen width minus 40dp. For example, a 1080px screen at density 3
         // gives 1080 - 120 = 960px. The height wraps the content.
@@ -60,12 +60,12 @@ public class SeparateCartGoosDialog {
      * Keeps exactly one item selected: the tapped item is set and every other item is cleared.
      * Null items are skipped.
      */
-    private void onItemClick(BaseQuickAdapter adapter1, View view, int i) {
-        selectedIndex = i;
+    private void onItemClick(BaseQuickAdapter adapter1, View view, int position) {
+        selectedIndex = position;
         for (int m = 0; m < adapter1.getData().size(); m++) {
             GSSeparateCartItem item = (GSSeparateCartItem) adapter1.getItem(m);
             if (item != null) {
-                if (m == i) {
+                if (m == position) {
                     item.setSelect(true);
                 } else {
                     item.setSelect(false);
