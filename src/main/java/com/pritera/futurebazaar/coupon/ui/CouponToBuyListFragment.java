@@ -256,8 +256,8 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
         //领取后可用
         binding.getRoot().findViewById(R.id.receiveTextView).setOnClickListener(v -> onReceiveClick(binding, v));
         //监听偏移量
-        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) ->
-                onAppBarOffsetChanged(binding, appBarLayout, i));
+        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) ->
+                onAppBarOffsetChanged(binding, appBarLayout, verticalOffset));
     }
 
     @SensorsDataInstrumented
@@ -285,12 +285,12 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
         }
     }
 
-    private void onAppBarOffsetChanged(FragmentCouponBuyBinding binding, AppBarLayout appBarLayout, int i) {
+    private void onAppBarOffsetChanged(FragmentCouponBuyBinding binding, AppBarLayout appBarLayout, int verticalOffset) {
         if (Logger.isDebug()) {
-            Logger.d("coupon", "offset = " + i + " " + ScreenManager.toDipValue(98));
+            Logger.d("coupon", "offset = " + verticalOffset + " " + ScreenManager.toDipValue(98));
         }
         int offsetHeight = ScreenManager.toDipValue(98);
-        if (Math.abs(i) >= offsetHeight) {
+        if (Math.abs(verticalOffset) >= offsetHeight) {
             // The toolbarSolid flag makes the toolbar style swap only when the offset crosses
             // 98dp, not on every offset callback.
             if (!toolbarSolid) {
@@ -309,7 +309,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
         }
     }
 
-    private void updateSortTabs(int i) {
+    private void updateSortTabs(int sortType) {
         if (bindingView == null || getContext() == null) {
             return;
         }
@@ -317,7 +317,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
         if (binding == null) {
             return;
         }
-        switch (i) {
+        switch (sortType) {
             case 1:
                 TextViewCompat.setTextAppearance(binding.headerTextView, R.style.filterSelectedStyle);
                 TextViewCompat.setTextAppearance(binding.buyTextView, R.style.filterUnselectedStyle);
