@@ -266,13 +266,13 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate<AreaSdCharBin
     }
 
     // Stores the selected range in this delegate's request params.
-    private void setDateType(int i) {
+    private void setDateType(int type) {
         // Without a link this does nothing, and dateType keeps its old value. Otherwise a request
         // entry keyed by this class's name must exist. The value is stored as a string, e.g. "1".
         if(mLink == null) return;
-        dateType = i;
+        dateType = type;
         LinkEntity linkEntity = mLink.getDelegateRequest().get(getClass().getName());
-        linkEntity.getParams().put("dateType", String.valueOf(i));
+        linkEntity.getParams().put("dateType", String.valueOf(type));
     }
 
     /**

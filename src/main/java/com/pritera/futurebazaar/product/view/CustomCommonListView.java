@@ -27,9 +27,9 @@ public class CustomCommonListView extends BaseCommonListView {
     }
 
     @Override
-    protected boolean hasMore(Object o) {
+    protected boolean hasMore(Object dataEntity) {
         // Throws ClassCastException unless the caller passes an IListData.
-        ICommon.IListData listData = (ICommon.IListData) o;
+        ICommon.IListData listData = (ICommon.IListData) dataEntity;
         return hasMoreData(listData);
     }
 
