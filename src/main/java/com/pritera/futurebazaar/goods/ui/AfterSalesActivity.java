@@ -324,10 +324,10 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
                 adapter.remove(position);
                 List<UploadFile> data = adapter.getData();
                 //判断删除后最后一个item是否为空选项，不是则加入一个空选项
-                String s = data.get(adapter.getData().size() - 1).getUploadPath();
+                String lastPath = data.get(adapter.getData().size() - 1).getUploadPath();
                 // The last item has a path only when all 8 slots held photos and none was the
                 // picker. After a delete, the add-photo slot is appended again.
-                if (!TextUtils.isEmpty(s)) {
+                if (!TextUtils.isEmpty(lastPath)) {
                     uploadFiles.add(new UploadFile());
                     adapter.notifyDataSetChanged();
                 }

@@ -208,13 +208,13 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         int index = 0;
         for (String name : normNames) {
             ProductNormAttr productNormAttr = new ProductNormAttr();
-            int i = index + 1;
-            if (i < 4 && resource != null && resource.containsKey(i + "")) {
-                productNormAttr.setName(name + "(" + resource.get(i + "") + ")");
+            int sortNumber = index + 1;
+            if (sortNumber < 4 && resource != null && resource.containsKey(sortNumber + "")) {
+                productNormAttr.setName(name + "(" + resource.get(sortNumber + "") + ")");
             } else {
                 productNormAttr.setName(name);
             }
-            productNormAttr.setSort(i);
+            productNormAttr.setSort(sortNumber);
             normAttrs.add(productNormAttr);
             index++;
         }

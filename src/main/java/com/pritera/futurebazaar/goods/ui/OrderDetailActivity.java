@@ -892,24 +892,24 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                         order.setProductLeadLittle(currentGoods.getProductImage());
                         order.setSpecInfo(currentGoods.getSpecInfo());
                         order.setSinglePayMoney(currentGoods.getPrice());
-                        OrderDetailGoods g = orderDetail.getFutureMarketOrdersSeller().get(0).getFutureMarketOrdersProductDetail().get(0);
-                        order.setNumber(g.getNumber());
-                        order.setProductName(g.getProductName());
-                        order.setProductLeadLittle(g.getProductImage());
-                        order.setSpecInfo(g.getSpecInfo());
-                        order.setSinglePayMoney(g.getPrice());
+                        OrderDetailGoods firstGoods = orderDetail.getFutureMarketOrdersSeller().get(0).getFutureMarketOrdersProductDetail().get(0);
+                        order.setNumber(firstGoods.getNumber());
+                        order.setProductName(firstGoods.getProductName());
+                        order.setProductLeadLittle(firstGoods.getProductImage());
+                        order.setSpecInfo(firstGoods.getSpecInfo());
+                        order.setSinglePayMoney(firstGoods.getPrice());
                         order.setOrdersSn(orderSn);
                         order.setProductId(currentGoods.getProductId());
                         order.setProductGoodsId(currentGoods.getProductGoodsId());
                         // An item already evaluated opens its evaluation read-only; otherwise a
                         // new evaluation starts.
-                        if (isGoodsEvaluated(g)) {
+                        if (isGoodsEvaluated(firstGoods)) {
                             EvaluateContent content = new EvaluateContent();
                             content.setGoods(order);
                             EvaluateDetailActivity.start(OrderDetailActivity.this, content, false);
                         } else {
                             currentSeller = orderDetail.getFutureMarketOrdersSeller().get(0);
-                            operateRequest = buildOperateRequest(g, currentSeller.getSellerId());
+                            operateRequest = buildOperateRequest(firstGoods, currentSeller.getSellerId());
                             EvaluateActivity.launch(OrderDetailActivity.this, operateRequest, order);
                         }
                     } else {
