@@ -212,18 +212,18 @@ public class DetailCommentsAdapter extends BaseDataBindingAdapter {
         List<PIcData> URLs = new ArrayList<>();
         List<ProductComment> comments = getData();
         for (int j = 0; j < comments.size(); j++) {
-            ProductComment c = comments.get(j);
-            if (c.getImgFileList() == null) {
+            ProductComment comment = comments.get(j);
+            if (comment.getImgFileList() == null) {
                 continue;
             }
 
-            if (c.getImgFileList().isEmpty()) {
+            if (comment.getImgFileList().isEmpty()) {
                 continue;
             }
 
-            for (int i = 0; i < c.getImgFileList().size(); i++) {
-                PIcData data = new PIcData(c.getImgFileList().get(i));
-                data.productComment = c;
+            for (int i = 0; i < comment.getImgFileList().size(); i++) {
+                PIcData data = new PIcData(comment.getImgFileList().get(i));
+                data.productComment = comment;
                 data.position = j;
                 URLs.add(data);
             }
