@@ -105,16 +105,16 @@ public class JoinGroupBuyDialog extends AppCompatDialogFragment {
      */
     private GBRecordsFragment createRecordsFragment(String actId, long productId
             , String promotionProductId, int setupCount) {
-        GBRecordsFragment f = new GBRecordsFragment();
+        GBRecordsFragment fragment = new GBRecordsFragment();
         Bundle bundle = new Bundle();
         bundle.putString("activityId", actId);
         bundle.putLong("productId", productId);
         bundle.putString("promotionProductId", promotionProductId);
         bundle.putInt("setupCount", setupCount);
         bundle.putBoolean("actSoldOut", actSoldOut);
-        f.setArguments(bundle);
-        f.setJoinGroupBuy(groupBuy);
-        return f;
+        fragment.setArguments(bundle);
+        fragment.setJoinGroupBuy(groupBuy);
+        return fragment;
     }
 
     /**
