@@ -98,14 +98,14 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate<AreaSdCharBin
                 CombinedChart.DrawOrder.BAR, CombinedChart.DrawOrder.LINE
         });
 
-        Legend l = chartView.getLegend();
-        l.setEnabled(false);
-        l.setWordWrapEnabled(true);
-        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
-        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
-        l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-        l.setForm(Legend.LegendForm.CIRCLE);
-        l.setDrawInside(false);
+        Legend legend = chartView.getLegend();
+        legend.setEnabled(false);
+        legend.setWordWrapEnabled(true);
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        legend.setForm(Legend.LegendForm.CIRCLE);
+        legend.setDrawInside(false);
 
         rightAxis = chartView.getAxisRight();
         rightAxis.setDrawGridLines(false);
@@ -326,11 +326,11 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate<AreaSdCharBin
         ArrayList<IBarDataSet> labels = new ArrayList<>();
         labels.add(set1);
 
-        BarData d = new BarData(labels);
-        d.setValueTextSize(10f);
-        d.setBarWidth(0.1f);
+        BarData barData = new BarData(labels);
+        barData.setValueTextSize(10f);
+        barData.setBarWidth(0.1f);
 
-        return d;
+        return barData;
     }
 
     /**
