@@ -202,8 +202,8 @@ public class CouponCartDialog {
         }
         BigDecimal price = new BigDecimal(String.valueOf(priceEntity.getPrice()));
         BigDecimal commission = new BigDecimal(String.valueOf(priceEntity.getTotalCommissionPrice()));
-        final double v = price.subtract(commission).doubleValue();
-        return v < 0 ? 0 : v;
+        final double actualPrice = price.subtract(commission).doubleValue();
+        return actualPrice < 0 ? 0 : actualPrice;
     }
 
     void setOnUpdateCart(OnUpdateCart onUpdateCart) {
