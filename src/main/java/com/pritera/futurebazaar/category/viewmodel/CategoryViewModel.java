@@ -38,9 +38,9 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
      */
     @Inject
     CategoryViewModel() {
-        hotAndShadeWords = Transformations.switchMap(versionTrigger, str -> loadHotAndShadeWords(str));
+        hotAndShadeWords = Transformations.switchMap(versionTrigger, version -> loadHotAndShadeWords(version));
         pidsTrigger = new MutableLiveData<>();
-        productLeafCates = Transformations.switchMap(pidsTrigger, str -> loadProductLeafCates(str));
+        productLeafCates = Transformations.switchMap(pidsTrigger, pids -> loadProductLeafCates(pids));
     }
 
     @Override
