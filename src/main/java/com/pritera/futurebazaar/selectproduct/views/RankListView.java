@@ -67,11 +67,11 @@ public class RankListView extends CommonListView{
                 public void onProductsLoaded(List<ICommon.IBaseEntity> list) {
                     // Items are matched by equals() through indexOf and swapped in place. Results
                     // with no match are dropped.
-                    List<ICommon.IBaseEntity> list1 = getDataList();
-                    for (ICommon.IBaseEntity entity1 : list) {
-                        int index = list1.indexOf(entity1);
+                    List<ICommon.IBaseEntity> dataList = getDataList();
+                    for (ICommon.IBaseEntity entity : list) {
+                        int index = dataList.indexOf(entity);
                         if (index >= 0) {
-                            list1.set(index, entity1);
+                            dataList.set(index, entity);
                         }
                     }
                     if (RankListView.this.getAdapter() != null) {

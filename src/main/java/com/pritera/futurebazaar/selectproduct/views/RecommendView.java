@@ -191,13 +191,13 @@ public class RecommendView extends BaseCommonListView implements SelectProductPr
             presenter = new QueryProductPresenters(new QueryProductPresenters.IView() {
                 @Override
                 public void onProductsLoaded(List<ICommon.IBaseEntity> list) {
-                    List<ICommon.IBaseEntity> list1 = getDataList();
+                    List<ICommon.IBaseEntity> dataList = getDataList();
                     // Items are matched by equals() through indexOf and swapped in place. Results
                     // with no match are dropped.
-                    for (ICommon.IBaseEntity entity1 : list) {
-                        int index = list1.indexOf(entity1);
+                    for (ICommon.IBaseEntity entity : list) {
+                        int index = dataList.indexOf(entity);
                         if (index >= 0) {
-                            list1.set(index, entity1);
+                            dataList.set(index, entity);
                         }
                     }
                     if (RecommendView.this.getAdapter() != null) {
