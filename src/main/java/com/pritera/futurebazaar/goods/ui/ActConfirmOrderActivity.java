@@ -288,8 +288,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
 
     @Override
     protected void processSuccess(Object data) {
-        AddressListItem address = (AddressListItem) data;
-        onAddressSelected(address);
+        onAddressSelected((AddressListItem) data);
     }
 
     /**

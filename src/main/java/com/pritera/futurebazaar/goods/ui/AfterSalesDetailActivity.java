@@ -861,8 +861,7 @@ public class AfterSalesDetailActivity extends BaseViewModelActivity<Object, Acti
                 // offset to the hour field, and hours would no longer match the remainder after
                 // the day division.
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
-                String s = simpleDateFormat.format(backOverTime);
-                buffer.append(s);
+                buffer.append(simpleDateFormat.format(backOverTime));
             } catch (Exception e) {
                 e.printStackTrace();
             }

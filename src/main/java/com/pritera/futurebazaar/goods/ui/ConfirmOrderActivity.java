@@ -180,8 +180,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
         }
         // EMPTY and ERROR both count as having no address. The add-address tap then opens the
         // editor instead of the list, and address keeps its previous value.
-        boolean flag = defaultAddress.status == Status.EMPTY || defaultAddress.status == Status.ERROR;
-        if (flag) {
+        if (defaultAddress.status == Status.EMPTY || defaultAddress.status == Status.ERROR) {
             hasAddress = false;
             requestConfirmOrder();
         } else {

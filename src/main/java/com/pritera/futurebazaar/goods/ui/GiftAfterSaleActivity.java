@@ -51,8 +51,7 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
      */
     @Override
     protected void processSuccess(Object uploadFileResourceBeans) {
-        final Return build = (Return) uploadFileResourceBeans;
-        onSubmitSuccess(build);
+        onSubmitSuccess((Return) uploadFileResourceBeans);
     }
 
     /**

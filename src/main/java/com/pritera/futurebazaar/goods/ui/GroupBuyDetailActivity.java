@@ -496,10 +496,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
                             long time = targetMillis - currentMillis - elapsedSeconds * 1000;
                             String[] mm = new String[3];
                             TimeUtils.splitSeconds(time / 1000, mm);
-                            String m1 = mm[0];
-                            String m2 = mm[1];
-                            String m3 = mm[2];
-                            leftListener.onTick(m1 + ":" + m2 + ":" + m3);
+                            leftListener.onTick(mm[0] + ":" + mm[1] + ":" + mm[2]);
                         } catch (Exception e) {
                             // Any formatting failure goes to the same error callback as a stream
                             // error. All current listeners ignore it.

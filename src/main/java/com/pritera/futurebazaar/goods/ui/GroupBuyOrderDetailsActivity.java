@@ -61,8 +61,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<Object, 
     @Override
     protected void processSuccess(Object data) {
         // Any payload that is not a GroupBuyListVo throws ClassCastException here.
-        GroupBuyListVo groupBuyListVo = (GroupBuyListVo) data;
-        showGroupBuyDetails(groupBuyListVo);
+        showGroupBuyDetails((GroupBuyListVo) data);
     }
 
     @Override

@@ -1729,8 +1729,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
                                 text.append(hourTimes[2]);
                             } catch (Exception unused) {
                             }
-                            String str = "剩余 " + text.toString() + " 自动取消订单";
-                            countdownView.setText(str);
+                            countdownView.setText("剩余 " + text.toString() + " 自动取消订单");
                         }
 
                         @Override

@@ -384,8 +384,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
      */
     @Override
     protected void processSuccess(Object result) {
-        ProductDetail data = (ProductDetail) result;
-        onDetailLoaded(data);
+        onDetailLoaded((ProductDetail) result);
     }
 
     /**
@@ -417,8 +416,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
 
     private void scheduleCountdown() {
         if (countdownHandler != null) {
-            Message m = countdownHandler.obtainMessage(COUNT_DOWN_MSG);
-            countdownHandler.sendMessageDelayed(m, COUNT_DOWN_INTERVAL);
+            countdownHandler.sendMessageDelayed(countdownHandler.obtainMessage(COUNT_DOWN_MSG), COUNT_DOWN_INTERVAL);
         }
     }
 
@@ -2466,10 +2464,9 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
                 // State 0 means not started. Seckill (type 3) uses its own start-time format.
                 if (bean.getState() == 0) {
                     //活动未开始，显示开始时间
-                    String str = activityType == 3
+                    viewModule.startTimeText.set(activityType == 3
                             ? TimeUtils.formatSecKillStart(bean.getStartTime())
-                            : TimeUtils.formatActivityStart(bean.getStartTime());
-                    viewModule.startTimeText.set(str);
+                            : TimeUtils.formatActivityStart(bean.getStartTime()));
                 }
                 viewModule.activityBean.set(bean);
             }

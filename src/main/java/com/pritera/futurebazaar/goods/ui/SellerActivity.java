@@ -142,8 +142,7 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
                 hideLoadingDialog();
                 if(returnResource != null) {
                     if(returnResource.status == Status.SUCCESS) {
-                        Object obj = returnResource.data.getResult();
-                        String couponValue = String.valueOf(obj);
+                        String couponValue = String.valueOf(returnResource.data.getResult());
                         if(!TextUtils.isEmpty(couponValue)) {
                             // Type 3 shows the value with 折, every other type with 元.
                             String unit = (couponType == 3) ? "折" : "元";

@@ -46,8 +46,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<Object, FragmentS
 
     @Override
     protected void handleData(Object data) {
-        PageResult pageResult = (PageResult) data;
-        showProducts(pageResult);
+        showProducts((PageResult) data);
     }
 
     @Override
@@ -170,8 +169,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<Object, FragmentS
                 // In a 2-span grid, even adapter positions are the left column. Each column gets
                 // 5dp on its inner side, which gives a 10dp gap between columns, and every item
                 // gets 10dp below it.
-                int i = parent.getChildAdapterPosition(view) % 2;
-                if (i == 0) {
+                if (parent.getChildAdapterPosition(view) % 2 == 0) {
                     outRect.right = CommonUtils.dip2px(getContext(), 5);
                 } else {
                     outRect.left = CommonUtils.dip2px(getContext(), 5);
