@@ -33,8 +33,7 @@ public class AddressListAdapter extends BaseDataBindingAdapter {
     @Override
     protected void convert(BaseViewHolder helper, Object o) {
         BaseBindingViewHolder holder = (BaseBindingViewHolder) helper;
-        AddressListItem item = (AddressListItem) o;
-        bindHolder(holder, item);
+        bindHolder(holder, (AddressListItem) o);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class AreaListAdapter extends BaseDataBindingAdapter {
     @Override
     protected void convert(BaseViewHolder helper, Object o) {
         BaseBindingViewHolder holder = (BaseBindingViewHolder) helper;
-        AreaItem item = (AreaItem) o;
-        bindHolder(holder, item);
+        bindHolder(holder, (AreaItem) o);
     }
 
     @Override

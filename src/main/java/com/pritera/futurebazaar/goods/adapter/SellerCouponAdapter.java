@@ -48,8 +48,7 @@ public class SellerCouponAdapter extends BaseDataBindingAdapter {
         });
         // The more button shows only on the row that indexOf places last, and only when there are
         // 3 or more coupons.
-        boolean b = mData.size() >= 3 && mData.indexOf(coupon) == mData.size() - 1;
-        binding.leftLayout.setVisibility(b ? View.VISIBLE : View.GONE);
+        binding.leftLayout.setVisibility(mData.size() >= 3 && mData.indexOf(coupon) == mData.size() - 1 ? View.VISIBLE : View.GONE);
         binding.leftLayout.setOnClickListener(v -> {
             listener.onMore();
         });
