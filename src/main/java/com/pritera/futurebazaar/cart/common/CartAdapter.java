@@ -692,8 +692,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ViewDataBin
      * Every goods gets the same adapter-wide cap.
      */
     private int getMaxCount(final CartGoods goods) {
-        int maxCount = this.maxCount;
-        return maxCount;
+        return this.maxCount;
     }
 
     /**

@@ -134,8 +134,7 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
 
     private LiveData loadRankSearch(String keyword) {
         // The keyword is not sent. Every request uses CommonKey.RANK_TYPE, 1 and 20.
-        RankSearch rankSearch = new RankSearch(CommonKey.RANK_TYPE, 1, 20);
-        return repository.fetchRankingList(rankSearch);
+        return repository.fetchRankingList(new RankSearch(CommonKey.RANK_TYPE, 1, 20));
     }
 
     /**
