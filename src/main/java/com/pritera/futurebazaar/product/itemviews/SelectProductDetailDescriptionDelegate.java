@@ -33,8 +33,7 @@ public class SelectProductDetailDescriptionDelegate extends BaseNetItemViewDeleg
     @Override
     protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity iBaseEntity, int position) {
         AreaSdDescriptionBinding dataBinding = (AreaSdDescriptionBinding) binding;
-        SelectProductDescriptionModel itemEntity = (SelectProductDescriptionModel) iBaseEntity;
-        bindDescription(dataBinding, itemEntity, position);
+        bindDescription(dataBinding, (SelectProductDescriptionModel) iBaseEntity, position);
     }
 
     @Override

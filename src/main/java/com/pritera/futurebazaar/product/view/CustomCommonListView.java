@@ -29,8 +29,7 @@ public class CustomCommonListView extends BaseCommonListView {
     @Override
     protected boolean hasMore(Object dataEntity) {
         // Throws ClassCastException unless the caller passes an IListData.
-        ICommon.IListData listData = (ICommon.IListData) dataEntity;
-        return hasMoreData(listData);
+        return hasMoreData((ICommon.IListData) dataEntity);
     }
 
     @Override
@@ -60,8 +59,7 @@ public class CustomCommonListView extends BaseCommonListView {
 
     @Override
     protected List<ICommon.IBaseEntity> getDataList() {
-        CommonListViewModelArch commonListViewModelArch = (CommonListViewModelArch) getViewModel();
-        return commonListViewModelArch.getDataList(mLink.getRoutePath());
+        return ((CommonListViewModelArch) getViewModel()).getDataList(mLink.getRoutePath());
     }
 
     /**
