@@ -395,8 +395,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
             }
             // Status 3, or a fully claimed coupon the user doesn't hold, shows the status message
             // with the two navigation buttons. This takes precedence over the list state.
-            boolean b = couponStatus == 3 || (coupon.isReceiveOver() && !coupon.isHad());
-            if (b) {
+            if (couponStatus == 3 || (coupon.isReceiveOver() && !coupon.isHad())) {
                 binding.emptyViewBinding.getRoot().setVisibility(View.VISIBLE);
                 binding.refreshLayout.setVisibility(View.GONE);
                 binding.contentLayout.setVisibility(View.GONE);
