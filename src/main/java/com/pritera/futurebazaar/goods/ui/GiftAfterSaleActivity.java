@@ -159,8 +159,8 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
         final AfterSalesReasonDialog reasonDialog = new AfterSalesReasonDialog(this);
         reasonDialog.setReasonSelectListener(new AfterSalesReasonDialog.ReasonSelectListener() {
             @Override
-            public void onReasonSelect(final String s) {
-                backReason = s;
+            public void onReasonSelect(final String reason) {
+                backReason = reason;
                 bindingView.getBinding().tvReason.setText(backReason);
             }
         });

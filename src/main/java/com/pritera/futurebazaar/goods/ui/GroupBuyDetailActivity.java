@@ -494,9 +494,9 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
                             // Whole seconds left at this tick. For example, 90,500 − 3 × 1000
                             // = 87,500 ms, shown as 87 whole seconds.
                             long time = targetMillis - currentMillis - elapsedSeconds * 1000;
-                            String[] mm = new String[3];
-                            TimeUtils.splitSeconds(time / 1000, mm);
-                            leftListener.onTick(mm[0] + ":" + mm[1] + ":" + mm[2]);
+                            String[] hms = new String[3];
+                            TimeUtils.splitSeconds(time / 1000, hms);
+                            leftListener.onTick(hms[0] + ":" + hms[1] + ":" + hms[2]);
                         } catch (Exception e) {
                             // Any formatting failure goes to the same error callback as a stream
                             // error. All current listeners ignore it.

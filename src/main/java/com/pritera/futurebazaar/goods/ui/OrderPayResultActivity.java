@@ -867,14 +867,14 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ScratchCardVo,
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 if (specialBinding == null || specialBinding.webView == null) {
                     return;
                 }
                 // The token is written only into pages from the order web origin, not into pages
                 // the web view navigates to elsewhere.
-                if (!isOrderWebOrigin(s)) {
+                if (!isOrderWebOrigin(url)) {
                     return;
                 }
                 String token = Hawk.get("TOKEN");
