@@ -388,13 +388,13 @@ public class ProductDetailActivityUtil {
             // When the marker ends the url, split drops the trailing empty part and leaves length
             // 1. The lead pictures are then stored unchanged.
             if (imgs.length > 1) {
-                List<String> temp = new ArrayList<>();
+                List<String> leadPics = new ArrayList<>();
                 for (int i = 0; i < productLeadPicList.size(); i++) {
                     String leadPic = productLeadPicList.get(i);
                     leadPic = leadPic + (leadPic.contains("?") ? "&" : "?") + "x-oss-process" + imgs[1];
-                    temp.add(leadPic);
+                    leadPics.add(leadPic);
                 }
-                productDetail.setProductLeadPicList(temp);
+                productDetail.setProductLeadPicList(leadPics);
             } else {
                 productDetail.setProductLeadPicList(productLeadPicList);
             }
@@ -776,21 +776,21 @@ public class ProductDetailActivityUtil {
     }
 
     public static List<ProductArticle> limitArticlesWithMore(List<ProductArticle> articles) {
-        List<ProductArticle> temp = new ArrayList<>();
+        List<ProductArticle> limited = new ArrayList<>();
         // More than 4 articles are cut to the first 4, followed by a type-1 entry with no other
         // fields set. Example: 7 articles give 5 items, while 4 or fewer are copied unchanged.
         // articles must be non-null.
         if (articles.size() > 4) {
             for (int index = 0; index < 4; index++) {
-                temp.add(articles.get(index));
+                limited.add(articles.get(index));
             }
             ProductArticle productArticle = new ProductArticle();
             productArticle.setType(1);
-            temp.add(productArticle);
+            limited.add(productArticle);
         } else {
-            temp.addAll(articles);
+            limited.addAll(articles);
         }
-        return temp;
+        return limited;
     }
 
     public static void openContentDetail(long articleId, String accountId, String accountPic) {
@@ -830,8 +830,8 @@ public class ProductDetailActivityUtil {
      * uses VipGoodsEntity equality against a probe that carries only productId.
      */
     public static List<VipGoodsEntity> trimVipGoodsList(List<VipGoodsEntity> list, long productId) {
-        VipGoodsEntity temp = new VipGoodsEntity("");
-        temp.setId(productId);
+        VipGoodsEntity currentProduct = new VipGoodsEntity("");
+        currentProduct.setId(productId);
         List<VipGoodsEntity> result = list;
         if (result.size() > 10) {
             result = result.subList(0, 10);
@@ -839,16 +839,16 @@ public class ProductDetailActivityUtil {
             // so it is removed from the full list (11 left) and the first ten of those are
             // returned. If it sits at index 11 it is outside the window, so it stays in the list
             // but is not in the result.
-            if (result.contains(temp)) {
-                list.remove(temp);
+            if (result.contains(currentProduct)) {
+                list.remove(currentProduct);
                 // The view is taken again from list because a subList view is no longer usable
                 // once its backing list changes structurally. list still has at least 10 entries
                 // here, since it had more than 10 before one removal.
                 result = list.subList(0, 10);
             }
         } else {
-            if (result.contains(temp)) {
-                list.remove(temp);
+            if (result.contains(currentProduct)) {
+                list.remove(currentProduct);
             }
         }
         return result;
