@@ -41,11 +41,11 @@ public class AfterSalesReasonDialog extends BottomDialogBase {
      */
     public void setReasons(List<AfterSalesReason> reasons) {
         this.reasonList = reasons;
-        List<String> temp = new ArrayList<>();
+        List<String> reasonNames = new ArrayList<>();
         for (int i = 0; i < reasonList.size(); i++) {
-            temp.add(reasonList.get(i).getName());
+            reasonNames.add(reasonList.get(i).getName());
         }
-        reasonAdapter.setNewData(temp);
+        reasonAdapter.setNewData(reasonNames);
     }
 
     @Override
