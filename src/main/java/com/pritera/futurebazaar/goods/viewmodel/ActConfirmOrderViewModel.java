@@ -91,18 +91,18 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
         return orderRepository.getPaymentText(params);
     }
 
-    private LiveData queryReturn(String o){
+    private LiveData queryReturn(String orderSn){
         SortedMap<String, Object> params = new TreeMap<>();
-        params.put("orderSn", o);
+        params.put("orderSn", orderSn);
         return orderRepository.handleAfterSalesAction(params);
     }
 
-    private LiveData submitConfirm(ActConfirmOrderRequest o){
-        return orderApi.calculateCollageSettlement(o);
+    private LiveData submitConfirm(ActConfirmOrderRequest request){
+        return orderApi.calculateCollageSettlement(request);
     }
 
-    private LiveData previewConfirm(ActConfirmOrderRequest o){
-        return orderApi.calculateFlashSettlement(o);
+    private LiveData previewConfirm(ActConfirmOrderRequest request){
+        return orderApi.calculateFlashSettlement(request);
     }
 
     private LiveData submitOrder(Map params){

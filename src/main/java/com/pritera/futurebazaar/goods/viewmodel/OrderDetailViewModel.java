@@ -198,11 +198,11 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
     }
 
     // Triggers the group-buy order/share request for the given order
-    public void requestEvaluateStates(String s) {
+    public void requestEvaluateStates(String orderSn) {
         // A new map is built on every call, so each call emits and reloads, even for the same
         // order number.
         Map<String, Object> params = new HashMap<>();
-        params.put("orderSn", s);
+        params.put("orderSn", orderSn);
         groupBuyParams.setValue(params);
     }
 
