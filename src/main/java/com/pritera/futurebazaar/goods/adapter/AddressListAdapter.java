@@ -22,8 +22,8 @@ public class AddressListAdapter extends BaseDataBindingAdapter {
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, Object o) {
-        bindItem(((ItemAddressBinding) binding), ((AddressListItem) o));
+    protected void convert(ViewDataBinding binding, Object item) {
+        bindItem(((ItemAddressBinding) binding), ((AddressListItem) item));
     }
 
     /**
@@ -31,14 +31,14 @@ public class AddressListAdapter extends BaseDataBindingAdapter {
      * base calls.
      */
     @Override
-    protected void convert(BaseViewHolder helper, Object o) {
+    protected void convert(BaseViewHolder helper, Object item) {
         BaseBindingViewHolder holder = (BaseBindingViewHolder) helper;
-        bindHolder(holder, (AddressListItem) o);
+        bindHolder(holder, (AddressListItem) item);
     }
 
     @Override
-    protected void convert(BaseBindingViewHolder helper, Object o) {
-        bindHolder(helper, ((AddressListItem) o));
+    protected void convert(BaseBindingViewHolder helper, Object item) {
+        bindHolder(helper, ((AddressListItem) item));
     }
 
     protected void bindHolder(BaseBindingViewHolder<ItemAddressBinding> holder, AddressListItem item) {

@@ -15,8 +15,8 @@ public class AfterSalesHistoryListAdapter extends BaseDataBindingAdapter {
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, Object o) {
-        bindHistory(((GoodsItemSalesHistoryBinding) binding), ((AfterSalesHistoryBean) o));
+    protected void convert(ViewDataBinding binding, Object item) {
+        bindHistory(((GoodsItemSalesHistoryBinding) binding), ((AfterSalesHistoryBean) item));
     }
 
 

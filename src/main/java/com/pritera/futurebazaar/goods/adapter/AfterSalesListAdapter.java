@@ -13,8 +13,8 @@ public class AfterSalesListAdapter extends BaseDataBindingAdapter {
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, Object o) {
-        bindAfterSales(((ItemAfterSalesBinding) binding), ((AfterSalesListItem) o));
+    protected void convert(ViewDataBinding binding, Object item) {
+        bindAfterSales(((ItemAfterSalesBinding) binding), ((AfterSalesListItem) item));
     }
 
 

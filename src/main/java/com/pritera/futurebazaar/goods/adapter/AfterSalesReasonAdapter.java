@@ -18,8 +18,8 @@ public class AfterSalesReasonAdapter extends BaseDataBindingAdapter{
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, Object o) {
-        bindReason(((ItemAfterSalesReasonBinding) binding), ((String) o));
+    protected void convert(ViewDataBinding binding, Object item) {
+        bindReason(((ItemAfterSalesReasonBinding) binding), ((String) item));
     }
 
 

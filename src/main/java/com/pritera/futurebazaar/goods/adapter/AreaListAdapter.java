@@ -22,19 +22,19 @@ public class AreaListAdapter extends BaseDataBindingAdapter {
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, Object o) {
-        bindArea(((ItemAreaListBinding) binding), ((AreaItem) o));
+    protected void convert(ViewDataBinding binding, Object item) {
+        bindArea(((ItemAreaListBinding) binding), ((AreaItem) item));
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object o) {
+    protected void convert(BaseViewHolder helper, Object item) {
         BaseBindingViewHolder holder = (BaseBindingViewHolder) helper;
-        bindHolder(holder, (AreaItem) o);
+        bindHolder(holder, (AreaItem) item);
     }
 
     @Override
-    protected void convert(BaseBindingViewHolder helper, Object o) {
-        bindHolder(helper, ((AreaItem) o));
+    protected void convert(BaseBindingViewHolder helper, Object item) {
+        bindHolder(helper, ((AreaItem) item));
     }
 
     protected void bindHolder(BaseBindingViewHolder<ItemAreaListBinding> holder, AreaItem item) {

@@ -27,8 +27,8 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<CartSeller, View
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, CartSeller o) {
-        bindSeller(((ItemConfirmShopBinding) binding), o);
+    protected void convert(ViewDataBinding binding, CartSeller item) {
+        bindSeller(((ItemConfirmShopBinding) binding), item);
     }
 
     public void setShowBadge(boolean show) {

@@ -18,8 +18,8 @@ public class ConfirmOrderGoodsAdapter extends BaseDataBindingAdapter {
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, Object o) {
-        bindGoods(((ItemConfirmGoodsBinding) binding), ((CartGoods) o));
+    protected void convert(ViewDataBinding binding, Object item) {
+        bindGoods(((ItemConfirmGoodsBinding) binding), ((CartGoods) item));
     }
 
     public void setShowBadge(boolean show) {
