@@ -19,10 +19,10 @@ public class InvalidCartAdapter extends BaseDataBindingAdapter{
     }
 
     @Override
-    protected void convert(ViewDataBinding viewDataBinding, Object o) {
+    protected void convert(ViewDataBinding viewDataBinding, Object item) {
         // Every item must be a FlattedCart and every binding an ItemInvalidCartBinding. Otherwise
         // the cast throws.
-        bindInvalidCart((ItemInvalidCartBinding) viewDataBinding, (FlattedCart) o);
+        bindInvalidCart((ItemInvalidCartBinding) viewDataBinding, (FlattedCart) item);
     }
 
     protected void bindInvalidCart(ItemInvalidCartBinding binding, FlattedCart cart) {

@@ -20,8 +20,8 @@ public class RecommendGoodsAdapter extends BaseDataBindingAdapter {
     }
 
     @Override
-    protected void convert(ViewDataBinding viewDataBinding, Object o) {
-        bindRankingItem((ItemBaseGoodsList3Binding) viewDataBinding, (RankingListItem) o);
+    protected void convert(ViewDataBinding viewDataBinding, Object item) {
+        bindRankingItem((ItemBaseGoodsList3Binding) viewDataBinding, (RankingListItem) item);
     }
 
     protected void bindRankingItem(ItemBaseGoodsList3Binding binding, RankingListItem item) {

@@ -323,13 +323,13 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
     }
 
     @Override
-    protected void onError(String s) {
+    protected void onError(String message) {
         // An error containing this text is shown as the empty list, not as an error.
-        if( s != null && s.contains( "只能输入汉字")){
+        if( message != null && message.contains( "只能输入汉字")){
             showEmptyView();
             return;
         }
-        super.onError(s);
+        super.onError(message);
     }
 
 

@@ -105,10 +105,10 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
         initPrice();
         // loadRankSearchResult ignores its argument, so the keyword value never changes what
         // fetchSeparateCartItems loads.
-        cartItemsResult = Transformations.switchMap(searchKeyword, xx -> loadRankSearchResult(xx));
+        cartItemsResult = Transformations.switchMap(searchKeyword, keyword -> loadRankSearchResult(keyword));
     }
 
-    private LiveData loadRankSearchResult(String i) {
+    private LiveData loadRankSearchResult(String keyword) {
         return repository.fetchSeparateCartItems();
     }
 
@@ -141,12 +141,12 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
      * 领取优惠券
      */
     private void initClearCart() {
-        clearCartResult = Transformations.switchMap(couponIdInput, xx -> loadCouponClear(xx));
+        clearCartResult = Transformations.switchMap(couponIdInput, couponId -> loadCouponClear(couponId));
     }
 
-    private LiveData loadCouponClear(String i) {
+    private LiveData loadCouponClear(String couponId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("couponId", i);
+        map.put("couponId", couponId);
         // loadCoupons and loadInitCart send the same receivePlatform value 3, so keep these in
         // step.
         map.put("receivePlatform", 3);
@@ -157,24 +157,24 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
      * @Title: 获取购物车中的优惠券
      */
     private void initCouponRequest() {
-        couponsResult = Transformations.switchMap(couponRequest, xx -> loadCoupons(xx));
+        couponsResult = Transformations.switchMap(couponRequest, request -> loadCoupons(request));
     }
 
-    private LiveData loadCoupons(CartCouponRequest i) {
+    private LiveData loadCoupons(CartCouponRequest request) {
         Map<String, Object> map = new HashMap<>();
-        map.put("productIdList", i.getProductIdList());
-        map.put("sellerId", i.getSellerId());
+        map.put("productIdList", request.getProductIdList());
+        map.put("sellerId", request.getSellerId());
         map.put("receivePlatform", 3);
         return repository.fetchCouponList(map);
     }
 
     private void initDelete() {
-        deleteResult = Transformations.switchMap(idsInput, xx -> loadDelete(xx));
+        deleteResult = Transformations.switchMap(idsInput, ids -> loadDelete(ids));
     }
 
-    private LiveData loadDelete(String i) {
+    private LiveData loadDelete(String ids) {
         Map map = new HashMap();
-        map.put("ids", i);
+        map.put("ids", ids);
         // The guest id is added only when no user is stored and an APP_UUID exists. A request from
         // a logged-in user never carries sightseerId.
         if (Hawk.get("user") == null && Hawk.get("APP_UUID") != null) {
@@ -193,10 +193,10 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
 
     @Override
     public LiveData<Resource<Cart>> initResult() {
-        return Transformations.switchMap(status, xx -> loadInitCart(xx));
+        return Transformations.switchMap(status, value -> loadInitCart(value));
     }
 
-    private LiveData loadInitCart(String i) {
+    private LiveData loadInitCart(String status) {
         Map map = new HashMap(1);
         //未登录时带上游客标识
         if (Hawk.get("user") == null && Hawk.get("APP_UUID") != null) {
@@ -210,13 +210,13 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
      * @Title: 购物车价格
      */
     private void initPrice() {
-        priceResult = Transformations.switchMap(loadStatus, xx -> loadPrice(xx));
+        priceResult = Transformations.switchMap(loadStatus, status -> loadPrice(status));
     }
 
     /**
      * The Status value is ignored, and the price request always carries an empty map.
      */
-    private LiveData loadPrice(Status i) {
+    private LiveData loadPrice(Status status) {
         HashMap<String, Object> param = new HashMap<>(1);
         return (repository.fetchCartPrice(param));
     }
@@ -226,29 +226,29 @@ public class CartViewModel extends BaseViewModel<String, Cart> {
     }
 
     private void initSelectByList() {
-        selectByListResult = Transformations.switchMap(selectByListParam, xx -> loadSelectByList(xx));
+        selectByListResult = Transformations.switchMap(selectByListParam, param -> loadSelectByList(param));
     }
 
-    private LiveData loadSelectByList(CartSelectByListParam i) {
+    private LiveData loadSelectByList(CartSelectByListParam param) {
         Map map = new HashMap();
-        map.put("checked", i.getChecked());
-        map.put("ids", i.getIds());
+        map.put("checked", param.getChecked());
+        map.put("ids", param.getIds());
         //未登录时带上游客标识
         if (Hawk.get("user") == null && Hawk.get("APP_UUID") != null) {
             map.put("sightseerId", Hawk.get("APP_UUID"));
         }
-        map.put("saleType", i.getSaleType());
+        map.put("saleType", param.getSaleType());
         return repository.selectCartItems(map);
     }
 
     private void initUpdateCount() {
-        updateCountResult = Transformations.switchMap(updateCountParam, xx -> loadUpdateCount(xx));
+        updateCountResult = Transformations.switchMap(updateCountParam, param -> loadUpdateCount(param));
     }
 
-    private LiveData loadUpdateCount(UpdateGoodsCountParam i) {
+    private LiveData loadUpdateCount(UpdateGoodsCountParam param) {
         Map map = new HashMap();
-        map.put("id", i.getId());
-        map.put("count", i.getCount());
+        map.put("id", param.getId());
+        map.put("count", param.getCount());
         //未登录时带上游客标识
         if (Hawk.get("user") == null && Hawk.get("APP_UUID") != null) {
             map.put("sightseerId", Hawk.get("APP_UUID"));
