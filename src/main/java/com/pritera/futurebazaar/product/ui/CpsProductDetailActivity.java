@@ -339,22 +339,22 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                     List<String> list = response.body().getData().getWdescContent().getPages();
                     bindingView.getBinding().webView.setVisibility(View.VISIBLE);
                     for (int i = 0; i < list.size(); i++) {
-                        String str = list.get(i);
-                        if (!TextUtils.isEmpty(str) && str.contains("<img")) {
+                        String page = list.get(i);
+                        if (!TextUtils.isEmpty(page) && page.contains("<img")) {
                             // Take the image address between the first '>' and the last '<'
-                            int position = str.indexOf(">");
-                            int end = str.lastIndexOf("<");
+                            int position = page.indexOf(">");
+                            int end = page.lastIndexOf("<");
                             // end > position + 1 skips tags with nothing between them. For
                             // "<img>x/a.jpg</img>", '>' is at 4 and the last '<' at 12, giving
                             // substring(5, 12) = "x/a.jpg".
                             if (position != -1 && end != -1 && end > position + 1) {
-                                String string = str.substring(position + 1, end);
+                                String imageUrl = page.substring(position + 1, end);
                                 builder.append("<p>");
                                 builder.append("<img src=\"");
-                                if (!string.contains("http")) {
+                                if (!imageUrl.contains("http")) {
                                     builder.append("https://");
                                 }
-                                builder.append(string);
+                                builder.append(imageUrl);
                                 builder.append("\"/></p>");
                             }
                         }

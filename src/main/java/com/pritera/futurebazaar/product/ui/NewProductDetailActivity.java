@@ -176,13 +176,13 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
     private void readIntentExtras() {
         // "id" takes precedence over "productId", and both override the injected "goodId". Empty
         // extras leave the earlier value in place.
-        String temp = getIntent().getStringExtra("productId");
-        if (!TextUtils.isEmpty(temp)) {
-            productId = temp;
+        String idExtra = getIntent().getStringExtra("productId");
+        if (!TextUtils.isEmpty(idExtra)) {
+            productId = idExtra;
         }
-        temp = getIntent().getStringExtra("id");
-        if (!TextUtils.isEmpty(temp)) {
-            productId = temp;
+        idExtra = getIntent().getStringExtra("id");
+        if (!TextUtils.isEmpty(idExtra)) {
+            productId = idExtra;
         }
     }
 
