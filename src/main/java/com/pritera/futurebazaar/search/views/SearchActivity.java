@@ -661,12 +661,12 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
         }
         tagAdapter = new TagAdapter<String>(searchStrings) {
             @Override
-            public View getView(FlowLayout parent, int position, String o) {
+            public View getView(FlowLayout parent, int position, String keyword) {
                 // The parent is passed only for layout parameters and the view is not attached
                 // here.
                 View view = inflater.inflate(R.layout.search_flowlayout_tv, bindingView.get().flowLayoutHot, false);
                 TextView textView = view.findViewById(R.id.tv_name);
-                textView.setText(o);
+                textView.setText(keyword);
                 return view;
             }
         };
@@ -741,15 +741,15 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
         }
         tagAdapter = new TagAdapter<HotAndShadeWord>(hotAndShadeWords) {
             @Override
-            public View getView(FlowLayout parent, int position, HotAndShadeWord o) {
+            public View getView(FlowLayout parent, int position, HotAndShadeWord hotWord) {
                 View view = inflater.inflate(R.layout.search_flowlayout_tv, bindingView.get().flowLayoutHot, false);
                 TextView textView = view.findViewById(R.id.tv_name);
-                textView.setText(o.getWord());
+                textView.setText(hotWord.getWord());
                 ImageView imageView = view.findViewById(R.id.logo);
-                if (!TextUtils.isEmpty(o.getLogo())) {
+                if (!TextUtils.isEmpty(hotWord.getLogo())) {
                     imageView.setVisibility(View.VISIBLE);
-                    GlideUtil.loadUrl(imageView, o.getLogo());
-                } else if (o.getLinkType() == 1) {
+                    GlideUtil.loadUrl(imageView, hotWord.getLogo());
+                } else if (hotWord.getLinkType() == 1) {
                     imageView.setVisibility(View.VISIBLE);
                     imageView.setImageResource(R.mipmap.icon_history_shop);
                 }
@@ -1038,14 +1038,14 @@ public class SearchActivity extends BaseViewModelActivity<Object, ActivitySearch
         bindingView.get().flowLayoutHot.setMaxSelectCount(0);
         bindingView.get().flowLayoutHot.setAdapter(new TagAdapter<HotAndShadeWord>(words) {
             @Override
-            public View getView(FlowLayout parent, int position, HotAndShadeWord o) {
+            public View getView(FlowLayout parent, int position, HotAndShadeWord hotWord) {
                 View view = inflater.inflate(R.layout.search_flowlayout_tv, bindingView.get().flowLayoutHot, false);
                 TextView textView = view.findViewById(R.id.tv_name);
-                textView.setText(o.getWord());
-                if (!TextUtils.isEmpty(o.getLogo())) {
+                textView.setText(hotWord.getWord());
+                if (!TextUtils.isEmpty(hotWord.getLogo())) {
                     ImageView imageView = view.findViewById(R.id.logo);
                     imageView.setVisibility(View.VISIBLE);
-                    GlideUtil.loadUrl(imageView, o.getLogo());
+                    GlideUtil.loadUrl(imageView, hotWord.getLogo());
                 }
                 return view;
             }

@@ -137,13 +137,13 @@ public class SearchShopFragment extends BaseListFragment<SearchSeller, BaseQuick
     }
 
     @Override
-    protected void showError(String t) {
+    protected void showError(String message) {
         // An error whose message contains this text is shown as the empty state instead of the
         // error view.
-        if(t != null && t.contains("只能输入汉字")){
+        if(message != null && message.contains("只能输入汉字")){
             showEmpty();
         }else{
-            super.showError(t);
+            super.showError(message);
         }
     }
 
