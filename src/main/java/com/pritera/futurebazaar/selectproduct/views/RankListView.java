@@ -36,8 +36,8 @@ public class RankListView extends CommonListView{
     }
 
     @Override
-    protected void handleOnChanged(ICommon.IListData<ICommon.IBaseEntity> o) {
-        onListDataChanged(o);
+    protected void handleOnChanged(ICommon.IListData<ICommon.IBaseEntity> data) {
+        onListDataChanged(data);
     }
 
     /**
