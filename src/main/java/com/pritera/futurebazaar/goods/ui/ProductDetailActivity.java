@@ -1238,7 +1238,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         if (productLiveInfoLists.size() == 1) {
             if (productLiveInfoLists.get(0) != null && !TextUtils.isEmpty(productLiveInfoLists.get(0).getLiveId()) &&
                     productLiveInfoLists.get(0).getMemberId() != 0) {
-                ARouterUtils.openLiveRoom(productLiveInfoLists.get(0).getLiveId(), (List) null, (String) null);
+                ARouterUtils.openLiveRoom(productLiveInfoLists.get(0).getLiveId(), null, null);
             } else {
                 ToastUtil.show("数据不全");
             }
