@@ -106,7 +106,7 @@ public class ProductLiveListDialog {
                 // Otherwise a toast says the data is incomplete.
                 if(liveInfo!=null&& !TextUtils.isEmpty(liveInfo.getLiveId())&&liveInfo.getMemberId()!=0){
 
-                    ARouterUtils.openLiveRoom(liveInfo.getLiveId(), (List) null, (String) null);
+                    ARouterUtils.openLiveRoom(liveInfo.getLiveId(), null, null);
                 }else {
                     ToastUtil.showToast("数据不全");
                 }
