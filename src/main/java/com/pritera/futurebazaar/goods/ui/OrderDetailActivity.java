@@ -1379,9 +1379,9 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
             bindingView.get().orderStatusLayout.tvStatus.setPadding(0, 0, 0, 0);
             bindingView.get().tvSellerSign.setVisibility(View.GONE);
         }
-        // Evaluation states are requested only when the order has a non-empty feature value.
+        // The group-buy order is requested only when the order has a non-empty feature value.
         if (StringUtils.isNotEmpty(orderDetail.getOrderDetail().getFeature())) {
-            viewModule.requestEvaluateStates(this.orderDetail.getOrderDetail().getOrderSn());
+            viewModule.requestGroupBuyOrder(this.orderDetail.getOrderDetail().getOrderSn());
         }
         // Amounts use two decimals in the device's default locale. For example, a freight of 12.5
         // shows as "+ ¥12.50". Freight and tax carry a plus sign; market currency, discount and

@@ -198,7 +198,7 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
     }
 
     // Triggers the group-buy order/share request for the given order
-    public void requestEvaluateStates(String orderSn) {
+    public void requestGroupBuyOrder(String orderSn) {
         // A new map is built on every call, so each call emits and reloads, even for the same
         // order number.
         Map<String, Object> params = new HashMap<>();
