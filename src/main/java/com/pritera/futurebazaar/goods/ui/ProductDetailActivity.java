@@ -1797,7 +1797,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
         });
         bindingView.get().buyBar.buyNowButton.setOnClickListener(this::onBuyClick);
         bindingView.get().buyBar.collectButton.setOnClickListener(this::onCollectClick);
-        bindingView.get().shareSection.shareButton.setOnClickListener(this::onShareClick2);
+        bindingView.get().shareSection.shareButton.setOnClickListener(this::onShareSectionClick);
         bindingView.get().titleBar.shareButton.setOnClickListener(this::onVipClick);
         bindingView.get().tabSection.shareButton.setOnClickListener(this::onShareOptionClick);
         bindingView.get().buyBar.serviceButton.setOnClickListener(this::onServiceClick);
@@ -1846,7 +1846,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     }
 
     @SensorsDataInstrumented
-    private void onShareClick2(View v) {
+    private void onShareSectionClick(View v) {
         onShareRequested();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -44,7 +44,7 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
     private MutableLiveData<Long> sellerId = new MutableLiveData<>();
     private final LiveData<Resource<SellerContactTypeVo>> sellerContactType;
 
-    private MutableLiveData<String> orderSn2 = new MutableLiveData<>();
+    private MutableLiveData<String> evaluateOrderSn = new MutableLiveData<>();
     private final LiveData<Resource<List<EvaluateStateResult>>> evaluateStates;
 
     private MutableLiveData<Long> customerSellerId = new MutableLiveData<>();
@@ -65,7 +65,7 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
         // These loaders run only when their trigger gets a value, not here. A new value drops the
         // previous request's LiveData, and sending the same value again reruns the request.
         sellerContactType = Transformations.switchMap(sellerId, input -> loadSellerContactType(input));
-        evaluateStates = Transformations.switchMap(orderSn2, input -> loadEvaluateStates(input));
+        evaluateStates = Transformations.switchMap(evaluateOrderSn, input -> loadEvaluateStates(input));
         logisticsList = Transformations.switchMap(logisticsOrderSn, input -> loadLogistics(input));
 
         vipGiftCardDetail = Transformations.switchMap(vipCardNo, input -> loadVipGiftCard(input));
@@ -159,7 +159,7 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
     }
 
     public void setEvaluateOrderSn(String input) {
-        orderSn2.setValue(input);
+        evaluateOrderSn.setValue(input);
     }
 
     public LiveData<Resource<List<EvaluateStateResult>>> getEvaluateStates() {
