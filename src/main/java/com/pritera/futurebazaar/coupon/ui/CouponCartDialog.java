@@ -102,7 +102,7 @@ public class CouponCartDialog {
         if (remove) {//如果是移除，就不需要type字段
             // The count is zeroed before removal, because the lookup searches items and would miss
             // a removed entry.
-            setSelectedCount2(product.getUniId(), 0);
+            setSelectedCountByUniId(product.getUniId(), 0);
             for (int i = 0; i < items.size(); i++) {
                 // Rows match by getId here but by uniId for counts. Only the first match is
                 // removed.
@@ -125,9 +125,9 @@ public class CouponCartDialog {
         if (product != null) {
             // Type 0 sets an absolute count. Otherwise the delta is added, so 3 with +2 gives 5.
             if (type == 0) {//直接设定
-                setSelectedCount2(product.getUniId(), currentSelectedPiece);
+                setSelectedCountByUniId(product.getUniId(), currentSelectedPiece);
             } else {
-                setSelectedCount2(product.getUniId(), product.getSelectedCount() + currentSelectedPiece);
+                setSelectedCountByUniId(product.getUniId(), product.getSelectedCount() + currentSelectedPiece);
             }
         }
 
@@ -222,7 +222,7 @@ public class CouponCartDialog {
      * Returns the first uniId match's count, or 0 when there is no match or the item type is
      * neither entity.
      */
-    public int getSelectedCount2(String uniId) {
+    public int getSelectedCountByUniId(String uniId) {
         for (ICommon.IBaseEntity item : items) {
             if (TextUtils.equals(item.getUniId(), uniId)) {
                 if (item instanceof CouponProductEntity) {
@@ -239,7 +239,7 @@ public class CouponCartDialog {
     /**
      * Updates every item sharing the uniId, not just the first.
      */
-    public void setSelectedCount2(String uniId, int selectedCount) {
+    public void setSelectedCountByUniId(String uniId, int selectedCount) {
         for (ICommon.IBaseEntity item : items) {
             if (TextUtils.equals(item.getUniId(), uniId)) {
                 if (item instanceof CouponProductEntity) {

@@ -713,7 +713,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
             if (cartDialog == null) {
                 count = 1;
             } else {
-                count = cartDialog.getSelectedCount2(product.getUniId());
+                count = cartDialog.getSelectedCountByUniId(product.getUniId());
             }
             skuDialog.setCount(count > 0 ? count : 1);
             skuDialog.bindAddToCart((SkuDialog.AddToCart) goods -> addProductWithGoods(product, goods));
