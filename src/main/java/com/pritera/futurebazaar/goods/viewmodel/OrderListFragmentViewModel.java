@@ -19,7 +19,7 @@ public class OrderListFragmentViewModel extends OrderOperateViewModel<Integer, P
      * This is its own repository instance, separate from the inherited orderRepository, and is
      * used only for page loads.
      */
-    OrderRepository orderRepository2 = new OrderRepository(RetrofitUtils.create(OrderApi.class));
+    OrderRepository pageRepository = new OrderRepository(RetrofitUtils.create(OrderApi.class));
 
     @Override
     public LiveData<Resource<PageResult<OrderProductList>>> initResult() {
@@ -30,6 +30,6 @@ public class OrderListFragmentViewModel extends OrderOperateViewModel<Integer, P
         // The page number is stored under pageNow in the inherited params, replacing the previous
         // page while other entries are kept.
         params.put("pageNow", input);
-        return orderRepository2.getOrderProductList2(params);
+        return pageRepository.getOrderProductList2(params);
     }
 }

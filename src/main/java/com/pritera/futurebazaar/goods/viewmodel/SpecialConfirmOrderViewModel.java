@@ -44,7 +44,7 @@ public class SpecialConfirmOrderViewModel extends BaseViewModel<VipGiftSettlemen
         submitResult = Transformations.switchMap(submitTrigger, this::submitGift);
     }
 
-    private LiveData<Resource<PageResult<AddressListItem>>> fetchAddresses(Status status1) {
+    private LiveData<Resource<PageResult<AddressListItem>>> fetchAddresses(Status status) {
         // TreeMap keeps the keys in sorted order: ascs, pageNow, pageSize.
         SortedMap<String, Object> params = new TreeMap<>();
         // The Status value only triggers the reload. The query is always page 1 with a single item
