@@ -153,8 +153,8 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate<AreaSdCharBin
         }
         dates.clear();
         for (int i = 0; i < entity.getData().size(); i++) {
-            TendencyListEntity value1 = entity.getData().get(i);
-            dates.add(value1.getStatisticsDate());
+            TendencyListEntity dayData = entity.getData().get(i);
+            dates.add(dayData.getStatisticsDate());
         }
     }
 
@@ -311,22 +311,22 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate<AreaSdCharBin
 
         ArrayList<BarEntry> entries = new ArrayList<>();
         for (int index = 0; index < entity.getData().size(); index++) {
-            TendencyListEntity value1 = entity.getData().get(index);
-            float liveValue = value1.getDayLiveNum();
+            TendencyListEntity dayData = entity.getData().get(index);
+            float liveValue = dayData.getDayLiveNum();
             entries.add(new BarEntry(index, liveValue));
         }
 
         // The legend is disabled in setupChart, so this label is not shown.
-        BarDataSet set1 = new BarDataSet(entries, "直播数");
-        set1.setDrawIcons(false);
-        set1.setColor(Color.parseColor("#603DF3"));
-        set1.setDrawValues(false);
-        set1.setAxisDependency(YAxis.AxisDependency.RIGHT);
+        BarDataSet liveDataSet = new BarDataSet(entries, "直播数");
+        liveDataSet.setDrawIcons(false);
+        liveDataSet.setColor(Color.parseColor("#603DF3"));
+        liveDataSet.setDrawValues(false);
+        liveDataSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
 
-        ArrayList<IBarDataSet> labels = new ArrayList<>();
-        labels.add(set1);
+        ArrayList<IBarDataSet> dataSets = new ArrayList<>();
+        dataSets.add(liveDataSet);
 
-        BarData barData = new BarData(labels);
+        BarData barData = new BarData(dataSets);
         barData.setValueTextSize(10f);
         barData.setBarWidth(0.1f);
 
@@ -341,8 +341,8 @@ public class ChartItemViewDelegate extends BaseNetItemViewDelegate<AreaSdCharBin
         LineData lineDatas = new LineData();
         ArrayList<Entry> entries = new ArrayList<>();
         for (int i = 0; i < entity.getData().size(); i++) {
-            TendencyListEntity value1 = entity.getData().get(i);
-            float saleNum = value1.getDaySaleNum();
+            TendencyListEntity dayData = entity.getData().get(i);
+            float saleNum = dayData.getDaySaleNum();
             entries.add(new Entry(i, saleNum));
         }
 
