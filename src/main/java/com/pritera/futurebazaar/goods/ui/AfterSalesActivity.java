@@ -312,9 +312,9 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
         UploadFile uploadFile = new UploadFile();
         uploadFiles.add(uploadFile);
         ImageSelectAdapter adapter = new ImageSelectAdapter(R.layout.item_image_select, uploadFiles);
-        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             //请求文件权限
-            requestImagePermission(baseQuickAdapter, view, i);
+            requestImagePermission(baseQuickAdapter, view, position);
         });
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override

@@ -176,7 +176,7 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
         uploadFiles = new ArrayList<>();
         uploadFiles.add(new UploadFile());
         final ImageSelectAdapter adapter = new ImageSelectAdapter(R.layout.item_image_select, uploadFiles);
-        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             //点击图片项,申请拍照和存储读写权限
             AndPermission.with(GiftAfterSaleActivity.this)
                     .runtime()
@@ -198,9 +198,9 @@ public class GiftAfterSaleActivity extends BaseViewModelActivity<Object, Activit
         // Removes the same index from selectedMedia and the grid so the two stay aligned. If the
         // last slot now holds an image, the grid was full at 8 with no add slot, so an empty one
         // is appended.
-        adapter.setOnItemChildClickListener((adapter1, view, i) -> {
-            selectedMedia.remove(i);
-            adapter1.remove(i);
+        adapter.setOnItemChildClickListener((adapter1, view, position) -> {
+            selectedMedia.remove(position);
+            adapter1.remove(position);
             if (!TextUtils.isEmpty(((UploadFile) adapter1.getData().get(adapter1.getData().size() - 1)).getUploadPath())) {
                 uploadFiles.add(new UploadFile());
                 adapter1.notifyDataSetChanged();

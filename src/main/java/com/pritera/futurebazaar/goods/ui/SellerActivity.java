@@ -344,7 +344,7 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
         });
         bindingView.get().setViewModel(viewModule);
         bindingView.get().banner.setImageLoader(new GlideImageLoader());// 图片加载器
-        bindingView.get().banner.setOnBannerListener(i -> onBannerClick(i));
+        bindingView.get().banner.setOnBannerListener(position -> onBannerClick(position));
 
         bindingView.get().btnFollow.setOnClickListener(this::onCollectClick);
 
