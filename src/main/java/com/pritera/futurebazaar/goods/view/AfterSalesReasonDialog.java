@@ -69,9 +69,9 @@ public class AfterSalesReasonDialog extends BottomDialogBase {
         binding.rvReason.setAdapter(reasonAdapter);
         // Closes first, then hands the row's text to the listener, which must be set before any
         // tap.
-        reasonAdapter.setOnItemClickListener((adapter, view, i) -> {
+        reasonAdapter.setOnItemClickListener((adapter, view, position) -> {
             dismiss();
-            listener.onReasonSelect((String) adapter.getItem(i));
+            listener.onReasonSelect((String) adapter.getItem(position));
         });
     }
 

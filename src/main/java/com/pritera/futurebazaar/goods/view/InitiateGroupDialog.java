@@ -107,9 +107,9 @@ public class InitiateGroupDialog extends BottomDialogBase {
 
     private void observeResults() {
         if (activity != null) {
-            detailResult.observe(activity, r -> onDetailResult(r)/*updateUI*/);
-            joinResult.observe(activity, r -> onOrderResult(r)/*updateUI*/);
-            initiateResult.observe(activity, r -> onOrderResult(r)/*updateUI*/);
+            detailResult.observe(activity, resource -> onDetailResult(resource)/*updateUI*/);
+            joinResult.observe(activity, resource -> onOrderResult(resource)/*updateUI*/);
+            initiateResult.observe(activity, resource -> onOrderResult(resource)/*updateUI*/);
         }
     }
 
