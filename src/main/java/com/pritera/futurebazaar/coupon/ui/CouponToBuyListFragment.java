@@ -112,8 +112,8 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
             couponStatus = CouponUtils.getCouponStatus(coupon);
         }
         viewModel.getCouponDetail().observe(this, this::refreshCoupon);
-        viewModel.getIncludedProducts().observe(this, o -> handleResource(o));
-        viewModel.getExcludedProducts().observe(this, o -> handleResource(o));
+        viewModel.getIncludedProducts().observe(this, resource -> handleResource(resource));
+        viewModel.getExcludedProducts().observe(this, resource -> handleResource(resource));
     }
 
     private void refreshCoupon(Resource resource) {
