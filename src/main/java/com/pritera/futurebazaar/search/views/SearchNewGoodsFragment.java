@@ -368,8 +368,8 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        viewModel.getSearchGoodsVoResult().observe(this, r -> {
-            handleLimit(r);
+        viewModel.getSearchGoodsVoResult().observe(this, resource -> {
+            handleLimit(resource);
         });
     }
 
