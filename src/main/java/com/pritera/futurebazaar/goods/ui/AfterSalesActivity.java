@@ -456,9 +456,9 @@ public class AfterSalesActivity extends BaseViewModelActivity<Object, ActivityAf
      *
      * @param baseQuickAdapter
      * @param view
-     * @param i
+     * @param position
      */
-    private void requestImagePermission(BaseQuickAdapter baseQuickAdapter, View view, final int i) {
+    private void requestImagePermission(BaseQuickAdapter baseQuickAdapter, View view, final int position) {
         AndPermission.with(AfterSalesActivity.this)
                 .runtime()
                 .permission(Manifest.permission.CAMERA,
