@@ -1819,7 +1819,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
         if (detail.getOrderDetail().getOrderType() == 10) {
             baseBinding.get().flContent.removeAllViews();
             buyVipBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_order_detail_buy_vip, null, false);
-            baseBinding.get().flContent.addView(buyVipBinding.getRoot(), -1, -1);
+            baseBinding.get().flContent.addView(buyVipBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             buyVipBinding.toolbar.setNavigationOnClickListener(this::onBuyVipBackClick);
             buyVipBinding.toolbar.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0);
             buyVipBinding.toolbar.setNavigationIcon(R.mipmap.icon_black_back);
