@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -40,7 +41,7 @@ public class ParserAddressDialog   {
         dialog.setContentView(binding.getRoot());
         // Width is the screen width minus 50dp, for example 1080px at 3x density gives 930px. -2
         // is WRAP_CONTENT for the height.
-        dialog.getWindow().setLayout(CommonUtils.getScreenWidth(context) - CommonUtils.dip2px(context, 50.0F), -2);
+        dialog.getWindow().setLayout(CommonUtils.getScreenWidth(context) - CommonUtils.dip2px(context, 50.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
 
         dialog.setCanceledOnTouchOutside(true);
 

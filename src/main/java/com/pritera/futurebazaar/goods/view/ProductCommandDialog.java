@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -43,7 +44,7 @@ public class ProductCommandDialog {
         if (binding == null) return;
         dialog.setContentView(binding.getRoot());
         // Same width rule as elsewhere: screen width minus 50dp, with the height wrapping content.
-        dialog.getWindow().setLayout(CommonUtils.getScreenWidth(context) - CommonUtils.dip2px(context, 50.0F), -2);
+        dialog.getWindow().setLayout(CommonUtils.getScreenWidth(context) - CommonUtils.dip2px(context, 50.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setCanceledOnTouchOutside(true);
 
         binding.rootLayout.setOnClickListener((view)->{

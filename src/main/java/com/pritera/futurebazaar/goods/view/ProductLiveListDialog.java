@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -85,7 +86,7 @@ public class ProductLiveListDialog {
         dialog.setContentView(binding.getRoot());
         // Dialog width is the screen width minus 40dp, with the height wrapping content.
         int width=CommonUtils.getScreenWidth(activity)-CommonUtils.dip2px(activity,40.0F);
-        dialog.getWindow().setLayout(width, -2);
+        dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setCanceledOnTouchOutside(true);
 
 
