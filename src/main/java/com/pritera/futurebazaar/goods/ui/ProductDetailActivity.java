@@ -158,7 +158,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
     public static final int ACTION_SHARE = 5;
     public static final int ACTION_ADD_CART = 1;
     public static final int ACTION_REMIND = 7;
-    public static final int ACTION_POSTER = 6;
+    public static final int ACTION_SUBMIT_ORDER = 6;
 
     /**
      * A non-zero value makes the first load preselect this SKU with quantity 1.
@@ -2375,7 +2375,7 @@ public class ProductDetailActivity extends BaseViewModelActivity<Object, Activit
             case ACTION_SHARE:
                 onShareRequested();
                 break;
-            case ACTION_POSTER:
+            case ACTION_SUBMIT_ORDER:
                 if (viewModule != null) {
                     viewModule.submitOrder();
                 }
