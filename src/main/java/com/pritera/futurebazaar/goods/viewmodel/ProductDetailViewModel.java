@@ -1337,7 +1337,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         if (checkLogin()) {
             addToCart();
         } else {
-            pendingAction = 1;
+            pendingAction = ProductDetailActivity.ACTION_ADD_CART;
         }
     }
 
@@ -1349,7 +1349,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         if (checkLogin()) {
             buyNow();
         } else {
-            pendingAction = 2;
+            pendingAction = ProductDetailActivity.ACTION_BUY;
         }
     }
 
@@ -1362,7 +1362,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
                     if (checkLogin()) {
                         submitOrder();
                     } else {
-                        pendingAction = 6;
+                        pendingAction = ProductDetailActivity.ACTION_SUBMIT_ORDER;
                     }
                 } else {
                     ToastUtil.show("小主，该商品本次成团数量已用尽，请下次提早参加哦~");
@@ -1371,7 +1371,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
                 if (checkLogin()) {
                     buyNow();
                 } else {
-                    pendingAction = 2;
+                    pendingAction = ProductDetailActivity.ACTION_BUY;
                 }
             }
         } else {
@@ -1385,21 +1385,21 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
                                 // true.
                                 requestMiniDetail(1, !isSingleBuy.get() ? 1 : 2, secKillDetail.getCompoId(), secKillDetail.getActProId());
                             } else {
-                                pendingAction = 7;
+                                pendingAction = ProductDetailActivity.ACTION_REMIND;
                             }
                         }
                         if(faddishDetail != null){
                             if(checkLogin()) {
                                 addToCart();
                             } else {
-                                pendingAction = 1;
+                                pendingAction = ProductDetailActivity.ACTION_ADD_CART;
                             }
                         }
                     }else if(activeState.get()==1){
                         if (checkLogin()) {
                             submitOrder();
                         } else {
-                            pendingAction = 6;
+                            pendingAction = ProductDetailActivity.ACTION_SUBMIT_ORDER;
                         }
                     }
                 }
@@ -1426,9 +1426,9 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         } else {
             // Without a login, VIPs get the buy-now code 2 and others code 8.
             if (VipUtil.isVip()) {
-                pendingAction = 2;
+                pendingAction = ProductDetailActivity.ACTION_BUY;
             } else {
-                pendingAction = 8;
+                pendingAction = ProductDetailActivity.ACTION_OPEN_VIP;
             }
         }
     }
@@ -1437,7 +1437,7 @@ public class ProductDetailViewModel extends BaseViewModel<Long, ProductDetail> {
         if (checkLogin()) {
             buyNow();
         } else {
-            pendingAction = 2;
+            pendingAction = ProductDetailActivity.ACTION_BUY;
         }
     }
 
