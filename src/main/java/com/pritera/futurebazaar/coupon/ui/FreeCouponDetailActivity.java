@@ -47,7 +47,7 @@ public class FreeCouponDetailActivity extends BaseActivity<ActivityFreeCouponDet
             return;
         }
 
-        TextView actionTextView = (TextView) binding.getRoot().findViewById(R.id.actionTextView);
+        TextView actionTextView = binding.getRoot().findViewById(R.id.actionTextView);
         // Rounded 12dp background whose fill and stroke share one colour.
         new DrawableHelper.Builder()
                 .setCornerRadius(ScreenManager.toDipFloatValue(12)).setStartColorRes(com.pritera.futurebazaar.itemviews.R.color.cl_FFFEC01B).setEndColorRes(com.pritera.futurebazaar.itemviews.R.color.cl_FFFEC01B).setStrokeColorRes(com.pritera.futurebazaar.itemviews.R.color.cl_FFFEC01B)

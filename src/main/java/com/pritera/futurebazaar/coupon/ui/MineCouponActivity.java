@@ -276,7 +276,7 @@ public class MineCouponActivity extends BaseActivity<ActivityMineCouponBinding> 
         viewBinding.indicatorView.setOnTransitionListener(new OnTransitionTextListener(14f, 14f, color_black, color_gray) {
             @Override
             public TextView getTextView(View tabItemView, int position) {
-                return (TextView) tabItemView.findViewById(com.pritera.futurebazaar.itemviews.R.id.nameTextView);
+                return tabItemView.findViewById(com.pritera.futurebazaar.itemviews.R.id.nameTextView);
             }
         });
         viewBinding.indicatorView.setScrollBar(new ColorBar(this, ResourceUtils.getColor(com.pritera.futurebazaar.itemviews.R.color.cl_FFFEC01B), ScreenManager.toDipValue(3f)) {
@@ -386,7 +386,7 @@ public class MineCouponActivity extends BaseActivity<ActivityMineCouponBinding> 
         int count2 = fixedIndicatorView.getChildCount();
         if (position == -1) {
             for (int i = 0; i < count2; i++) {
-                TextView textView = (TextView) fixedIndicatorView.getChildAt(i).findViewById(R.id.nameTextView);
+                TextView textView = fixedIndicatorView.getChildAt(i).findViewById(R.id.nameTextView);
                 if (count != null) {
                     tabCounts[i].set(count.getCount(i));
                 }
@@ -400,7 +400,7 @@ public class MineCouponActivity extends BaseActivity<ActivityMineCouponBinding> 
         }
         else {
             for (int i = 0; i < count2; i++) {
-                TextView textView = (TextView) fixedIndicatorView.getChildAt(i).findViewById(R.id.nameTextView);
+                TextView textView = fixedIndicatorView.getChildAt(i).findViewById(R.id.nameTextView);
                 if (i == position) {
                     if (count != null) {
                         tabCounts[i].set(count.getCount(i));
