@@ -337,7 +337,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
     private void requestPayment() {
         Map<String, Object> params = new HashMap<>();
         params.put("orderSn", orderSn);
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
         if (user != null) {
             params.put("memberId", user.id);
         }
@@ -869,7 +869,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
             return;
         }
         LinkInfo linkInfo = FBRouterCenter.getInstance().getLinkInfo();
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
         switch (goods.getProductType()) {
             case 3:
                 // address must be non-null here, because checkOrderInput only checks addressId.

@@ -666,7 +666,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
     protected void initView() {
         activity = this;
         // May be null. The owner check in handleShareData allows for that.
-        user = (User) Hawk.get("user");
+        user = Hawk.get("user");
 
         bindingView.get().btnQrcode.setOnClickListener(new PerfectClickListener() {
             @Override

@@ -217,7 +217,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<Object, ActivityO
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        currentUser = (User) Hawk.get("user");
+        currentUser = Hawk.get("user");
         viewModule.getOperateResult().observe(this, this::onCancelResult);
         viewModule.getDeleteResult().observe(this, this::onDeleteResult);
         PayUtils.getPayResultEvent().observe(this, this::onPayResult);
