@@ -94,7 +94,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         Map<String, String> params = new HashMap<>(2);
         params.put("id", productId);
         // pt and ps are sent only when a user is stored in Hawk.
-        User user = (User) Hawk.get("user");
+        User user = Hawk.get("user");
         if (user != null) {
             params.put("pt", user.disSellerLevelId);
             params.put("ps", user.disSellerStatus + "");
