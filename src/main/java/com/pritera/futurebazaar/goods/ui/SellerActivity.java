@@ -234,19 +234,19 @@ public class SellerActivity extends BaseViewModelActivity<Object, ActivitySeller
      * Login is checked first. No pendingAction is queued here, so after logging in the user must
      * tap the coupon again.
      */
-    private void onCouponItemClick(BaseQuickAdapter adapter, View view, int p) {
+    private void onCouponItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (VipUtil.needLogin()) {
             OneKeyLoginUtils.startLogin(this);
             return;
         }
-        Coupon coupon = (Coupon) adapter.getData().get(p);
+        Coupon coupon = (Coupon) adapter.getData().get(position);
         couponType = coupon.getCouponType();
         // Coupons flagged receiveOver ignore taps. Otherwise isReceive true requests the claim,
         // and false shows the already-claimed toast.
         if (!coupon.isReceiveOver()) {
             if (coupon.isReceive()) {
                 showLoadingDialog();
-                clickedCouponIndex = p;
+                clickedCouponIndex = position;
                 viewModule.couponIdTrigger.setValue(String.valueOf(coupon.getId()));
             } else {
                 ToastUtil.show("已经领取过这张优惠券了");
