@@ -44,6 +44,7 @@ public class HomeRecordActionService extends Service {
         if (actionParam.indexCache == null || actionParam.indexCache.isEmpty()) {
             return;
         }
+        final HomeActionParam param = actionParam;
         Handler handler = new Handler();
         // All posts share the same 50 ms delay on a Handler bound to the calling thread's looper,
         // so they run together in list order.
@@ -55,11 +56,11 @@ public class HomeRecordActionService extends Service {
                     // "H1007", index 1234 gives "H11234".
                     String code = "H1" + String.format(Locale.CHINA, "%03d", index);
                     System.out.println("recordAction --");
-                    // actionParam is read when the post runs, so a newer start command within the
-                    // delay supplies the title and time.
+                    // The title and time are this start command's, even if a newer one arrives
+                    // within the delay.
                     RecordBehaviorUtil.recordBehavior(HomeRecordActionService.this, "FCB",
-                            "01,00,00", code, actionParam.title,
-                            actionParam.time, code, null);
+                            "01,00,00", code, param.title,
+                            param.time, code, null);
                 }
             }, 50);
         }
