@@ -108,7 +108,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<Object, FragmentS
     }
 
     /**
-     * ERROR and EMPTY leave currentPage and the load-more state unchanged.
+     * EMPTY leaves currentPage and the load-more state unchanged; ERROR goes through onLoadError.
      */
     private void onResourceChanged(Resource resource) {
         hideLoading();
@@ -116,6 +116,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<Object, FragmentS
             switch (resource.status) {
                 case ERROR:
                     showError(resource.message);
+                    onLoadError(resource.message);
                     break;
                 case SUCCESS:
                     PageResult data = (PageResult) resource.data;
@@ -183,6 +184,18 @@ public class SellerGoodsFragment extends BaseViewModelFragment<Object, FragmentS
                 CommonUtils.dip2px(getContext(), 15),
                 0);
 
+    }
+
+    /**
+     * A failed later page fails the footer and steps currentPage back, so the next load-more asks
+     * for that page again.
+     */
+    @Override
+    protected void onLoadError(String message) {
+        if (currentPage > 1) {
+            currentPage--;
+            adapter.loadMoreFail();
+        }
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
