@@ -177,11 +177,11 @@ public class ChangeGoodsCountDialog {
   }
 
   public void setPlusListener(PerfectClickListener listener) {
-    binding.setMinusListener(listener);
+    binding.setPlusListener(listener);
   }
 
 
   public void setMinusListener(PerfectClickListener listener) {
-    binding.setPlusListener(listener);
+    binding.setMinusListener(listener);
   }
 }
