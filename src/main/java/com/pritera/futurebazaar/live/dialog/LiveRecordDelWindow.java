@@ -19,6 +19,8 @@ import com.pritera.futurebazaar.models.vo.LiveSimpleEntity;
 public class LiveRecordDelWindow {
     private Context context;
     private PopupWindow popupWindow;
+    private WindowDelLiverecordBinding binding;
+    private OnDeleteBtnClick onDeleteBtnClick;
 
 
     public static LiveRecordDelWindow create(Context context) {
@@ -31,8 +33,8 @@ public class LiveRecordDelWindow {
 
 
     /**
-     * A null anchor is ignored. The entity and listener are captured only on the first call, and
-     * later calls keep the first binding and listener.
+     * A null anchor is ignored. Each call binds its own entity and listener to the popup built on
+     * the first call.
      */
     public void show(View view, LiveSimpleEntity liveEntity, OnDeleteBtnClick onDeleteBtnClick) {
         if (view == null) {
@@ -40,15 +42,16 @@ public class LiveRecordDelWindow {
         }
         int[] location = new int[2];
         view.getLocationOnScreen(location);
+        this.onDeleteBtnClick = onDeleteBtnClick;
         if (popupWindow == null) {
-            WindowDelLiverecordBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.window_del_liverecord, null, false);
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.window_del_liverecord, null, false);
             binding.setLiveEntity(liveEntity);
             binding.btnDel.setOnClickListener(v -> {
-                        handleDelete(onDeleteBtnClick, v);
+                        handleDelete(this.onDeleteBtnClick, v);
                     }
             );
             binding.deleteButton.setOnClickListener(v -> {
-                        handleCancel(onDeleteBtnClick, v);
+                        handleCancel(this.onDeleteBtnClick, v);
                     }
             );
             popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -68,6 +71,7 @@ public class LiveRecordDelWindow {
             popupWindow.update();
 
         } else {
+            binding.setLiveEntity(liveEntity);
             popupWindow.showAsDropDown(view, 0, 0);
         }
     }
