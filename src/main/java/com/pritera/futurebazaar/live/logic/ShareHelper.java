@@ -123,7 +123,7 @@ public class ShareHelper extends BaseHelper implements LifeListener {
             if (loadingDialog == null || loadingDialog.getValue() == null) {
                 return;
             }
-            loadingDialog.getValue().show();
+            loadingDialog.getValue().hide();
         }
 
         private Activity getActivity() {
@@ -144,7 +144,7 @@ public class ShareHelper extends BaseHelper implements LifeListener {
                 public void run() {
                     LoadingDialog dialog = loadingDialog.getValue();
                     if (dialog != null) {
-                        dialog.hide();
+                        dialog.show();
                     }
                 }
             });
