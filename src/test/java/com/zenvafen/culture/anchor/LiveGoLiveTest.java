@@ -25,6 +25,7 @@ import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 import com.pritera.futurebazaar.video.sdk.zjtd.QNMediaManager;
+import com.qiniu.pili.droid.streaming.MediaStreamingManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +45,7 @@ import java.util.List;
  * Signed in, the Live tab header's go-live button: the anchor's checks go to the backend (member info, live
  * user info), the live rules dialog is agreed to, and the live preview opens with the last live's title
  * (stubs/backend/data/api/member/noauth, live-anchor/anchor/userliveinfo, getLastLiveSetting); its camera button
- * switches the camera, and live, the room's 镜头翻转 switches it back.
+ * switches the camera, and live, the room's 镜头翻转 switches it back and its 静音 mutes the stream.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveGoLiveTest {
@@ -115,6 +117,18 @@ public class LiveGoLiveTest {
         AppRunner.tap(AppRunner.withId(room, R.id.functionImageView).get(0));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("镜头翻转"), 5000));
         switchesTheCamera(AppRunner.withText(runner.topWindow(), "镜头翻转"));
+        // and its 静音 mutes the stream
+        AppRunner.tap(AppRunner.withText(runner.topWindow(), "静音"));
+        assertTrue(streamMuted());
+    }
+
+    /** Whether the stream that the pusher sends is muted. */
+    private static boolean streamMuted() throws Exception {
+        Field manager = QNMediaManager.class.getDeclaredField("streamingManager");
+        manager.setAccessible(true);
+        Field muted = MediaStreamingManager.class.getDeclaredField("muted");
+        muted.setAccessible(true);
+        return muted.getBoolean(manager.get(QNMediaManager.getInstance()));
     }
 
     /** Taps the view; the camera switches (100 ms later, on the looper's clock) to the other facing, with no failure toast. */

@@ -117,7 +117,7 @@ public class LiveConfigHelper {
     private void toggleMute() {
         if (pusher != null) {
             liveConfig.setMute(!liveConfig.isMute());
-            pusher.setBeautyEnabled(liveConfig.isMute());
+            pusher.setMute(liveConfig.isMute());
         }
     }
 
@@ -165,7 +165,7 @@ public class LiveConfigHelper {
     }
 
     public void resumePreview(ILive.ILivePusherVideoView rootView) {
-        pusher.setBeautyEnabled(liveConfig.isMute());
+        pusher.setMute(liveConfig.isMute());
         if (Logger.isDebugEnabled()) {
             Logger.debug("live", "mirror2 = " + liveConfig.isMirror());
         }

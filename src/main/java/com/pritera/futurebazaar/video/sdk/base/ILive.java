@@ -224,7 +224,7 @@ public interface ILive {
 
         void stopPreview();
 
-        void setBeautyEnabled(boolean enabled);
+        void setMute(boolean mute);
 
         int getStatus();
 

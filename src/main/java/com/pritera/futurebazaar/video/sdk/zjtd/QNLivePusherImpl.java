@@ -154,8 +154,8 @@ public class QNLivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void setBeautyEnabled(boolean value) {
-        QNMediaManager.getInstance().setBeautyEnabled(value);
+    public void setMute(boolean mute) {
+        QNMediaManager.getInstance().setMute(mute);
     }
 
     @Override
