@@ -120,8 +120,8 @@ public class CommendConfigs extends BaseEntity {
     }
 
     /**
-     * Uses the first activity's tip up to the first ';', so "a;b" gives "a". The fallback reads
-     * get(0), so the activity list must be non-empty whenever the tip is empty.
+     * Uses the first activity's tip up to the first ';', so "a;b" gives "a". The fallback is the
+     * first activity's name, or "" when there is no activity.
      */
     public CharSequence getTips() {
         List<ActivityBean> dt = getActivities();
@@ -131,7 +131,7 @@ public class CommendConfigs extends BaseEntity {
             msg = bean.getTipMsg();
         }
         if (TextUtils.isEmpty(msg)) {
-            return getActivities().get(0).getName();
+            return dt != null && !dt.isEmpty() ? dt.get(0).getName() : "";
         } else {
             String[] tipArray = msg.split(";");
             if (tipArray.length > 0 && !TextUtils.isEmpty(tipArray[0])) {
