@@ -40,30 +40,21 @@ public class StringUtils {
      */
     public static boolean isVersionLower(String currentVersion, String otherVersion) {
 
-        // Only currentVersion has "dev_" removed. Dots are dropped and the shorter string is padded with zeros
-        // before an int comparison: "1.2" against "1.10" becomes 120 against 110, so the result is
-        // false. Non-digit text, or a result above Integer.MAX_VALUE, throws
-        // NumberFormatException.
+        // Only currentVersion has "dev_" removed. The parts between dots are compared in turn as
+        // numbers, a missing part counting as 0: "1.2" against "1.10" is 2 against 10, so the
+        // result is true, and "1.2" against "1.2.0" is false. Non-digit text, or a part above
+        // Integer.MAX_VALUE, throws NumberFormatException.
         String s = currentVersion.replace("dev_", "");
         String[] split = s.split("\\.");
-        String newVersion = stripVersionDots(otherVersion);
-        s = joinParts(split);
-        int currentLength = s.length();
-        int newLength = newVersion.length();
-        if (currentLength < newLength) {
-            int dv = newVersion.length() - s.length();
-            for (int i = 0; i < dv; i++) {
-                s = s + '0';
-            }
-        } else {
-            int dv = s.length() - newVersion.length();
-            for (int i = 0; i < dv; i++) {
-                newVersion = newVersion + '0';
+        String[] newSplit = otherVersion.split("\\.");
+        for (int i = 0; i < Math.max(split.length, newSplit.length); i++) {
+            int vNum = i < split.length ? Integer.valueOf(split[i]) : 0;
+            int newVerNum = i < newSplit.length ? Integer.valueOf(newSplit[i]) : 0;
+            if (vNum != newVerNum) {
+                return vNum < newVerNum;
             }
         }
-        int vNum = Integer.valueOf(s);
-        int newVerNum = Integer.valueOf(newVersion);
-        return vNum < newVerNum;
+        return false;
     }
 
     public static String stripVersionDots(String version) {
