@@ -808,9 +808,9 @@ public class TimeUtils {
     }
 
 
-    public static synchronized int getSyncedMillisAsInt() {
+    public static synchronized long getSyncedMillisAsInt() {
         long realSyncedMillis = advanceSyncedMillis();
-        return (int) (realSyncedMillis);
+        return realSyncedMillis;
     }
 
 
