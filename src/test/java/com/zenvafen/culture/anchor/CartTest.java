@@ -89,6 +89,14 @@ public class CartTest {
     }
 
     @Test
+    public void theRecommendedGoodsShowTheirSalePrices() {
+        // 为你推荐 below the cart (isearch/ranklist/get type=cart): 拼团双肩包 at its sale price (99.0), its market price
+        // struck through above it (¥129.0), not on the plain line
+        assertTrue(texts().toString(), runner.followUntil(() -> texts().containsAll(List.of("拼团双肩包", "99.0", "¥129.0"))
+                && !texts().contains("129.0"), 10000));
+    }
+
+    @Test
     public void aRowsCountIsSetInItsCountDialog() {
         runner.backend.requests.clear();
         // 白色 M's count tapped: the count dialog, whose + counts one more, and its 确定 puts it in the row, which sends it;

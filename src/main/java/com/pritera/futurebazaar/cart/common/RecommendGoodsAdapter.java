@@ -33,8 +33,10 @@ public class RecommendGoodsAdapter extends BaseDataBindingAdapter {
             binding.setCommission(item.getCommission());
             binding.setMasterImg(item.getMasterImg());
             binding.setSales(item.getSales());
-            binding.setMarketPrice(item.getMarketPrice());
-            binding.setPrice(item.getPrice());
+            // The row shows its marketPrice plainly and strikes its price through above it, so the
+            // sale price goes to marketPrice and the market price to price.
+            binding.setMarketPrice(item.getPrice());
+            binding.setPrice(item.getMarketPrice());
             binding.setCouponId(item.getCouponId());
             binding.setCouponType(item.getCouponType());
             binding.setCouponName(item.getCouponName());

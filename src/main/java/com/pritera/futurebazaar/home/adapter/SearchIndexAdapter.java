@@ -141,8 +141,10 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
         binding.setCommission(Double.valueOf(commend.getCommission()));
         binding.setMasterImg(commend.getMasterImg());
         binding.setSales(Integer.valueOf(commend.getSales()));
-        binding.setMarketPrice(Double.valueOf(commend.getMarketPrice()));
-        binding.setPrice(Double.valueOf(commend.getPrice()));
+        // The row shows its marketPrice plainly and strikes its price through above it, so the sale
+        // price goes to marketPrice and the market price to price.
+        binding.setMarketPrice(Double.valueOf(commend.getPrice()));
+        binding.setPrice(Double.valueOf(commend.getMarketPrice()));
         binding.setCouponId(commend.getCouponId());
         binding.setCouponType(Integer.valueOf(commend.getCouponType()));
         binding.setCouponName(commend.getCouponName());

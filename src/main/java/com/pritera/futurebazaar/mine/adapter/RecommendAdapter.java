@@ -50,8 +50,10 @@ public class RecommendAdapter extends BaseDataBindingAdapter
             binding.setCommission(goodsItem.getCommission());
             binding.setMasterImg(goodsItem.getMasterImg());
             binding.setSales(goodsItem.getSales());
-            binding.setMarketPrice(goodsItem.getMarketPrice());
-            binding.setPrice(goodsItem.getPrice());
+            // The row shows its marketPrice plainly and strikes its price through above it, so the
+            // sale price goes to marketPrice and the market price to price.
+            binding.setMarketPrice(goodsItem.getPrice());
+            binding.setPrice(goodsItem.getMarketPrice());
             binding.setCouponId(goodsItem.getCouponId());
             binding.setCouponType(goodsItem.getCouponType());
             binding.setCouponName(goodsItem.getCouponName());
