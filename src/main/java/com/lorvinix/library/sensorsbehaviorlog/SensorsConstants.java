@@ -172,7 +172,7 @@ public class SensorsConstants {
         public static final String GOODS_DETAILS = "goodsDetails";
 //        推荐位，    支付，               贷款广告位， 搜索结果页，
         public static final String DISCOVER_PAGE = "discoverPage";
-        public static final String DISCOVER_PAGE_ALT = "discoverPage";
+        public static final String DISCOVER_PAGE_ALT = "discoverPageAlt";//发现页推荐位 (ModuleType.DISCOVER_PAGE_ALT)
         public static final String PAY = "pay";
         public static final String LOAN_ADV = "loanAdv";
         public static final String GOODS_ESEARCH = "goodsEsearch";
