@@ -367,9 +367,6 @@ public abstract class BaseView<M extends ArchBaseViewModel<E>, E, Binding extend
         // Cancels the network requests tagged with getOkGoTag for this view.
         Arch.getInstance().cancelOkGo(this);
 
-        mContext = null;
-        mFragment = null;
-        mParentView = null;
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -379,6 +376,10 @@ public abstract class BaseView<M extends ArchBaseViewModel<E>, E, Binding extend
         if (null != mFragmentLifeCycleCallback) {
             mFragmentLifeCycleCallback.onFragmentDestroyed((Fragment) mFragment, mLink, this);
         }
+        // Cleared only after the callbacks, so they still receive the activity.
+        mContext = null;
+        mFragment = null;
+        mParentView = null;
     }
 
     @Override
