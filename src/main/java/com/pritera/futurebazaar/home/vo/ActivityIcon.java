@@ -4,7 +4,7 @@ public class ActivityIcon {
 
     public static final int ALL = 2;
     public static final int SB = 1;
-    public static final int NOT_SB = 1;
+    public static final int NOT_SB = 0;
     /**
      * 1000 × 60 × 20 = 1,200,000 ms, or twenty minutes. This fits in int arithmetic.
      */
