@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.liulishuo.okdownload.OkDownloadProvider;
 import com.lorvinix.library.base.BaseActivity;
 import com.lorvinix.library.util.FileUtils;
 import com.lorvinix.library.util.JumpPageUtils;
+import com.pritera.futurebazaar.itemviews.databinding.LiveItemViewAwardTaskDialogBinding;
 import com.pritera.futurebazaar.product.ui.NewProductDetailActivity;
 import com.pritera.futurebazaar.product.ui.PlayVideoActivity;
 import com.pritera.futurebazaar.product.view.SdShareDialog;
@@ -99,6 +101,14 @@ public class SelectionTabTest {
         assertTrue(texts().toString(), texts().contains("商品详情") && texts().contains("真丝围巾"));
         assertTrue(runner.backend.requests.toString(), runner.backend.requests.stream().anyMatch(r ->
                 r.startsWith("GET api.gateway.example/api/live-anchor/anchor/querySelectionDetail") && r.contains("productId=3001")));
+    }
+
+    @Test
+    public void theAwardTaskDialogsTitleAndTimeFieldsAreItsTitleAndTimeViews() {
+        // the layout a listed product's award task opens (LiveAwardTaskDialogItemViewDelegate.showAwardTaskDialog)
+        LiveItemViewAwardTaskDialogBinding dialog = LiveItemViewAwardTaskDialogBinding.inflate(LayoutInflater.from(runner.current));
+        assertEquals(com.pritera.futurebazaar.itemviews.R.id.titleTextView, dialog.titleTextView.getId());
+        assertEquals(com.pritera.futurebazaar.itemviews.R.id.timeTextView, dialog.timeTextView.getId());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class LiveItemViewAwardTaskDialogBindingImpl extends LiveItemViewAwardTas
     private LiveItemViewAwardTaskDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields because there is nothing observable to watch. Each cast must match the
         // view's type in the layout, or construction throws ClassCastException.
-        super(bindingComponent, root, 0, (com.noober.background.view.BLTextView) bindings[11], (android.widget.ImageView) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[10], (androidx.constraintlayout.widget.ConstraintLayout) bindings[6], (com.zhy.view.flowlayout.TagFlowLayout) bindings[8], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[4], (android.view.View) bindings[1]);
+        super(bindingComponent, root, 0, (com.noober.background.view.BLTextView) bindings[11], (android.widget.ImageView) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[10], (androidx.constraintlayout.widget.ConstraintLayout) bindings[6], (com.zhy.view.flowlayout.TagFlowLayout) bindings[8], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.view.View) bindings[1]);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
