@@ -795,6 +795,9 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         bindingView.getBinding().wv.registerHandler("refreshToken", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
+                if (!isLoadedOrigin(pageUrl)) {
+                    return;
+                }
                 App.getInstance().getAppExecutors().getMainExecutor().execute(()->requestToken(function));
             }
 
@@ -919,6 +922,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             }
 
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 if(bindingView==null){
@@ -1002,6 +1011,9 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         bindingView.getBinding().wv.registerHandler("fetchToken", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {//返回token
+                if (!isLoadedOrigin(pageUrl)) {
+                    return;
+                }
                 String token = Hawk.get("TOKEN", "");
                 WebToken webToken = new WebToken();
                 webToken.setToken(token);
@@ -1036,6 +1048,9 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         bindingView.getBinding().wv.registerHandler("fetchSaas", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
+                if (!isLoadedOrigin(pageUrl)) {
+                    return;
+                }
                 Gson gson = new Gson();
                 PlatformListVo platformListVo = Hawk.get("api_domain_key");
                 if(platformListVo!=null){
@@ -1219,6 +1234,9 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         bindingView.getBinding().wv.registerHandler("fetchRefreshToken", new BridgeHandler() {//返回刷新token
             @Override
             public void handler(String data, CallBackFunction function) {
+                if (!isLoadedOrigin(pageUrl)) {
+                    return;
+                }
                 renewToken(function);
             }
         });
@@ -1548,6 +1566,23 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         });
         earningReportDialog.show();
     }
+    // The main-frame page the web view last started, as onPageStarted reports it
+    private String pageUrl;
+
+    /**
+     * True when the current page has the scheme and host of the url this activity loaded; the
+     * token handlers answer only such a page. Port and path are not compared.
+     */
+    private boolean isLoadedOrigin(String pageUrl) {
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageUrl)) {
+            return false;
+        }
+        Uri expected = Uri.parse(url);
+        Uri actual = Uri.parse(pageUrl);
+        return expected.getHost() != null && expected.getHost().equalsIgnoreCase(actual.getHost())
+                && expected.getScheme() != null && expected.getScheme().equalsIgnoreCase(actual.getScheme());
+    }
+
     private void registerCloseHandlers() {
         BridgeHandler closeHandler = new BridgeHandler() {
             @Override

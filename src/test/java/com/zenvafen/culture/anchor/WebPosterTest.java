@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * An in-app web page (WebActivity, route /app/web): opened with the app's flag, it gets the signed-in user's token
- * through the JS bridge, shows no share picture with no title, is reloaded by its refresh and closed by its close, and opened
+ * through the JS bridge (a page of another host navigated to gets none), shows no share picture with no title, is reloaded by its refresh and closed by its close, and opened
  * with a title its share picture opens the share sheet; and it asks, through the JS bridge, for the earnings-report poster: the app fetches the user's invite
  * image and shows the poster dialog with the page's posters.
  */
@@ -62,7 +62,8 @@ public class WebPosterTest {
         assertTrue(url, url.equals("https://api.gateway.example/img/a.png?appFlag=1"));
         // opened with no title, it shows no share picture (the code listens on it only when a title is given)
         assertFalse(runner.current.findViewById(R.id.iv_share).isShown());
-        // the engine tells the app's client that the page has loaded
+        // the engine tells the app's client that the page has started and loaded
+        shadowOf(engine).getWebViewClient().onPageStarted(engine, url, null);
         shadowOf(engine).getWebViewClient().onPageFinished(engine, url);
         runner.idle();
 
@@ -75,6 +76,13 @@ public class WebPosterTest {
         String answer = shadowOf(engine).getLastLoadedUrl();
         assertTrue(answer, answer.startsWith("javascript:WebViewJavascriptBridge._handleMessageFromNative(")
                 && answer.contains("cb_1") && answer.contains("stand-in-access-token"));
+        // a page of another host, navigated to from there, asks the same and gets no token
+        engine.loadUrl("https://elsewhere.example/page");
+        shadowOf(engine).getWebViewClient().onPageStarted(engine, "https://elsewhere.example/page", null);
+        page.flushMessageQueue();
+        page.handlerReturnData("yy://return/_fetchQueue/" + queue.replace("cb_1", "cb_2"));
+        runner.idle();
+        assertFalse(shadowOf(engine).getLastLoadedUrl().contains("stand-in-access-token"));
         // its refresh (iv_refresh) loads the page again, its close (iv_close) closes it
         AppRunner.tap(runner.current.findViewById(R.id.iv_refresh));
         assertTrue(shadowOf(engine).getReloadInvocations() == 1);
