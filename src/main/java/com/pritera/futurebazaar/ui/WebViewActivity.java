@@ -573,7 +573,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
 
         bindingView.getBinding().wv.getSettings().setJavaScriptEnabled(true);
         if (Build.VERSION.SDK_INT > 21) {
-            bindingView.getBinding().wv.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            bindingView.getBinding().wv.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         bindingView.getBinding().wv.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         bindingView.getBinding().wv.getSettings().setUseWideViewPort(true);

@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,8 @@ public class WebPosterTest {
         android.webkit.WebView engine = (android.webkit.WebView) page.getView();
         String url = shadowOf(engine).getLastLoadedUrl();
         assertTrue(url, url.equals("https://api.gateway.example/img/a.png?appFlag=1"));
+        // an http script on the https page is not run (mixed content as a browser takes it)
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, engine.getSettings().getMixedContentMode());
         // opened with no title, it shows no share picture (the code listens on it only when a title is given)
         assertFalse(runner.current.findViewById(R.id.iv_share).isShown());
         // the engine tells the app's client that the page has started and loaded
