@@ -170,6 +170,10 @@ public class SelectionTabTest {
             return runner.current instanceof NewProductDetailActivity && texts().contains("拼团保温杯");
         }, 10000));
         assertTrue(texts().toString(), texts().contains("1/2") && texts().contains("10.0") && texts().contains("保温杯旗舰店"));
+        // its description (the product's pictures, in a web view) runs no http script put in an https page
+        android.webkit.WebView description = (android.webkit.WebView) AppRunner.withId(runner.current.getWindow().getDecorView(),
+                com.pritera.futurebazaar.product.R.id.webView).get(0);
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, description.getSettings().getMixedContentMode());
         // its buy bar sits at the window's bottom, the product's price above it
         int[] buy = new int[2], price = new int[2];
         shown("立即购买").getLocationInWindow(buy);
