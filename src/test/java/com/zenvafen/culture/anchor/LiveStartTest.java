@@ -9,6 +9,8 @@ import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.LivePreviewActivity;
@@ -23,7 +25,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -99,7 +103,8 @@ public class LiveStartTest {
 
     /**
      * 开始直播 refuses until the licence is ticked; then it asks whether the anchor has products, counts down, asks
-     * the backend for the push url, and the room opens, pushing to that url and starting the live.
+     * the backend for the push url, and the room opens, pushing to that url and starting the live. His red-packet
+     * form comes back when the screen is recreated.
      */
     @Test
     public void startingTheLiveCountsDownThenPushesToTheRoom() throws Exception {
@@ -129,5 +134,19 @@ public class LiveStartTest {
         AppRunner.tap(AppRunner.withId(room.getView(), R.id.invitationImageView).get(0));
         assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow())
                 .containsAll(List.of("0位好友共邀约0人进入直播间，其中新用户0人", "还没有人上榜哦")), 10000));
+        // back in the room, his red-packet form open, the screen recreated (as by a rotation): the form comes back, his
+        // coins loaded again
+        runner.current.finish();
+        runner.current = room.getActivity();
+        AppRunner.tap(AppRunner.withId(room.getView(), R.id.sendRedpkgImageView).get(0));
+        assertTrue(runner.followUntil(() -> AppRunner.texts(runner.topWindow()).contains("88.88"), 5000));
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(runner.current), "controller");
+        int asked = runner.backend.requests.size();
+        runner.current.recreate();
+        runner.idle();
+        runner.current = screen.get();
+        DialogFragment form = (DialogFragment) ((LivePreviewActivity) runner.current).getSupportFragmentManager().findFragmentByTag("sendRedpkg");
+        assertTrue(runner.followUntil(() -> requestsSince(asked).contains("GET api.gateway.example/api/currency/currencyAct/getAccount")
+                && AppRunner.texts(form.getDialog().getWindow().getDecorView()).containsAll(List.of("88.88", "塞钱进红包")), 5000));
     }
 }

@@ -73,6 +73,13 @@ public class SendRedPkgDialog extends DialogFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         applyWindowStyle();
+        // Recreated by the system, the dialog holds no fragment from showRedpkgFragment: the child
+        // restored in the container (its "USER_ID" with it) gets a view model and the dialog again.
+        if (fragment == null) {
+            fragment = (SendRedpkgFragment) getChildFragmentManager().findFragmentById(R.id.redpkgContainer);
+            fragment.setViewModel(getDefaultViewModelProviderFactory().create(LiveInfoViewModel.class));
+            fragment.setDialog(this);
+        }
         // Runs after onCreateView has inflated the layout that holds redpkgContainer.
         FragmentHelper.replaceChildFragment(R.id.redpkgContainer, this, fragment);
     }
