@@ -104,7 +104,7 @@ public class LiveStartTest {
     /**
      * 开始直播 refuses until the licence is ticked; then it asks whether the anchor has products, counts down, asks
      * the backend for the push url, and the room opens, pushing to that url and starting the live. His red-packet
-     * form comes back when the screen is recreated.
+     * form comes back when the screen is recreated, the room kept.
      */
     @Test
     public void startingTheLiveCountsDownThenPushesToTheRoom() throws Exception {
@@ -148,5 +148,7 @@ public class LiveStartTest {
         DialogFragment form = (DialogFragment) ((LivePreviewActivity) runner.current).getSupportFragmentManager().findFragmentByTag("sendRedpkg");
         assertTrue(runner.followUntil(() -> requestsSince(asked).contains("GET api.gateway.example/api/currency/currencyAct/getAccount")
                 && AppRunner.texts(form.getDialog().getWindow().getDecorView()).containsAll(List.of("88.88", "塞钱进红包")), 5000));
+        // and the room stays in the screen's content
+        assertTrue(((LivePreviewActivity) runner.current).getSupportFragmentManager().findFragmentById(R.id.rl_content) instanceof LivePusherFragment);
     }
 }

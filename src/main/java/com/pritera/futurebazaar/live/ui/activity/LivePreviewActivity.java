@@ -179,13 +179,13 @@ public class LivePreviewActivity extends BaseActivity<ActivityPrivewBinding> {
     }
 
     /**
-     * If the manager already holds fragments, the first one is returned whatever its type. In that
-     * case the matching field is pointed at it, and a preview fragment gets its switch listener.
+     * If the content container already holds a fragment (restored with the activity), that one is
+     * returned. In that case the matching field is pointed at it, and a preview fragment gets its
+     * switch listener.
      */
     protected Fragment getOrCreatePreviewFragment() {
-        List<Fragment> fragments = getSupportFragmentManager().getFragments();
-        if (!fragments.isEmpty()) {
-            Fragment restored = fragments.get(0);
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.rl_content);
+        if (restored != null) {
             if (restored instanceof LivePreviewFragment) {
                 previewFragment = (LivePreviewFragment) restored;
                 previewFragment.setSwitchListener(this::showLive);
