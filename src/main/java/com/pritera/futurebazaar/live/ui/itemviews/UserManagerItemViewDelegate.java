@@ -104,6 +104,7 @@ public class UserManagerItemViewDelegate extends BaseItemViewDelegate {
       dialog.setLeftClickListener(new PerfectClickListener() {
         @Override
         protected void onNoDoubleClick(View v) {
+          dialog.dismiss();
           requestKeepSilent(item, position);
         }
       });
