@@ -22,8 +22,9 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 /**
- * Each action method puts a fresh TreeMap on its own params LiveData, and the matching result
- * getter maps that to an API call through switchMap. Call each getter once and keep observing it,
+ * Each action method puts a fresh TreeMap on its own params LiveData (addAdmin, removeAdmin and
+ * switchAdmin share the one getAddAdminResult maps), and the matching result getter maps that to
+ * an API call through switchMap. Call each getter once and keep observing it,
  * because every call builds a new LiveData.
  */
 public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveViewerEntity> {
@@ -93,11 +94,14 @@ public class LiveViewersModel extends BaseViewModel<Map<String, Object>, LiveVie
         forbidTalkParams.setValue(params);
     }
 
+    /**
+     * Sets the target as admin; the answer arrives through getAddAdminResult.
+     */
     public void addAdmin(String liveId, String targetId) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("liveId", liveId);
         params.put("targetMemberId", targetId);
-        addAdminParams.setValue(params);
+        removeAdminParams.setValue(params);
     }
 
     public void removeAdmin(String liveId, String targetId) {
