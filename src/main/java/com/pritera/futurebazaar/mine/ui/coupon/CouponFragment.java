@@ -221,8 +221,8 @@ public class CouponFragment extends BaseListFragment<MultiItemEntity, MultipleCo
 
     @Override
     protected void loadData() {
-        // Type 1 is written into the shared params before every load.
-        viewModel.getExtras().put("type", 1);
+        // The fragment's type is written into the shared params before every load.
+        viewModel.getExtras().put("type", couponType);
         viewModel.setStatus(page);
     }
 

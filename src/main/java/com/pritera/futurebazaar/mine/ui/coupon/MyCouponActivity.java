@@ -63,12 +63,15 @@ public class MyCouponActivity extends BaseActivity<ActivityMycouponBinding> impl
     }
 
     private void setupViewPager() {
-        CouponFragment couponFragment = new CouponFragment();
-        Bundle bundle = new Bundle();
-        // The type goes in as a fragment argument, so it survives recreation of the fragment.
-        bundle.putInt("type", 1);
-        couponFragment.setArguments(bundle);
-        fragments.add(couponFragment);
+        for (int i = 0; i < tabTitles.length; i++) {
+            CouponFragment couponFragment = new CouponFragment();
+            Bundle bundle = new Bundle();
+            // One fragment per tab, its type the tab's 1-based position. The type goes in as a
+            // fragment argument, so it survives recreation of the fragment.
+            bundle.putInt("type", i + 1);
+            couponFragment.setArguments(bundle);
+            fragments.add(couponFragment);
+        }
         // Keeps up to two pages on each side alive, so switching tabs does not rebuild them.
         bindingView.getBinding().viewPager.setOffscreenPageLimit(2);
         bindingView.getBinding().viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
