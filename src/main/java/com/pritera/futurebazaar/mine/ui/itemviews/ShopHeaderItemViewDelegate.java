@@ -147,8 +147,10 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
     @Override
     public void refresh(boolean isRemote) {
         // isRemote is not used, and the presenter is always called with true. With no category, an
-        // empty id is sent.
-        presenter.refresh(true, mCategory == null ? "" : mCategory.getId());
+        // empty id is sent. presenter is null when the four-argument constructor was used.
+        if (presenter != null) {
+            presenter.refresh(true, mCategory == null ? "" : mCategory.getId());
+        }
     }
 
     // 绑定点击事件
