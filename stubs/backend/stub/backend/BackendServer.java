@@ -252,6 +252,7 @@ public class BackendServer {
             case "api/live-anchor/redpck/v1/recvRedPkg": return packetGrabbed(fields.get("redpkgNo"));
             case "api/live-anchor/redpck/v1/getRedPkg": return packetListed(fields.get("redpkgNo"));
             case "api/live-anchor/redpck/v1/sendRedPkg": return coinsSent(fields);
+            case "api/signin/new_user_channel/check": return newUser ? null : template(path).replace("\"newUser\":true", "\"newUser\":false");
             default: return null;
         }
     }
@@ -1812,6 +1813,9 @@ public class BackendServer {
             default: return null;
         }
     }
+
+    /** Whether signin/new_user_channel/check answers that the member is new (its data file), else that he is not. */
+    public volatile boolean newUser = true;
 
     /** The pop-up messages already received (message/popup/receive), by message id: pending no more. */
     public final java.util.Set<String> popupsReceived = java.util.concurrent.ConcurrentHashMap.newKeySet();

@@ -423,7 +423,7 @@ public class SignHelper {
         // Debug builds key the day on the device clock, and release builds on server time.
         String day = TimeUtils.formatMillis(Logger.isDebug() ? System.currentTimeMillis()
                 : serviceTime, "yyyy-MM-dd");
-        // Shown at most once per user per formatted day.
+        // Checked at most once per user per formatted day.
         if (Hawk.<Boolean>get("isShowNewPeopleDialog_" + user.id + "_"
                 + day, false)) {
             return false;
@@ -444,6 +444,9 @@ public class SignHelper {
                 if (resource.status == Status.SUCCESS && resource.data != null) {
                     showNewPeopleDialog(fragment.getContext(), resource.data,
                             dialogUser, mNewPeopleDay);
+                } else if (resource.status != Status.LOADING) {
+                    // A failed check ends the day's check too, so the sign dialogs come next.
+                    Hawk.put("isShowNewPeopleDialog_" + dialogUser.id + "_" + mNewPeopleDay, true);
                 }
             });
         }
@@ -458,8 +461,9 @@ public class SignHelper {
         if (((Activity) context).isFinishing()) {
             return false;
         }
-        // Users who are not new get no dialog.
+        // Users who are not new get no dialog; the day is marked so the sign dialogs come next.
         if (!flag.isNewUser()) {
+            Hawk.put("isShowNewPeopleDialog_" + user.id + "_" + day, true);
             return false;
         }
 
@@ -498,7 +502,7 @@ public class SignHelper {
         if (checkNewPeopleDialogShow(fragment, user)) {
             return;
         }
-        // Once the new-user gift has shown today: the lottery draw, and once that has shown, the hint.
+        // Once today's new-user check has ended: the lottery draw, and once that has shown, the hint.
         if (checkSignLotteryDrawDialog(fragment, user)) {
             return;
         }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The sign-in rewards of the old home page (NewHomeFragmentHelper → SignHelper): no screen of this shell hosts that
@@ -33,6 +34,8 @@ public class SignRewardsTest {
     @Before
     public void setUp() throws Exception {
         runner = new AppRunner();
+        // ARouter starts screens from the application it was first set up with (an earlier test's): this test's
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
     }
 
     @Test
@@ -67,6 +70,30 @@ public class SignRewardsTest {
                 && runner.current.getIntent().getStringExtra("URL").contains("lottery"), 5000);
         assertEquals("https://mall-activity.shop.example/septemberactivities/sign/lottery/",
                 runner.current.getIntent().getStringExtra("URL"));
+    }
+
+    @Test
+    public void aUserNotNewGetsTheLotteryDrawWhenHisPageOpensAgain() throws Exception {
+        runner.backend.newUser = false;
+        try {
+            runner.startSignedIn();
+            runner.followUntil(() -> runner.current instanceof MainActivity, 10000);
+            FragmentActivity main = (FragmentActivity) runner.current;
+            Fragment home = new Fragment();
+            main.getSupportFragmentManager().beginTransaction().add(home, "home").commitNow();
+            NewHomeFragmentHelper helper = new NewHomeFragmentHelper();
+            helper.setBinding(FragmentHomeBinding.inflate(main.getLayoutInflater()));
+            helper.setupWithFragment(home);
+
+            // no gift for him: the check answered so ends the day's check, and the page opened again shows the lottery draw
+            assertTrue(runner.followUntil(() -> runner.app().getSharedPreferences("Hawk2", 0).getAll().keySet()
+                    .stream().anyMatch(k -> k.startsWith("isShowNewPeopleDialog_")), 5000));
+            helper.checkSignDialog(home);
+            assertTrue(runner.followUntil(() -> showing(SignLotteryDrawDialog.class) != null, 5000));
+            assertEquals(null, showing(NewPeopleDialog.class));
+        } finally {
+            runner.backend.newUser = true;
+        }
     }
 
     /** The dialog of that kind that is showing (the permission helper's wait dialog may have opened after it). */
