@@ -88,7 +88,7 @@ public class PlatformNoticeDialog extends Dialog {
 
         // A missing title, text or image becomes "" rather than null. setContent applies any
         // non-null value, so an empty one still replaces the old value.
-        createAndShow(activity, title == null ? "" : title.toString(), text == null ? "" : text.toString(), image == null ? "" : image.toString(), v -> {
+        createAndShow(activity, text == null ? "" : text.toString(), title == null ? "" : title.toString(), image == null ? "" : image.toString(), v -> {
 
             JumpPageUtils.jumpToRoute(activity, noticeVo.body.getLinkUrl(), itemMap);
 
