@@ -31,7 +31,7 @@ public abstract class ItemSharingPeopleBinding extends ViewDataBinding {
   }
 
   /**
-   * The shown implementation stores the value, flags it dirty, notifies BR.item and schedules a
+   * The shown implementation stores the value, flags it dirty, notifies BR.equity and schedules a
    * rebind.
    */
   public abstract void setEquity(@Nullable Equity equity);

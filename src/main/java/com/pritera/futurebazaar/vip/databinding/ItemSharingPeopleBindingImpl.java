@@ -79,9 +79,8 @@ public class ItemSharingPeopleBindingImpl extends ItemSharingPeopleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The layout variable is named item, so BR.item, not an equity id, routes here. Any other
-        // id returns false.
-        if (BR.item == variableId) {
+        // The layout variable is named equity, so BR.equity routes here. Any other id returns false.
+        if (BR.equity == variableId) {
             setEquity((Equity) variable);
         }
         else {
@@ -97,7 +96,7 @@ public class ItemSharingPeopleBindingImpl extends ItemSharingPeopleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.equity);
         super.requestRebind();
     }
 
