@@ -129,7 +129,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<O
         showLoadingDialog();
         String code = bindingView.getBinding().codeInput.getText().toString();
         Map<String, Object> params = new HashMap<>();
-        params.put("bankAccountName", authentication.getBankAccountNo());
+        params.put("bankAccountName", authentication.getBankAccountName());
         params.put("bankAccountMobile", authentication.getBankAccountMobile());
         params.put("bankAccountNo", authentication.getBankAccountNo());
         params.put("bankName", authentication.getBankName());
