@@ -22,6 +22,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
@@ -42,9 +43,10 @@ public interface SdkApi {
     LiveData<ApiResponse<Return<User>>> loginUseMobile(
             @QueryMap Map<String, Object> params);
 
-    @Headers("Content-Type: application/json")
+    @FormUrlEncoded
     @POST("member-auth/noauth/v2/smsVerifyCode/{smsVerifyCodeType}/send")
     LiveData<ApiResponse<Return>> smsVerifyCode(
+            @Path("smsVerifyCodeType") String smsVerifyCodeType,
             @FieldMap Map<String, Object> params);
 
     @FormUrlEncoded

@@ -258,7 +258,7 @@ public class SdkRepository extends Repository<SdkApi> {
      * The whole Return is emitted as success, as in mockOrderPay; callers read its status
      * themselves.
      */
-    public LiveData<Resource<Return> > smsVerifyCode(Map<String, Object> params){
+    public LiveData<Resource<Return> > smsVerifyCode(String smsVerifyCodeType, Map<String, Object> params){
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -267,7 +267,7 @@ public class SdkRepository extends Repository<SdkApi> {
 
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.smsVerifyCode(params);
+                return apiService.smsVerifyCode(smsVerifyCodeType, params);
             }
         }.asLiveData();
     }
