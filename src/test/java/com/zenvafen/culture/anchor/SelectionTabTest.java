@@ -371,6 +371,18 @@ public class SelectionTabTest {
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/backend/data/video/a.mp4.json")), Files.readAllBytes(saved[0].toPath()));
     }
 
+    @Test
+    public void theDetailsMaterialsNotDownloadedAreNotSaidSaved() throws Exception {
+        storageMounted();
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
+        // product 1001's one picture (img/p1.png) is not on the server: 下载素材 ends saying the save failed
+        FBRouter.linkUrl("futurebazaar://main/product/detail?productId=1001");
+        assertTrue(runner.followUntil(() -> runner.current instanceof NewProductDetailActivity && texts().contains("卖点：春季新品"), 10000));
+        AppRunner.tap(shown("下载素材"));
+        assertTrue(runner.followUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("保存"), 10000));
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+    }
+
     private RecyclerView mediaRow() {
         List<View> found = AppRunner.withId(runner.current.getWindow().getDecorView(), com.pritera.futurebazaar.product.R.id.rvVideoAndImage);
         return found.isEmpty() ? null : (RecyclerView) found.get(0);

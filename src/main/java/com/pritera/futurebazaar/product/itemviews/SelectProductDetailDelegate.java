@@ -461,7 +461,7 @@ public class SelectProductDetailDelegate extends BaseNetItemViewDelegate<ItemSdD
         if (mContext == null) {
             return;
         }
-        // Once a batch has fully finished, later save taps only repeat the success toast and
+        // Once a batch has fully saved, later save taps only repeat the success toast and
         // nothing is downloaded again.
         if (mediaSaved) {
             ToastUtil.showLongText("保存素材成功");
@@ -542,21 +542,21 @@ public class SelectProductDetailDelegate extends BaseNetItemViewDelegate<ItemSdD
 
                 @Override
                 public void taskEnd(DownloadTask task, EndCause cause, Exception realCause) {
-                    // This runs once per task as it finishes. Only tasks with a file contribute a
-                    // Uri, but every task is handed to the media scan and removed from the
-                    // countdown.
-                    if (task.getFile() != null) {
+                    // This runs once per task as it finishes. Only completed tasks with a file
+                    // contribute a Uri, but every task is handed to the media scan and removed
+                    // from the countdown.
+                    if (cause == EndCause.COMPLETED && task.getFile() != null) {
                         uris.add(Uri.fromFile(new File(task.getFile().getPath())));
                     }
                     FileUtils.notifyMediaScan(task.getFile());
                     // The tasks list is a countdown copy of the download context's tasks. The
-                    // loading dialog closes and mediaSaved is set only after every task has
-                    // reported its end, whatever its end cause.
+                    // loading dialog closes only after every task has reported its end, and
+                    // mediaSaved is set only when every task completed.
                     tasks.remove(task);
                     if (tasks.size() == 0) {
                         hideLoadingDialog();
-                        mediaSaved = true;
-                        ToastUtil.showLongText("保存素材成功");
+                        mediaSaved = uris.size() == downloadTask.getTasks().length;
+                        ToastUtil.showLongText(mediaSaved ? "保存素材成功" : "保存失败");
                     }
                 }
             }, false);
