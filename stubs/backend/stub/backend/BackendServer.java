@@ -2265,7 +2265,7 @@ public class BackendServer {
         detail.addProperty("marketCurrency", number(settled, "useMarketCurrencyNum"));
         detail.addProperty("monyDiscount", number(settled, "discountsAmount"));
         detail.addProperty("paymentName", fields.get("paymentName"));
-        detail.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        detail.addProperty("createTime", java.time.LocalDateTime.now().format(TIME));
         String area = address.has("addAll") ? address.get("addAll").getAsString() : "", street = address.get("addressInfo").getAsString();
         detail.add("name", address.get("memberName"));
         detail.add("mobile", address.get("mobile"));
@@ -2488,7 +2488,7 @@ public class BackendServer {
         for (String key : new String[]{"moneyOrder", "freight"}) detail.addProperty(key, cost.get(key).getAsBigDecimal());
         detail.addProperty("moneyProduct", cost.get("moneyPrice").getAsBigDecimal());
         detail.addProperty("marketCurrency", new BigDecimal(fields.getOrDefault("marketCurrency", "0")));
-        detail.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        detail.addProperty("createTime", java.time.LocalDateTime.now().format(TIME));
         String area = address.has("addAll") ? address.get("addAll").getAsString() : "", street = address.get("addressInfo").getAsString();
         detail.add("name", address.get("memberName"));
         detail.add("mobile", address.get("mobile"));
@@ -2530,7 +2530,7 @@ public class BackendServer {
         detail.addProperty("moneyProduct", cost.get("productPrice").getAsBigDecimal());
         detail.addProperty("freight", cost.get("logisticsFeeAmount").getAsBigDecimal());
         detail.addProperty("monyDiscount", cost.get("discountsMoney").getAsBigDecimal());
-        detail.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        detail.addProperty("createTime", java.time.LocalDateTime.now().format(TIME));
         String area = address.has("addAll") ? address.get("addAll").getAsString() : "", street = address.get("addressInfo").getAsString();
         detail.add("name", address.get("memberName"));
         detail.add("mobile", address.get("mobile"));
