@@ -141,7 +141,7 @@ public class BaseLiveDataTask<R> {
 
                     protected String loadCachedValue(Integer... integers) {
                         //从缓存中读取
-                        return Hawk.get(requestTask.getRequestKey());
+                        return Hawk.get(cacheKey);
                     }
 
                     protected void deliver(String pageParam) {
@@ -342,8 +342,8 @@ public class BaseLiveDataTask<R> {
 
     private void saveCache(String dataString) {
         if (cacheEnabled) {
-            // Written under the request key alone, and only when setParamValue enabled caching.
-            Hawk.put(requestTask.getRequestKey(), dataString);
+            // Written under the combined cacheKey, and only when setParamValue enabled caching.
+            Hawk.put(cacheKey, dataString);
         }
     }
 

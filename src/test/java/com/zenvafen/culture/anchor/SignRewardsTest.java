@@ -8,9 +8,16 @@ import android.app.Dialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.lb.net.RequestMethod;
+import com.lb.net.bean.RequestBean;
+import com.lb.net.bean.RequestParams;
+import com.lb.net.https.HttpLiveDataTask;
+import com.lb.net.https.HttpRequestTask;
+import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.home.databinding.FragmentHomeBinding;
 import com.pritera.futurebazaar.home.ui.NewHomeFragmentHelper;
 import com.pritera.futurebazaar.sign.NewPeopleDialog;
+import com.pritera.futurebazaar.sign.NewUserCheckEntity;
 import com.pritera.futurebazaar.sign.R;
 import com.pritera.futurebazaar.sign.SignLotteryDrawDialog;
 import com.pritera.futurebazaar.ui.MainActivity;
@@ -94,6 +101,19 @@ public class SignRewardsTest {
         } finally {
             runner.backend.newUser = true;
         }
+    }
+
+    /** A request's data is cached under its paramValue, the key setParamValue reads back: pages of it keep apart. */
+    @Test
+    public void aRequestsDataIsCachedUnderItsParamValue() throws Exception {
+        runner.startSignedIn();
+        HttpRequestTask request = new HttpRequestTask(RequestBean.builder().setUrl("signin/new_user_channel/check")
+                .setMethod(RequestMethod.METHOD_GET).setParams(RequestParams.builder()));
+        HttpLiveDataTask<NewUserCheckEntity> task = new HttpLiveDataTask<>(request);
+        task.setType(NewUserCheckEntity.class);
+        task.setParamValue("2");
+        task.execute().observeForever(r -> { });
+        assertTrue(runner.followUntil(() -> Hawk.get(request.getRequestKey() + "2") != null, 5000));
     }
 
     /** The dialog of that kind that is showing (the permission helper's wait dialog may have opened after it). */
