@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.example.onekeylogin.R;
 import com.example.onekeylogin.databinding.LayoutOtherLoginBinding;
@@ -116,6 +117,7 @@ public class ShanYanConfigUtils {
     private static void onLoginClick(View view) {
         OneKeyLoginUtils.finishOneKeyLogin();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        ARouter.getInstance().build(ArouterCommonKey.phoneLoginPath).navigation();
     }
 
 }

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.arch.views.CommonActivity;
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.lzy.okgo.OkGo;
+import com.lorvinix.library.onekeylogin.ShanYanConfigUtils;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.ui.MainActivity;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Logging in from the login screens, opened by their routes: the backend's temporary token, the account's
@@ -72,6 +74,17 @@ public class LoginTest {
         assertTrue(runner.followUntil(() -> runner.current instanceof MainActivity, 60000));
         assertEquals("stand-in-access-token", Hawk.get("TOKEN"));
         assertEquals("Anchor", Hawk.<User>get("user").nickName);
+    }
+
+    /** The one-key page's other-login view (the SDK's page itself isn't here, so it is clicked alone) opens the phone login. */
+    @Test
+    public void theOneKeyPagesOtherLoginOpensThePhoneLogin() throws Exception {
+        // ARouter starts screens from the application it was first set up with (an earlier test's): this test's
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", runner.app());
+        open("/user/new_login", NewLoginActivity.class);
+        ShanYanConfigUtils.buildUiConfig(runner.current).getCustomViews().get(0)
+                .findViewById(com.example.onekeylogin.R.id.tv_phone_login).performClick();
+        assertTrue(runner.followUntil(() -> runner.current instanceof PhoneLoginRegisterActivity, 5000));
     }
 
     @Test
