@@ -3,11 +3,14 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.App;
+import com.pritera.futurebazaar.live.di.component.DaggerLiveAppComponent;
 import com.pritera.futurebazaar.live.ui.activity.MoreRecommendGoodsDialogActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -19,6 +22,14 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMoreGoodsTest {
+
+    /** The live module's component hands App an injector that knows the panel, as its module contributes it. */
+    @Test
+    public void theLiveComponentsInjectorKnowsThePanel() throws Exception {
+        App app = (App) new AppRunner().app();
+        DaggerLiveAppComponent.builder().application(app).build().injectMembers(app);
+        assertTrue(app.maybeInjectActivity(Robolectric.buildActivity(MoreRecommendGoodsDialogActivity.class).get()));
+    }
 
     @Test
     public void thePanelListsTheLivesGoods() throws Exception {

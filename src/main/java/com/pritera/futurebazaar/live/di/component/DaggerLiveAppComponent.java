@@ -5,6 +5,8 @@ import android.app.Application;
 
 import com.lorvinix.library.App;
 import com.lorvinix.library.App_MembersInjector;
+import com.pritera.futurebazaar.live.di.module.LiveActivityModule_ContributeMoreRecommendGoodsDialogActivity.MoreRecommendGoodsDialogActivitySubcomponent;
+import com.pritera.futurebazaar.live.ui.activity.MoreRecommendGoodsDialogActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -16,10 +18,15 @@ import java.util.Collections;
 import javax.inject.Provider;
 
 /**
- * Component for the live module. Its only injection is the Activity injector into App.
+ * Component for the live module. Its only injection is the Activity injector into App, which
+ * knows the more-recommended-goods activity.
  */
 public final class DaggerLiveAppComponent implements LiveAppComponent {
+    private Provider<MoreRecommendGoodsDialogActivitySubcomponent.Builder> moreRecommendGoodsDialogActivitySubcomponentBuilderProvider;
+
     private DaggerLiveAppComponent(DaggerLiveAppComponent.Builder builder) {
+        // Each get returns a fresh builder, so each activity instance gets its own subcomponent.
+        this.moreRecommendGoodsDialogActivitySubcomponentBuilderProvider = MoreRecommendGoodsDialogActivitySubcomponentBuilder::new;
     }
 
     public static LiveAppComponent.Builder builder() {
@@ -27,11 +34,11 @@ public final class DaggerLiveAppComponent implements LiveAppComponent {
     }
 
     /**
-     * A new injector is built on every call from an empty map, so it has no Activity bindings to
-     * dispatch to.
+     * A new injector is built on every call from a map whose one entry is the
+     * more-recommended-goods activity, as LiveActivityModule contributes it.
      */
     private DispatchingAndroidInjector<Activity> activityInjector() {
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>emptyMap());
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>singletonMap(MoreRecommendGoodsDialogActivity.class, (Provider) moreRecommendGoodsDialogActivitySubcomponentBuilderProvider));
     }
 
     @Override
@@ -42,6 +49,35 @@ public final class DaggerLiveAppComponent implements LiveAppComponent {
     private App injectAppMembers(App instance) {
         App_MembersInjector.injectDispatchingAndroidInjector(instance, this.activityInjector());
         return instance;
+    }
+
+    private final class MoreRecommendGoodsDialogActivitySubcomponentBuilder
+            extends MoreRecommendGoodsDialogActivitySubcomponent.Builder {
+        private MoreRecommendGoodsDialogActivity activity;
+
+        @Override
+        public void seedInstance(MoreRecommendGoodsDialogActivity instance) {
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public MoreRecommendGoodsDialogActivitySubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(MoreRecommendGoodsDialogActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MoreRecommendGoodsDialogActivitySubcomponentImpl();
+        }
+    }
+
+    /**
+     * The activity has no members of its own to inject; its view model comes from
+     * ViewModelProviders.
+     */
+    private final class MoreRecommendGoodsDialogActivitySubcomponentImpl
+            implements MoreRecommendGoodsDialogActivitySubcomponent {
+        @Override
+        public void inject(MoreRecommendGoodsDialogActivity activity) {
+        }
     }
 
     private static final class Builder implements LiveAppComponent.Builder {
