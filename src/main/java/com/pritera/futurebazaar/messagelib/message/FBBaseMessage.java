@@ -22,7 +22,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A notice message carried as a JSON object. T is the model type of the bizBody payload.
+ * A notice message carried as a JSON object. T is the model type of the bizBody payload; decoding
+ * and a parcel read the body back as FBBaseBodyModel, T's bound.
  */
 public class FBBaseMessage<T extends FBBaseBodyModel> extends MessageContent {
     private static final String TAG = "FBBaseMessage";
@@ -81,7 +82,7 @@ public class FBBaseMessage<T extends FBBaseBodyModel> extends MessageContent {
 
             if (jsonObj.has("bizBody")) {
                 setBizBody(new Gson().fromJson(
-                        jsonObj.optString("bizBody"), new TypeToken<T>() {
+                        jsonObj.optString("bizBody"), new TypeToken<FBBaseBodyModel>() {
                         }.getType()));
             }
 
@@ -190,7 +191,7 @@ public class FBBaseMessage<T extends FBBaseBodyModel> extends MessageContent {
         setLinkUrlValue(ParcelUtils.readFromParcel(in));
         setBizMsgType(ParcelUtils.readFromParcel(in));
         setBizBody(new Gson().fromJson(
-                ParcelUtils.readFromParcel(in), new TypeToken<T>() {
+                ParcelUtils.readFromParcel(in), new TypeToken<FBBaseBodyModel>() {
                 }.getType()));
         setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
         setMentionedInfo(ParcelUtils.readFromParcel(in, MentionedInfo.class));
