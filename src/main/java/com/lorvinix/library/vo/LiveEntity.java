@@ -326,10 +326,13 @@ public class LiveEntity extends com.common.arch.models.BaseEntity implements Par
     }
 
     /**
-     * Adds the prefix once and stores the result, so repeated calls never stack it. tips must be
-     * non-null here.
+     * Adds the prefix once and stores the result, so repeated calls never stack it. A null tips
+     * reads as empty, so it becomes the prefix alone.
      */
     public String getTips() {
+        if (tips == null) {
+            tips = "";
+        }
         if (!tips.startsWith("重要提示：")) {
             tips = "重要提示：" + tips;
         }

@@ -12,7 +12,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.lorvinix.library.vo.LiveEntity;
+import com.pritera.futurebazaar.messagelib.message.FBBaseBodyModel;
+import com.pritera.futurebazaar.messagelib.message.FBBaseMessage;
 import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
 import com.pritera.futurebazaar.messagelib.message.LiveStateChangeMessage;
 import com.pritera.futurebazaar.home.R;
@@ -316,5 +319,27 @@ public class LiveRoomTest {
         parcel.recycle();
         assertTrue(String.valueOf(back), back instanceof LiveCommendMessage);
         assertEquals(comment.getContent(), ((LiveCommendMessage) back).getContent());
+    }
+
+    /** A live whose JSON had no tips shows the tips' prefix alone. */
+    @Test
+    public void aLiveWithoutTipsReadsThePrefixAlone() {
+        assertEquals("重要提示：", new Gson().fromJson("{\"id\":\"1\"}", LiveEntity.class).getTips());
+    }
+
+    /** A notice with a body, received and then read back from a parcel, keeps its body. */
+    @Test
+    public void aNoticeReadBackFromAParcelKeepsItsBody() {
+        FBBaseMessage<FBBaseBodyModel> notice = new FBBaseMessage<>();
+        notice.setText("开播提醒");
+        notice.setBizBody(new FBBaseBodyModel());
+        notice.getBizBody().setTitle("春季新品直播");
+        FBBaseMessage<?> received = new FBBaseMessage<>(notice.encode());
+        Parcel parcel = Parcel.obtain();
+        received.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FBBaseMessage<?> back = FBBaseMessage.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("春季新品直播", back.getBizBody().getTitle());
     }
 }
