@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.ui.ActConfirmOrderActivity;
@@ -18,6 +20,7 @@ import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
 import com.pritera.futurebazaar.goods.view.SkuDialog;
 import com.pritera.futurebazaar.home.ui.BaseFlashCollageFragment;
 import com.pritera.futurebazaar.home.ui.FlashSaleActivity;
+import com.pritera.futurebazaar.home.vo.ActiveMenuVo;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
@@ -27,6 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -123,6 +130,16 @@ public class FlashSaleTest {
                 && loaded((FlashSaleActivity) runner.current)
                 && String.valueOf(ShadowToast.getTextOfLatestToast()).contains("not in the stand-in's data"), 20000));
         assertTrue(String.valueOf(runner.current), runner.current instanceof FlashSaleActivity && !runner.current.isFinishing());
+    }
+
+    /** The sessions' menus, kept as a serializable extra is, come back with their sessions. */
+    @Test
+    public void theMenusSerializeWithTheirSessions() throws Exception {
+        ActiveMenuVo menus = new Gson().fromJson("{\"actLine\":[{\"actId\":\"A1\",\"state\":2}]}", ActiveMenuVo.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(menus);
+        Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("A1", ((ActiveMenuVo) back).getActLin().get(0).getActivityId());
     }
 
     /** The 马上抢 of the list's row at the position, scrolled to; null until the list has laid the row out. */

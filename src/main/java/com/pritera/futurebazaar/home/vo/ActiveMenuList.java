@@ -3,7 +3,9 @@ package com.pritera.futurebazaar.home.vo;
 import com.google.gson.annotations.SerializedName;
 import com.lorvinix.library.util.TimeUtils;
 
-public class ActiveMenuList {
+import java.io.Serializable;
+
+public class ActiveMenuList implements Serializable {
 
     /**
      * Each annotated field accepts either its value key or its alternate key when read from JSON.
