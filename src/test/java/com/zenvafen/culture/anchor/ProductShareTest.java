@@ -8,11 +8,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.common.arch.models.ShareModel;
+import com.google.gson.Gson;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.sdk.view.CardItemDialog;
 import com.pritera.futurebazaar.sdk.view.DownLoadShareDialog;
@@ -90,6 +93,19 @@ public class ProductShareTest {
         for (String word : List.of("保存到相册", "去微信分享")) {    // each word whole on one line
             assertEquals(word, 1, ((TextView) AppRunner.withText(runner.topWindow(), word)).getLineCount());
         }
+    }
+
+    /** A share model written to a parcel, as an extra is, comes back as a share model with its showShare. */
+    @Test
+    public void aShareModelReadBackFromAParcelKeepsShowShare() {
+        ShareModel model = new Gson().fromJson("{\"shareTitle\":\"春季新款碎花连衣裙\",\"showShare\":1}", ShareModel.class);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(model, 0);
+        parcel.setDataPosition(0);
+        Object back = parcel.readParcelable(ShareModel.class.getClassLoader());
+        parcel.recycle();
+        assertTrue(String.valueOf(back), back instanceof ShareModel && ((ShareModel) back).isShow());
+        assertEquals("春季新款碎花连衣裙", ((ShareModel) back).getTitle());
     }
 
     /** Opens the share dialog from the detail's share row, taps the entry; the activity it started, if any. */
