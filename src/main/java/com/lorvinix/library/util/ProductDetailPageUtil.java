@@ -281,7 +281,7 @@ public class ProductDetailPageUtil {
         try {
             id = Long.parseLong(productId);
         } catch (NumberFormatException e) {
-            navigateToProductDetail(productId, throughType);
+            ProductDetailRoute.navigateToDetailWithCoupon(0, productId, "", throughType);
             return;
         }
         navigateToProductDetailWithGift(id, isGift, throughType);

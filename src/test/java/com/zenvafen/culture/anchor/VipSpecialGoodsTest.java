@@ -3,7 +3,9 @@ package com.zenvafen.culture.anchor;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.util.ProductDetailPageUtil;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
+import com.pritera.futurebazaar.product.ui.NewProductDetailActivity;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.vip.ui.VipSpecialGoodsActivity;
 
@@ -32,5 +34,8 @@ public class VipSpecialGoodsTest {
         AppRunner.tap(AppRunner.withText(runner.topWindow(), "掌柜专享毛巾"));
         assertTrue(runner.followUntil(() -> runner.current instanceof ProductDetailActivity
                 && AppRunner.texts(runner.topWindow()).contains("掌柜专享毛巾"), 15000));
+        // a gift good whose id is no whole number (30006 written as 3.0006E4) opens by its id as text
+        ProductDetailPageUtil.openProductDetail("3.0006E4", true, "10,00");
+        assertTrue(runner.followUntil(() -> runner.current instanceof NewProductDetailActivity, 10000));
     }
 }
