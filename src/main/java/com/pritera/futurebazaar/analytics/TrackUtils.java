@@ -96,7 +96,7 @@ public class TrackUtils {
     }
 
     /**
-     * Returns true only when the WiFi NetworkInfo exists and reports itself available. A null
+     * Returns true only when the WiFi NetworkInfo exists and reports itself connected. A null
      * context gives false.
      */
     public static boolean isWifiConnected(Context context) {
@@ -106,7 +106,7 @@ public class TrackUtils {
             NetworkInfo mWiFiNetworkInfo = mConnectivityManager
                     .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             if (mWiFiNetworkInfo != null) {
-                return mWiFiNetworkInfo.isAvailable();
+                return mWiFiNetworkInfo.isConnected();
             }
         }
         return false;

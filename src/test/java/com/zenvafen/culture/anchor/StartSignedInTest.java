@@ -1,14 +1,19 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.lzy.okgo.OkGo;
 import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.analytics.TrackUtils;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.ui.SplashAnimActivity;
 
@@ -16,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -70,5 +76,15 @@ public class StartSignedInTest {
         }
         assertEquals(MainActivity.class, runner.current.getClass());
         assertNotNull(Hawk.get("user"));
+    }
+
+    @Test
+    public void wifiSwitchedOnButNotJoinedIsNotReportedAsConnected() {
+        // the app's logs tell their network by TrackUtils: Wi-Fi available, but joined to no network
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED);
+        shadowOf((ConnectivityManager) runner.app().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        assertFalse(TrackUtils.isWifiConnected(runner.app()));
     }
 }
