@@ -23,6 +23,8 @@ import com.pritera.futurebazaar.discover.find.content.contentdetail.ui.ContentDe
 import com.pritera.futurebazaar.discover.find.goods.goodsdetail.ui.PopularGoodsDetailActivity;
 import com.pritera.futurebazaar.discover.find.live.LivePlayListActivity;
 import com.pritera.futurebazaar.discover.find.topic.topicdetail.ui.TopicDetailActivity;
+import com.pritera.futurebazaar.discover.ui.AddSellerActivity;
+import com.pritera.futurebazaar.discover.ui.MySellerActivity;
 import com.pritera.futurebazaar.discover.ui.RecommendDetailsActivity;
 import com.pritera.futurebazaar.discover.ui.video.PlayVideoActivity;
 import com.pritera.futurebazaar.goods.ui.ProductDetailActivity;
@@ -250,6 +252,14 @@ public class DiscoverContentTest {
         runner.start(new Intent(runner.app(), RecommendDetailsActivity.class), 2000);
         assertTrue(runner.current instanceof RecommendDetailsActivity);
         assertTrue(texts().toString(), !texts().isEmpty());
+    }
+
+    @Test
+    public void mySellerShowsItsListAndARowOpensAddSeller() {
+        runner.start(new Intent(runner.app(), MySellerActivity.class), 2000);
+        assertTrue(String.valueOf(runner.current), runner.current instanceof MySellerActivity);
+        AppRunner.tap(((RecyclerView) runner.current.findViewById(R.id.rv_list)).getChildAt(0));
+        assertTrue(runner.followUntil(() -> runner.current instanceof AddSellerActivity, 5000));
     }
 
     @Test

@@ -41,8 +41,8 @@ public class MySellerActivity extends BaseListActivity<FindListItemVo, FindListA
 
     @Override
     protected BaseQuickAdapter.OnItemClickListener getItemClickListener() {
-        // Rows get no item click listener.
-        return null;
+        // A row opens AddSellerActivity.
+        return (adapter, view, position) -> startActivity(this, AddSellerActivity.class);
     }
 
     protected FindListAdapter createSellerAdapter() {
@@ -67,8 +67,6 @@ public class MySellerActivity extends BaseListActivity<FindListItemVo, FindListA
             finds.add(new FindListItemVo());
         }
         adapterHolder.get().setNewData(finds);
-        // AddSellerActivity is opened every time this method runs, right after the list is filled.
-        startActivity(this, AddSellerActivity.class);
     }
 
     @Override
