@@ -1,5 +1,6 @@
 package com.zenvafen.culture.anchor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,19 +12,39 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.arch.ICommon;
+import com.common.arch.models.CommonCategory;
+import com.common.arch.route.RouteConfig;
+import com.common.business.views.CommonListAdapter;
+import com.common.business.views.CommonListView;
+import com.lorvinix.library.vo.LiveEntity;
+import com.lzy.okgo.OkGo;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
+import com.pritera.futurebazaar.live.ui.itemviews.UserManagerItemViewDelegate;
 import com.pritera.futurebazaar.messagelib.message.LiveCommendMessage;
+import com.pritera.futurebazaar.models.user.vo.BaseUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,5 +116,46 @@ public class LiveRoomAdminTest {
         assertTrue(runner.backend.requests + " " + AppRunner.texts(runner.topWindow()), runner.followUntil(() -> new ArrayList<>(runner.backend.requests)
                 .stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live/viewer/member/profile") && r.contains("masterId=20003"))
                 && AppRunner.texts(runner.topWindow()).containsAll(List.of("阿强", "ID:20003", "禁言")), 5000));
+    }
+
+    /** The anchor's mute list (category 11): a user whom keepsilent answers as no longer muted leaves the list. */
+    @Test
+    public void aUserAnsweredNoLongerMutedLeavesTheMuteList() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<ICommon.IBaseEntity> users = new ArrayList<>();
+        for (long id : new long[]{20001, 20003}) {
+            BaseUser user = new BaseUser();
+            user.setMemberId(id);
+            user.setNickName("用户" + id);
+            users.add(user);
+        }
+        LiveEntity live = new LiveEntity();
+        live.setLiveId("9102");
+        CommonCategory muted = new CommonCategory();
+        muted.setCategoryType("11");
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new CommonListAdapter(host, new RouteConfig.Builder<ICommon.IBaseEntity>()
+                .args(new Intent().putExtra("live", (Serializable) live).putExtra("category", (Serializable) muted))
+                .viewDelegateCls(CommonListView.class).addItemViewDelegateCls(UserManagerItemViewDelegate.class).build(), users, null));
+        host.setContentView(list);
+        runner.idle();
+        OkHttpClient client = OkGo.getInstance().getOkHttpClient();
+        OkGo.getInstance().setOkHttpClient(client.newBuilder().addInterceptor(chain -> new Response.Builder()
+                .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").body(ResponseBody.create(
+                        MediaType.get("application/json"), "{\"code\":0,\"success\":true,\"data\":{\"memberId\":20001,\"isKeepSilent\":0}}"))
+                .build()).build());
+        try {
+            AppRunner.tap(AppRunner.withId(list, com.pritera.futurebazaar.liveui.R.id.nameText).get(0));
+            runner.idle();
+            AppRunner.tap(AppRunner.withText(runner.topWindow(), "确认"));
+            assertTrue(runner.followUntil(() -> "取消禁言成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+            assertEquals(1, users.size());
+            assertEquals(20003, ((BaseUser) users.get(0)).getId());
+            assertEquals(1, list.getChildCount());
+        } finally {
+            OkGo.getInstance().setOkHttpClient(client);
+        }
     }
 }

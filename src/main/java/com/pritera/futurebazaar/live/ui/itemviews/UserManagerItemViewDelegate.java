@@ -160,12 +160,14 @@ public class UserManagerItemViewDelegate extends BaseItemViewDelegate {
             if (response.body() == null) {
               return;
             }
-            // A returned 0 means the user is no longer muted and the row is notified as removed.
-            // Any other value is copied onto the user and the row is redrawn.
+            // A returned 0 means the user is no longer muted: the user leaves the list at the row
+            // it now holds. Any other value is copied onto the user and the row is redrawn.
             if (response.body().data.getIsKeepSilent() == 0) {
               ToastUtil.showText("取消禁言成功");
-              if (mAdapter != null) {
-                mAdapter.notifyItemRemoved(position);
+              int index = mData == null ? -1 : mData.indexOf(user);
+              if (mAdapter != null && index > -1) {
+                mData.remove(index);
+                mAdapter.notifyItemRemoved(index);
               }
             } else {
               ToastUtil.showText("禁言成功");
