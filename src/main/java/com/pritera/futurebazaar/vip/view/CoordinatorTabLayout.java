@@ -19,6 +19,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -158,13 +159,27 @@ public class CoordinatorTabLayout extends CoordinatorLayout {
     }
 
     /**
-     * Unselected and reselected events are forwarded to tabSelectedListener only when one is set.
+     * A selected tab gets its header image from headerImagesListener and its scrim and indicator
+     * colors (color resources, one per tab) from scrimColors and tabColors, each only when set.
+     * Every event is forwarded to tabSelectedListener only when one is set.
      */
     private void addTabListener() {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             @SensorsDataInstrumented
             public void onTabSelected(TabLayout.Tab tab) {
+                if (headerImagesListener != null) {
+                    headerImagesListener.loadHeaderImage(headerImage, tab);
+                }
+                if (scrimColors != null) {
+                    collapsingToolbar.setContentScrimColor(ContextCompat.getColor(context, scrimColors[tab.getPosition()]));
+                }
+                if (tabColors != null) {
+                    tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(context, tabColors[tab.getPosition()]));
+                }
+                if (tabSelectedListener != null) {
+                    tabSelectedListener.onTabSelected(tab);
+                }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
             }
 
