@@ -357,6 +357,17 @@ public class MineTest {
         assertTrue(runner.followUntil(() -> texts().contains("请前往网页版商家端上传商品\nhttps://seller.mall.example/"), 10000));
     }
 
+    @Test
+    public void personalHomeTabsListTheSignedInUsersOwn() {
+        // the personal home's tabs (直播动态, 主播小店) ask for the lives and the shop of the stored user, by his id
+        com.pritera.futurebazaar.mine.ui.archview.PersonalHomeView.launch(runner.current);
+        long id = ((com.lorvinix.library.vo.User) com.orhanobut.hawk.Hawk.get("user")).id;
+        for (String list : List.of("live/listFull", "anchor/getanchorselectprods")) {
+            assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.stream().anyMatch(r ->
+                    r.startsWith("GET api.gateway.example/api/live-anchor/" + list) && r.contains("userId=" + id)), 20000));
+        }
+    }
+
     /** The list row that shows the text. */
     private android.view.View row(String text) {
         android.view.View v = AppRunner.withText(runner.topWindow(), text);

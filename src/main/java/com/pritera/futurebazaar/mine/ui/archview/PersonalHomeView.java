@@ -99,7 +99,8 @@ public class PersonalHomeView {
         @Override
         public ITabViewPagerHelper.IFragment createFragment(ICategory category, RouteConfig routeConfig) {
             HashMap<String, String> params = new HashMap<>(1);
-            params.put("userId", category.getId());
+            User user = Hawk.get("user");
+            params.put("userId", user == null ? "" : String.valueOf(user.getId()));
             CommonEmptyEntity emptyData = CommonEmptyEntity.createDefaultEmpty();
             emptyData.setMarginTop(ScreenManager.toDipValue(68));
             emptyData.setWidth(ScreenManager.getScreenWidth());
