@@ -53,8 +53,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemViewHeaderBinding, IVipUser> implements LiveCenterHeaderPresenter.ILiveCenterView {
 
     /**
-     * Assigned only by the four-argument constructor. recordBehavior formats it as the time sent
-     * with every behavior record.
+     * Assigned by both constructors. recordBehavior formats it as the time sent with every
+     * behavior record.
      */
     private Date createDate;
     private LiveCenterHeaderPresenter presenter;
@@ -69,6 +69,7 @@ public class ShopHeaderItemViewDelegate extends BaseItemViewDelegate<ShopItemVie
             EventBus.getDefault().register(this);
         }
         presenter = new LiveCenterHeaderPresenter(this);
+        createDate = new Date();
         // The base class gets the presenter as its MVP presenter, and refresh() calls it through
         // the typed field.
         mMVPPresenter = presenter;
