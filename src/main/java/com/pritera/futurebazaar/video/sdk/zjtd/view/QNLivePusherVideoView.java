@@ -38,7 +38,7 @@ public class QNLivePusherVideoView extends CameraPreviewFrameView implements ILi
 
     @Override
     public void onStart() {
-        QNMediaManager.getInstance().stopStreamingAsync();
+        QNMediaManager.getInstance().startStreamingAsync();
     }
 
     @Override
