@@ -63,8 +63,8 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
     private ActivityRotationObserver rotationObserver;
     private Builder builder;
     /**
-     * Blocks a second startPush until the first streaming-state report arrives. Any report clears
-     * it.
+     * Blocks a second startPush until the first streaming-state report arrives. Any report, or a
+     * start the SDK refuses, clears it.
      */
     private boolean pushStarting = false;
 
@@ -230,6 +230,9 @@ public class LivePusherHelper extends BaseHelper implements IPushListener {
         builder.pusher.setListener(this);
         builder.liveConfigHelper.resumePreview(builder.pusherView);
         int result = builder.pusher.startPush(builder.liveEntity.getPushUrl()) ? 0 : -1;
+        if (result != 0) {
+            pushStarting = false;
+        }
         if (Logger.isDebugEnabled()) {
             Logger.debug(TAG, "pushUrl = " + builder.liveEntity.getPushUrl() + " ret = " + result);
         }
