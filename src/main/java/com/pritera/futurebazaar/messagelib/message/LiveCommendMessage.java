@@ -50,8 +50,8 @@ public class LiveCommendMessage extends MessageContent {
 
     }
 
-    public static BaseLiveMessage obtain(String content) {
-        BaseLiveMessage obj = new BaseLiveMessage();
+    public static LiveCommendMessage obtain(String content) {
+        LiveCommendMessage obj = new LiveCommendMessage();
         obj.setContent(content);
         return obj;
     }
