@@ -60,6 +60,7 @@ public class SettingPresenter extends BaseMvpPresenter<IViewModel.IBaseView<ICom
         }
 
         OkGo.<LzyResponse<PageResult<BaseUser>>>post(BaseUrlUtils.getApiBaseUrl() + id)
+                .params("currentPage", mPageIndex)
                 .tag(this)
                 .execute(new JsonCallback<LzyResponse<PageResult<BaseUser>>>() {
                     @Override
