@@ -198,9 +198,10 @@ public class SelectProductDetailDelegate extends BaseNetItemViewDelegate<ItemSdD
                 protected void onNoDoubleClick(View v) {
                     // The first tap fetches the QR code, and the dialog opens from the request
                     // callback. Later taps reuse the cached code. If the fetch fails, qrCode stays
-                    // null and the next tap tries again.
+                    // null and the next tap tries again. With no product bound, no id is sent and
+                    // nothing is fetched.
                     if (qrCode == null) {
-                        loadShareQrCode(productModel.getId());
+                        loadShareQrCode(productModel == null ? null : productModel.getId());
                     } else {
                         showShareDialog();
                     }
