@@ -71,8 +71,9 @@ public class AutoAdapterView extends FrameLayout {
     }
 
     public void buildLayout() {
-        // Reset so cell indices start at 0 on every build.
+        // Reset so cell indices start at 0 on every build, and the layers of an earlier build go.
         tagIndex = 0;
+        removeAllViews();
         LinearLayout layoutRoot = new LinearLayout(getContext());
         layoutRoot.setOrientation(LinearLayout.VERTICAL);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
