@@ -40,8 +40,8 @@ public class ConfigJumpPageImpl implements ConfigJumpPageService {
 
     @Override
     public Fragment jumpArchFragment(String address, Map<String, String> hashMap) {
-        // The address must resolve, because the returned config is used without a null check.
+        // Returns null when the address resolves to no route.
         RouteConfig routeConfig = FBArch.archRoute(address, hashMap);
-        return (Fragment) routeConfig.createFragment();
+        return routeConfig == null ? null : (Fragment) routeConfig.createFragment();
     }
 }
