@@ -842,7 +842,7 @@ public class FBArch {
             }
 
             if (!TextUtils.isEmpty(titleBar.rightLeftLink())) {
-                tBuilder.rightLink(titleBar.rightLeftLink(), params);
+                tBuilder.rightLeftLink(titleBar.rightLeftLink(), params);
             }
 
             if (titleBar.rightTextHeight() != -1.0F) {
