@@ -22,11 +22,19 @@ public class HomeRecordActionService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
+    public int onStartCommand(Intent intent, int flags, final int startId) {
         if (intent != null) {
             actionParam = (HomeActionParam) intent.getSerializableExtra(ACTION_KEY);
             recordActions();
         }
+        // Posted after the records with the same delay, so it runs once they have; a later start
+        // keeps the service until its own records are done.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                stopSelf(startId);
+            }
+        }, 50);
         // A null intent is tolerated above for restarts of a started service.
         return super.onStartCommand(intent, flags, startId);
     }
