@@ -1,9 +1,11 @@
 package com.pritera.futurebazaar.analytics.model;
 
+import java.io.Serializable;
+
 /**
  * contentId is null and contentType is 0 until set. Setters return this.
  */
-public class ContentInfo {
+public class ContentInfo implements Serializable {
    public String contentId;
    public int contentType;
 

@@ -1,9 +1,11 @@
 package com.pritera.futurebazaar.analytics.model;
 
+import java.io.Serializable;
+
 /**
  * Setters return this for chaining. ApmDeviceInfo overrides each one with its own with* method.
  */
-public class DeviceInfo {
+public class DeviceInfo implements Serializable {
     public String memory;
 
     public String appVersion;

@@ -1,10 +1,12 @@
 package com.pritera.futurebazaar.analytics.model;
 
+import java.io.Serializable;
+
 /**
  * loggedIn and vip default to false, and userId and userName to null, until set. Setters return
  * this for chaining.
  */
-public class UserInfo {
+public class UserInfo implements Serializable {
     public boolean loggedIn;
     public String userId;
     public String userName;
