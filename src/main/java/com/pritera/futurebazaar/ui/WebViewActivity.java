@@ -308,6 +308,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             dialog.setLeftClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
+                    dialog.dismiss();
                     showPayDialog();
                 }
             });

@@ -138,6 +138,20 @@ public class WebPayTest {
         assertFalse(page.getUrl(), page.getUrl().contains("pay/finish"));
     }
 
+    @Test
+    public void continuingToPayFromTheAbandonPromptClosesThePrompt() throws Exception {
+        AppRunner runner = new AppRunner();
+        selectPay(runner, "P20261216001", 5800, RETURN_URL);
+        Dialog pay = ShadowDialog.getLatestDialog();
+        AppRunner.tap(pay.findViewById(com.pritera.futurebazaar.sdk.R.id.tv_close));
+        assertTrue(runner.followUntil(() -> ShadowDialog.getLatestDialog() != pay && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(AppRunner.texts(runner.topWindow()).toString(), AppRunner.texts(runner.topWindow()).contains("确认要放弃付款？"));
+        AppRunner.tap(prompt.findViewById(com.lorvinix.library.R.id.btnSubmit));    // 继续支付
+        assertTrue(runner.followUntil(() -> pay.isShowing(), 10000));
+        assertFalse(prompt.isShowing());
+    }
+
     /** The cashier page open, its bridge asking selectPay for the order (its amount in fen), until the pay dialog shows. */
     private static JSWebView selectPay(AppRunner runner, String prepayId, int fen, String returnUrl) throws Exception {
         StoredUser.store();
