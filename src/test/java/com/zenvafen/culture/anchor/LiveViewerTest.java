@@ -1,6 +1,7 @@
 package com.zenvafen.culture.anchor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import android.os.Looper;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.pritera.futurebazaar.comment.SendCommentDialog;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.live.ui.activity.PullLiveActivity;
@@ -24,11 +27,14 @@ import com.pritera.futurebazaar.sdk.view.ShareDialog;
 import com.tencent.connect.share.QQShare;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -92,7 +98,8 @@ public class LiveViewerTest {
     @Test
     public void theLinkOpensTheRoomWhereTheViewerFollowsAndLikes() throws Exception {
         AppRunner runner = new AppRunner();
-        View room = openRoomByLink(runner).getWindow().getDecorView();
+        Activity viewerRoom = openRoomByLink(runner);
+        View room = viewerRoom.getWindow().getDecorView();
         assertTrue(runner.backend.requests.toString(), runner.followUntil(() -> runner.backend.requests.contains(
                 "GET api.gateway.example/api/live-anchor/anchor/getliveinfo {liveId=9101}")
                 && runner.backend.requests.stream().anyMatch(r -> r.startsWith("POST api.gateway.example/api/live/viewer/enterliveroom"))
@@ -147,5 +154,11 @@ public class LiveViewerTest {
         Bundle qq = LiveRecordsTest.shareTo(runner, AppRunner.withId(room, R.id.shareImageView).get(0), "QQ").getExtras();
         assertEquals("春季新品直播", qq.getString(QQShare.SHARE_TO_QQ_TITLE));
         assertEquals("https://m.mall.example/live/detail?liveId=9101&referrerId=A10001&shareMemberId=10001", qq.getString(QQShare.SHARE_TO_QQ_TARGET_URL));
+
+        // the room closed: its pages are destroyed with it, none left on the app's bus
+        List<Fragment> pages = ((PullLiveActivity) viewerRoom).getSupportFragmentManager().getFragments();
+        assertFalse(pages.isEmpty());
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(viewerRoom), "controller")).pause().stop().destroy();
+        for (Fragment page : pages) assertFalse(EventBus.getDefault().isRegistered(page));
     }
 }

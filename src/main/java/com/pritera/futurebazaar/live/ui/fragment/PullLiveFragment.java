@@ -3,6 +3,7 @@ package com.pritera.futurebazaar.live.ui.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.lorvinix.library.App;
 import com.lorvinix.library.BackgroundAndForegroundManager;
 import com.lorvinix.library.vo.FollowStatusEntity;
 import com.lorvinix.library.vo.LiveEntity;
@@ -73,7 +74,7 @@ public class PullLiveFragment extends BaseLiveFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.syncLiveInfoManager().registerLiveBus();
+        App.getLvBus().unregister(this);
     }
 
     public void resumePlayer() {
