@@ -135,7 +135,7 @@ public class QNLivePlayerView extends QNPlayerView implements ILive.ILivePlayerV
     }
 
     public void setLoop(boolean isLoop) {
-        pullRender.setMuted(isLoop);
+        pullRender.getPlayer().setLooping(isLoop);
     }
 
     public void setVodPlayListener(IPlayerListener listener) {
