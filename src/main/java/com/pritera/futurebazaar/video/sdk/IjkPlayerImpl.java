@@ -128,6 +128,14 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
     @Override
     public int startPlay(String url, int playType) {
         try {
+            // A player that has had a source (playing, or stopped by stopPlay) takes a new one only
+            // once reset, which drops its options and display: a new player is made with them.
+            if (mediaPlayer.getDataSource() != null) {
+                mediaPlayer.release();
+                initPlayer();
+                if (surfaceView != null) mediaPlayer.setDisplay(surfaceView.getHolder());
+                isStopped = true;
+            }
             mediaPlayer.setDataSource(url);
             // isStopped is true until onPrepared has run, and again after stopPlay. A start in
             // either state re-prepares with the new source; otherwise the player is started
@@ -139,8 +147,9 @@ public class IjkPlayerImpl implements ILive.ILivePlayer {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // A failure is printed and reported as -1.
+            return -1;
         }
-        // Failures are only printed; the result is 0 on every path.
         return 0;
     }
 
